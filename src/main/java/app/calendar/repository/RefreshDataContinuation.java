@@ -1,0 +1,29 @@
+package app.calendar.repository;
+
+import nt.Continuation;
+import pt.ContinuationImpl;
+
+/**
+ * Saved state of a suspended refreshData call. repositoryRef is fixed at construction, while
+ * repository is a separate field kept across suspension.
+ */
+public final class RefreshDataContinuation extends ContinuationImpl
+{
+    public int state;
+    public Object value;
+    public final CalendarRepository2 repositoryRef;
+    public CalendarRepository2 repository;
+    
+    public RefreshDataContinuation(final CalendarRepository2 repositoryRef, final Continuation continuation) {
+        this.repositoryRef = repositoryRef;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // flag the label so the suspended call resumes its state machine
+        this.state |= 0x80000000;
+        return this.repositoryRef.refreshData(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.calendar.repository;
+
+import nt.Continuation;
+import pt.ContinuationImpl;
+
+/**
+ * Saved state of a suspended getLatestReminderDate call. result holds the value it resumed with,
+ * and state holds the resume point plus the flag.
+ */
+public final class ReminderDateContinuation extends ContinuationImpl
+{
+    public int state;
+    public Object result;
+    public final CalendarRepository2 repository;
+    
+    public ReminderDateContinuation(final CalendarRepository2 repository, final Continuation continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // flag the label so the suspended call resumes its state machine
+        this.state |= 0x80000000;
+        return this.repository.getLatestReminderDate(this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.calendaraccount
+
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
+import com.velrobex.yunocalendar.revamp.ui.calendaraccount.CalendarAccountViewModel
+import data.AppDataManager
+import kotlinx.coroutines.runBlocking
+
+class AccountReplacer(
+  private val model: CalendarAccountViewModel,
+  private val accounts: List<NcCalendarAccount>,
+) {
+  suspend fun replace() {
+    val repository = (model.dataManager as AppDataManager).calendarRepository
+    // runBlocking holds the calling thread until the save finishes, so replace returns only
+    // afterwards.
+    runBlocking { repository.saveUnselectedAccounts(accounts) }
+  }
+}

@@ -1,0 +1,511 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.ads.AdsRepository;
+import app.ads.AdsStores;
+import app.appcontext.ApplicationResolver;
+import app.calendar.repository.CalendarRepository2;
+import calendardata.CalendarDataManager;
+import calendardata.CalendarDataRepo;
+import app.calendarsource.LocalCalendarDataDownloadHelper;
+import app.calendarsource.LocalCalendarDataSource;
+import app.calendarsource.RemoteCalendarDataDownloadHelper;
+import app.calendarsource.RemoteCalendarDataSource;
+import app.check.ProvisionChecks;
+import app.collection.CollectionUtils;
+import app.coroutine.CoroutineContexts;
+import app.calendar.notes2.CalendarDao;
+import app.calendar.notes2.CalendarDaoImpl;
+import app.exclusion.FieldExcluder;
+import app.gson.JsonConverter;
+import app.gson.JsonConverterBuilder;
+import app.gzjson.GzJsonHelper;
+import app.gzjson.GzJsonHelperImpl;
+import app.iap.store.IapRepository;
+import app.iap.store.IapStores;
+import app.inflation.CalligraphyFactory;
+import app.install.Installation;
+import app.job.JobFactory;
+import app.json.JsonParser;
+import app.navigation.CalendarNavigator;
+import app.property.DataStoreProperty;
+import app.provider.InstanceProvider;
+import app.remote.ApiHelper;
+import app.remote.ApiJsonConfigs;
+import app.remote.AppApiClient;
+import app.sync.AccountSettingsPreferencesRepository;
+import app.repo.AccountSettingsPreferencesRepositoryImpl;
+import app.repo.InstallationRecordDataRepository;
+import app.repo.InstallationRecordDataRepositoryImpl;
+import app.repo.LocalDataRepository;
+import app.repo.LocalDataRepositoryImpl;
+import app.sync.PreferenceStore;
+import app.repo.PreferenceStoreImpl;
+import app.repo.PreferencesDataStores;
+import app.sync.RegionDataRepository;
+import app.repo.RegionDataRepositoryImpl;
+import app.repo.ReminderSettingsPreferencesRepository;
+import app.repo.ReminderSettingsPreferencesRepositoryImpl;
+import app.repo.ThirdPartyCalendarRepository;
+import app.repo.ThirdPartyCalendarRepositoryImpl;
+import app.repo.UserProfileDataRepository;
+import app.repo.UserProfileDataRepositoryImpl;
+import app.room.DatabaseBuilder;
+import app.roomfactory.DatabaseFactory;
+import app.serial.JsonFactory;
+import app.session.SessionStores;
+import app.session.UserCache;
+import app.storage.KeyValueStore;
+
+import com.velrobex.nigeriacalendar.R;
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase;
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecordSerializerKt;
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper;
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader;
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody;
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfileSerializerKt;
+
+import io.github.inflationx.calligraphy3.CalligraphyConfig;
+import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.f0_2;
+import kotlinx.coroutines.o0_2;
+
+/**
+ * One class stands for every singleton binding. providerId is fixed at construction and picks
+ * which object get() returns; valid ids run from 0 to 60.
+ */
+public final class SingletonProvider implements InstanceProvider {
+  public final AppComponent singletonC;
+
+  public final int providerId;
+
+  public SingletonProvider(AppComponent singletonC, int providerId) {
+    this.singletonC = singletonC;
+    this.providerId = providerId;
+  }
+
+  /**
+   * The casts are not checked until get() runs, so a provider field wired to the wrong id fails
+   * with ClassCastException here rather than when the field is assigned.
+   */
+  @SuppressWarnings("unchecked")
+  @Override
+  public final Object get() {
+    // Several cases only fetch an Impl object from another provider and return it unchanged (0,
+    // 10, 13, 18, 22, 24, 33, 36, 39, 41, 44). They create nothing themselves.
+    switch (providerId) {
+      case 0:
+        {
+          LocalDataRepositoryImpl localDataRepositoryImpl = (LocalDataRepositoryImpl) singletonC.localDataRepositoryImplProvider.get();
+          return localDataRepositoryImpl;
+        }
+
+      case 1:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          KeyValueStore localDataStore = (KeyValueStore) singletonC.localDataStoreProvider.get();
+          return new LocalDataRepositoryImpl(context, localDataStore);
+        }
+
+      case 2:
+        {
+          // This is the only case that reads the module context directly; every other case takes
+          // its Context from provideApplicationProvider.
+          Application application = ApplicationResolver.getApplication(singletonC.applicationContextModule.applicationContext);
+          ProvisionChecks.requireProvided(application);
+          return application;
+        }
+
+      case 3:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          // Index 2 of dataStoreProperties belongs to the local store, while cases 35 and 38 use
+          // indices 0 and 1 for account and reminder settings. Each store keeps its own index.
+          return (KeyValueStore) PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2]);
+        }
+
+      case 4:
+        {
+          ArrayList list = new ArrayList<>();
+          // Calligraphy looks this font path up in the app assets, so the file must be present
+          // there under exactly this path.
+          CalligraphyConfig config = new CalligraphyConfig.Builder()
+                  .setDefaultFontPath("fonts/product-sans/Product-Sans-Regular.ttf")
+                  .setFontAttrId(R.attr.fontPath).build();
+          list.add(new CalligraphyInterceptor(config));
+          List interceptors = CollectionUtils.toList(list);
+          return new CalligraphyFactory(interceptors, true, true);
+        }
+
+      case 5:
+        {
+          KeyValueStore adsSettingsPreferencesDataStore = (KeyValueStore) singletonC.adsSettingsPreferencesDataStoreProvider.get();
+          return new AdsRepository(adsSettingsPreferencesDataStore);
+        }
+
+      case 6:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          return (KeyValueStore) AdsStores.adsSettingsDataStore.getValue(context, AdsStores.properties[0]);
+        }
+
+      case 7:
+        {
+          KeyValueStore authSettingsPreferencesDataStore = (KeyValueStore) singletonC.authSettingsPreferencesDataStoreProvider.get();
+          return new UserCache(authSettingsPreferencesDataStore, JsonParser.DEFAULT);
+        }
+
+      case 8:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          return (KeyValueStore) SessionStores.authSettingsDataStore.getValue(context, SessionStores.properties[0]);
+        }
+
+      case 9:
+        // ProviderDelegate ids 0 to 11 are each given out by exactly one case: 57, 58 and 59 give
+        // 0, 1 and 2, this case gives 3, and 49 to 56 give 4 to 11.
+        return new ProviderDelegate(this, 3);
+
+      case 10:
+        {
+          CalendarRepository2 dataManagerImpl = (CalendarRepository2) singletonC.dataManagerImplProvider.get();
+          return dataManagerImpl;
+        }
+
+      case 11:
+        // The twenty arguments are positional and follow the constructor's parameter order.
+        return new CalendarRepository2((Context) singletonC.provideApplicationProvider.get(), (e0_2) singletonC.coroutineScopeProvider.get(),
+            (CalendarDao) singletonC.dbHelperProvider.get(), (PreferenceStore) singletonC.preferencesHelperProvider.get(),
+            (JsonConverter) singletonC.provideGsonProvider.get(), (GzJsonHelper) singletonC.gzJsonHelperProvider.get(),
+            (JsonParser) singletonC.jsonProvider.get(), (LocalCalendarDataSource) singletonC.localCalendarDataSourceProvider.get(),
+            (CalendarDataRepo) singletonC.calendarDataRepoProvider.get(), (RemoteCalendarDataSource) singletonC.remoteCalendarDataSourceProvider.get(),
+            (ApiHelper) singletonC.apiHelperProvider.get(), (AccountSettingsPreferencesRepository) singletonC.accountSettingsPreferencesRepositoryProvider.get(),
+            (ReminderSettingsPreferencesRepository) singletonC.reminderSettingsPreferencesRepositoryProvider.get(),
+            (ThirdPartyCalendarRepository) singletonC.thirdPartyCalendarRepositoryProvider.get(),
+            (RegionDataRepository) singletonC.regionDataRepositoryProvider.get(), (LocalDataRepository) singletonC.localDataRepositoryProvider.get(),
+            (UserProfileDataRepository) singletonC.userProfileDataRepositoryProvider.get(),
+            (InstallationRecordDataRepository) singletonC.installationRecordDataRepositoryProvider.get(),
+            (AdsRepository) singletonC.adsRepositoryProvider.get(), (IapRepository) singletonC.iapRepositoryProvider.get());
+
+      case 12:
+        {
+          kotlinx.coroutines.scheduling.d_2 dispatcher = o0_2.a;
+          ProvisionChecks.requireProvided(dispatcher);
+          return f0_2.e(CoroutineContexts.combine(JobFactory.create(), dispatcher));
+        }
+
+      case 13:
+        {
+          CalendarDaoImpl dbHelper = (CalendarDaoImpl) singletonC.dbHelperImplProvider.get();
+          return dbHelper;
+        }
+
+      case 14:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          AppRoomDatabase database = (AppRoomDatabase) singletonC.roomDatabaseProvider.get();
+          return new CalendarDaoImpl(context, database);
+        }
+
+      case 15:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          // The file name identifies the database on disk. Changing it opens a different file and
+          // leaves existing data in the old one.
+          DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, AppRoomDatabase.class, "com.velrobex.nigeriacalendar.db");
+          // Migrations are registered in the order first, second, third. Each further schema
+          // version step needs its own migration added here.
+          builder.addMigrations(AppRoomDatabase.firstMigration);
+          builder.addMigrations(AppRoomDatabase.secondMigration);
+          builder.addMigrations(AppRoomDatabase.thirdMigration);
+          // Versions from which no migration is required
+          int[] versions = {0, 1};
+          // The bound 2 is written out rather than taken from versions.length. Adding a version to
+          // the array without raising it leaves the new entry unused.
+          for (int i = 0; i < 2; i++) {
+            int version = versions[i];
+            builder.skippedMigrationVersions.add(version);
+          }
+          return (AppRoomDatabase) builder.build();
+        }
+
+      case 16:
+        return new PreferenceStoreImpl((Context) singletonC.provideApplicationProvider.get(), (JsonConverter) singletonC.provideGsonProvider.get());
+
+      case 17:
+        {
+          // Two JsonConverter setups are built: this one with a strict excluder, and case 26 with
+          // enabledOption set. The repositories in cases 25 and 40 take repositoryGsonProvider,
+          // while cases 11, 16 and 19 take provideGsonProvider.
+          JsonConverterBuilder builder = new JsonConverterBuilder();
+          // Setting strict on a clone leaves the excluder object the builder started with
+          // unchanged, so any other holder of that object is unaffected.
+          FieldExcluder excluder = builder.excluder.clone();
+          excluder.strict = true;
+          builder.excluder = excluder;
+          return builder.create();
+        }
+
+      case 18:
+        {
+          GzJsonHelperImpl gzJsonHelperImpl = (GzJsonHelperImpl) singletonC.gzJsonHelperImplProvider.get();
+          return gzJsonHelperImpl;
+        }
+
+      case 19:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          JsonConverter gson = (JsonConverter) singletonC.provideGsonProvider.get();
+          JsonParser json = (JsonParser) singletonC.jsonProvider.get();
+          return new GzJsonHelperImpl(context, gson, json);
+        }
+
+      case 20:
+        return JsonFactory.create(ApiJsonConfigs.JSON_BUILDER);
+
+      case 21:
+        return new LocalCalendarDataDownloadHelper((Context) singletonC.provideApplicationProvider.get());
+
+      case 22:
+        {
+          CalendarDataManager calendarDataRepo = (CalendarDataManager) singletonC.calendarDataManagerProvider.get();
+          return calendarDataRepo;
+        }
+
+      case 23:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          RegionDataRepository regionDataRepository = (RegionDataRepository) singletonC.regionDataRepositoryProvider.get();
+          CalendarDao dbHelper = (CalendarDao) singletonC.dbHelperProvider.get();
+          GzJsonHelper gzJsonHelper = (GzJsonHelper) singletonC.gzJsonHelperProvider.get();
+          LocalDataRepository localDataRepository = (LocalDataRepository) singletonC.localDataRepositoryProvider.get();
+          return new CalendarDataManager(context, regionDataRepository, dbHelper, gzJsonHelper, localDataRepository);
+        }
+
+      case 24:
+        {
+          RegionDataRepositoryImpl regionDataRepositoryImpl = (RegionDataRepositoryImpl) singletonC.regionDataRepositoryImplProvider.get();
+          return regionDataRepositoryImpl;
+        }
+
+      case 25:
+        {
+          JsonConverter gson = (JsonConverter) singletonC.repositoryGsonProvider.get();
+          KeyValueStore localDataStore = (KeyValueStore) singletonC.localDataStoreProvider.get();
+          return new RegionDataRepositoryImpl(gson, localDataStore);
+        }
+
+      case 26:
+        {
+          JsonConverterBuilder builder = new JsonConverterBuilder();
+          builder.enabledOption = true;
+          return builder.create();
+        }
+
+      case 27:
+        return new RemoteCalendarDataDownloadHelper((Context) singletonC.provideApplicationProvider.get());
+
+      case 28:
+        return new AppApiClient((Context) singletonC.provideApplicationProvider.get(), (ApiHeader) singletonC.provideApiHeaderProvider.get(),
+            (ApiRequestBody) singletonC.provideApiRequestBodyProvider.get(), (ApiEndpointHelper) singletonC.provideApiEndpointHelperProvider.get());
+
+      case 29:
+        {
+          PreferenceStore preferencesHelper = (PreferenceStore) singletonC.preferencesHelperProvider.get();
+          // The cast assumes the PreferenceStore provider yields a PreferenceStoreImpl, as case 16
+          // builds. Binding another implementation makes this throw ClassCastException, and case
+          // 31 relies on the same cast.
+          String value = ((PreferenceStoreImpl) preferencesHelper).getRequestValue();
+          return new ApiHeader(value);
+        }
+
+      case 30:
+        return new ApiRequestBody((ApiRequestBody.RequiredRequestBody) singletonC.provideRequiredRequestBodyProvider.get());
+
+      case 31:
+        {
+          PreferenceStore preferencesHelper = (PreferenceStore) singletonC.preferencesHelperProvider.get();
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          String installationId;
+          // The installation id is written to a file once and then cached in memory
+          synchronized (Installation.class) {
+            if (Installation.id == null) {
+              File filesDir = context.getFilesDir();
+              File file = new File(filesDir, "INSTALLATION");
+              try {
+                // The file is written only when absent, so the id stays the same across restarts.
+                // Once Installation.id is set, later calls skip the file entirely.
+                if (!file.exists()) {
+                  FileOutputStream stream = new FileOutputStream(file);
+                  // getBytes() here and new String(bytes) below both use the default charset, so
+                  // the id reads back exactly as written.
+                  stream.write(Installation.generateId().getBytes());
+                  stream.close();
+                }
+                RandomAccessFile input = new RandomAccessFile(file, "r");
+                byte[] bytes = new byte[(int) input.length()];
+                input.readFully(bytes);
+                input.close();
+                Installation.id = new String(bytes);
+              } catch (Exception e) {
+                // A failure leaves Installation.id null, so the next get() tries the file again;
+                // this call throws unchecked instead.
+                throw new RuntimeException(e);
+              }
+            }
+            // Read inside the lock, so the value is the one set above or by an earlier call.
+            installationId = Installation.id;
+          }
+          String value = ((PreferenceStoreImpl) preferencesHelper).getRequestValue();
+          return new ApiRequestBody.RequiredRequestBody(installationId, value);
+        }
+
+      case 32:
+        return new ApiEndpointHelper("https://api.backend.example", "nigeria-general-be");
+
+      case 33:
+        {
+          AccountSettingsPreferencesRepositoryImpl repositoryImpl = (AccountSettingsPreferencesRepositoryImpl) singletonC.accountSettingsPreferencesRepositoryImplProvider.get();
+          return repositoryImpl;
+        }
+
+      case 34:
+        return new AccountSettingsPreferencesRepositoryImpl((Context) singletonC.provideApplicationProvider.get(), (KeyValueStore) singletonC.accountSettingsPreferencesDataStoreProvider.get());
+
+      case 35:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          DataStoreProperty property = PreferencesDataStores.dataStoreProperties[0];
+          return (KeyValueStore) PreferencesDataStores.accountSettingsDataStore.getValue(context, property);
+        }
+
+      case 36:
+        {
+          ReminderSettingsPreferencesRepositoryImpl repositoryImpl = (ReminderSettingsPreferencesRepositoryImpl) singletonC.reminderSettingsPreferencesRepositoryImplProvider.get();
+          return repositoryImpl;
+        }
+
+      case 37:
+        return new ReminderSettingsPreferencesRepositoryImpl((Context) singletonC.provideApplicationProvider.get(), (KeyValueStore) singletonC.reminderSettingsPreferencesDataStoreProvider.get());
+
+      case 38:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          DataStoreProperty property = PreferencesDataStores.dataStoreProperties[1];
+          return (KeyValueStore) PreferencesDataStores.reminderSettingsDataStore.getValue(context, property);
+        }
+
+      case 39:
+        {
+          ThirdPartyCalendarRepositoryImpl repositoryImpl = (ThirdPartyCalendarRepositoryImpl) singletonC.thirdPartyCalendarRepositoryImplProvider.get();
+          return repositoryImpl;
+        }
+
+      case 40:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          JsonConverter gson = (JsonConverter) singletonC.repositoryGsonProvider.get();
+          KeyValueStore localDataStore = (KeyValueStore) singletonC.localDataStoreProvider.get();
+          e0_2 scope = (e0_2) singletonC.coroutineScopeProvider.get();
+          return new ThirdPartyCalendarRepositoryImpl(context, gson, localDataStore, scope);
+        }
+
+      case 41:
+        {
+          UserProfileDataRepositoryImpl repositoryImpl = (UserProfileDataRepositoryImpl) singletonC.userProfileDataRepositoryImplProvider.get();
+          return repositoryImpl;
+        }
+
+      case 42:
+        {
+          KeyValueStore userProfileDataStore = (KeyValueStore) singletonC.provideUserProfileDataStoreProvider.get();
+          KeyValueStore localDataStore = (KeyValueStore) singletonC.localDataStoreProvider.get();
+          return new UserProfileDataRepositoryImpl(userProfileDataStore, localDataStore);
+        }
+
+      case 43:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          KeyValueStore userProfileDataStore = UserProfileSerializerKt.getUserProfileDataStore(context);
+          ProvisionChecks.requireProvided(userProfileDataStore);
+          return userProfileDataStore;
+        }
+
+      case 44:
+        {
+          InstallationRecordDataRepositoryImpl repositoryImpl = (InstallationRecordDataRepositoryImpl) singletonC.installationRecordDataRepositoryImplProvider.get();
+          return repositoryImpl;
+        }
+
+      case 45:
+        return new InstallationRecordDataRepositoryImpl((Context) singletonC.provideApplicationProvider.get(), (KeyValueStore) singletonC.installationRecordDataStoreProvider.get());
+
+      case 46:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          KeyValueStore installationRecordDataStore = InstallationRecordSerializerKt.getInstallationRecordDataStore(context);
+          ProvisionChecks.requireProvided(installationRecordDataStore);
+          return installationRecordDataStore;
+        }
+
+      case 47:
+        return new IapRepository((KeyValueStore) singletonC.iapCachedResultPreferencesDataStoreProvider.get());
+
+      case 48:
+        {
+          Context context = (Context) singletonC.provideApplicationProvider.get();
+          return (KeyValueStore) IapStores.iapCachedResultDataStore.getValue(context, IapStores.properties[0]);
+        }
+
+      case 49:
+        return new ProviderDelegate(this, 4);
+
+      case 50:
+        return new ProviderDelegate(this, 5);
+
+      case 51:
+        return new ProviderDelegate(this, 6);
+
+      case 52:
+        return new ProviderDelegate(this, 7);
+
+      case 53:
+        return new ProviderDelegate(this, 8);
+
+      case 54:
+        return new ProviderDelegate(this, 9);
+
+      case 55:
+        return new ProviderDelegate(this, 10);
+
+      case 56:
+        return new ProviderDelegate(this, 11);
+
+      case 57:
+        return new ProviderDelegate(this, 0);
+
+      case 58:
+        return new ProviderDelegate(this, 1);
+
+      case 59:
+        return new ProviderDelegate(this, 2);
+
+      case 60:
+        return new CalendarNavigator();
+
+      // An id outside 0 to 60 is caught only here, the first time get() runs, not when the
+      // provider is constructed.
+      default: throw new AssertionError(providerId);
+    }
+  }
+}

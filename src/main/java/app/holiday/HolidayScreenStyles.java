@@ -1,0 +1,19 @@
+package app.holiday;
+
+import account.ScreenLambdas;
+
+/**
+ * Both values are built once when the class loads and shared by every caller.
+ */
+public abstract class HolidayScreenStyles {
+    public static final w0.b_2 holidayCardContentLambda =
+            g0.c1_2.L(
+                    ScreenLambdas.festivalsTopBar,
+                    false,
+                    -1370044775);
+    public static final w0.b_2 holidayScreenLambda =
+            g0.c1_2.L(
+                    ScreenLambdas.homeSettingsTopBar,
+                    false,
+                    -993684104);
+}

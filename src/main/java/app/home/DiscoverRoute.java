@@ -1,0 +1,12 @@
+package app.home;
+
+/**
+ * Singleton for "discover"; must match the string the nav host registers.
+ */
+public final class DiscoverRoute extends Route {
+    public static final DiscoverRoute INSTANCE = new DiscoverRoute();
+
+    public DiscoverRoute() {
+        super("discover");
+    }
+}

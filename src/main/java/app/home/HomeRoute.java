@@ -1,0 +1,12 @@
+package app.home;
+
+/**
+ * Singleton for "home"; must match the string the nav host registers.
+ */
+public final class HomeRoute extends Route {
+    public static final HomeRoute INSTANCE = new HomeRoute();
+
+    public HomeRoute() {
+        super("home");
+    }
+}

@@ -1,0 +1,7 @@
+package app.meta.types;
+
+/**
+ * Function type reference. Declares nothing beyond TypeRef.
+ */
+public interface FunctionRef extends TypeRef {
+}

@@ -1,0 +1,7 @@
+package app.meta.types;
+
+/**
+ * Type reference node. Declares nothing beyond TypeNode.
+ */
+public interface TypeRef extends TypeNode {
+}

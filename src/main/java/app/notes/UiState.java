@@ -1,0 +1,5 @@
+package app.notes;
+
+// UI state of the notes screen.
+public interface UiState {
+}

@@ -1,0 +1,29 @@
+package app.remote;
+
+/**
+ * Resume frame for getUserPlans, which receives this object as its continuation.
+ */
+public final class UpdateContinuation extends pt.c_2 {
+    public UpdateContinuation(AppApiClient repository, nt.d_2 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    public AppApiClient owner;
+    public String url;
+    public final AppApiClient repository;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the sign bit changes; the rest of label is kept for the re-entered call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getUserPlans(0, null, this, false);
+    }
+
+    public ur.c_2 session;
+    public boolean forced;
+    public int label;
+    public int page;
+}

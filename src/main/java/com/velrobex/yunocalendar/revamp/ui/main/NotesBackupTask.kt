@@ -1,0 +1,41 @@
+package com.velrobex.yunocalendar.revamp.ui.main
+
+import analytics.AnalyticsLogger
+import android.net.Uri
+import com.velrobex.nigeriacalendar.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.Logger
+
+internal suspend fun backupNotes(
+    vm: Main2ViewModel,
+    future: Uri,
+) {
+    try {
+        val dataManager = vm.dataManager
+        // The export runs on the IO dispatcher so file writing stays off the main thread.
+        withContext(Dispatchers.IO) {
+            dataManager.exportNotes(future)
+        }
+
+        // The analytics event, dismissal and message happen only when a navigator is attached.
+        vm.navigator?.let { navigator ->
+            val activity = navigator as Main2Activity
+            AnalyticsLogger.logEvent(
+                activity,
+                "Calendar Notes",
+                "Calendar Notes - Backup Success NEW",
+            )
+            activity.dismissLoadingState()
+            activity.showMessage(
+                activity.getString(R.string.settings_screen_notes_backup),
+                activity.getString(R.string.settings_screen_notes_backup_success),
+            )
+        }
+    } catch (e: Exception) {
+        // Any exception from the export or the UI steps is logged and passed to onError, never
+        // rethrown.
+        Logger.e("Backup Error: $e")
+        vm.onError(e)
+    }
+}

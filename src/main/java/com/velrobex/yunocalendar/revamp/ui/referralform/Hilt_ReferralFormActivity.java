@@ -1,0 +1,46 @@
+package com.velrobex.yunocalendar.revamp.ui.referralform;
+
+import androidx.appcompat.app.n_2;
+import androidx.databinding.w_2;
+import androidx.lifecycle.d1_2;
+
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
+
+import g7.g_2;
+
+import androidx.lifecycle.y_2;
+
+import xq.b_2;
+
+public abstract class Hilt_ReferralFormActivity<T extends w_2, V extends y_2> extends YunoCalendarAuthAdsBaseActivity<T, V> implements b_2 {
+    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final Object c() {
+        // The volatile field lets the unlocked first read see a fully built manager, and the
+        // second null check under componentManagerLock ensures only one manager is ever created
+        // and kept per activity instance.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                }
+            }
+        }
+        return componentManager.c();
+    }
+
+    @Override
+    public final d1_2 d() {
+        return g_2.O0(this, super.d());
+    }
+
+    public Hilt_ReferralFormActivity() throws Exception {
+        super();
+        r(new n_2(this,19));
+    }
+}

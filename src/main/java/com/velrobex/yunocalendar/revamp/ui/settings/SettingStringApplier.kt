@@ -1,0 +1,13 @@
+package com.velrobex.yunocalendar.revamp.ui.settings
+
+import kotlinx.coroutines.withContext
+import repository.CalendarRepositoryImpl
+
+internal suspend fun applySettingString(vm: SettingsComposeViewModel, value: String) {
+    val mgr = vm.dataManager as CalendarRepositoryImpl
+    val ds = mgr.setting
+    // The write runs on the setting store's own dispatcher, not the caller's.
+    withContext(ds.dispatcher) {
+        applySettingStringTo(ds, value)
+    }
+}
