@@ -1,8 +1,8 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name.
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name (other names are its superclasses).
 package pt;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements nt.d_2<Object> {
-    public c_2(nt.d_2 completion) {
+public abstract class c_2 extends pt.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function4 under its renamed name (invoke renamed u).
+// Stand-in: kotlin.jvm.functions.Function4 under its renamed name (invoke renamed u; other names are its superinterfaces).
 package wt;
 
-public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, jt.c_2<R> {
+public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, jt.c_2<R>, wt.Function4<P1, P2, P3, P4, R>, functions.Function4<P1, P2, P3, P4, R>, functions.QuadFunction<P1, P2, P3, P4, R>, functions.ComposeLambda4<P1, P2, P3, P4, R> {
     R u(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

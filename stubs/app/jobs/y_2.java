@@ -1,0 +1,30 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics members of a merged static bag (its other, app members are written elsewhere).
+package app.jobs;
+
+public final class y_2 {
+    private y_2() {}
+
+    public static void X(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean Q(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void W(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void U(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void Y(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void T0() {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property has not been initialized");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.Unit under an invented name (jt.v_2 is the one instance).
+package jt;
+
+public interface Unit {
+    Unit INSTANCE = jt.v_2.a;
+    Unit a = jt.v_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Unit under an invented name (jt.v_2 is the one instance).
+package lang;
+
+public interface Unit {
+    Unit INSTANCE = jt.v_2.a;
+}

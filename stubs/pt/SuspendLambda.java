@@ -1,0 +1,8 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (a superclass of pt.h_2).
+package pt;
+
+public abstract class SuspendLambda extends coroutines.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.ResultKt.throwOnFailure (O) of an R8-merged static bag (its Compose members b, t, w are written by the Compose part).
+package r6;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** kotlin.ResultKt.throwOnFailure: throws the exception of a failed result. */
+    public static void O(Object result) {
+        if (result instanceof c4.i_2) {
+            result = kotlin.ResultKt.createFailure(((c4.i_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
