@@ -23,6 +23,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
 import app.reflect.HttpClient
+import io.ktor.client.features.HttpTimeout
 import io.ktor.client.features.json.JsonFeature
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -43,30 +44,32 @@ import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 
-class ApiRepository(
+open class ApiRepository(
     context: Context,
     mApiHeader: ApiHeader,
     mApiRequestBody: ApiRequestBody,
     apiEndpointHelper: ApiEndpointHelper,
 ) : ResponseErrorThrower(context), ApiHelper {
 
-    private val apiHeader: ApiHeader = mApiHeader
-    private val endpointHelper: ApiEndpointHelper = apiEndpointHelper
-    private val mApiHeader: ApiHeader = mApiHeader
-    private val requestBody: ApiRequestBody = mApiRequestBody
+    internal val apiHeader: ApiHeader = mApiHeader
+    internal val endpointHelper: ApiEndpointHelper = apiEndpointHelper
+    internal val mApiHeader: ApiHeader = mApiHeader
+    internal val requestBody: ApiRequestBody = mApiRequestBody
 
     private val defaultHttpClient: HttpClient by lazy { HttpClient() }
 
-    private val httpClient: HttpClient by lazy {
+    internal val httpClient: HttpClient by lazy {
         HttpClient {
             // JsonFeature is what lets typed bodies such as request objects be serialized and
             // ApiResponse<T> be parsed. Calls typed as String read the raw response text.
             install(JsonFeature)
+            // The note and birthday calls set a per-request timeout, which needs this feature.
+            install(HttpTimeout)
         }
     }
 
     // SHA-256 of the UTC time three days, hours and minutes ago followed by the current UTC time
-    private fun buildSpecialToken(): String {
+    internal fun buildSpecialToken(): String {
         val utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         val currentTime = Date(utcCalendar.timeInMillis)
         // Calendar.add carries into larger fields, so stepping back across a month or year
@@ -99,7 +102,7 @@ class ApiRepository(
     }
 
     @Throws(MyApiException::class)
-    private fun <T> unwrapResponse(response: ApiResponse<T>): T? {
+    internal fun <T> unwrapResponse(response: ApiResponse<T>): T? {
         // With no error and no data, an ApiError with an empty message is thrown, so callers
         // always get MyApiException rather than a silent null.
         if (response.hasError() || !response.hasData()) {

@@ -1,0 +1,498 @@
+// Stand-in for the app's backend (https://api.backend.example, service nigeria-general-be) and its token, discovery and airport services: a local HTTP server on 127.0.0.1.
+package app.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Serves every endpoint the app's client calls, under /nigeria-general-be/: api/... (accounts,
+ * PINs, profiles, account settings, notes and birthdays, referral codes), token/discovery and
+ * token/airports, discovery/..., airports/..., note/{date} and note-public/{date}. It keeps what
+ * it is sent in memory and answers from it. Answers are the app's ApiResponse envelope
+ * {errorCode, errorType, message, data} with HTTP 200; a refused call has a non-zero errorCode:
+ * 1 e-mail taken, 2 unknown account, 3 wrong password, 4 wrong PIN, 5 e-mail not verified,
+ * 7 not signed in (session invalid), 8 unknown referral code, 9 bad request.
+ * The PIN that the real backend mails is kept in a mailbox that {@link #pinFor} reads.
+ * Start: BackendStandIn.start(port) (0 picks a free port), or run main with an optional port
+ * (default 18089, the port the string resources name).
+ */
+public final class BackendStandIn {
+    public static final String SERVICE = "/nigeria-general-be/";
+    public static final int DEFAULT_PORT = 18089;
+
+    private static final class Account {
+        String email;
+        String name;
+        String password;
+        String loginType;
+        boolean verified;
+        String referralCode;
+        String birthday;
+        String profilePhotoUrl;
+        JsonObject settings = new JsonObject();
+        final Map<String, String> notes = new TreeMap<>();
+        final Map<String, String> birthdays = new TreeMap<>();
+        long lastNoteSync;
+        long lastBirthdaySync;
+        final List<String> referredUsers = new ArrayList<>();
+        String referredBy;
+    }
+
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String> mailbox = new ConcurrentHashMap<>();
+    private final String discoveryToken = "discovery-" + Long.toHexString(random.nextLong());
+    private final String airportsToken = "airports-" + Long.toHexString(random.nextLong());
+    private final HttpServer server;
+
+    private BackendStandIn(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static BackendStandIn start(int port) throws IOException {
+        return new BackendStandIn(port);
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendStandIn backend = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("Backend stand-in listening on " + backend.baseUrl());
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL to give the app (its api_base_url). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The last PIN mailed to this address, or null. */
+    public String pinFor(String email) {
+        return mailbox.get(email);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        try {
+            if (!path.startsWith(SERVICE)) {
+                send(exchange, 404, "text/plain", "Not found");
+                return;
+            }
+            String route = path.substring(SERVICE.length());
+            if (route.startsWith("token/")) {
+                send(exchange, 200, "text/plain", route.equals("token/airports") ? airportsToken : discoveryToken);
+            } else if (route.startsWith("airports/")) {
+                if (!("Bearer " + airportsToken).equals(authorization)) {
+                    send(exchange, 401, "application/json", gson.toJson(error(7, "UNAUTHORISED", "Invalid token")));
+                } else {
+                    send(exchange, 200, "application/json", airports(route.substring("airports/".length()), query).toString());
+                }
+            } else if (route.startsWith("discovery/")) {
+                sendJson(exchange, discovery(route.substring("discovery/".length()), query));
+            } else if (route.startsWith("note/") || route.startsWith("note-public/")) {
+                sendJson(exchange, noteForDate(route.substring(route.indexOf('/') + 1),
+                        route.startsWith("note/") ? authorization : null, body));
+            } else if (route.startsWith("api/")) {
+                String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+                JsonObject request = contentType != null && contentType.startsWith("multipart/form-data")
+                        ? multipart(body, contentType)
+                        : body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+                sendJson(exchange, api(route.substring("api/".length()), request, authorization));
+            } else {
+                send(exchange, 404, "text/plain", "Not found");
+            }
+        } catch (RuntimeException e) {
+            sendJson(exchange, error(9, "BAD_REQUEST", String.valueOf(e.getMessage())));
+        }
+    }
+
+    private JsonObject api(String route, JsonObject request, String authorization) {
+        switch (route) {
+            case "register": {
+                String email = string(request, "email");
+                if (email == null || string(request, "password") == null) return error(9, "BAD_REQUEST", "E-mail and password are required");
+                if (accounts.containsKey(email)) return error(1, "EMAIL_TAKEN", "This e-mail is already registered");
+                Account account = new Account();
+                account.email = email;
+                account.name = string(request, "name");
+                account.password = string(request, "password");
+                account.loginType = "EMAIL_PASSWORD";
+                account.referralCode = Long.toString(Math.abs(random.nextLong()), 36).substring(0, 6).toUpperCase();
+                accounts.put(email, account);
+                mailPin(email);
+                return ok(profile(account));
+            }
+            case "sendEmailVerification":
+            case "requestResetPassword": {
+                Account account = accounts.get(String.valueOf(string(request, "email")));
+                if (account == null) return unknownAccount();
+                mailPin(account.email);
+                return ok(message("PIN sent"));
+            }
+            case "email/verify":
+            case "pin/verify": {
+                Account account = accounts.get(String.valueOf(string(request, "email")));
+                if (account == null) return unknownAccount();
+                if (!pinMatches(account.email, string(request, "pin"))) return wrongPin();
+                if (route.equals("email/verify")) {
+                    account.verified = true;
+                    mailbox.remove(account.email);
+                }
+                return ok(message("PIN verified"));
+            }
+            case "resetPassword": {
+                Account account = accounts.get(String.valueOf(string(request, "email")));
+                if (account == null) return unknownAccount();
+                if (!pinMatches(account.email, string(request, "pin"))) return wrongPin();
+                account.password = string(request, "newPassword");
+                mailbox.remove(account.email);
+                return ok(message("Password reset"));
+            }
+            case "login":
+                return login(request);
+            default:
+                break;
+        }
+        Account account = signedIn(request, authorization);
+        if (account == null) return error(7, "UNAUTHORISED", "Please sign in again");
+        switch (route) {
+            case "logout":
+                sessions.values().removeIf(account.email::equals);
+                return ok(message("Signed out"));
+            case "user/profile":
+                return ok(profile(account));
+            case "user/update": {
+                JsonObject profile = request.has("profile") ? request.getAsJsonObject("profile") : new JsonObject();
+                if (string(profile, "name") != null) account.name = string(profile, "name");
+                if (string(profile, "birthday") != null) account.birthday = string(profile, "birthday");
+                if (string(profile, "profilePhotoUrl") != null) account.profilePhotoUrl = string(profile, "profilePhotoUrl");
+                return ok(profile(account));
+            }
+            case "updatePassword":
+                if (!account.password.equals(string(request, "currentPassword"))) return error(3, "WRONG_PASSWORD", "The current password is wrong");
+                account.password = string(request, "newPassword");
+                return ok(message("Password changed"));
+            case "user/delete/request":
+                mailPin(account.email);
+                return ok(message("PIN sent"));
+            case "user/delete/confirm":
+                if (!pinMatches(account.email, string(request, "pin"))) return wrongPin();
+                accounts.remove(account.email);
+                sessions.values().removeIf(account.email::equals);
+                mailbox.remove(account.email);
+                return ok(message("Account deleted"));
+            case "accountSetting":
+                return ok(account.settings);
+            case "accountSetting/store":
+                if (!request.has("accountSettings")) return error(9, "BAD_REQUEST", "No settings sent");
+                account.settings = request.getAsJsonObject("accountSettings");
+                return ok(account.settings);
+            case "referral/apply": {
+                String code = string(request, "referralCode");
+                Account owner = null;
+                for (Account other : accounts.values()) {
+                    if (other.referralCode.equalsIgnoreCase(String.valueOf(code))) owner = other;
+                }
+                if (owner == null || owner == account) return error(8, "INVALID_REFERRAL_CODE", "This referral code is not valid");
+                if (account.referredBy != null) return error(8, "INVALID_REFERRAL_CODE", "A referral code was already applied");
+                account.referredBy = owner.email;
+                owner.referredUsers.add(account.email);
+                return ok(referral(account));
+            }
+            case "note-birthday/get":
+                return ok(notesAndBirthdays(account, true));
+            case "note-birthday/add":
+            case "note-birthday/add/bulk":
+                storeNotes(account, request.get("notes"), request.get("birthdays"));
+                return ok(notesAndBirthdays(account, false));
+            default:
+                return error(9, "BAD_REQUEST", "Unknown endpoint " + route);
+        }
+    }
+
+    private JsonObject login(JsonObject request) {
+        String email = string(request, "email");
+        String loginType = string(request, "loginType");
+        Account account = email == null ? null : accounts.get(email);
+        if (loginType != null && !loginType.equals("EMAIL_PASSWORD")) {
+            // Third-party sign-in: any provider token is taken; the account is made on first use.
+            if (string(request, "providerToken") == null || email == null) return error(9, "BAD_REQUEST", "Provider token and e-mail are required");
+            if (account == null) {
+                account = new Account();
+                account.email = email;
+                account.name = string(request, "name");
+                account.loginType = loginType;
+                account.verified = true;
+                account.password = "";
+                account.referralCode = Long.toString(Math.abs(random.nextLong()), 36).substring(0, 6).toUpperCase();
+                accounts.put(email, account);
+            }
+        } else {
+            if (account == null) return unknownAccount();
+            if (!account.password.equals(string(request, "password"))) return error(3, "WRONG_PASSWORD", "The password is wrong");
+            if (!account.verified) return error(5, "EMAIL_NOT_VERIFIED", "Please verify your e-mail first");
+        }
+        String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        sessions.put(token, account.email);
+        JsonObject data = new JsonObject();
+        data.addProperty("token", token);
+        data.add("userProfile", profile(account));
+        return ok(data);
+    }
+
+    private Account signedIn(JsonObject request, String authorization) {
+        String token = null;
+        if (authorization != null && authorization.startsWith("Bearer ")) token = authorization.substring(7);
+        if ((token == null || !sessions.containsKey(token)) && request.has("requiredRequestBody") && request.get("requiredRequestBody").isJsonObject()) {
+            token = string(request.getAsJsonObject("requiredRequestBody"), "token");
+        }
+        if ((token == null || !sessions.containsKey(token)) && string(request, "token") != null) token = string(request, "token");
+        String email = token == null ? null : sessions.get(token);
+        return email == null ? null : accounts.get(email);
+    }
+
+    private JsonObject noteForDate(String date, String authorization, String body) {
+        Account account = signedIn(new JsonObject(), authorization);
+        if (account == null) return error(7, "UNAUTHORISED", "Please sign in again");
+        JsonArray parts = JsonParser.parseString(body).getAsJsonArray();
+        storeNotes(account, parts.size() > 0 ? parts.get(0) : null, parts.size() > 1 ? parts.get(1) : null);
+        return ok(notesAndBirthdays(account, false));
+    }
+
+    private void storeNotes(Account account, JsonElement notes, JsonElement birthdays) {
+        long now = System.currentTimeMillis();
+        if (notes != null && notes.isJsonObject() && notes.getAsJsonObject().has("notes")) {
+            for (JsonElement note : notes.getAsJsonObject().getAsJsonArray("notes")) {
+                putOrRemove(account.notes, note.getAsJsonObject());
+            }
+            account.lastNoteSync = now;
+        }
+        if (birthdays != null && birthdays.isJsonObject() && birthdays.getAsJsonObject().has("birthdays")) {
+            for (JsonElement birthday : birthdays.getAsJsonObject().getAsJsonArray("birthdays")) {
+                putOrRemove(account.birthdays, birthday.getAsJsonObject());
+            }
+            account.lastBirthdaySync = now;
+        }
+    }
+
+    /** An entry with empty content deletes the one stored for its date. */
+    private void putOrRemove(Map<String, String> store, JsonObject entry) {
+        String date = string(entry, "calendarDate");
+        String content = string(entry, "content");
+        if (date == null) return;
+        if (content == null || content.isEmpty()) store.remove(date);
+        else store.put(date, content);
+    }
+
+    private JsonObject notesAndBirthdays(Account account, boolean withEntries) {
+        JsonObject data = new JsonObject();
+        data.addProperty("lastNoteSync", account.lastNoteSync);
+        data.addProperty("lastBirthdaySync", account.lastBirthdaySync);
+        if (withEntries) {
+            data.add("notes", entries(account.notes));
+            data.add("birthdays", entries(account.birthdays));
+        }
+        return data;
+    }
+
+    private JsonArray entries(Map<String, String> store) {
+        JsonArray array = new JsonArray();
+        for (Map.Entry<String, String> entry : store.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("calendarDate", entry.getKey());
+            item.addProperty("content", entry.getValue());
+            array.add(item);
+        }
+        return array;
+    }
+
+    private JsonObject profile(Account account) {
+        JsonObject profile = new JsonObject();
+        profile.addProperty("email", account.email);
+        profile.addProperty("name", account.name);
+        profile.addProperty("loginType", account.loginType);
+        profile.addProperty("profilePhotoUrl", account.profilePhotoUrl);
+        if (account.birthday != null) profile.addProperty("birthday", account.birthday);
+        profile.addProperty("isVerified", account.verified);
+        profile.addProperty("referralCode", account.referralCode);
+        return profile;
+    }
+
+    private JsonObject referral(Account account) {
+        Account owner = accounts.get(account.referredBy);
+        JsonObject referral = new JsonObject();
+        referral.addProperty("code", owner.referralCode);
+        referral.addProperty("remainingHours", 24 * 7);
+        referral.addProperty("remainingClaimableHours", 24 * 7 * owner.referredUsers.size());
+        referral.addProperty("maxReferralDays", 90);
+        referral.addProperty("awardedDaysPerReferral", 7);
+        referral.add("userList", gson.toJsonTree(owner.referredUsers));
+        return referral;
+    }
+
+    private JsonObject discovery(String route, Map<String, String> query) {
+        if (query.get("specialToken") == null) return error(7, "UNAUTHORISED", "No token");
+        if (route.startsWith("analytic/")) return ok(message("Recorded"));
+        JsonArray items = new JsonArray();
+        String[] titles = {"Lagos Lagoon", "Zuma Rock", "Olumo Rock"};
+        for (int i = 0; i < titles.length; i++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", i + 1);
+            item.addProperty("categoryId", 1);
+            item.addProperty("title", titles[i]);
+            item.addProperty("content", titles[i] + " (" + query.getOrDefault("locale", "en") + ")");
+            items.add(item);
+        }
+        if (route.equals("all")) {
+            JsonObject data = new JsonObject();
+            data.add("items", items);
+            return ok(data);
+        }
+        int id = Integer.parseInt(route);
+        return id >= 1 && id <= items.size() ? ok(items.get(id - 1)) : error(9, "BAD_REQUEST", "No such discovery");
+    }
+
+    private JsonArray airports(String route, Map<String, String> query) {
+        String[][] rows = {
+                {"LOS", "Murtala Muhammed International Airport", "Lagos", "6.5774", "3.3212"},
+                {"ABV", "Nnamdi Azikiwe International Airport", "Abuja", "9.0068", "7.2632"},
+                {"PHC", "Port Harcourt International Airport", "Port Harcourt", "5.0155", "6.9496"},
+                {"KAN", "Mallam Aminu Kano International Airport", "Kano", "12.0476", "8.5246"},
+        };
+        String text = query.getOrDefault("text", "").toLowerCase();
+        JsonArray result = new JsonArray();
+        for (String[] row : rows) {
+            boolean match = route.equals("radius")
+                    ? Math.hypot(Double.parseDouble(row[3]) - Double.parseDouble(query.getOrDefault("lat", "0")),
+                    Double.parseDouble(row[4]) - Double.parseDouble(query.getOrDefault("lon", "0"))) < 1.0
+                    : (row[0] + " " + row[1] + " " + row[2]).toLowerCase().contains(text);
+            if (!match) continue;
+            JsonObject airport = new JsonObject();
+            airport.addProperty("iata", row[0]);
+            airport.addProperty("name", row[1]);
+            airport.addProperty("city", row[2]);
+            airport.addProperty("country", "Nigeria");
+            airport.addProperty("lat", Double.parseDouble(row[3]));
+            airport.addProperty("lon", Double.parseDouble(row[4]));
+            result.add(airport);
+        }
+        return result;
+    }
+
+    /** Reads a multipart form into one object: each part's JSON value (or text) under its name. */
+    private JsonObject multipart(String body, String contentType) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        JsonObject form = new JsonObject();
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int nameAt = part.indexOf("name=\"");
+            int split = part.indexOf("\r\n\r\n");
+            if (nameAt < 0 || split < 0) continue;
+            String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
+            String value = part.substring(split + 4).replaceAll("\r\n$", "");
+            try {
+                form.add(name, JsonParser.parseString(value));
+            } catch (RuntimeException notJson) {
+                form.addProperty(name, value);
+            }
+        }
+        return form;
+    }
+
+    private void mailPin(String email) {
+        mailbox.put(email, String.format("%06d", random.nextInt(1_000_000)));
+    }
+
+    private boolean pinMatches(String email, String pin) {
+        return pin != null && pin.equals(mailbox.get(email));
+    }
+
+    private JsonObject unknownAccount() {
+        return error(2, "ACCOUNT_NOT_FOUND", "No account with this e-mail");
+    }
+
+    private JsonObject wrongPin() {
+        return error(4, "WRONG_PIN", "The PIN is wrong");
+    }
+
+    private static JsonObject message(String text) {
+        JsonObject data = new JsonObject();
+        data.addProperty("message", text);
+        return data;
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        JsonObject response = new JsonObject();
+        response.addProperty("errorCode", 0);
+        response.add("data", data == null ? JsonNull.INSTANCE : data);
+        return response;
+    }
+
+    private static JsonObject error(int code, String type, String message) {
+        JsonObject response = new JsonObject();
+        response.addProperty("errorCode", code);
+        response.addProperty("errorType", type);
+        response.addProperty("message", message);
+        return response;
+    }
+
+    private static String string(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            query.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    private void sendJson(HttpExchange exchange, JsonObject response) throws IOException {
+        send(exchange, 200, "application/json", gson.toJson(response));
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", contentType + "; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

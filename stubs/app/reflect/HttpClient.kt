@@ -1,0 +1,20 @@
+// Stand-in: io.ktor.client.HttpClient (ktor 1.6.8) under its invented name app.reflect.HttpClient; hands every call on to the real client.
+package app.reflect
+
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+
+class HttpClient(block: HttpClientConfig<*>.() -> Unit = {}) {
+    val client: io.ktor.client.HttpClient = io.ktor.client.HttpClient(block)
+
+    suspend inline fun <reified T> get(urlString: String, noinline block: HttpRequestBuilder.() -> Unit = {}): T =
+        client.get(urlString, block)
+
+    suspend inline fun <reified T> post(urlString: String, noinline block: HttpRequestBuilder.() -> Unit = {}): T =
+        client.post(urlString, block)
+
+    suspend inline fun <reified T> post(noinline block: HttpRequestBuilder.() -> Unit): T =
+        client.post(block = block)
+}
