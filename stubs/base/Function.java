@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Function under an invented name (a superinterface of jt.c_2).
 package base;
 
-public interface Function<R> extends kotlin.Function<R> {
+public interface Function extends kotlin.Function<Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Lambda under an invented name (a superclass of xt.l_2).
 package base;
 
-public abstract class LambdaBase<R> extends jvm.LambdaBase<R> {
+public abstract class LambdaBase extends jvm.LambdaBase {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function3 under an invented name (a superinterface of wt.o_2).
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, jt.c_2<R> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, jt.c_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function1 under an invented name (a superinterface of wt.k_2).
 package functions;
 
-public interface SingleArgLambda<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, jt.c_2<R> {
+public interface SingleArgLambda extends kotlin.jvm.functions.Function1<Object, Object>, jt.c_2 {
 }

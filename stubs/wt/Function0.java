@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function0 under an invented name (a superinterface of wt.a_2).
 package wt;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, jt.c_2<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, jt.c_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function4 under an invented name (a superinterface of wt.p_2).
 package wt;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, jt.c_2<R> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, jt.c_2 {
 }

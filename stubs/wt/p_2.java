@@ -1,11 +1,11 @@
 // Stand-in: kotlin.jvm.functions.Function4 under its renamed name (invoke renamed u; other names are its superinterfaces).
 package wt;
 
-public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, jt.c_2<R>, wt.Function4<P1, P2, P3, P4, R>, functions.Function4<P1, P2, P3, P4, R>, functions.QuadFunction<P1, P2, P3, P4, R>, functions.ComposeLambda4<P1, P2, P3, P4, R> {
-    R u(P1 p1, P2 p2, P3 p3, P4 p4);
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, jt.c_2, wt.Function4, functions.Function4, functions.QuadFunction, functions.ComposeLambda4 {
+    Object u(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return u(p1, p2, p3, p4);
     }
 }
