@@ -1,0 +1,6 @@
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under an invented name (ot.a_2 is the enum).
+package suspension;
+
+public interface SuspendMarker {
+    SuspendMarker COROUTINE_SUSPENDED = ot.a_2.COROUTINE_SUSPENDED;
+}
