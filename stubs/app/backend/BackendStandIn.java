@@ -411,21 +411,17 @@ public final class BackendStandIn {
         return result;
     }
 
-    /** Reads a multipart form into one object: each part's JSON value (or text) under its name. */
+    /** Reads a multipart form into one object: each part's JSON object or array, or its text, under its name. */
     private JsonObject multipart(String body, String contentType) {
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
         JsonObject form = new JsonObject();
         for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
-            int nameAt = part.indexOf("name=\"");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"?([^\";\r\n]+)").matcher(part);
             int split = part.indexOf("\r\n\r\n");
-            if (nameAt < 0 || split < 0) continue;
-            String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
+            if (!name.find() || split < 0) continue;
             String value = part.substring(split + 4).replaceAll("\r\n$", "");
-            try {
-                form.add(name, JsonParser.parseString(value));
-            } catch (RuntimeException notJson) {
-                form.addProperty(name, value);
-            }
+            if (value.startsWith("{") || value.startsWith("[")) form.add(name.group(1), JsonParser.parseString(value));
+            else form.addProperty(name.group(1), value);
         }
         return form;
     }

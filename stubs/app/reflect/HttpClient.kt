@@ -3,6 +3,8 @@ package app.reflect
 
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.submitFormWithBinaryData
+import io.ktor.http.content.PartData
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 
@@ -17,4 +19,10 @@ class HttpClient(block: HttpClientConfig<*>.() -> Unit = {}) {
 
     suspend inline fun <reified T> post(noinline block: HttpRequestBuilder.() -> Unit): T =
         client.post(block = block)
+
+    suspend inline fun <reified T> submitFormWithBinaryData(
+        url: String,
+        formData: List<PartData>,
+        noinline block: HttpRequestBuilder.() -> Unit = {},
+    ): T = client.submitFormWithBinaryData(url, formData, block)
 }

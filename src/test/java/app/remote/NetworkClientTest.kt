@@ -148,4 +148,30 @@ class NetworkClientTest {
         assertEquals(listOf(UserAccountNote("20260101", "New year lunch")), data.userAccountNoteList)
         assertEquals(listOf(Birthday("19900214", "Dayo")), data.birthdayList)
     }
+
+    @Test
+    fun noteBirthdayEndpointsStoreSingleAndBulkUploads() = runBlocking {
+        val signedIn = client(registerAndSignIn("efe@example.com", "pw-efe-123"))
+        signedIn.setNoteBirthday(
+            "en",
+            SetUserAccountNoteApiRequestData(listOf(UserAccountNote("20260301", "Dentist"))),
+            SetBirthdayApiRequestData(listOf(Birthday("19850301", "Efe"))),
+            15_000L,
+        )
+        signedIn.setBulkNoteBirthday(
+            System.currentTimeMillis().toString(),
+            SetUserAccountNoteApiRequestData(
+                listOf(UserAccountNote("20260302", "Market"), UserAccountNote("20260301", "Dentist at 9"))
+            ),
+            SetBirthdayApiRequestData(listOf(Birthday("19920711", "Ngozi"))),
+            30_000L,
+        )
+        val data = GetNoteBirthdayCall(signedIn, "en", 0L, 0L, 10_000L)().data
+        assertEquals(
+            listOf(UserAccountNote("20260301", "Dentist at 9"), UserAccountNote("20260302", "Market")),
+            data.userAccountNoteList,
+        )
+        assertEquals(listOf(Birthday("19850301", "Efe"), Birthday("19920711", "Ngozi")), data.birthdayList)
+        assertTrue(data.lastNoteSync > 0)
+    }
 }
