@@ -26,6 +26,6 @@ class AddressLookup(
     suspend fun getAddressesFromCoordinates(latitude: Double, longitude: Double, maxResults: Int): List<Address> {
         // getFromLocation blocks while it looks up the address, so it runs on the injected
         // dispatcher instead of the caller's thread.
-        return withContext(dispatcher) { geocoder.getFromLocation(latitude, longitude, maxResults) }
+        return withContext(dispatcher) { geocoder.getFromLocation(latitude, longitude, maxResults) ?: emptyList() }
     }
 }
