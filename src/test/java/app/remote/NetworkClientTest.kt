@@ -11,6 +11,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.exception.MyApiException
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote
@@ -173,5 +174,13 @@ class NetworkClientTest {
         )
         assertEquals(listOf(Birthday("19850301", "Efe"), Birthday("19920711", "Ngozi")), data.birthdayList)
         assertTrue(data.lastNoteSync > 0)
+    }
+
+    @Test
+    fun thirdPartySignInMakesTheAccountOnFirstUse() = runBlocking {
+        val login = ThirdPartyLoginCall(client(""), ThirdPartyLoginRequest("GOOGLE", "provider-id-token", "femi@example.com", "Femi"))()
+        val profile = GetUserProfileCall(client(login.data.token), GetUserProfileRequest())().data
+        assertEquals("GOOGLE", profile.loginType)
+        assertEquals("Femi", profile.name)
     }
 }
