@@ -2,7 +2,7 @@ package app.holiday
 
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepositoryImpl
-import app.logging.Logger
+import logging.Logger
 import app.model.CombinedSettingsFlow
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.calendardatamodel.model.Label

@@ -25,7 +25,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2View;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2ViewModel;
 
-import ey.Logger2;
+import logging.Logger2;
 
 import g7.AnalyticsLogger;
 

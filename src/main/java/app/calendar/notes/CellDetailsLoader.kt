@@ -7,7 +7,7 @@ import app.calendar.repository.CalendarRepository2
 import app.calendar.repository.LunarFetch
 import app.calendar.ui2.CoroutineLauncher
 import app.error.UiError
-import app.logging.Logger2
+import logging.Logger2
 import app.text.isLanguage
 import app.util.toUiError
 import com.velrobex.almanac.base.model.yunolunar.YunoLunar

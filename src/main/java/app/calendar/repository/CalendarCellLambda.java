@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.sync.PreferencesHelper;
-import ey.Logger2;
+import logging.Logger2;
 import jt.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import lw.StringExtensions;

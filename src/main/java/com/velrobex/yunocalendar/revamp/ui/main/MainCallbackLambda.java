@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.analytics.AnalyticsLogger;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.prefs.AppLocale;
 import app.ui.base.BaseViewModel;
 import app.ui.settings.MainMenuItem;
