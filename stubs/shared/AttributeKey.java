@@ -1,7 +1,7 @@
 // Stand-in: io.ktor.util.AttributeKey under its invented name shared.AttributeKey; holds the real key.
 package shared;
 
-public final class AttributeKey {
+public class AttributeKey {
     public final io.ktor.util.AttributeKey<Object> key;
 
     public AttributeKey(String name) {

@@ -1,4 +1,4 @@
-// Stand-in: io.ktor.client.HttpClient (ktor 1.6.8) under its invented name app.reflect.HttpClient; hands every call on to the real client.
+// Stand-in: io.ktor.client.HttpClient (ktor 1.6.8) under its invented name (ir.b_2, its superclass, is the same client); hands every call on to the real client.
 package app.reflect
 
 import io.ktor.client.HttpClientConfig
@@ -8,8 +8,7 @@ import io.ktor.http.content.PartData
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 
-class HttpClient(block: HttpClientConfig<*>.() -> Unit = {}) {
-    val client: io.ktor.client.HttpClient = io.ktor.client.HttpClient(block)
+class HttpClient(block: HttpClientConfig<*>.() -> Unit = {}) : ir.b_2(io.ktor.client.HttpClient(block)) {
 
     suspend inline fun <reified T> get(urlString: String, noinline block: HttpRequestBuilder.() -> Unit = {}): T =
         client.get(urlString, block)

@@ -1,7 +1,7 @@
 // Stand-in: the Feature companions of ktor's client features (1 BodyProgress, 4 HttpRequestLifecycle, 5 HttpSend), merged by the shrinker into one class picked by its first argument.
 package app.network.ktor;
 
-public final class PluginPriority {
+public class PluginPriority {
     public final int kind;
     public final int flags;
 

@@ -52,6 +52,7 @@ class AppApiClient(
     fun getUserPlans(type: Int, locale: String?, continuation: Continuation<Any?>, forced: Boolean): Any? =
         suspend { sendAnalyticEvent(type, locale ?: "", forced) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    @JvmName("saveNoteToAccount")
     suspend fun saveNoteToAccount(
         user: SetUserAccountNoteApiRequestData,
         birthday: SetBirthdayApiRequestData,
@@ -59,6 +60,7 @@ class AppApiClient(
         timeoutMs: Long,
     ) = updateAccountNote(user, birthday, date, timeoutMs)
 
+    @JvmName("getRepoInfo")
     suspend fun getRepoInfo(
         user: SetUserAccountNoteApiRequestData,
         birthday: SetBirthdayApiRequestData,

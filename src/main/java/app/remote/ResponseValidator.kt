@@ -7,6 +7,7 @@ import io.ktor.client.features.ServerResponseException
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.readText
 import kotlinx.serialization.json.Json
+import logging.Logger2
 
 class ResponseValidator(
     private val jsonParser: Json

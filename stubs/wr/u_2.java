@@ -1,0 +1,14 @@
+// Stand-in: io.ktor.http.HttpStatusCode under its renamed name (a = value, b = description); holds the real status.
+package wr;
+
+public final class u_2 {
+    public final int a;
+    public final String b;
+    public final io.ktor.http.HttpStatusCode status;
+
+    public u_2(int value, String description) {
+        this.a = value;
+        this.b = description;
+        this.status = new io.ktor.http.HttpStatusCode(value, description);
+    }
+}
