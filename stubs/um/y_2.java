@@ -19,4 +19,9 @@ public final class y_2 {
     public static void U(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** The file name that DataStore gives a preferences store: name + ".preferences_pb" (an outlined string concatenation). */
+    public static String Q0(String suffix, Object name) {
+        return name + suffix;
+    }
 }
