@@ -1,0 +1,114 @@
+// Stand-in: kotlinx.coroutines BuildersKt/FlowKt members of the invented grab-bag app.calendar.ui2.CoroutineLauncher (its coroutine and flow members only).
+package app.calendar.ui2
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll as flowEmitAll
+import kotlinx.coroutines.flow.flatMapLatest as flowFlatMapLatest
+import kotlinx.coroutines.flow.map as flowMap
+import kotlinx.coroutines.flow.mapLatest as flowMapLatest
+import kotlinx.coroutines.flow.stateIn as flowStateIn
+import kotlinx.coroutines.flow.transformLatest as flowTransformLatest
+
+@Suppress("UNCHECKED_CAST")
+object CoroutineLauncher {
+    /** BuildersKt.launch$default (mask bit 1 drops the context, bit 2 the start). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext? = null, start: Int = 0, block: Any, mask: Int = 0): Job =
+        zm.p_2.j0(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
+        zm.p_2.j0(scope, context, start, block, mask)
+
+    /** BuildersKt.runBlocking on an empty context. */
+    @JvmStatic
+    fun runBlocking(block: Any): Any? =
+        kotlinx.coroutines.runBlocking(EmptyCoroutineContext) { call(block, scoped(this)) }
+
+    /** BuildersKt.withContext. */
+    @JvmStatic
+    suspend fun runOn(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.withContext(context) { call(block, scoped(this)) }
+
+    @JvmStatic
+    suspend fun collectFlow(flow: Flow<*>, collector: FlowCollector<*>) {
+        (collector as FlowCollector<Any?>).flowEmitAll(flow)
+    }
+
+    @JvmStatic
+    suspend fun emitAll(flow: Flow<*>, collector: FlowCollector<*>) {
+        (collector as FlowCollector<Any?>).flowEmitAll(flow)
+    }
+
+    /** A flow of the one value (flowOf(value)). */
+    @JvmStatic
+    fun emptyFlow(value: Any?): Flow<Any?> = kotlinx.coroutines.flow.flowOf(value)
+
+    @JvmStatic
+    fun flowOf(value: Any?): Flow<Any?> = kotlinx.coroutines.flow.flowOf(value)
+
+    @JvmStatic
+    fun combine(first: Flow<*>, second: Flow<*>, transform: Any): Flow<Any?> =
+        kotlinx.coroutines.flow.combine(first, second) { a, b -> call(transform, a, b) }
+
+    @JvmStatic
+    fun combine(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Any): Flow<Any?> =
+        kotlinx.coroutines.flow.combine(first, second, third) { a, b, c -> call(transform, a, b, c) }
+
+    @JvmStatic
+    fun combine(first: Flow<*>, second: Flow<*>, third: Flow<*>, fourth: Flow<*>, transform: Any): Flow<Any?> =
+        kotlinx.coroutines.flow.combine(first, second, third, fourth) { a, b, c, d -> call(transform, a, b, c, d) }
+
+    @JvmStatic
+    fun combine(first: Flow<*>, second: Flow<*>, third: Flow<*>, fourth: Flow<*>, fifth: Flow<*>, transform: Any): Flow<Any?> =
+        kotlinx.coroutines.flow.combine(first, second, third, fourth, fifth) { a, b, c, d, e -> call(transform, a, b, c, d, e) }
+
+    @JvmStatic
+    fun combineFlows(first: Flow<*>, second: Flow<*>, third: Flow<*>, fourth: Flow<*>, transform: Any): Flow<Any?> =
+        combine(first, second, third, fourth, transform)
+
+    /** stateIn(scope, started, initialValue). */
+    @JvmStatic
+    fun combineLatest(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        (flow as Flow<Any?>).flowStateIn(scope, started, initialValue)
+
+    @JvmStatic
+    fun mapFlow(flow: Flow<*>, transform: Any): Flow<Any?> =
+        flow.flowMap { call(transform, it) }
+
+    @JvmStatic
+    fun mapLatest(flow: Flow<*>, transform: Any): Flow<Any?> =
+        flow.flowMapLatest { call(transform, it) }
+
+    @JvmStatic
+    fun flatMapLatest(flow: Flow<*>, transform: Any): Flow<Any?> =
+        flow.flowFlatMapLatest { call(transform, it) as Flow<Any?> }
+
+    /** transformLatest: the transform gets the collector and the value. */
+    @JvmStatic
+    fun flatMapFlow(flow: Flow<*>, transform: Any): Flow<Any?> =
+        flow.flowTransformLatest<Any?, Any?> { call(transform, this, it) }
+
+    /** The receiver handed to a renamed suspend block is a renamed CoroutineScope (e0_2). */
+    private fun scoped(scope: CoroutineScope): CoroutineScope =
+        scope as? kotlinx.coroutines.e0_2 ?: kotlinx.coroutines.internal.d_2(scope.coroutineContext)
+
+    /** Calls a suspend function object (FunctionN whose last argument is the continuation). */
+    private suspend fun call(fn: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+        when (args.size) {
+            1 -> (fn as Function2<Any?, Any?, Any?>).invoke(args[0], c)
+            2 -> (fn as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], args[1], c)
+            3 -> (fn as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], c)
+            4 -> (fn as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], args[3], c)
+            else -> (fn as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], args[3], args[4], c)
+        }
+    }
+}
