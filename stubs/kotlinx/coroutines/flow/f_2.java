@@ -14,7 +14,7 @@ public interface f_2<T> extends FlowCollector<T> {
             return b(value, (nt.d_2) continuation);
         }
         Continuation<Object> real = (Continuation<Object>) continuation;
-        return b(value, new nt.d_2<Object>() {
+        return b(value, new nt.d_2() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();
