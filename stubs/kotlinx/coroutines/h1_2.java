@@ -6,7 +6,7 @@ public interface h1_2 extends Job {
         cancel(cause);
     }
 
-    default DisposableHandle k0(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+    default DisposableHandle k0(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
 }
