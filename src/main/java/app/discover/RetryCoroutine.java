@@ -20,8 +20,8 @@ public final class RetryCoroutine extends SuspendLambda implements Function2 {
     public final Function0 onRetry;
 
     public RetryCoroutine(Function0 onRetryAction, Continuation continuation) {
-        this.onRetry = onRetryAction;
         super(2, continuation);
+        this.onRetry = onRetryAction;
     }
 
     @Override
