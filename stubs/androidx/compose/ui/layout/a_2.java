@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.layout.LayoutKt under its renamed name (l = materializerOf: applies the modifier to
+// the node opened last).
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    public static w0.b_2 l(a1.l_2 modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ((p0.x_2) composer).applyModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new w0.b_2(0, block);
+    }
+}

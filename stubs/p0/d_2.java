@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.Applier under its renamed name (nodes are not kept, so its calls do nothing).
+package p0;
+
+public interface d_2 {
+    default void b(Object node) {
+    }
+
+    default void h(int index, Object node) {
+    }
+}

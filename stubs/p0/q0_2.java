@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under its renamed name (value from its default
+// factory unless provided).
+package p0;
+
+public class q0_2 {
+    final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public q0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under its renamed name (node constructor and setters;
+// nodes are not kept, so these are tokens).
+package u1;
+
+public final class i_2 {
+    public static final i_2 INSTANCE = new i_2();
+    public static final p0.b_2 b = new p0.b_2();
+    public static final h_2 c = new h_2();
+    public static final app.solnolix.ui.p0_2 d = new app.solnolix.ui.p0_2();
+    public static final h_2 e = new h_2();
+    public static final app.solnolix.ui.p0_2 f = new app.solnolix.ui.p0_2();
+    public static final h_2 g = new h_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under its renamed name.
+package z;
+
+public interface d_2 {
+}

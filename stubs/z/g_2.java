@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under its renamed name.
+package z;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope under its renamed name.
+package z;
+
+public interface q1_2 {
+}
