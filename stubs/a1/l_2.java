@@ -3,10 +3,10 @@ package a1;
 
 public interface l_2 {
     default androidx.compose.ui.Modifier B(l_2 other) {
-        if (other == null || other == i_2.a) {
+        if (other == null || other instanceof i_2) {
             return (androidx.compose.ui.Modifier) this;
         }
-        if (this == i_2.a) {
+        if (this instanceof i_2) {
             return (androidx.compose.ui.Modifier) other;
         }
         return new androidx.compose.ui.CombinedModifier(this, other);

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.ComposerImpl under the name composition.Composer2 (one composer: p0.x_2).
+// Stand-in: androidx.compose.runtime.ComposerImpl under the name composition.Composer2 (the one composer is p0.x_2).
 package composition;
 
-public interface Composer2 extends runtime.Composer2 {
+public abstract class Composer2 extends runtime.Composer2 {
 }

@@ -2,4 +2,5 @@
 package modifiers;
 
 public interface Modifier extends ui.Modifier {
+    androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.Applier under its renamed name (nodes are not kept, so its calls do nothing).
 package p0;
 
-public interface d_2 {
+public interface d_2 extends runtime.NodeApplier {
     default void b(Object node) {
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class x_2 implements androidx.compose.runtime.ComposerImpl {
+public class x_2 extends runtime.GroupComposer {
     /** A group: its remembered slots (in call order) and its child groups (by key and occurrence). */
     static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -45,7 +45,7 @@ public class x_2 implements androidx.compose.runtime.ComposerImpl {
     /** reusing (written by the inlined layout code). */
     public boolean x;
     /** The applier. */
-    public final d_2 a = new d_2() {};
+    public final d_2 a = applier;
 
     final Object context;
     kotlin.jvm.functions.Function2<Object, Object, ?> content;
@@ -222,6 +222,7 @@ public class x_2 implements androidx.compose.runtime.ComposerImpl {
         g.node = false;
         groups.add(g);
         L = g.fresh;
+        inserting = g.fresh;
     }
 
     /** end(isNode): closes the group opened last (and its node). */
@@ -233,6 +234,7 @@ public class x_2 implements androidx.compose.runtime.ComposerImpl {
             }
         }
         L = false;
+        inserting = false;
     }
 
     /** startReplaceableGroup */
@@ -295,6 +297,12 @@ public class x_2 implements androidx.compose.runtime.ComposerImpl {
 
     /** enableReusing */
     public void s() {
+    }
+
+    public void startNode() {
+        if (!top().node) {
+            k0();
+        }
     }
 
     // ---- slots ----

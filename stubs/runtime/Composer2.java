@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.ComposerImpl under the name runtime.Composer2 (one composer: p0.x_2).
+// Stand-in: androidx.compose.runtime.ComposerImpl under the name runtime.Composer2 (the one composer is p0.x_2).
 package runtime;
 
-public interface Composer2 extends p0.i_2 {
+public abstract class Composer2 extends runtime.ComposerImpl {
 }

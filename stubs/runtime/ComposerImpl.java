@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.ComposerImpl under the name runtime.ComposerImpl (one composer: p0.x_2).
+// Stand-in: androidx.compose.runtime.ComposerImpl under the name runtime.ComposerImpl (the one composer is p0.x_2).
 package runtime;
 
-public interface ComposerImpl extends p0.Composer2 {
+public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
 }

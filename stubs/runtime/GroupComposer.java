@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.ComposerImpl under the name runtime.GroupComposer (one composer: p0.x_2).
+// Stand-in: androidx.compose.runtime.ComposerImpl under the name runtime.GroupComposer (the one composer is p0.x_2).
 package runtime;
 
-public interface GroupComposer extends p0.ComposerImpl {
+public abstract class GroupComposer extends p0.ComposerImpl {
 }

@@ -2,4 +2,11 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    Companion Companion = new Companion();
+
+    final class Companion extends o8.f_2 {
+        public Object getEmpty() {
+            return o8.f_2.d;
+        }
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: androidx.compose.ui.Modifier under the name androidx.compose.ui.Modifier.
+// Stand-in: androidx.compose.ui.Modifier under its real name (the bottom of the chain of its names, which every
+// modifier implements).
 package androidx.compose.ui;
 
 public interface Modifier extends uicore.Modifier {
+    Companion Companion = new Companion();
+
+    /** The empty modifier. */
+    final class Companion extends ui.BaseModifier implements Modifier {
+    }
 }
