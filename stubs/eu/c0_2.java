@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static bag of Compose runtime members under its renamed name (Updater.set,
-// updateChangedFlags, invalidApplier, mutableStateOf, rememberUpdatedState, derivedStateOf, CompositionLocalProvider...).
+// updateChangedFlags, invalidApplier, mutableStateOf, rememberUpdatedState, derivedStateOf, CompositionLocalProvider,
+// collectAsState...). Also named ComposeUtils in several packages (readable names of the same members).
 package eu;
 
 public class c0_2 {
@@ -52,5 +53,88 @@ public class c0_2 {
         } finally {
             c.endProviders();
         }
+    }
+
+    /** collectAsState(flow): a state that follows the flow (a StateFlow's value first), collected on the main
+     * thread from the first composition of this place on. */
+    public static p0.t2_2 collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        p0.x_2 c = (p0.x_2) composer;
+        c.h0(-1439883919);
+        Object v = c.I();
+        if (v == o8.f_2.d) {
+            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+            androidx.compose.runtime.ParcelableSnapshotMutableState state = y0(initial);
+            kotlin.jvm.functions.Function2<Object, Object, Object> action = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlinx.coroutines.flow.FlowKt.launchIn(
+                    kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) action),
+                    kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            v = state;
+            c.s0(v);
+        }
+        c.t(false);
+        return (p0.t2_2) v;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return i1(flags);
+    }
+
+    public static void updateNode(Object composer, Object value, Object setter) {
+    }
+
+    public static void setValue(Object composer, Object value, Object setter) {
+    }
+
+    public static void setComposeValue(Object composer, Object value, Object setter) {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+    }
+
+    public static void updateSet(Object composer, Object value, Object setter) {
+    }
+
+    public static void setNodeProperty(Object composer, Object value, Object setter) {
+    }
+
+    public static void initializeNode(Object composer, Object value, Object setter) {
+    }
+
+    public static void invalidApplier() {
+        q0();
+    }
+
+    public static void throwComposeError() {
+        q0();
+    }
+
+    public static void throwInvalidNode() {
+        q0();
+    }
+
+    public static void checkApplier() {
+        q0();
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return y0(value);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState createMutableState(Object value) {
+        return y0(value);
+    }
+
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        d(values, content, composer, changed);
+    }
+
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue[] values,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        d(values, content, composer, changed);
     }
 }

@@ -24,4 +24,29 @@ public class c1_2 {
     public static w0.b_2 L(Object block, boolean tracked, int key) {
         return new w0.b_2(key, block);
     }
+
+    /** sp (a TextUnit packed as Compose packs it: unit type Sp in the high bits, the float's bits low) */
+    public static long a0(int value) {
+        return Y(value);
+    }
+
+    /** sp(double) */
+    public static long Y(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    static android.content.Context context(androidx.compose.runtime.Composer composer) {
+        return (android.content.Context) ((p0.x_2) composer).k(androidx.compose.ui.platform.l0_2.b);
+    }
+
+    /** dimensionResource: the dimension in dp */
+    public static float Q(int id, androidx.compose.runtime.Composer composer) {
+        android.content.res.Resources r = context(composer).getResources();
+        return r.getDimension(id) / r.getDisplayMetrics().density;
+    }
+
+    /** booleanResource */
+    public static boolean B(int id, androidx.compose.runtime.Composer composer) {
+        return context(composer).getResources().getBoolean(id);
+    }
 }

@@ -1,0 +1,54 @@
+// Stand-in: an R8-merged static bag of Compose members under its renamed name (string resources,
+// isSystemInDarkTheme, material3 Card).
+package a7;
+
+import android.content.Context;
+
+public class f_2 {
+    static Context context(androidx.compose.runtime.Composer composer) {
+        return (Context) ((p0.x_2) composer).k(androidx.compose.ui.platform.l0_2.b);
+    }
+
+    /** stringResource(id) */
+    public static String g0(int id, androidx.compose.runtime.Composer composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String h0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    /** stringArrayResource(id) */
+    public static String[] f0(int id, androidx.compose.runtime.Composer composer) {
+        return context(composer).getResources().getStringArray(id);
+    }
+
+    /** isSystemInDarkTheme */
+    public static boolean Q(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration conf = context(composer).getResources().getConfiguration();
+        return (conf.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void a(a1.l_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p0.x_2 c = (p0.x_2) composer;
+        c.openNode(null);
+        c.applyModifier(modifier == null ? a1.i_2.a : modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(z.c0_2.a, c, 6);
+        c.closeNode();
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
+    public static void b(kotlin.jvm.functions.Function0 onClick, a1.l_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p0.x_2 c = (p0.x_2) composer;
+        c.openNode(enabled ? onClick : null);
+        c.applyModifier(modifier == null ? a1.i_2.a : modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(z.c0_2.a, c, 6);
+        c.closeNode();
+    }
+}

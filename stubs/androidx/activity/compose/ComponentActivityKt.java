@@ -1,0 +1,24 @@
+// Stand-in: androidx.activity.compose.ComponentActivityKt (setContent): composes the content with the plain
+// composition of p0.x_2 on the main thread; composer(activity) gives it back, to print the screen or tap a control.
+package androidx.activity.compose;
+
+import android.app.Activity;
+import java.util.WeakHashMap;
+
+public final class ComponentActivityKt {
+    static final WeakHashMap<Activity, p0.x_2> compositions = new WeakHashMap<>();
+
+    public static void setContent(Activity activity, Object parent, kotlin.jvm.functions.Function2 content) {
+        p0.x_2 composer = compositions.get(activity);
+        if (composer == null) {
+            composer = new p0.x_2(activity);
+            compositions.put(activity, composer);
+        }
+        composer.setContent(content);
+    }
+
+    /** The composition setContent made for this activity, or null. */
+    public static p0.x_2 composer(Activity activity) {
+        return compositions.get(activity);
+    }
+}
