@@ -8,7 +8,7 @@ public final class r_2 {
     public static final long e = pack(0xFF000000);
     public static final long h = pack(0x00000000);
     public static final long i = 16L;
-    public static final long j = pack(0xFFFF0000);
+    public static final int j = 0;
 
     public final long a;
 

@@ -1,0 +1,11 @@
+// Stand-in: an R8-merged static bag under its renamed name (R8's null check of an unboxed enum, and Compose helpers).
+package tf;
+
+public final class r_2 {
+    /** checks an unboxed enum value (0 stands for null) */
+    public static void x(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException(name);
+        }
+    }
+}
