@@ -8,4 +8,9 @@ public final class r_2 {
             throw new NullPointerException(name);
         }
     }
+
+    /** (hash + s.hashCode()) * factor: the outlined hashCode step of a data class */
+    public static int j(String s, int hash, int factor) {
+        return (hash + s.hashCode()) * factor;
+    }
 }

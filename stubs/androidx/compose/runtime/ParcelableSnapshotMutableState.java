@@ -2,7 +2,7 @@
 // change composes again the compositions that read it.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableState<T> implements p0.e1_2<T> {
+public class ParcelableSnapshotMutableState<T> implements composition.StateHolder<T> {
     private T value;
 
     public ParcelableSnapshotMutableState(T value) {

@@ -10,4 +10,9 @@ public class a_2 {
         };
         return new w0.b_2(0, block);
     }
+
+    /** positionInRoot: nothing is laid out here, so the origin. */
+    public static long o(s1.r_2 coordinates) {
+        return e1.c_2.d;
+    }
 }
