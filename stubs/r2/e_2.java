@@ -1,0 +1,19 @@
+// Stand-in: androidx.constraintlayout.compose.ConstrainedLayoutReference under its renamed name (b = top, c = start,
+// d = bottom, e = end).
+package r2;
+
+public class e_2 {
+    public final Object id;
+    public final h_2 b;
+    public final g_2 c;
+    public final h_2 d;
+    public final g_2 e;
+
+    public e_2(Object id) {
+        this.id = id;
+        this.b = new h_2(id, 0);
+        this.c = new g_2(id, -2);
+        this.d = new h_2(id, 1);
+        this.e = new g_2(id, -1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.constraintlayout.compose.VerticalAnchorable under its renamed name (the anchor it is linked to; nothing is
+// laid out here).
+package r2;
+
+public final class f_2 {
+    public final Object id;
+    public final int index;
+    public g_2 linkedTo;
+
+    public f_2(Object id, int index) {
+        this.id = id;
+        this.index = index;
+    }
+}
