@@ -16,4 +16,9 @@ public class q0_2 {
     public androidx.compose.runtime.ProvidedValue provides(Object value) {
         return new androidx.compose.runtime.ProvidedValue(this, value);
     }
+
+    /** current: the value in the composition running now (the default outside one). */
+    public Object getCurrent() {
+        return x_2.composing != null ? x_2.composing.k(this) : defaultValue();
+    }
 }
