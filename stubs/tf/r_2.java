@@ -1,0 +1,16 @@
+// Stand-in: an R8-merged static bag under its renamed name (R8's null check of an unboxed enum, and Compose helpers).
+package tf;
+
+public final class r_2 {
+    /** checks an unboxed enum value (0 stands for null) */
+    public static void x(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    /** (hash + s.hashCode()) * factor: the outlined hashCode step of a data class */
+    public static int j(String s, int hash, int factor) {
+        return (hash + s.hashCode()) * factor;
+    }
+}
