@@ -1,0 +1,8 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name (other names are its superclasses).
+package pt;
+
+public abstract class h_2 extends pt.SuspendLambda {
+    public h_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}
