@@ -101,8 +101,9 @@ object CoroutineLauncher {
     private fun scoped(scope: CoroutineScope): CoroutineScope =
         scope as? kotlinx.coroutines.e0_2 ?: kotlinx.coroutines.internal.d_2(scope.coroutineContext)
 
-    /** Calls a suspend function object (FunctionN whose last argument is the continuation). */
-    private suspend fun call(fn: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+    /** Calls a suspend function object (FunctionN whose last argument is the continuation, handed on as nt.d_2). */
+    private suspend fun call(fn: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { real ->
+        val c = continuations.SuspendLambda.wrap(real)
         when (args.size) {
             1 -> (fn as Function2<Any?, Any?, Any?>).invoke(args[0], c)
             2 -> (fn as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], args[1], c)

@@ -53,12 +53,12 @@ public class p_2 {
         return FlowKt.emitAll(collector, flow, continuation);
     }
 
-    /** The receiver handed to a renamed suspend block is a renamed CoroutineScope (e0_2). */
+    /** A renamed suspend block gets a renamed CoroutineScope (e0_2) and a renamed Continuation (nt.d_2). */
     private static Function2 scoped(Object block) {
         Function2 real = (Function2) block;
         return (scope, continuation) -> real.invoke(
                 scope instanceof kotlinx.coroutines.e0_2 ? scope
                         : new kotlinx.coroutines.internal.d_2(((CoroutineScope) scope).getCoroutineContext()),
-                continuation);
+                continuations.SuspendLambda.wrap((Continuation) continuation));
     }
 }

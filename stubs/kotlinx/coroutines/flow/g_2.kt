@@ -8,7 +8,8 @@ class g_2(private val block: Any) : e_2<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         flow<Any?> {
             val self = this
-            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { real ->
+                val c = continuations.SuspendLambda.wrap(real)
                 (block as Function2<Any?, Any?, Any?>).invoke(self, c)
             }
         }.collect(collector)

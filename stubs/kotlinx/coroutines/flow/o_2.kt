@@ -8,7 +8,8 @@ class o_2(private val upstream: Flow<Any?>, private val action: Any) : e_2<Any?>
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.catch { cause ->
             val self = this
-            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { real ->
+                val c = continuations.SuspendLambda.wrap(real)
                 (action as Function3<Any?, Any?, Any?, Any?>).invoke(self, cause, c)
             }
         }.collect(collector)
