@@ -1,0 +1,15 @@
+// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException).
+package g7;
+
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
+public class g_2 {
+    protected g_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static UndeliveredElementException g0(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException) {
+        return OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException);
+    }
+}
