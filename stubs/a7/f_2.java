@@ -51,4 +51,22 @@ public class f_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(z.c0_2.a, c, 6);
         c.closeNode();
     }
+
+    /** LazyColumn/LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+     * userScrollEnabled, content): every item is composed (nothing is lazy here), in order, each in its own group. */
+    public static void f(a1.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p0.x_2 c = (p0.x_2) composer;
+        java.util.ArrayList<w0.b_2> items = new java.util.ArrayList<>();
+        content.invoke((a0.k0) (key, contentType, itemContent) -> items.add(itemContent));
+        c.openNode(null);
+        c.applyModifier(modifier == null ? a1.i_2.a : modifier);
+        for (int i = 0; i < items.size(); i++) {
+            c.h0(i);
+            items.get(i).invoke(a0.g_2.INSTANCE, c, 0);
+            c.t(false);
+        }
+        c.closeNode();
+    }
 }

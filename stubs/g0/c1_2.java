@@ -49,4 +49,54 @@ public class c1_2 {
     public static boolean B(int id, androidx.compose.runtime.Composer composer) {
         return context(composer).getResources().getBoolean(id);
     }
+
+    /** DisposableEffect(key, effect): runs the effect on the first composition of this place and again (after
+     * disposing the last result) when the key changes. */
+    public static void g(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        p0.x_2 c = (p0.x_2) composer;
+        c.h0(-1371986847);
+        boolean changed = c.e(key);
+        Object result = c.I();
+        if (changed || result == o8.f_2.d) {
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            }
+            result = effect.invoke(new p0.p0_2());
+            c.s0(result);
+        }
+        c.t(false);
+    }
+
+    /** LaunchedEffect(key, block): launches the block on the main thread when this place is first composed and
+     * when the key changes (cancelling the last one). */
+    public static void i(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        k(new Object[] {key}, block, composer);
+    }
+
+    /** LaunchedEffect(keys, block) */
+    public static void k(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        p0.x_2 c = (p0.x_2) composer;
+        c.h0(-139560008);
+        boolean changed = c.e(java.util.Arrays.asList(keys));
+        Object job = c.I();
+        if (changed || job == o8.f_2.d) {
+            if (job instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) job).cancel(null);
+            }
+            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            c.s0(job);
+        }
+        c.t(false);
+    }
+
+    /** collectAsState(flow) */
+    public static p0.t2_2 J(Object flow, androidx.compose.runtime.Composer composer) {
+        return eu.c0_2.collectAsState(flow, composer);
+    }
+
+    /** the context rememberCoroutineScope starts from */
+    public static kotlin.coroutines.CoroutineContext P(androidx.compose.runtime.Composer composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

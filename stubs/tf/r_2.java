@@ -13,4 +13,9 @@ public final class r_2 {
     public static int j(String s, int hash, int factor) {
         return (hash + s.hashCode()) * factor;
     }
+
+    /** createCompositionCoroutineScope(context, composer) */
+    public static p0.f0_2 r(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return new p0.f0_2(context);
+    }
 }

@@ -1,11 +1,22 @@
-// Stand-in: R8-merged static bag zm.x_2; here only its kotlinx.coroutines member (o0 = LimitedDispatcherKt.checkParallelism).
+// Stand-in: an R8-merged static bag under its renamed name (its Compose members: Modifier.background; nothing is drawn
+// here, so the modifier is returned as given).
 package zm;
 
+import androidx.compose.ui.Modifier;
+
 public class x_2 {
-    protected x_2() {
+    /** background(color, shape) */
+    public static Modifier f0(a1.l_2 m, long color, Object shape) {
+        return (Modifier) m;
     }
 
-    public static void o0(int parallelism) {
-        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    /** background(color) */
+    public static Modifier g0(a1.l_2 m, long color) {
+        return (Modifier) m;
+    }
+
+    /** background(brush) */
+    public static Modifier e0(a1.l_2 m, Object brush) {
+        return (Modifier) m;
     }
 }
