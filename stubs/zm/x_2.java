@@ -1,10 +1,17 @@
-// Stand-in: an R8-merged static bag under its renamed name (its Compose members: Modifier.background; nothing is drawn
-// here, so the modifier is returned as given).
+// Stand-in: an R8-merged static bag under its renamed name (its Compose members: Modifier.background, where nothing is
+// drawn, so the modifier is returned as given; its kotlinx.coroutines member: o0 = LimitedDispatcherKt.checkParallelism).
 package zm;
 
 import androidx.compose.ui.Modifier;
 
 public class x_2 {
+    protected x_2() {
+    }
+
+    public static void o0(int parallelism) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    }
+
     /** background(color, shape) */
     public static Modifier f0(a1.l_2 m, long color, Object shape) {
         return (Modifier) m;
