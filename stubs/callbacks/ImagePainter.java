@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.painter.Painter under the name callbacks.ImagePainter (the bottom of the chain
+// of its names: the painter painterResource gives).
+package callbacks;
+
+public class ImagePainter extends painter.ImagePainter {
+    public ImagePainter(int resId) {
+        super(resId);
+    }
+}
