@@ -8,6 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
@@ -107,17 +108,26 @@ public class BirthdayDao {
         } else {
             query.bindString(1, dateKey);
         }
-        List<Birthday> list = read(query);
+        List<Birthday> list = readOnce(query);
         return list.isEmpty() ? null : list.get(0);
     }
 
     /** Every stored day of birthdays. */
     public List<Birthday> getAll() {
-        return read(RoomSQLiteQuery.acquire("SELECT * FROM birthday", 0));
+        return readOnce(RoomSQLiteQuery.acquire("SELECT * FROM birthday", 0));
     }
 
-    /** Runs a query over the table and reads its rows; the query is released afterwards. */
-    public List<Birthday> read(RoomSQLiteQuery query) {
+    /** Reads the rows of a one-time query and releases it. */
+    private List<Birthday> readOnce(RoomSQLiteQuery query) {
+        try {
+            return read(query);
+        } finally {
+            query.release();
+        }
+    }
+
+    /** Runs a query over the table and reads its rows; the caller releases the query. */
+    public List<Birthday> read(SupportSQLiteQuery query) {
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
@@ -130,7 +140,7 @@ public class BirthdayDao {
             return list;
         } finally {
             cursor.close();
-            query.release();
+            
         }
     }
 }

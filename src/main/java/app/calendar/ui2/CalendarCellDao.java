@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom;
@@ -67,18 +68,27 @@ public class CalendarCellDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CalendarCell WHERE year = ? AND month = ? ORDER by id ASC", 2);
         query.bindLong(1, year);
         query.bindLong(2, month);
-        return read(query);
+        return readOnce(query);
     }
 
     /** The cell with the id, or null. */
     public CalendarCellRoom findById(String id) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CalendarCell WHERE id = ? LIMIT 1", 1);
         query.bindString(1, id);
-        List<CalendarCellRoom> list = read(query);
+        List<CalendarCellRoom> list = readOnce(query);
         return list.isEmpty() ? null : list.get(0);
     }
 
-    public List<CalendarCellRoom> read(RoomSQLiteQuery query) {
+    
+    /** Reads the rows of a one-time query and releases it. */
+    private List<CalendarCellRoom> readOnce(RoomSQLiteQuery query) {
+        try {
+            return read(query);
+        } finally {
+            query.release();
+        }
+    }
+public List<CalendarCellRoom> read(SupportSQLiteQuery query) {
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
@@ -104,7 +114,7 @@ public class CalendarCellDao {
             return list;
         } finally {
             cursor.close();
-            query.release();
+            
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom;
@@ -81,15 +82,24 @@ public class CalendarDataVersionDao {
     public CalendarDataVersionRoom findByYear(int year) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CalendarDataVersion WHERE year = ? LIMIT 1", 1);
         query.bindLong(1, year);
-        List<CalendarDataVersionRoom> list = read(query);
+        List<CalendarDataVersionRoom> list = readOnce(query);
         return list.isEmpty() ? null : list.get(0);
     }
 
     public List<CalendarDataVersionRoom> getAll() {
-        return read(RoomSQLiteQuery.acquire("SELECT * FROM CalendarDataVersion", 0));
+        return readOnce(RoomSQLiteQuery.acquire("SELECT * FROM CalendarDataVersion", 0));
     }
 
-    public List<CalendarDataVersionRoom> read(RoomSQLiteQuery query) {
+    
+    /** Reads the rows of a one-time query and releases it. */
+    private List<CalendarDataVersionRoom> readOnce(RoomSQLiteQuery query) {
+        try {
+            return read(query);
+        } finally {
+            query.release();
+        }
+    }
+public List<CalendarDataVersionRoom> read(SupportSQLiteQuery query) {
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
@@ -104,7 +114,7 @@ public class CalendarDataVersionDao {
             return list;
         } finally {
             cursor.close();
-            query.release();
+            
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom;
@@ -117,17 +118,26 @@ public class CalendarNotesDao {
         } else {
             query.bindString(1, dateKey);
         }
-        List<CalendarNotesRoom> notes = read(query);
+        List<CalendarNotesRoom> notes = readOnce(query);
         return notes.isEmpty() ? null : notes.get(0);
     }
 
     /** Every stored note. */
     public List<CalendarNotesRoom> getAll() {
-        return read(RoomSQLiteQuery.acquire("SELECT * FROM CalendarNotesRoom", 0));
+        return readOnce(RoomSQLiteQuery.acquire("SELECT * FROM CalendarNotesRoom", 0));
     }
 
-    /** Runs a query over the table and reads its rows; the query is released afterwards. */
-    public List<CalendarNotesRoom> read(RoomSQLiteQuery query) {
+    /** Reads the rows of a one-time query and releases it. */
+    private List<CalendarNotesRoom> readOnce(RoomSQLiteQuery query) {
+        try {
+            return read(query);
+        } finally {
+            query.release();
+        }
+    }
+
+    /** Runs a query over the table and reads its rows; the caller releases the query. */
+    public List<CalendarNotesRoom> read(SupportSQLiteQuery query) {
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
@@ -145,7 +155,7 @@ public class CalendarNotesDao {
             return list;
         } finally {
             cursor.close();
-            query.release();
+            
         }
     }
 }
