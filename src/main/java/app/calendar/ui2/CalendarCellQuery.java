@@ -12,7 +12,7 @@ import d5.f0_2;
  * 2 the list of cells. The flow runs it again on each change, so the query is released when the
  * task is collected.
  */
-public class CalendarCellQuery implements Callable<Object> {
+public class CalendarCellQuery<T> implements Callable<T> {
     public final CalendarCellDao dao;
     public final f0_2 query;
     public final int kind;
@@ -24,12 +24,12 @@ public class CalendarCellQuery implements Callable<Object> {
     }
 
     @Override
-    public Object call() {
+    public T call() {
         List<CalendarCellRoom> cells = dao.read(query);
         if (kind == 0) {
-            return cells.isEmpty() ? null : cells.get(0);
+            return cells.isEmpty() ? null : (T) cells.get(0);
         }
-        return cells;
+        return (T) cells;
     }
 
     @Override

@@ -9,11 +9,11 @@ import d5.f0_2;
 
 /**
  * A day-notes query of CalendarNotesDao as a task. Kind 1 gives the one note of a day or null,
- * the other kinds the list of rows. Kind 3 runs once and releases its query at once; the others
+ * the other kinds the list of rows; T is what the kind gives. Kind 3 runs once and releases its query at once; the others
  * feed flows, which run them again on each change, so their query is released when the task is
  * collected.
  */
-public class CalendarNotesQuery implements Callable<Object> {
+public class CalendarNotesQuery<T> implements Callable<T> {
     public final CalendarNotesDao dao;
     public final f0_2 query;
     public final int kind;
@@ -25,13 +25,13 @@ public class CalendarNotesQuery implements Callable<Object> {
     }
 
     @Override
-    public Object call() {
+    public T call() {
         try {
             List<CalendarNotesRoom> notes = dao.read(query);
             if (kind == 1) {
-                return notes.isEmpty() ? null : notes.get(0);
+                return notes.isEmpty() ? null : (T) notes.get(0);
             }
-            return notes;
+            return (T) notes;
         } finally {
             if (kind == 3) {
                 query.release();
