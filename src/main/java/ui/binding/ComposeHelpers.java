@@ -313,7 +313,7 @@ public abstract class ComposeHelpers {
      * Parts are appended through String.valueOf, so a null part becomes "null". A null prefix
      * throws NullPointerException.
      */
-    public static String concatPair(String prefix, SchemaPart content, String separator, SchemaPart content2) {
+    public static String concat(String prefix, SchemaPart content, String separator, SchemaPart content2) {
         return new StringBuilder(prefix).append(content).append(separator).append(content2).toString();
     }
 
@@ -362,7 +362,7 @@ public abstract class ComposeHelpers {
      * The returned set is new, empty and unrelated to the map. A negative capacity throws
      * IllegalArgumentException.
      */
-    public static HashSet putAndCreateSet(HashMap map, String key, SchemaField value, int capacity) {
+    public static HashSet putAndNewHashSet(HashMap map, String key, SchemaField value, int capacity) {
         map.put(key, value);
         return new HashSet<>(capacity);
     }
