@@ -14,7 +14,7 @@ import app.calendar.repository.CalendarRepository;
 import app.calendar.repository.CalendarRepository2;
 
 // Navigates back when no profile is stored, otherwise asks the user to confirm signing out.
-public final class ProfileCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountComposeViewModel viewModel;
 
     public ProfileCheckCoroutine(AccountComposeViewModel accountComposeViewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches a ListPositionCoroutine for index and listState in the receiving scope, then returns at
  * once without waiting for it.
  */
-public final class LaunchInScopeCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchInScopeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int index;
     public final p0_2 listState;

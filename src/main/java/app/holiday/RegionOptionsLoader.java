@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * Variant 0 turns a year list and a selected year into year-tab state. Variant 1 loads holidays
  * for the selected year. Arguments travel in the year and value fields.
  */
-public final class RegionOptionsLoader extends SuspendLambda implements Function3 {
+public final class RegionOptionsLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int year;
     public Object value;
     public final int variant;

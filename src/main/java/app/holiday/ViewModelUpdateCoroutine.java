@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the view model's mainView to the chosen view without suspending.
  */
-public final class ViewModelUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HolidayViewModel viewModel;
     public final Main2View selected;
 

@@ -24,7 +24,7 @@ import app.calendar.ui2.CoroutineLauncher;
  * Coroutine body for the home page's launched effect. It logs, starts the home load on the IO
  * dispatcher, then sets the state to true.
  */
-public final class HomeLaunchedEffect extends SuspendLambda implements Function2 {
+public final class HomeLaunchedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state$delegate;
     public final Main2ViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Stores the activity on the view model.
-public final class AttachViewModelCoroutine extends SuspendLambda implements Function2 {
+public final class AttachViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Main2View activity;
     public final NotesComposeViewModel viewModel;
 

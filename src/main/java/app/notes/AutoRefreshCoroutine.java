@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import p0.t2_2;
 
 // Calls saveIfNotEmpty when the observed state is active and its text passes the check.
-public final class AutoRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class AutoRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final t2_2 state;
     public final NotesComposeViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import p0.e1_2;
 
 // Sets the captured state to false.
-public final class ResetFlagFalseCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagFalseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e1_2 state;
 
     /**

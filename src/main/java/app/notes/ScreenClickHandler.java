@@ -81,7 +81,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * run(), so ownerOf, nameOf and run() must stay in step for every index. Two handlers built with
  * the same receiver and index compare equal as function references.
  */
-public final class ScreenClickHandler extends FunctionReferenceImpl implements Function0<Object> {
+public final class ScreenClickHandler extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public ScreenClickHandler(ViewModelReceiver viewModelReceiver, int index) {

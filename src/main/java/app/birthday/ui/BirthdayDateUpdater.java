@@ -20,7 +20,7 @@ import androidx.core.util.SharedHelpers;
  * Suspend lambda that moves the main screen to the given date and then hides the loading indicator
  * that BirthdayLoader showed.
  */
-public final class BirthdayDateUpdater extends SuspendLambda implements Function2 {
+public final class BirthdayDateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BirthdayViewModel viewModel;
     public final Calendar calendar;
 

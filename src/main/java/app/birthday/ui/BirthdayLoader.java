@@ -30,7 +30,7 @@ import androidx.core.util.SharedHelpers;
  * Suspend lambda that shows loading and maps the birthday onto a date in a supported year. It then
  * launches BirthdayDateUpdater on the main dispatcher to navigate and hide loading.
  */
-public final class BirthdayLoader extends SuspendLambda implements Function2 {
+public final class BirthdayLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BirthdayViewModel viewModel;
     public final Birthday birthday;
     public Object scope;

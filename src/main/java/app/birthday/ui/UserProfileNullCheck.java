@@ -13,7 +13,7 @@ import androidx.core.util.SharedHelpers;
  * Suspend lambda that yields true when the received UserProfile is non-null and false otherwise.
  * It never suspends.
  */
-public final class UserProfileNullCheck extends SuspendLambda implements Function2 {
+public final class UserProfileNullCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object profile;
 
     public UserProfileNullCheck(Continuation completion) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that returns the view model's eventState value at the moment it runs.
  */
-public final class LoadEventCoroutine extends SuspendLambda implements Function2 {
+public final class LoadEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSettingsViewModel viewModel;
 
     public LoadEventCoroutine(CalendarSettingsViewModel viewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ import results.ResultChecks;
  * Coroutine body for the month screen's LaunchedEffect. It logs, then runs the supplied callback
  * each time the effect launches.
  */
-public final class CalendarMonthLaunchedEffect extends SuspendLambda implements Function2 {
+public final class CalendarMonthLaunchedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onEffect;
 
     public CalendarMonthLaunchedEffect(Function0 onEffect, Continuation continuation) {

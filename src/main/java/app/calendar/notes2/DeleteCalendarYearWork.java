@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes the data version entry for one year through the data version DAO. No other DAO is used.
  */
-public final class DeleteCalendarYearWork extends SuspendLambda implements Function2 {
+public final class DeleteCalendarYearWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $year;
     public final CalendarDaoImpl this$0;
 

@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
  * Converts one CalYear into cell rows and month rows for the given locale and writes each set with
  * its own DAO.
  */
-public final class SaveCalendarYearWork extends SuspendLambda implements Function2 {
+public final class SaveCalendarYearWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $locale;
     public final CalYear $year;
     public final CalendarDaoImpl this$0;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Converts a region list for one locale and inserts it through the meta DAO.
  */
-public final class SaveRegionsWork extends SuspendLambda implements Function2 {
+public final class SaveRegionsWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $locale;
     public final List $regions;
     public final CalendarDaoImpl this$0;

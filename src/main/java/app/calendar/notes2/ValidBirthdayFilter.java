@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // Keeps the birthdays whose date key is non-blank and eight characters long.
-public final class ValidBirthdayFilter extends SuspendLambda implements Function2 {
+public final class ValidBirthdayFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public ValidBirthdayFilter(Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Maps an AccountSettings value to its festivals-view flag; returns on the first call without
  * suspending.
  */
-public final class FestivalsViewLambda extends SuspendLambda implements Function2 {
+public final class FestivalsViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     public FestivalsViewLambda(Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Maps an AccountSettings value to its personal-events-view flag. It returns on the first call and
  * never suspends.
  */
-public final class PersonalEventsViewLambda extends SuspendLambda implements Function2 {
+public final class PersonalEventsViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     public PersonalEventsViewLambda(Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Writes $tabIndex into viewModel.currentYear exactly as given, with no range check.
  */
-public final class TabSelectionUpdater extends SuspendLambda implements Function2 {
+public final class TabSelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Main2ViewModel viewModel;
     public final int $tabIndex;
 

@@ -15,7 +15,7 @@ import logging.Logger2;
  * Pairs each emitted upcoming-events list with the premium flag captured at construction; create
  * copies isPremium into every new instance.
  */
-public final class UpcomingEventsCollector extends SuspendLambda implements Function2 {
+public final class UpcomingEventsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object upcomingEvents;
     public final Boolean isPremium;
 

@@ -17,7 +17,7 @@ import uitext.TitleResource;
 /**
  * Combines five flow values with four values fixed at construction into one nine-value tuple.
  */
-public final class CombineUiDataContinuation extends SuspendLambda implements Function6 {
+public final class CombineUiDataContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public String languageCode;
    public String regionName;
    public TitleResource titleText;

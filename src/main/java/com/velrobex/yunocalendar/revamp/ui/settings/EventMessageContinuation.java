@@ -16,7 +16,7 @@ import uitext.ResourceText;
  * Shows a one-off dialog for the view model's pending event message. Nothing is shown when no view
  * is attached.
  */
-public final class EventMessageContinuation extends SuspendLambda implements Function2 {
+public final class EventMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SettingsComposeViewModel viewModel;
 
    public EventMessageContinuation(SettingsComposeViewModel viewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ import app.ui.base.BaseViewModel;
 /**
  * Opens the FAQ page in the repository's current language.
  */
-public final class OpenFaqContinuation extends SuspendLambda implements Function2 {
+public final class OpenFaqContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SettingsComposeViewModel viewModel;
 
    public OpenFaqContinuation(SettingsComposeViewModel viewModel, Continuation continuation) {

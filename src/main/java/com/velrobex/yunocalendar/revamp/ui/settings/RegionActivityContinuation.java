@@ -14,7 +14,7 @@ import androidx.core.util.SharedHelpers;
 /**
  * Opens the region picker for the captured region on the attached view.
  */
-public final class RegionActivityContinuation extends SuspendLambda implements Function2 {
+public final class RegionActivityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Region region;
    public final SettingsComposeViewModel viewModel;
 

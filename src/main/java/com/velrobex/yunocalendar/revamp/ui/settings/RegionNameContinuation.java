@@ -13,7 +13,7 @@ import androidx.core.util.SharedHelpers;
 /**
  * Maps a Region to its display name in the repository's localized context.
  */
-public final class RegionNameContinuation extends SuspendLambda implements Function2 {
+public final class RegionNameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object region;
    public final CalendarRepository preferences;
 

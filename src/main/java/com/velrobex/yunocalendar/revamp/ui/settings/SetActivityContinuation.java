@@ -12,7 +12,7 @@ import androidx.core.util.SharedHelpers;
 /**
  * Attaches the given view as the view model's subscription.
  */
-public final class SetActivityContinuation extends SuspendLambda implements Function2 {
+public final class SetActivityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SettingsComposeViewModel viewModel;
    public final Main2View activity;
 

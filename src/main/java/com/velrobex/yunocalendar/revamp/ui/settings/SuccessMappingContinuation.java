@@ -18,7 +18,7 @@ import uitext.TitleResource;
  * Turns the combined nine-value tuple into a SuccessUiState and stores its data as the view
  * model's latest uiData.
  */
-public final class SuccessMappingContinuation extends SuspendLambda implements Function2 {
+public final class SuccessMappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
    public final SettingsComposeViewModel viewModel;
 
