@@ -1,0 +1,52 @@
+package com.velrobex.calendardatamodel.model.event
+
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+
+/**
+ * One event (or one expanded occurrence of a recurring event) read from the device's calendar
+ * provider. Times are epoch milliseconds; the ...ForDisplay pair is what the UI shows (an all-day
+ * event ends a moment before midnight there). rrule, rdate, exrule and exdate are the RFC 5545
+ * recurrence texts, empty for one-off events.
+ */
+@Serializable
+data class NcCalendarEvent(
+    val eventId: Long = 0L,
+    val uid2445: Long = 0L,
+    val title: String = "",
+    val description: String = "",
+    @SerialName("color")
+    val displayColor: Int = 0,
+    val location: String = "",
+    val startDate: Long = 0L,
+    val startDateForDisplay: Long = 0L,
+    val endDate: Long = 0L,
+    val endDateForDisplay: Long = 0L,
+    val allDay: Int = 0,
+    val duration: String = "",
+    val rrule: String = "",
+    val rdate: String = "",
+    val exrule: String = "",
+    val exdate: String = "",
+    val ncCalendarAccount: NcCalendarAccount? = null
+) {
+    companion object {
+        private val json = Json { ignoreUnknownKeys = true }
+
+        /** Returns null when the text is not a valid event. */
+        fun fromJson(jsonString: String): NcCalendarEvent? {
+            return try {
+                json.decodeFromString(serializer(), jsonString)
+            } catch (e: SerializationException) {
+                e.printStackTrace()
+                null
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace()
+                null
+            }
+        }
+    }
+}
