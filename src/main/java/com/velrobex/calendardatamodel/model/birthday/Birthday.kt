@@ -1,17 +1,22 @@
 package com.velrobex.calendardatamodel.model.birthday
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A birthday entry: dateKey is the birth date as yyyyMMdd (stored in the calendarDate column),
- * content the name(s); several names on one date are joined with "§".
+ * One row of the Birthday table: the names (content) for one day, keyed by its yyyyMMdd date
+ * (column and wire key "calendarDate").
  */
 @Serializable
 data class Birthday(
-    @SerialName("calendarDate")
+    @Expose
     @SerializedName("calendarDate")
+    @SerialName("calendarDate")
     val dateKey: String,
-    val content: String
+    @Expose
+    @SerializedName("content")
+    @SerialName("content")
+    val content: String,
 )
