@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * One day of a long-weekend stretch. month is 0-based (as Calendar.MONTH), dayOfWeek is
- * Calendar.DAY_OF_WEEK (1 = Sunday); type tells how the day is shown (e.g. weekend, holiday,
- * leave day to take).
+ * Calendar.DAY_OF_WEEK (1 = Sunday); type is 0 for a holiday, 1 for a weekend day and 2 for a
+ * leave day to take.
  */
 @Serializable
 data class SolnoLixDay(
