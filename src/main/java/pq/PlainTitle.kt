@@ -1,8 +1,4 @@
 package pq
 
-import android.content.Context
-
-/** A text that is already final, e.g. a festival name picked for the user's language. */
-data class PlainTitle(val value: String) : TitleResource() {
-    override fun asString(context: Context): String = value
-}
+/** A text that is already final, e.g. a festival name picked for the user's language; see e_2. */
+class PlainTitle(value: String) : e_2(value)

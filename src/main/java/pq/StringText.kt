@@ -1,8 +1,4 @@
 package pq
 
-import android.content.Context
-
-/** A text given as it is, e.g. an error message from the server. */
-data class StringText(val value: String) : TitleResource() {
-    override fun asString(context: Context): String = value
-}
+/** A text given as it is, e.g. an error message from the server; see e_2. */
+class StringText(value: String) : e_2(value)

@@ -1,7 +1,6 @@
 package com.velrobex.calendardatamodel.model.event
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -10,7 +9,7 @@ import kotlinx.serialization.json.Json
  * One event (or one expanded occurrence of a recurring event) read from the device's calendar
  * provider. Times are epoch milliseconds; the ...ForDisplay pair is what the UI shows (an all-day
  * event ends a moment before midnight there). rrule, rdate, exrule and exdate are the RFC 5545
- * recurrence texts, empty for one-off events.
+ * recurrence texts, empty for one-off events. Events sort by start time (then end time, then id).
  */
 @Serializable
 data class NcCalendarEvent(
@@ -18,8 +17,7 @@ data class NcCalendarEvent(
     val uid2445: Long = 0L,
     val title: String = "",
     val description: String = "",
-    @SerialName("color")
-    val displayColor: Int = 0,
+    val color: Int = 0,
     val location: String = "",
     val startDate: Long = 0L,
     val startDateForDisplay: Long = 0L,
@@ -32,7 +30,14 @@ data class NcCalendarEvent(
     val exrule: String = "",
     val exdate: String = "",
     val ncCalendarAccount: NcCalendarAccount? = null
-) {
+) : Comparable<NcCalendarEvent> {
+    /** The colour to show: the custom colour the user gave the event's calendar, else the event's. */
+    val displayColor: Int
+        get() = ncCalendarAccount?.customColor?.takeIf { it != 0 } ?: color
+
+    override fun compareTo(other: NcCalendarEvent): Int =
+        compareValuesBy(this, other, { it.startDate }, { it.endDate }, { it.eventId })
+
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
 
