@@ -8,13 +8,14 @@ import kotlinx.serialization.json.Json
 /**
  * One event (or one expanded occurrence of a recurring event) read from the device's calendar
  * provider. Times are epoch milliseconds; the ...ForDisplay pair is what the UI shows (an all-day
- * event ends a moment before midnight there). rrule, rdate, exrule and exdate are the RFC 5545
- * recurrence texts, empty for one-off events. Events sort by start time (then end time, then id).
+ * event ends a moment before midnight there). originalId is the provider's UID_2445 of the event;
+ * repetitiveRule, repetitiveDate, excludeRule and excludeDate are its RFC 5545 RRULE, RDATE,
+ * EXRULE and EXDATE texts, empty for one-off events. Events sort by start time (then end time, then id).
  */
 @Serializable
 data class NcCalendarEvent(
     val eventId: Long = 0L,
-    val uid2445: Long = 0L,
+    val originalId: Long = 0L,
     val title: String = "",
     val description: String = "",
     val color: Int = 0,
@@ -25,10 +26,10 @@ data class NcCalendarEvent(
     val endDateForDisplay: Long = 0L,
     val allDay: Int = 0,
     val duration: String = "",
-    val rrule: String = "",
-    val rdate: String = "",
-    val exrule: String = "",
-    val exdate: String = "",
+    val repetitiveRule: String = "",
+    val repetitiveDate: String = "",
+    val excludeRule: String = "",
+    val excludeDate: String = "",
     val ncCalendarAccount: NcCalendarAccount? = null
 ) : Comparable<NcCalendarEvent> {
     /** The colour to show: the custom colour the user gave the event's calendar, else the event's. */
