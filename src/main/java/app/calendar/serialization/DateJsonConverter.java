@@ -142,6 +142,11 @@ public final class DateJsonConverter {
         return null;
     }
 
+    // DatabaseTask reads label columns through this name.
+    public static List<Label> toList(String value) {
+        return decodeLabels(value);
+    }
+
     public static TamilDate decodeTamilDate(String value) {
         if (value == null || StringsKt.isBlank(value)) {
             return null;
