@@ -109,7 +109,7 @@ public class MakeCalendarData {
                     + " " + h2.get(ChronoField.YEAR);
             months.add(map("year", year, "month", month,
                     "monthTitles", List.of(label(first.getMonth().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH))),
-                    "hijriLabelTitle", List.of(label(hijriTitle)), "calCells", cells));
+                    "hijriLabelTitle", hijriTitle, "calCells", cells));
         }
         return map("year", year, "calMonths", months);
     }
