@@ -1,0 +1,13 @@
+// Stand-in: com.google.gson.annotations.SerializedName under its renamed name.
+package bi;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface SerializedKey {
+    String value();
+}
