@@ -2,7 +2,7 @@
 // weights).
 package e2;
 
-public final class d0_2 {
+public final class d0_2 extends e2.FontWeight {
     public static final d0_2 e = new d0_2(100);
     public static final d0_2 f = new d0_2(200);
     public static final d0_2 g = new d0_2(500);

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.style.TextAlign under its renamed name (the value; 3 = Center).
 package k2;
 
-public final class l_2 {
+public final class l_2 extends textformat.TextAlign {
     public final int a;
 
     public l_2(int value) {

@@ -1,5 +1,5 @@
 // Stand-in: the ComposeUiNode.Constructor node factory type under its renamed name (nodes are not kept: a token).
 package p0;
 
-public class b_2 {
+public class b_2 extends runtime.ComposeUiNodeFactory {
 }

@@ -2,7 +2,7 @@
 // factory unless provided).
 package p0;
 
-public class q0_2 {
+public class q0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
     final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public q0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope under its renamed name.
 package z;
 
-public interface b0_2 {
+public interface b0_2 extends layout.CardScope {
 }

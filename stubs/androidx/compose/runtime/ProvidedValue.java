@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.ProvidedValue (a composition local and the value given to it).
 package androidx.compose.runtime;
 
-public class ProvidedValue {
+public class ProvidedValue extends runtime.ProvidedValue {
     public final Object local;
     public final Object value;
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its renamed name.
 package androidx.compose.ui.platform;
 
-public final class b1_2 {
+public class b1_2 {
     /** LocalDensity */
     public static final p0.u2_2 e = new p0.u2_2(() -> o2.b_2.DEFAULT);
     /** LocalFontFamilyResolver */

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Companion under the name alignments.Alignments.
+package alignments;
+
+public class Alignments extends alignment.Alignments {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the name fonts.FontWeight.
+package fonts;
+
+public class FontWeight extends font.FontWeight {
+}

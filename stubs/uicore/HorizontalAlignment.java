@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under the name uicore.HorizontalAlignment.
+package uicore;
+
+public interface HorizontalAlignment extends modifier.HorizontalAlignment {
+}
