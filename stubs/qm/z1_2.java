@@ -63,4 +63,11 @@ public class z1_2 {
         c.h0(key2);
         return policy;
     }
+
+    /** remembers a new constrain block for the reference (the blocks are not solved here, so it sets nothing) */
+    public static wt.k_2 z(r2.e_2 ref, int kind, p0.x_2 c) {
+        wt.k_2 block = scope -> kotlin.Unit.INSTANCE;
+        c.s0(block);
+        return block;
+    }
 }
