@@ -15,4 +15,14 @@ public class a_2 {
     public static long o(s1.r_2 coordinates) {
         return e1.c_2.d;
     }
+
+    /** Layout(modifier, content, measurePolicy): a node with the modifier, and the content inside it */
+    public static void a(a1.l_2 modifier, kotlin.jvm.functions.Function2 content, s1.g0_2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p0.x_2 c = (p0.x_2) composer;
+        c.openNode(null);
+        c.applyModifier(modifier == null ? a1.i_2.a : modifier);
+        content.invoke(c, 0);
+        c.closeNode();
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in: a constraintlayout-compose static bag under its renamed name (D = rememberConstraintLayoutMeasurePolicy:
+// the measure policy and the helpers-changed callback; nothing is measured here).
+package zc;
+
+public final class e_2 {
+    public static jt.h_2 D(r2.m_2 scope, p0.e1_2 remeasureRequesterState, r2.t_2 measurer,
+            androidx.compose.runtime.Composer composer) {
+        wt.a_2 onHelpersChanged = () -> kotlin.Unit.INSTANCE;
+        return new jt.h_2(s1.g0_2.NONE, onHelpersChanged);
+    }
+}
