@@ -137,4 +137,48 @@ public class c0_2 {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         d(values, content, composer, changed);
     }
+
+    /** Modifier.selectable(selected, onClick): tappable like clickable */
+    public static androidx.compose.ui.Modifier Q0(a1.l_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.B(new androidx.compose.foundation.ClickableElement(onClick, true));
+    }
+
+    /** compositionLocalOf(policy, defaultFactory) */
+    public static p0.q0_2 M(Object policy, kotlin.jvm.functions.Function0 defaultFactory) {
+        return new p0.q0_2(defaultFactory);
+    }
+
+    /** collectAsState(initial, context) */
+    public static p0.t2_2 I(Object flow, Object initial, Object context, androidx.compose.runtime.Composer composer,
+            int changed) {
+        p0.x_2 c = (p0.x_2) composer;
+        c.h0(-1439883918);
+        Object v = c.I();
+        if (v == o8.f_2.d) {
+            androidx.compose.runtime.ParcelableSnapshotMutableState state = y0(
+                    flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue()
+                            : initial);
+            kotlin.jvm.functions.Function2<Object, Object, Object> action = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlinx.coroutines.flow.FlowKt.launchIn(
+                    kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) action),
+                    kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            v = state;
+            c.s0(v);
+        }
+        c.t(false);
+        return (p0.t2_2) v;
+    }
+
+    /** movableContentOf(content): the content itself (groups do not move here) */
+    public static Object w0(Object content) {
+        return content;
+    }
+
+    /** snapshotFlow(block): here a flow of the block's value once, read when collected */
+    public static kotlinx.coroutines.flow.Flow d1(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
 }
