@@ -52,6 +52,16 @@ public class f0_2 {
         return new kotlinx.coroutines.internal.d_2(context);
     }
 
+    /** CoroutineScopeKt.MainScope(). */
+    public static kotlinx.coroutines.internal.d_2 p() {
+        return new kotlinx.coroutines.internal.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    /** JobKt.cancel(context, cause). */
+    public static void y(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
     /** lazy(mode, initializer) */
     public static jt.f_2 d0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
