@@ -99,4 +99,29 @@ public class c1_2 {
     public static kotlin.coroutines.CoroutineContext P(androidx.compose.runtime.Composer composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    /** BackHandler(enabled, onBack): the composition keeps the last enabled one (p0.x_2.pressBack runs it) */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        if (enabled || (defaults & 1) != 0) {
+            ((p0.x_2) composer).onBack = onBack;
+        }
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+     * decorationBox): shows its value as a text */
+    public static void d(String value, kotlin.jvm.functions.Function1 onValueChange, a1.l_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        p0.x_2 c = (p0.x_2) composer;
+        c.openNode(null);
+        c.applyModifier(modifier == null ? a1.i_2.a : modifier);
+        if (value != null && !value.isEmpty()) {
+            c.text(value);
+        }
+        c.closeNode();
+    }
 }

@@ -57,6 +57,8 @@ public class x_2 extends runtime.GroupComposer {
     final HashSet<Object> reads = new HashSet<>();
     /** What the screen shows, in order: Strings (texts) and Clickables. */
     public final ArrayList<Object> screen = new ArrayList<>();
+    /** The onBack of the last enabled BackHandler composed, or null. */
+    public kotlin.jvm.functions.Function0<?> onBack;
     boolean dirty;
 
     public x_2(Object context) {
@@ -95,6 +97,7 @@ public class x_2 extends runtime.GroupComposer {
                 provided.clear();
                 reads.clear();
                 screen.clear();
+                onBack = null;
                 root.cursor = 0;
                 root.seen.clear();
                 groups.add(root);
@@ -143,6 +146,15 @@ public class x_2 extends runtime.GroupComposer {
             }
         }
         return false;
+    }
+
+    /** Presses back: runs the BackHandler's onBack; false if none is composed. */
+    public boolean pressBack() {
+        if (onBack == null) {
+            return false;
+        }
+        onBack.invoke();
+        return true;
     }
 
     // ---- recording, called by the layout and text stand-ins ----
