@@ -2,10 +2,5 @@
 package o8;
 
 public class f_2 {
-    public static final Object d = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final dd.b_2 d = new dd.b_2();
 }
