@@ -177,8 +177,8 @@ public class c0_2 {
         return content;
     }
 
-    /** snapshotFlow(block): here a flow of the block's value once, read when collected */
+    /** snapshotFlow(block) */
     public static kotlinx.coroutines.flow.Flow d1(kotlin.jvm.functions.Function0 block) {
-        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -115,6 +115,13 @@ public class x_2 extends runtime.GroupComposer {
         }
     }
 
+    static final ArrayList<Runnable> changeWaiters = new ArrayList<>();
+
+    /** Runs the given action once, after the next state change (used by snapshotFlow). */
+    public static void onNextChange(Runnable action) {
+        changeWaiters.add(action);
+    }
+
     /** Called by a state when its value changes: compositions that read it compose again. */
     public static void stateChanged(Object state) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -125,6 +132,11 @@ public class x_2 extends runtime.GroupComposer {
             if (c.reads.contains(state)) {
                 c.recompose();
             }
+        }
+        ArrayList<Runnable> waiters = new ArrayList<>(changeWaiters);
+        changeWaiters.clear();
+        for (Runnable w : waiters) {
+            w.run();
         }
     }
 
