@@ -5,6 +5,7 @@ public final class l_2 extends textformat.TextAlign {
     public final int a;
 
     public l_2(int value) {
+        super(value);
         this.a = value;
     }
 
