@@ -17,6 +17,13 @@ public final class ComponentActivityKt {
         composer.setContent(content);
     }
 
+    /** setContent with content that takes no composer (Kotlin composables that read the composition's locals
+     * through CompositionLocal.current). */
+    public static void setContent(Activity activity, Object parent, kotlin.jvm.functions.Function0 content) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> content.invoke();
+        setContent(activity, parent, body);
+    }
+
     /** The composition setContent made for this activity, or null. */
     public static p0.x_2 composer(Activity activity) {
         return compositions.get(activity);
