@@ -395,7 +395,7 @@ public class x_2 extends runtime.GroupComposer {
     // ---- composition locals ----
 
     /** consume(CompositionLocal) */
-    public Object k(q0_2 local) {
+    public Object k(androidx.compose.runtime.CompositionLocal local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             Map<Object, Object> m = provided.get(i);
             if (m.containsKey(local)) {
@@ -405,7 +405,7 @@ public class x_2 extends runtime.GroupComposer {
         if (local == androidx.compose.ui.platform.l0_2.b && context != null) {
             return context;
         }
-        return local.defaultValue();
+        return local instanceof q0_2 ? ((q0_2) local).defaultValue() : null;
     }
 
     /** CompositionLocalProvider: values seen by consume until endProviders. */

@@ -46,7 +46,7 @@ public abstract class ComposerImpl implements p0.i_2 {
 
     public abstract boolean d(long value);
 
-    public abstract Object k(p0.q0_2 local);
+    public abstract Object k(androidx.compose.runtime.CompositionLocal local);
 
     public void startReplaceableGroup(int key) {
         h0(key);
@@ -210,7 +210,7 @@ public abstract class ComposerImpl implements p0.i_2 {
         return e(value);
     }
 
-    public Object consume(p0.q0_2 local) {
+    public Object consume(androidx.compose.runtime.CompositionLocal local) {
         return k(local);
     }
 }
