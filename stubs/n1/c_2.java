@@ -32,4 +32,10 @@ public class c_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier == null ? a1.i_2.a : modifier, enabled, content, (p0.x_2) composer);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static androidx.compose.ui.Modifier r(a1.l_2 modifier, Object interactionSource, Object indication,
+            boolean enabled, String onClickLabel, Object role, Function0 onClick) {
+        return modifier.B(new androidx.compose.foundation.ClickableElement(onClick, enabled));
+    }
 }

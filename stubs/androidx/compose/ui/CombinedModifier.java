@@ -10,14 +10,15 @@ public final class CombinedModifier implements Modifier {
         this.inner = inner;
     }
 
-    /** The onClick of the first clickable in a modifier chain, or null. */
+    /** The onClick of the first enabled clickable in a modifier chain, or null. */
     public static kotlin.jvm.functions.Function0<?> onClick(Object modifier) {
         if (modifier instanceof CombinedModifier) {
             kotlin.jvm.functions.Function0<?> f = onClick(((CombinedModifier) modifier).outer);
             return f != null ? f : onClick(((CombinedModifier) modifier).inner);
         }
         if (modifier instanceof androidx.compose.foundation.ClickableElement) {
-            return ((androidx.compose.foundation.ClickableElement) modifier).onClick;
+            androidx.compose.foundation.ClickableElement e = (androidx.compose.foundation.ClickableElement) modifier;
+            return e.enabled ? e.onClick : null;
         }
         return null;
     }
