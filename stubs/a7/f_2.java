@@ -69,4 +69,14 @@ public class f_2 {
         }
         c.closeNode();
     }
+
+    static j1.e_2 iconB;
+
+    /** an Icons getter (which icon is not known here: an empty vector) */
+    public static j1.e_2 B() {
+        if (iconB == null) {
+            iconB = new j1.e_2("Icon", new java.util.ArrayList<>());
+        }
+        return iconB;
+    }
 }

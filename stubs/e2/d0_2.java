@@ -17,4 +17,14 @@ public final class d0_2 extends e2.FontWeight {
     public d0_2(int weight) {
         this.weight = weight;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof d0_2 && ((d0_2) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
 }

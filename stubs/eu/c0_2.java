@@ -181,4 +181,14 @@ public class c0_2 {
     public static kotlinx.coroutines.flow.Flow d1(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    static j1.e_2 iconB0;
+
+    /** an Icons getter (which icon is not known here: an empty vector) */
+    public static j1.e_2 b0() {
+        if (iconB0 == null) {
+            iconB0 = new j1.e_2("Icon", new java.util.ArrayList<>());
+        }
+        return iconB0;
+    }
 }

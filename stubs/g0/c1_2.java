@@ -124,4 +124,14 @@ public class c1_2 {
         }
         c.closeNode();
     }
+
+    static j1.e_2 iconX;
+
+    /** an Icons getter (which icon is not known here: an empty vector) */
+    public static j1.e_2 X() {
+        if (iconX == null) {
+            iconX = new j1.e_2("Icon", new java.util.ArrayList<>());
+        }
+        return iconX;
+    }
 }

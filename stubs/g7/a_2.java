@@ -10,4 +10,14 @@ public final class a_2 {
         c.applyModifier(modifier == null ? a1.i_2.a : modifier);
         c.closeNode();
     }
+
+    static j1.e_2 iconF;
+
+    /** an Icons getter (which icon is not known here: an empty vector) */
+    public static j1.e_2 F() {
+        if (iconF == null) {
+            iconF = new j1.e_2("Icon", new java.util.ArrayList<>());
+        }
+        return iconF;
+    }
 }

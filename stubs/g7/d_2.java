@@ -20,4 +20,14 @@ public final class d_2 {
         }
         c.closeNode();
     }
+
+    static j1.e_2 iconZ0;
+
+    /** an Icons getter (which icon is not known here: an empty vector) */
+    public static j1.e_2 z0() {
+        if (iconZ0 == null) {
+            iconZ0 = new j1.e_2("Icon", new java.util.ArrayList<>());
+        }
+        return iconZ0;
+    }
 }

@@ -18,4 +18,9 @@ public final class r_2 {
     public static p0.f0_2 r(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
         return new p0.f0_2(context);
     }
+
+    /** Modifier.alpha/rotate: nothing is drawn here, so the modifier is returned as given */
+    public static androidx.compose.ui.Modifier G(a1.l_2 modifier, float value) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -59,4 +59,14 @@ public class j_2 {
     public static z.j1_2 f(float horizontal, float vertical, int defaults) {
         return new z.j1_2(horizontal, vertical, horizontal, vertical);
     }
+
+    static j1.e_2 iconZ;
+
+    /** an Icons getter (which icon is not known here: an empty vector) */
+    public static j1.e_2 z() {
+        if (iconZ == null) {
+            iconZ = new j1.e_2("Icon", new java.util.ArrayList<>());
+        }
+        return iconZ;
+    }
 }

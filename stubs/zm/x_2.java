@@ -26,4 +26,14 @@ public class x_2 {
     public static Modifier e0(a1.l_2 m, Object brush) {
         return (Modifier) m;
     }
+
+    static j1.e_2 iconT0;
+
+    /** an Icons getter (which icon is not known here: an empty vector) */
+    public static j1.e_2 T0() {
+        if (iconT0 == null) {
+            iconT0 = new j1.e_2("Icon", new java.util.ArrayList<>());
+        }
+        return iconT0;
+    }
 }
