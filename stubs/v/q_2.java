@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.BorderStroke under its renamed name (width and brush).
 package v;
 
-public final class q_2 {
+public class q_2 {
     public final float width;
     public final f1.i0_2 brush;
 
