@@ -2,7 +2,7 @@
 // of its names: the painter painterResource gives).
 package callbacks;
 
-public class ImagePainter extends painter.ImagePainter {
+public class ImagePainter extends i1.d_2 {
     public ImagePainter(int resId) {
         super(resId);
     }

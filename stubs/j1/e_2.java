@@ -3,7 +3,7 @@ package j1;
 
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 extends vector.VectorIcon {
     public final String name;
     public final List<Object> paths;
 

@@ -2,7 +2,7 @@
 // family, line height, letter spacing, alignment; nothing is drawn here).
 package z1;
 
-public class b0_2 {
+public class b0_2 extends graphics.DeadKeyState {
     /** TextStyle.Default */
     public static final b0_2 d = new b0_2(16L, null, null, 0L, 0L, 0);
 
