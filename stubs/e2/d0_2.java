@@ -2,7 +2,7 @@
 // weights).
 package e2;
 
-public final class d0_2 {
+public final class d0_2 extends e2.FontWeight {
     public static final d0_2 e = new d0_2(100);
     public static final d0_2 f = new d0_2(200);
     public static final d0_2 g = new d0_2(500);
@@ -16,5 +16,15 @@ public final class d0_2 {
 
     public d0_2(int weight) {
         this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof d0_2 && ((d0_2) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
     }
 }
