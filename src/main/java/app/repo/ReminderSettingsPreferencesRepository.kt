@@ -1,0 +1,18 @@
+package app.repo
+
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import kotlinx.coroutines.flow.Flow
+
+/** The reminder settings kept on the device. */
+interface ReminderSettingsPreferencesRepository {
+    val reminderSettingsFlow: Flow<ReminderSettingsPreferences>
+
+    suspend fun getReminderSettings(): ReminderSettingsPreferences
+
+    suspend fun saveReminderSettings(settings: ReminderSettingsPreferences)
+
+    suspend fun setReminderEnabled(enabled: Boolean)
+
+    /** The hour of day (0-23) the reminders fire. */
+    suspend fun setReminderTime(hour: Int)
+}

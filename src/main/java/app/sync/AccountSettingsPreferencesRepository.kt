@@ -1,0 +1,35 @@
+package app.sync
+
+import kotlinx.coroutines.flow.Flow
+
+/** The account's settings as kept on the device: the settings JSON, the app language and the region. */
+interface AccountSettingsPreferencesRepository {
+    /** The stored account settings JSON, null until some are saved. */
+    val accountSettingsJsonFlow: Flow<String?>
+
+    suspend fun getAccountSettingsJson(): String?
+
+    suspend fun saveAccountSettingsJson(json: String)
+
+    /** The app language as a language tag, null when the user has not picked one. */
+    val languageCodeFlow: Flow<String?>
+
+    suspend fun getLanguageCode(): String?
+
+    suspend fun setLanguageCode(code: String)
+
+    /** Whether the stored language has been applied to the app at least once. */
+    suspend fun isLocaleApplied(): Boolean
+
+    suspend fun setLocaleApplied(applied: Boolean)
+
+    /** The id of the region the user picked (com.velrobex.yunocalendar.model.Region.id); 0 when none. */
+    val regionIdFlow: Flow<Int>
+
+    suspend fun getRegionId(): Int
+
+    suspend fun setRegionId(id: Int)
+
+    /** Forgets everything stored, as on sign-out. */
+    suspend fun clear()
+}

@@ -1,0 +1,94 @@
+package app.repo
+
+import android.app.Application
+import android.content.Context
+import app.storage.KeyValueStore
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecord
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.getInstallationRecordDataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The preference repositories built the way SingletonProvider builds them, over the real DataStore. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PreferenceRepositoriesTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun accountSettingsAreStoredAndReadBack() = runBlocking {
+        // As cases 35 and 34: the account settings store through its delegate, then the repository.
+        val store = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
+        assertSame(store, PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0]))
+        val repository = AccountSettingsPreferencesRepositoryImpl(context, store)
+        assertNull(repository.getAccountSettingsJson())
+        assertEquals(0, repository.getRegionId())
+
+        repository.saveAccountSettingsJson("{\"calendarFirstDayOfWeek\":2}")
+        repository.setLanguageCode("en-NG")
+        repository.setRegionId(2)
+
+        // A second repository over the same store sees what the first one wrote.
+        val again = AccountSettingsPreferencesRepositoryImpl(context, store)
+        assertEquals("{\"calendarFirstDayOfWeek\":2}", again.getAccountSettingsJson())
+        assertEquals("en-NG", again.getLanguageCode())
+        assertEquals(2, again.getRegionId())
+        assertFalse(again.isLocaleApplied())
+
+        again.clear()
+        assertNull(repository.getAccountSettingsJson())
+    }
+
+    @Test
+    fun reminderSettingsDefaultUntilChangedAndRejectABadHour() = runBlocking {
+        val store: KeyValueStore<*> = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
+        @Suppress("UNCHECKED_CAST")
+        val repository = ReminderSettingsPreferencesRepositoryImpl(context, store as KeyValueStore<androidx.datastore.preferences.core.Preferences>)
+        assertFalse(repository.getReminderSettings().reminderEnabled)
+        repository.setReminderEnabled(true)
+        repository.setReminderTime(7)
+        val settings = repository.getReminderSettings()
+        assertTrue(settings.reminderEnabled)
+        assertEquals(7, settings.reminderTime)
+        assertTrue(settings.reminderHolidays)
+        try {
+            repository.setReminderTime(24)
+            throw AssertionError("expected IllegalArgumentException")
+        } catch (expected: IllegalArgumentException) {
+        }
+        assertEquals(7, repository.getReminderSettings().reminderTime)
+    }
+
+    @Test
+    fun installationRecordIsMissingUntilCreatedOnce() = runBlocking {
+        val repository = InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context))
+        assertNull(repository.getInstallationRecord())
+        val first = repository.createInstallationRecordIfMissing(400, "device-1")
+        // A second call keeps the first record.
+        assertEquals(first, repository.createInstallationRecordIfMissing(401, "device-2"))
+        repository.saveInstallationRecord(first.copy(isGuideScreenCompleted = true))
+        val stored: InstallationRecord = repository.getInstallationRecord()!!
+        assertEquals(400, stored.firstVersionNumber)
+        assertEquals("device-1", stored.deviceId)
+        assertTrue(stored.isGuideScreenCompleted)
+    }
+
+    @Test
+    fun preferenceStoreKeepsTheTokenAndObjects() {
+        val store = PreferenceStoreImpl(context, app.gson.JsonConverter())
+        assertEquals("", store.getRequestValue())
+        store.setRequestValue("token-1")
+        assertEquals("token-1", PreferenceStoreImpl(context, app.gson.JsonConverter()).getRequestValue())
+        store.putObject("POINT", mapOf("x" to 3, "y" to 4))
+        assertEquals(3.0, store.getObject("POINT", Map::class.java)!!["x"])
+        assertNull(store.getObject("MISSING", Map::class.java))
+    }
+}
