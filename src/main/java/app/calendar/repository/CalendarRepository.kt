@@ -1,0 +1,53 @@
+package app.calendar.repository
+
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecord
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+
+/** The app's data as the view models ask for it; CalendarRepository2 is the implementation. */
+interface CalendarRepository : datamanager.AppDataManager {
+    /** The app language as a language tag ("en", "yo"); the device's language until one is picked. */
+    fun getLanguageCode(): String
+
+    /** The locale of the app language. */
+    fun getLocale(): Locale
+
+    /** The same locale, for the older screens that format dates with it. */
+    fun getLegacyLocale(): Locale
+
+    /** Stores the app language. */
+    suspend fun setLegacyLanguageCode(code: String)
+
+    /** Makes localizedContext speak the locale's language from now on. */
+    fun applyLocale(locale: Locale)
+
+    /** The region the user picked; the Federal Capital Territory until one is picked. */
+    fun observeSettings(): Flow<Region>
+
+    fun observeRegion(): Flow<Region>
+
+    suspend fun setRegion(region: Region)
+
+    fun observeReminderSettings(): Flow<ReminderSettingsPreferences>
+
+    suspend fun getReminderSettings(): ReminderSettingsPreferences
+
+    /** The record of this installation, null before the first start saved one. */
+    suspend fun clearCache3(): InstallationRecord?
+
+    suspend fun saveInstallationRecord(record: InstallationRecord)
+
+    /** Saves the first record of this installation, for the running version, unless one exists. */
+    suspend fun saveInstallationRecord()
+
+    /** Whether the app has not yet been started past onboarding. */
+    suspend fun isFirstLaunch(): Boolean
+
+    /** Marks the first start done. */
+    suspend fun setFirstLaunch()
+
+    /** Takes every notification the app has shown off the screen. */
+    fun clearNotifications()
+}

@@ -1,0 +1,4 @@
+package data
+
+/** app.data.DataManager under the name some view models use. */
+interface DataManager : app.data.DataManager
