@@ -2,6 +2,8 @@ package app.repo
 
 import android.app.Application
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.storage.KeyValueStore
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecord
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.getInstallationRecordDataStore
@@ -29,6 +31,8 @@ class PreferenceRepositoriesTest {
         val store = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
         assertSame(store, PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0]))
         val repository = AccountSettingsPreferencesRepositoryImpl(context, store)
+        // The store outlives a test in this process, so each test starts by emptying it.
+        repository.clear()
         assertNull(repository.getAccountSettingsJson())
         assertEquals(0, repository.getRegionId())
 
@@ -49,9 +53,9 @@ class PreferenceRepositoriesTest {
 
     @Test
     fun reminderSettingsDefaultUntilChangedAndRejectABadHour() = runBlocking {
-        val store: KeyValueStore<*> = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
-        @Suppress("UNCHECKED_CAST")
-        val repository = ReminderSettingsPreferencesRepositoryImpl(context, store as KeyValueStore<androidx.datastore.preferences.core.Preferences>)
+        val store: KeyValueStore<Preferences> = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
+        store.edit { it.clear() }
+        val repository = ReminderSettingsPreferencesRepositoryImpl(context, store)
         assertFalse(repository.getReminderSettings().reminderEnabled)
         repository.setReminderEnabled(true)
         repository.setReminderTime(7)
@@ -69,7 +73,9 @@ class PreferenceRepositoriesTest {
 
     @Test
     fun installationRecordIsMissingUntilCreatedOnce() = runBlocking {
-        val repository = InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context))
+        val store = getInstallationRecordDataStore(context)
+        store.updateData { InstallationRecord() }
+        val repository = InstallationRecordDataRepositoryImpl(context, store)
         assertNull(repository.getInstallationRecord())
         val first = repository.createInstallationRecordIfMissing(400, "device-1")
         // A second call keeps the first record.

@@ -1,0 +1,83 @@
+package app.calendar.repository
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.gson.JsonConverter
+import app.gzjson.GzJsonHelperImpl
+import app.repo.AccountSettingsPreferencesRepositoryImpl
+import app.repo.InstallationRecordDataRepositoryImpl
+import app.repo.LocalDataRepositoryImpl
+import app.repo.PreferenceStoreImpl
+import app.repo.PreferencesDataStores
+import app.repo.RegionDataRepositoryImpl
+import app.repo.ReminderSettingsPreferencesRepositoryImpl
+import app.repo.UserProfileDataRepositoryImpl
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecord
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.getInstallationRecordDataStore
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The data manager built as SingletonProvider builds it (case 11), over the real stores. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CalendarRepository2Test {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun build(): CalendarRepository2 {
+        val account = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
+        val reminder = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
+        val local = PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2])
+        val gson = JsonConverter()
+        return CalendarRepository2(
+            context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
+            null, null, null, null, null,
+            AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
+            null, RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
+            UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),
+            null, null,
+        )
+    }
+
+    @Test
+    fun languageRegionAndInstallationGoThroughTheStores() = runBlocking {
+        val first = build()
+        // The stores outlive a test in this process: start from empty ones.
+        (first.accountSettings as AccountSettingsPreferencesRepositoryImpl).clear()
+        (first.localDataRepository as LocalDataRepositoryImpl).store.edit { it.clear() }
+        getInstallationRecordDataStore(context).updateData { InstallationRecord() }
+
+        assertEquals(Region.NG_FC, first.observeRegion().first())
+        assertNull(first.clearCache3())
+        assertTrue(first.isFirstLaunch())
+
+        first.setLegacyLanguageCode("yo")
+        first.applyLocale(first.getLocale())
+        first.setRegion(Region.NG_LA)
+        first.saveInstallationRecord()
+        first.setFirstLaunch()
+
+        assertEquals("yo", first.localizedContext.resources.configuration.locales[0].language)
+
+        // A data manager built afterwards reads all of it back and starts in the stored language.
+        val second = build()
+        assertEquals("yo", second.getLanguageCode())
+        assertEquals("yo", second.localizedContext.resources.configuration.locales[0].language)
+        assertEquals(Region.NG_LA, second.observeSettings().first())
+        val record = second.clearCache3()!!
+        assertTrue(record.firstVersionNumber >= 1)
+        assertFalse(record.deviceId.isNullOrBlank())
+        assertFalse(second.isFirstLaunch())
+    }
+}
