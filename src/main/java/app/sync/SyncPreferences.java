@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.gson.JsonConverter;
+import sync.SyncStore;
 
 /**
  * The app's plain preferences with the store itself and the converter that objects are kept

@@ -8,7 +8,7 @@ import android.content.Context
  */
 abstract class CalendarRepositoryImpl(
     override val context: Context,
-) : CalendarRepository {
+) : CalendarRepository, repository.CalendarRepositoryImpl {
     @JvmField
     var localizedContext: Context = context
 }

@@ -1,4 +1,6 @@
-package app.sync;
+package sync;
+
+import app.sync.PreferencesHelper;
 
 import android.content.Context;
 
