@@ -1,5 +1,6 @@
 package app.calendar.repository
 
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecord
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
@@ -50,4 +51,9 @@ interface CalendarRepository : datamanager.AppDataManager {
 
     /** Takes every notification the app has shown off the screen. */
     fun clearNotifications()
+
+    companion object {
+        /** The local data key of the saved calendar accounts (JSON list of NcCalendarAccount). */
+        val CALENDAR_ACCOUNTS_KEY = stringPreferencesKey("calendar_accounts")
+    }
 }

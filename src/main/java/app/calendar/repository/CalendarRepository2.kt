@@ -11,6 +11,7 @@ import app.repo.InstallationRecordDataRepository
 import app.repo.LocalDataRepository
 import app.repo.LocalDataRepositoryImpl
 import app.repo.ReminderSettingsPreferencesRepository
+import app.repo.ThirdPartyCalendarRepository
 import app.repo.UserProfileDataRepository
 import app.sync.AccountSettingsPreferencesRepository
 import app.sync.PreferenceStore
@@ -45,7 +46,7 @@ class CalendarRepository2(
     @JvmField val apiHelper: Any?,
     @JvmField val accountSettings: AccountSettingsPreferencesRepository,
     @JvmField val reminderSettings: ReminderSettingsPreferencesRepository,
-    @JvmField val thirdPartyCalendarRepository: Any?,
+    @JvmField val thirdPartyCalendarRepository: ThirdPartyCalendarRepository,
     @JvmField val regionDataRepository: RegionDataRepository,
     @JvmField val localDataRepository: LocalDataRepository,
     @JvmField val userProfileDataRepository: UserProfileDataRepository<*>,
@@ -53,6 +54,9 @@ class CalendarRepository2(
     @JvmField val adsRepository: Any?,
     @JvmField val iapRepository: Any?,
 ) : CalendarRepositoryImpl(context) {
+
+    override val calendarRepository: ThirdPartyCalendarRepository
+        get() = thirdPartyCalendarRepository
 
     /** The plain preferences under the name older screens read them by. */
     @JvmField

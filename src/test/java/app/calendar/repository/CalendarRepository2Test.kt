@@ -12,7 +12,9 @@ import app.repo.PreferenceStoreImpl
 import app.repo.PreferencesDataStores
 import app.repo.RegionDataRepositoryImpl
 import app.repo.ReminderSettingsPreferencesRepositoryImpl
+import app.repo.ThirdPartyCalendarRepositoryImpl
 import app.repo.UserProfileDataRepositoryImpl
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecord
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.getInstallationRecordDataStore
@@ -44,7 +46,7 @@ class CalendarRepository2Test {
             context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
             null, null, null, null, null,
             AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
-            null, RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
+            ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
             UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),
             null, null,
         )
@@ -79,5 +81,19 @@ class CalendarRepository2Test {
         assertTrue(record.firstVersionNumber >= 1)
         assertFalse(record.deviceId.isNullOrBlank())
         assertFalse(second.isFirstLaunch())
+    }
+
+    @Test
+    fun savedCalendarChoicesApplyToTheDeviceCalendars() = runBlocking {
+        val calendars = build().calendarRepository
+        calendars.saveUnselectedAccounts(listOf(NcCalendarAccount(id = 7, selected = true, customColor = 0x336699)))
+        val device = listOf(NcCalendarAccount(id = 7, originalCalendarColor = 0x111111), NcCalendarAccount(id = 8))
+        // A data manager built later sees the same choices.
+        val merged = build().calendarRepository.let { it.mergeAccounts(device, it.selectionFlow.first()) }
+        assertTrue(merged[0].selected)
+        assertEquals(0x336699, merged[0].color)
+        assertFalse(merged[1].selected)
+        // The emulated device has no calendar provider rows.
+        assertEquals(emptyList<NcCalendarAccount>(), calendars.accountsFlow.first())
     }
 }
