@@ -8,7 +8,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import app.sync.ReminderSettingsStore
 import java.io.IOException
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,7 +23,13 @@ import kotlinx.coroutines.flow.map
 class ReminderSettingsPreferencesRepositoryImpl(
     val context: Context,
     val store: DataStore<Preferences>,
-) : ReminderSettingsPreferencesRepository {
+) : ReminderSettingsPreferencesRepository, ReminderSettingsStore {
+
+    override val idsFlow: StateFlow<List<String>> = MutableStateFlow((0..23).map { timeString(it) })
+
+    override suspend fun getReminderTimeString(): String = timeString(getReminderSettings().reminderTime)
+
+    private fun timeString(hour: Int): String = String.format(Locale.ROOT, "%02d:00", hour)
 
     override val reminderSettingsFlow: Flow<ReminderSettingsPreferences> = store.data
         .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }

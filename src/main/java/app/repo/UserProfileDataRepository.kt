@@ -1,10 +1,11 @@
 package app.repo
 
+import app.sync.UserProfileRepository
 import kotlinx.coroutines.flow.Flow
 
 /** The signed-in user's profile as kept on the device, of the type its data store holds. */
-interface UserProfileDataRepository<T> {
-    val userProfileFlow: Flow<T>
+interface UserProfileDataRepository<T> : UserProfileRepository<T> {
+    override val userProfileFlow: Flow<T>
 
     suspend fun getUserProfile(): T
 

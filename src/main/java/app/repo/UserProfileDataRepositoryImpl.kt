@@ -15,6 +15,8 @@ class UserProfileDataRepositoryImpl<T>(
 
     override val userProfileFlow: Flow<T> = userProfileDataStore.data
 
+    override val otherPreferencesDataStore: DataStore<Preferences> get() = localDataStore
+
     override suspend fun getUserProfile(): T = userProfileFlow.first()
 
     override suspend fun saveUserProfile(profile: T) {

@@ -69,6 +69,9 @@ class PreferenceRepositoriesTest {
         } catch (expected: IllegalArgumentException) {
         }
         assertEquals(7, repository.getReminderSettings().reminderTime)
+        // As the reminder screens show it.
+        assertEquals("07:00", repository.getReminderTimeString())
+        assertEquals(24, repository.idsFlow.value.size)
     }
 
     @Test

@@ -58,6 +58,14 @@ class CalendarRepository2(
     override val calendarRepository: ThirdPartyCalendarRepository
         get() = thirdPartyCalendarRepository
 
+    /** The reminder settings under the name the reminder screens read them by (a ReminderSettingsStore). */
+    @JvmField
+    val birthdayApi: ReminderSettingsPreferencesRepository = reminderSettings
+
+    /** The user profile under the name the birthday screens read it by (a UserProfileRepository). */
+    @JvmField
+    val userProfileSource: UserProfileDataRepository<*> = userProfileDataRepository
+
     /** The plain preferences under the name older screens read them by. */
     @JvmField
     val preferencesHelper: PreferenceStore = preferences
