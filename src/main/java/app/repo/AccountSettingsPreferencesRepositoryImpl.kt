@@ -60,6 +60,8 @@ class AccountSettingsPreferencesRepositoryImpl(
         store.edit { it[REGION_ID] = id }
     }
 
+    override suspend fun collectSettings(): Preferences = preferencesFlow.first()
+
     override suspend fun clear() {
         store.edit { it.clear() }
     }

@@ -1,5 +1,6 @@
 package app.sync
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
 /** The account's settings as kept on the device: the settings JSON, the app language and the region. */
@@ -29,6 +30,9 @@ interface AccountSettingsPreferencesRepository {
     suspend fun getRegionId(): Int
 
     suspend fun setRegionId(id: Int)
+
+    /** Everything stored, as one snapshot. */
+    suspend fun collectSettings(): Preferences
 
     /** Forgets everything stored, as on sign-out. */
     suspend fun clear()

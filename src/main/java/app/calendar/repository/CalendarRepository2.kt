@@ -23,6 +23,8 @@ import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
@@ -70,10 +72,25 @@ class CalendarRepository2(
     @JvmField
     val preferencesHelper: PreferenceStore = preferences
 
+    /** Counts the refreshes asked for; screens that show the data reload when it changes. */
+    val refreshFlow = MutableStateFlow(0L)
+
     init {
         // The stored app language, if any, applies from the start.
         val stored = runBlocking { accountSettings.getLanguageCode() }
         if (!stored.isNullOrEmpty()) applyLocale(Locale.forLanguageTag(stored))
+    }
+
+    /** Asks the screens showing the data to reload it. */
+    fun refresh() {
+        refreshFlow.update { it + 1 }
+    }
+
+    /** The same, from a coroutine, keeping when it happened; forceRefresh clears that time so the next check reloads all. */
+    suspend fun refresh(forceRefresh: Boolean) {
+        if (forceRefresh) localDataRepository.setLastSyncTime(LAST_REFRESH_KEY, 0L)
+        else localDataRepository.setLastSyncTime(LAST_REFRESH_KEY, System.currentTimeMillis())
+        refresh()
     }
 
     override fun getLanguageCode(): String =
@@ -138,5 +155,6 @@ class CalendarRepository2(
 
     companion object {
         val FIRST_LAUNCH_DONE = booleanPreferencesKey("first_launch_done")
+        const val LAST_REFRESH_KEY = "calendar_refresh"
     }
 }

@@ -81,6 +81,11 @@ class CalendarRepository2Test {
         assertTrue(record.firstVersionNumber >= 1)
         assertFalse(record.deviceId.isNullOrBlank())
         assertFalse(second.isFirstLaunch())
+
+        // A refresh asked for from a screen reaches the observers of the data.
+        val before = second.refreshFlow.value
+        RefreshLambda(second, false).invoke(null)
+        assertEquals(before + 1, second.refreshFlow.value)
     }
 
     @Test
