@@ -48,6 +48,10 @@ public final class ReminderNotifier extends ContextWrapper {
         super(null);
     }
 
+    public ReminderNotifier(Context base) {
+        super(base);
+    }
+
     public final void showNotification(String title, String body, String imageUrl, String websiteUrl, Bitmap largeIcon, int notificationId, boolean isReminder) {
         Context applicationContext = getApplicationContext();
         String channelId;

@@ -1,0 +1,11 @@
+// Stand-in: a library's generated R (aapt) that the shrunk code names; its ids are the app's, as in a merged build.
+package com.huawei.hms.ads.fat;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class color {
+        public static final int colorPrimary = com.velrobex.nigeriacalendar.R.color.colorPrimary;
+    }
+}
