@@ -57,6 +57,8 @@ public class x_2 extends runtime.GroupComposer {
     final HashSet<Object> reads = new HashSet<>();
     /** What the screen shows, in order: Strings (texts) and Clickables. */
     public final ArrayList<Object> screen = new ArrayList<>();
+    /** The onBack of the last enabled BackHandler composed, or null. */
+    public kotlin.jvm.functions.Function0<?> onBack;
     boolean dirty;
 
     public x_2(Object context) {
@@ -95,6 +97,7 @@ public class x_2 extends runtime.GroupComposer {
                 provided.clear();
                 reads.clear();
                 screen.clear();
+                onBack = null;
                 root.cursor = 0;
                 root.seen.clear();
                 groups.add(root);
@@ -112,6 +115,13 @@ public class x_2 extends runtime.GroupComposer {
         }
     }
 
+    static final ArrayList<Runnable> changeWaiters = new ArrayList<>();
+
+    /** Runs the given action once, after the next state change (used by snapshotFlow). */
+    public static void onNextChange(Runnable action) {
+        changeWaiters.add(action);
+    }
+
     /** Called by a state when its value changes: compositions that read it compose again. */
     public static void stateChanged(Object state) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -122,6 +132,11 @@ public class x_2 extends runtime.GroupComposer {
             if (c.reads.contains(state)) {
                 c.recompose();
             }
+        }
+        ArrayList<Runnable> waiters = new ArrayList<>(changeWaiters);
+        changeWaiters.clear();
+        for (Runnable w : waiters) {
+            w.run();
         }
     }
 
@@ -143,6 +158,15 @@ public class x_2 extends runtime.GroupComposer {
             }
         }
         return false;
+    }
+
+    /** Presses back: runs the BackHandler's onBack; false if none is composed. */
+    public boolean pressBack() {
+        if (onBack == null) {
+            return false;
+        }
+        onBack.invoke();
+        return true;
     }
 
     // ---- recording, called by the layout and text stand-ins ----
