@@ -106,14 +106,14 @@ public final class SingletonProvider implements InstanceProvider {
     switch (providerId) {
       case 0:
         {
-          LocalDataRepositoryImpl localDataRepositoryImpl = (LocalDataRepositoryImpl) singletonC.localDataRepositoryImplProvider.get();
+          LocalDataRepositoryImpl localDataRepositoryImpl = (LocalDataRepositoryImpl) singletonC.provider2.get();
           return localDataRepositoryImpl;
         }
 
       case 1:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
-          KeyValueStore localDataStore = (KeyValueStore) singletonC.localDataStoreProvider.get();
+          Context context = (Context) singletonC.provider0.get();
+          KeyValueStore localDataStore = (KeyValueStore) singletonC.provider1.get();
           return new LocalDataRepositoryImpl(context, localDataStore);
         }
 
@@ -121,14 +121,14 @@ public final class SingletonProvider implements InstanceProvider {
         {
           // This is the only case that reads the module context directly; every other case takes
           // its Context from provideApplicationProvider.
-          Application application = ApplicationResolver.getApplication(singletonC.applicationContextModule.applicationContext);
+          Application application = ApplicationResolver.getApplication(singletonC.context.applicationContext);
           ProvisionChecks.requireProvided(application);
           return application;
         }
 
       case 3:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
+          Context context = (Context) singletonC.provider0.get();
           // Index 2 of dataStoreProperties belongs to the local store, while cases 35 and 38 use
           // indices 0 and 1 for account and reminder settings. Each store keeps its own index.
           return (KeyValueStore) PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2]);
@@ -149,25 +149,25 @@ public final class SingletonProvider implements InstanceProvider {
 
       case 5:
         {
-          KeyValueStore adsSettingsPreferencesDataStore = (KeyValueStore) singletonC.adsSettingsPreferencesDataStoreProvider.get();
+          KeyValueStore adsSettingsPreferencesDataStore = (KeyValueStore) singletonC.provider5.get();
           return new AdsRepository(adsSettingsPreferencesDataStore);
         }
 
       case 6:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
+          Context context = (Context) singletonC.provider0.get();
           return (KeyValueStore) AdsStores.adsSettingsDataStore.getValue(context, AdsStores.properties[0]);
         }
 
       case 7:
         {
-          KeyValueStore authSettingsPreferencesDataStore = (KeyValueStore) singletonC.authSettingsPreferencesDataStoreProvider.get();
+          KeyValueStore authSettingsPreferencesDataStore = (KeyValueStore) singletonC.provider7.get();
           return new UserCache(authSettingsPreferencesDataStore, JsonParser.DEFAULT);
         }
 
       case 8:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
+          Context context = (Context) singletonC.provider0.get();
           return (KeyValueStore) SessionStores.authSettingsDataStore.getValue(context, SessionStores.properties[0]);
         }
 
@@ -178,24 +178,24 @@ public final class SingletonProvider implements InstanceProvider {
 
       case 10:
         {
-          CalendarRepository2 dataManagerImpl = (CalendarRepository2) singletonC.dataManagerImplProvider.get();
+          CalendarRepository2 dataManagerImpl = (CalendarRepository2) singletonC.provider46.get();
           return dataManagerImpl;
         }
 
       case 11:
         // The twenty arguments are positional and follow the constructor's parameter order.
-        return new CalendarRepository2((Context) singletonC.provideApplicationProvider.get(), (e0_2) singletonC.coroutineScopeProvider.get(),
-            (CalendarDao) singletonC.dbHelperProvider.get(), (PreferenceStore) singletonC.preferencesHelperProvider.get(),
-            (JsonConverter) singletonC.provideGsonProvider.get(), (GzJsonHelper) singletonC.gzJsonHelperProvider.get(),
-            (JsonParser) singletonC.jsonProvider.get(), (LocalCalendarDataSource) singletonC.localCalendarDataSourceProvider.get(),
-            (CalendarDataRepo) singletonC.calendarDataRepoProvider.get(), (RemoteCalendarDataSource) singletonC.remoteCalendarDataSourceProvider.get(),
-            (ApiHelper) singletonC.apiHelperProvider.get(), (AccountSettingsPreferencesRepository) singletonC.accountSettingsPreferencesRepositoryProvider.get(),
-            (ReminderSettingsPreferencesRepository) singletonC.reminderSettingsPreferencesRepositoryProvider.get(),
-            (ThirdPartyCalendarRepository) singletonC.thirdPartyCalendarRepositoryProvider.get(),
-            (RegionDataRepository) singletonC.regionDataRepositoryProvider.get(), (LocalDataRepository) singletonC.localDataRepositoryProvider.get(),
-            (UserProfileDataRepository) singletonC.userProfileDataRepositoryProvider.get(),
-            (InstallationRecordDataRepository) singletonC.installationRecordDataRepositoryProvider.get(),
-            (AdsRepository) singletonC.adsRepositoryProvider.get(), (IapRepository) singletonC.iapRepositoryProvider.get());
+        return new CalendarRepository2((Context) singletonC.provider0.get(), (e0_2) singletonC.provider9.get(),
+            (CalendarDao) singletonC.provider12.get(), (PreferenceStore) singletonC.provider14.get(),
+            (JsonConverter) singletonC.provider13.get(), (GzJsonHelper) singletonC.provider17.get(),
+            (JsonParser) singletonC.provider15.get(), (LocalCalendarDataSource) singletonC.provider18.get(),
+            (CalendarDataRepo) singletonC.provider23.get(), (RemoteCalendarDataSource) singletonC.provider24.get(),
+            (ApiHelper) singletonC.provider29.get(), (AccountSettingsPreferencesRepository) singletonC.provider32.get(),
+            (ReminderSettingsPreferencesRepository) singletonC.provider35.get(),
+            (ThirdPartyCalendarRepository) singletonC.provider37.get(),
+            (RegionDataRepository) singletonC.provider21.get(), (LocalDataRepository) singletonC.provider3.get(),
+            (UserProfileDataRepository) singletonC.provider40.get(),
+            (InstallationRecordDataRepository) singletonC.provider43.get(),
+            (AdsRepository) singletonC.provider6.get(), (IapRepository) singletonC.provider45.get());
 
       case 12:
         {
@@ -206,20 +206,20 @@ public final class SingletonProvider implements InstanceProvider {
 
       case 13:
         {
-          CalendarDaoImpl dbHelper = (CalendarDaoImpl) singletonC.dbHelperImplProvider.get();
+          CalendarDaoImpl dbHelper = (CalendarDaoImpl) singletonC.provider11.get();
           return dbHelper;
         }
 
       case 14:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
-          AppRoomDatabase database = (AppRoomDatabase) singletonC.roomDatabaseProvider.get();
+          Context context = (Context) singletonC.provider0.get();
+          AppRoomDatabase database = (AppRoomDatabase) singletonC.provider10.get();
           return new CalendarDaoImpl(context, database);
         }
 
       case 15:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
+          Context context = (Context) singletonC.provider0.get();
           // The file name identifies the database on disk. Changing it opens a different file and
           // leaves existing data in the old one.
           DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, AppRoomDatabase.class, "com.velrobex.nigeriacalendar.db");
@@ -240,7 +240,7 @@ public final class SingletonProvider implements InstanceProvider {
         }
 
       case 16:
-        return new PreferenceStoreImpl((Context) singletonC.provideApplicationProvider.get(), (JsonConverter) singletonC.provideGsonProvider.get());
+        return new PreferenceStoreImpl((Context) singletonC.provider0.get(), (JsonConverter) singletonC.provider13.get());
 
       case 17:
         {
@@ -258,15 +258,15 @@ public final class SingletonProvider implements InstanceProvider {
 
       case 18:
         {
-          GzJsonHelperImpl gzJsonHelperImpl = (GzJsonHelperImpl) singletonC.gzJsonHelperImplProvider.get();
+          GzJsonHelperImpl gzJsonHelperImpl = (GzJsonHelperImpl) singletonC.provider16.get();
           return gzJsonHelperImpl;
         }
 
       case 19:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
-          JsonConverter gson = (JsonConverter) singletonC.provideGsonProvider.get();
-          JsonParser json = (JsonParser) singletonC.jsonProvider.get();
+          Context context = (Context) singletonC.provider0.get();
+          JsonConverter gson = (JsonConverter) singletonC.provider13.get();
+          JsonParser json = (JsonParser) singletonC.provider15.get();
           return new GzJsonHelperImpl(context, gson, json);
         }
 
@@ -274,34 +274,34 @@ public final class SingletonProvider implements InstanceProvider {
         return JsonFactory.create(ApiJsonConfigs.JSON_BUILDER);
 
       case 21:
-        return new LocalCalendarDataDownloadHelper((Context) singletonC.provideApplicationProvider.get());
+        return new LocalCalendarDataDownloadHelper((Context) singletonC.provider0.get());
 
       case 22:
         {
-          CalendarDataManager calendarDataRepo = (CalendarDataManager) singletonC.calendarDataManagerProvider.get();
+          CalendarDataManager calendarDataRepo = (CalendarDataManager) singletonC.provider22.get();
           return calendarDataRepo;
         }
 
       case 23:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
-          RegionDataRepository regionDataRepository = (RegionDataRepository) singletonC.regionDataRepositoryProvider.get();
-          CalendarDao dbHelper = (CalendarDao) singletonC.dbHelperProvider.get();
-          GzJsonHelper gzJsonHelper = (GzJsonHelper) singletonC.gzJsonHelperProvider.get();
-          LocalDataRepository localDataRepository = (LocalDataRepository) singletonC.localDataRepositoryProvider.get();
+          Context context = (Context) singletonC.provider0.get();
+          RegionDataRepository regionDataRepository = (RegionDataRepository) singletonC.provider21.get();
+          CalendarDao dbHelper = (CalendarDao) singletonC.provider12.get();
+          GzJsonHelper gzJsonHelper = (GzJsonHelper) singletonC.provider17.get();
+          LocalDataRepository localDataRepository = (LocalDataRepository) singletonC.provider3.get();
           return new CalendarDataManager(context, regionDataRepository, dbHelper, gzJsonHelper, localDataRepository);
         }
 
       case 24:
         {
-          RegionDataRepositoryImpl regionDataRepositoryImpl = (RegionDataRepositoryImpl) singletonC.regionDataRepositoryImplProvider.get();
+          RegionDataRepositoryImpl regionDataRepositoryImpl = (RegionDataRepositoryImpl) singletonC.provider20.get();
           return regionDataRepositoryImpl;
         }
 
       case 25:
         {
-          JsonConverter gson = (JsonConverter) singletonC.repositoryGsonProvider.get();
-          KeyValueStore localDataStore = (KeyValueStore) singletonC.localDataStoreProvider.get();
+          JsonConverter gson = (JsonConverter) singletonC.provider19.get();
+          KeyValueStore localDataStore = (KeyValueStore) singletonC.provider1.get();
           return new RegionDataRepositoryImpl(gson, localDataStore);
         }
 
@@ -313,15 +313,15 @@ public final class SingletonProvider implements InstanceProvider {
         }
 
       case 27:
-        return new RemoteCalendarDataDownloadHelper((Context) singletonC.provideApplicationProvider.get());
+        return new RemoteCalendarDataDownloadHelper((Context) singletonC.provider0.get());
 
       case 28:
-        return new AppApiClient((Context) singletonC.provideApplicationProvider.get(), (ApiHeader) singletonC.provideApiHeaderProvider.get(),
-            (ApiRequestBody) singletonC.provideApiRequestBodyProvider.get(), (ApiEndpointHelper) singletonC.provideApiEndpointHelperProvider.get());
+        return new AppApiClient((Context) singletonC.provider0.get(), (ApiHeader) singletonC.provider25.get(),
+            (ApiRequestBody) singletonC.provider27.get(), (ApiEndpointHelper) singletonC.provider28.get());
 
       case 29:
         {
-          PreferenceStore preferencesHelper = (PreferenceStore) singletonC.preferencesHelperProvider.get();
+          PreferenceStore preferencesHelper = (PreferenceStore) singletonC.provider14.get();
           // The cast assumes the PreferenceStore provider yields a PreferenceStoreImpl, as case 16
           // builds. Binding another implementation makes this throw ClassCastException, and case
           // 31 relies on the same cast.
@@ -330,12 +330,12 @@ public final class SingletonProvider implements InstanceProvider {
         }
 
       case 30:
-        return new ApiRequestBody((ApiRequestBody.RequiredRequestBody) singletonC.provideRequiredRequestBodyProvider.get());
+        return new ApiRequestBody((ApiRequestBody.RequiredRequestBody) singletonC.provider26.get());
 
       case 31:
         {
-          PreferenceStore preferencesHelper = (PreferenceStore) singletonC.preferencesHelperProvider.get();
-          Context context = (Context) singletonC.provideApplicationProvider.get();
+          PreferenceStore preferencesHelper = (PreferenceStore) singletonC.provider14.get();
+          Context context = (Context) singletonC.provider0.get();
           String installationId;
           // The installation id is written to a file once and then cached in memory
           synchronized (Installation.class) {
@@ -375,67 +375,67 @@ public final class SingletonProvider implements InstanceProvider {
 
       case 33:
         {
-          AccountSettingsPreferencesRepositoryImpl repositoryImpl = (AccountSettingsPreferencesRepositoryImpl) singletonC.accountSettingsPreferencesRepositoryImplProvider.get();
+          AccountSettingsPreferencesRepositoryImpl repositoryImpl = (AccountSettingsPreferencesRepositoryImpl) singletonC.provider31.get();
           return repositoryImpl;
         }
 
       case 34:
-        return new AccountSettingsPreferencesRepositoryImpl((Context) singletonC.provideApplicationProvider.get(), (KeyValueStore) singletonC.accountSettingsPreferencesDataStoreProvider.get());
+        return new AccountSettingsPreferencesRepositoryImpl((Context) singletonC.provider0.get(), (KeyValueStore) singletonC.provider30.get());
 
       case 35:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
+          Context context = (Context) singletonC.provider0.get();
           DataStoreProperty property = PreferencesDataStores.dataStoreProperties[0];
           return (KeyValueStore) PreferencesDataStores.accountSettingsDataStore.getValue(context, property);
         }
 
       case 36:
         {
-          ReminderSettingsPreferencesRepositoryImpl repositoryImpl = (ReminderSettingsPreferencesRepositoryImpl) singletonC.reminderSettingsPreferencesRepositoryImplProvider.get();
+          ReminderSettingsPreferencesRepositoryImpl repositoryImpl = (ReminderSettingsPreferencesRepositoryImpl) singletonC.provider34.get();
           return repositoryImpl;
         }
 
       case 37:
-        return new ReminderSettingsPreferencesRepositoryImpl((Context) singletonC.provideApplicationProvider.get(), (KeyValueStore) singletonC.reminderSettingsPreferencesDataStoreProvider.get());
+        return new ReminderSettingsPreferencesRepositoryImpl((Context) singletonC.provider0.get(), (KeyValueStore) singletonC.provider33.get());
 
       case 38:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
+          Context context = (Context) singletonC.provider0.get();
           DataStoreProperty property = PreferencesDataStores.dataStoreProperties[1];
           return (KeyValueStore) PreferencesDataStores.reminderSettingsDataStore.getValue(context, property);
         }
 
       case 39:
         {
-          ThirdPartyCalendarRepositoryImpl repositoryImpl = (ThirdPartyCalendarRepositoryImpl) singletonC.thirdPartyCalendarRepositoryImplProvider.get();
+          ThirdPartyCalendarRepositoryImpl repositoryImpl = (ThirdPartyCalendarRepositoryImpl) singletonC.provider36.get();
           return repositoryImpl;
         }
 
       case 40:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
-          JsonConverter gson = (JsonConverter) singletonC.repositoryGsonProvider.get();
-          KeyValueStore localDataStore = (KeyValueStore) singletonC.localDataStoreProvider.get();
-          e0_2 scope = (e0_2) singletonC.coroutineScopeProvider.get();
+          Context context = (Context) singletonC.provider0.get();
+          JsonConverter gson = (JsonConverter) singletonC.provider19.get();
+          KeyValueStore localDataStore = (KeyValueStore) singletonC.provider1.get();
+          e0_2 scope = (e0_2) singletonC.provider9.get();
           return new ThirdPartyCalendarRepositoryImpl(context, gson, localDataStore, scope);
         }
 
       case 41:
         {
-          UserProfileDataRepositoryImpl repositoryImpl = (UserProfileDataRepositoryImpl) singletonC.userProfileDataRepositoryImplProvider.get();
+          UserProfileDataRepositoryImpl repositoryImpl = (UserProfileDataRepositoryImpl) singletonC.provider39.get();
           return repositoryImpl;
         }
 
       case 42:
         {
-          KeyValueStore userProfileDataStore = (KeyValueStore) singletonC.provideUserProfileDataStoreProvider.get();
-          KeyValueStore localDataStore = (KeyValueStore) singletonC.localDataStoreProvider.get();
+          KeyValueStore userProfileDataStore = (KeyValueStore) singletonC.provider38.get();
+          KeyValueStore localDataStore = (KeyValueStore) singletonC.provider1.get();
           return new UserProfileDataRepositoryImpl(userProfileDataStore, localDataStore);
         }
 
       case 43:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
+          Context context = (Context) singletonC.provider0.get();
           KeyValueStore userProfileDataStore = UserProfileSerializerKt.getUserProfileDataStore(context);
           ProvisionChecks.requireProvided(userProfileDataStore);
           return userProfileDataStore;
@@ -443,27 +443,27 @@ public final class SingletonProvider implements InstanceProvider {
 
       case 44:
         {
-          InstallationRecordDataRepositoryImpl repositoryImpl = (InstallationRecordDataRepositoryImpl) singletonC.installationRecordDataRepositoryImplProvider.get();
+          InstallationRecordDataRepositoryImpl repositoryImpl = (InstallationRecordDataRepositoryImpl) singletonC.provider42.get();
           return repositoryImpl;
         }
 
       case 45:
-        return new InstallationRecordDataRepositoryImpl((Context) singletonC.provideApplicationProvider.get(), (KeyValueStore) singletonC.installationRecordDataStoreProvider.get());
+        return new InstallationRecordDataRepositoryImpl((Context) singletonC.provider0.get(), (KeyValueStore) singletonC.provider41.get());
 
       case 46:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
+          Context context = (Context) singletonC.provider0.get();
           KeyValueStore installationRecordDataStore = InstallationRecordSerializerKt.getInstallationRecordDataStore(context);
           ProvisionChecks.requireProvided(installationRecordDataStore);
           return installationRecordDataStore;
         }
 
       case 47:
-        return new IapRepository((KeyValueStore) singletonC.iapCachedResultPreferencesDataStoreProvider.get());
+        return new IapRepository((KeyValueStore) singletonC.provider44.get());
 
       case 48:
         {
-          Context context = (Context) singletonC.provideApplicationProvider.get();
+          Context context = (Context) singletonC.provider0.get();
           return (KeyValueStore) IapStores.iapCachedResultDataStore.getValue(context, IapStores.properties[0]);
         }
 

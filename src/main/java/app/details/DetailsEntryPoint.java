@@ -1,0 +1,9 @@
+package app.details;
+
+/**
+ * Hilt's generated injector interface of the details activity (its *_GeneratedInjector). The component
+ * that implements it builds nothing for it: the injected classes take their objects from their view
+ * models, so it has no injection method.
+ */
+public interface DetailsEntryPoint {
+}

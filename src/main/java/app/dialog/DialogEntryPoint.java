@@ -1,0 +1,9 @@
+package app.dialog;
+
+/**
+ * Hilt's generated injector interface of the dialog activity (its *_GeneratedInjector). The component
+ * that implements it builds nothing for it: the injected classes take their objects from their view
+ * models, so it has no injection method.
+ */
+public interface DialogEntryPoint {
+}

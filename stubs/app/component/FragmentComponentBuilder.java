@@ -1,0 +1,5 @@
+// Stand-in: dagger.hilt.android.components.FragmentComponent under an invented name.
+package app.component;
+
+public interface FragmentComponentBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Hilt assisted-factory interface the generated ProviderDelegate implements, under an invented name.
+package app.viewmodel;
+
+public interface ViewModelFactoryHolder {
+}

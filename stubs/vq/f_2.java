@@ -1,0 +1,5 @@
+// Stand-in: dagger.hilt.android.components.ViewModelComponent under its renamed name.
+package vq;
+
+public interface f_2 {
+}
