@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.sync.AccountSettingsPreferencesRepository
+import app.sync.CalendarDataStoreImpl
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -19,8 +20,10 @@ import kotlinx.coroutines.flow.map
 /** AccountSettingsPreferencesRepository over the account settings preference data store. */
 class AccountSettingsPreferencesRepositoryImpl(
     val context: Context,
-    val store: DataStore<Preferences>,
-) : AccountSettingsPreferencesRepository {
+    override val store: DataStore<Preferences>,
+) : AccountSettingsPreferencesRepository, CalendarDataStoreImpl {
+
+    override val dataSource: DataStore<Preferences> get() = store
 
     /** The store's preferences; an unreadable file reads as empty, other failures pass on. */
     val preferencesFlow: Flow<Preferences> = store.data.catch { e ->

@@ -4,7 +4,7 @@ import app.sync.UserProfileRepository
 import kotlinx.coroutines.flow.Flow
 
 /** The signed-in user's profile as kept on the device, of the type its data store holds. */
-interface UserProfileDataRepository<T> : UserProfileRepository<T> {
+interface UserProfileDataRepository<T> : UserProfileRepository {
     override val userProfileFlow: Flow<T>
 
     suspend fun getUserProfile(): T

@@ -5,8 +5,8 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
 /** The user profile as the birthday screens read it, with the store its sync time is kept in. */
-interface UserProfileRepository<T> {
-    val userProfileFlow: Flow<T>
+interface UserProfileRepository {
+    val userProfileFlow: Flow<Any?>
 
     val otherPreferencesDataStore: DataStore<Preferences>
 }

@@ -68,6 +68,10 @@ class CalendarRepository2(
     @JvmField
     val userProfileSource: UserProfileDataRepository<*> = userProfileDataRepository
 
+    /** The account settings under the name the birthday screens read them by (a CalendarDataStoreImpl). */
+    @JvmField
+    val calendarDataStore: AccountSettingsPreferencesRepository = accountSettings
+
     /** The plain preferences under the name older screens read them by. */
     @JvmField
     val preferencesHelper: PreferenceStore = preferences
