@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import app.calendarsource.LocalCalendarDataSource
+import app.calendarsource.RemoteCalendarDataSource
 import app.gson.JsonConverter
 import app.gzjson.GzJsonHelper
 import app.repo.InstallationRecordDataRepository
@@ -42,9 +44,9 @@ class CalendarRepository2(
     @JvmField val gson: JsonConverter,
     @JvmField val gzJsonHelper: GzJsonHelper,
     @JvmField val json: Any?,
-    @JvmField val localCalendarDataSource: Any?,
+    @JvmField val localCalendarDataSource: LocalCalendarDataSource,
     @JvmField val calendarDataRepo: Any?,
-    @JvmField val remoteCalendarDataSource: Any?,
+    @JvmField val remoteCalendarDataSource: RemoteCalendarDataSource,
     @JvmField val apiHelper: Any?,
     @JvmField val accountSettings: AccountSettingsPreferencesRepository,
     @JvmField val reminderSettings: ReminderSettingsPreferencesRepository,

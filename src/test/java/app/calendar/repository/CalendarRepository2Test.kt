@@ -3,6 +3,8 @@ package app.calendar.repository
 import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import app.calendarsource.LocalCalendarDataDownloadHelper
+import app.calendarsource.RemoteCalendarDataDownloadHelper
 import app.gson.JsonConverter
 import app.gzjson.GzJsonHelperImpl
 import app.repo.AccountSettingsPreferencesRepositoryImpl
@@ -44,7 +46,7 @@ class CalendarRepository2Test {
         val gson = JsonConverter()
         return CalendarRepository2(
             context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
-            null, null, null, null, null,
+            null, LocalCalendarDataDownloadHelper(context), null, RemoteCalendarDataDownloadHelper(context), null,
             AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
             ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
             UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),
