@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under its renamed name.
 package z;
 
-public final class c0_2 extends layout.ColumnScopeInstance {
+public final class c0_2 extends layout.ColumnScopeInstance implements v_2 {
     public static final c0_2 a = new c0_2();
 
     /** Modifier.align(alignment) */

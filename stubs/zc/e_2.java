@@ -8,4 +8,14 @@ public final class e_2 {
         wt.a_2 onHelpersChanged = () -> kotlin.Unit.INSTANCE;
         return new jt.h_2(s1.g0_2.NONE, onHelpersChanged);
     }
+
+    static j1.e_2 iconW;
+
+    /** an Icons getter (which icon is not known here: an empty vector) */
+    public static j1.e_2 w() {
+        if (iconW == null) {
+            iconW = new j1.e_2("Icon", new java.util.ArrayList<>());
+        }
+        return iconW;
+    }
 }
