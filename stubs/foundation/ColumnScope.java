@@ -2,4 +2,5 @@
 package foundation;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    z.c0_2 INSTANCE = new z.c0_2();
 }

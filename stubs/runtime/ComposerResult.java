@@ -2,4 +2,6 @@
 package runtime;
 
 public class ComposerResult {
+    /** the restart block (updateScope), under the name this code gives it */
+    public kotlin.jvm.functions.Function2 block;
 }
