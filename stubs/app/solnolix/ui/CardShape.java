@@ -2,5 +2,5 @@
 // shapes, f0.a_2, extend it).
 package app.solnolix.ui;
 
-public abstract class CardShape {
+public abstract class CardShape implements f1.f0_2 {
 }
