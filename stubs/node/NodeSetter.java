@@ -1,0 +1,5 @@
+// Stand-in: a ComposeUiNode setter type under the name node.NodeSetter (the setter token u1.h_2 implements it).
+package node;
+
+public interface NodeSetter {
+}
