@@ -1,0 +1,32 @@
+// Stand-in: androidx.databinding.DataBindingUtil (data binding runtime, not served): inflates the layout and wraps its root in a plain binding.
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+    private DataBindingUtil() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View root = content.getChildCount() > 0 ? content.getChildAt(0) : content;
+        return (T) new ViewDataBinding(null, root, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        View root = attachToParent && parent != null ? parent.getChildAt(parent.getChildCount() - 1) : view;
+        return (T) new ViewDataBinding(null, root, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T bind(View root) {
+        return (T) new ViewDataBinding(null, root, 0);
+    }
+}
