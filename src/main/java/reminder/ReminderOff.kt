@@ -1,0 +1,4 @@
+package reminder
+
+/** Notifications are not allowed, so reminders cannot be shown. */
+object ReminderOff

@@ -1,0 +1,4 @@
+package reminder
+
+/** Whether notifications are allowed is not known yet. */
+object ReminderUnset
