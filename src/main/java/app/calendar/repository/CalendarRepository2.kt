@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.room.CoroutinesRoom
+import app.calendar.notes2.CalendarDao
 import app.calendarsource.LocalCalendarDataSource
 import app.calendarsource.RemoteCalendarDataSource
 import app.gson.JsonConverter
@@ -18,18 +20,29 @@ import app.repo.UserProfileDataRepository
 import app.sync.AccountSettingsPreferencesRepository
 import app.sync.PreferenceStore
 import app.sync.RegionDataRepository
+import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.FestiveDayRoom
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import java.io.FileNotFoundException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.concurrent.Callable
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecord
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 /**
  * The app's data manager: every view model reaches the stores, the database and the backend
@@ -39,7 +52,7 @@ import kotlinx.coroutines.runBlocking
 class CalendarRepository2(
     context: Context,
     @JvmField val coroutineScope: CoroutineScope,
-    @JvmField val dbHelper: Any?,
+    @JvmField val dbHelper: CalendarDao?,
     @JvmField val preferences: PreferenceStore,
     @JvmField val gson: JsonConverter,
     @JvmField val gzJsonHelper: GzJsonHelper,
@@ -159,7 +172,134 @@ class CalendarRepository2(
             1
         }
 
+    /**
+     * The Room database behind dbHelper: CalendarDaoImpl keeps it in its database field. Set
+     * directly where the data manager is built without a CalendarDaoImpl.
+     */
+    @JvmField
+    var database: AppRoomDatabase? = dbHelper?.let { helper ->
+        runCatching { helper.javaClass.getField("database").get(helper) as AppRoomDatabase }.getOrNull()
+    }
+
+    private fun db(): AppRoomDatabase = database ?: throw IllegalStateException("The data manager has no database")
+
+    /** The note of one day; a day with none gets an empty, unsaved note. */
+    suspend fun getCalendarNotes(calendar: Calendar): CalendarNotes2 = withContext(Dispatchers.IO) {
+        val key = dateKey(calendar)
+        val row = db().calendarNotesDao().findByDate(key)
+        val latest = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }
+        CalendarNotes2(key, row?.notes ?: "", row?.reminderEnabled ?: false, latest, !calendar.after(latest))
+    }
+
+    /** The same, under the name the notes jobs read it by. */
+    suspend fun observeCalendar(calendar: Calendar): CalendarNotes2 = getCalendarNotes(calendar)
+
+    /** Saves the day's note; an empty or blank text deletes the day's note instead of saving a blank one. */
+    suspend fun saveCalendarEntry(calendar: Calendar, text: String, reminderEnabled: Boolean) {
+        saveCalendarNote(dateKey(calendar), text, reminderEnabled)
+    }
+
+    /** The same, under the name the add/edit dialog saves by. */
+    suspend fun syncCalendarEntry(calendar: Calendar, text: String, reminderEnabled: Boolean) {
+        saveCalendarEntry(calendar, text, reminderEnabled)
+        refresh()
+    }
+
+    /** Saves the note of the day keyed yyyyMMdd; blank text deletes it. */
+    suspend fun saveCalendarNote(dateKey: String, text: String, reminderEnabled: Boolean = false) = withContext(Dispatchers.IO) {
+        require(dateKey.length == 8 && dateKey.all { it.isDigit() }) { "Not a yyyyMMdd day: $dateKey" }
+        val dao = db().calendarNotesDao()
+        if (text.isBlank()) {
+            dao.deleteById(dateKey)
+        } else {
+            val row = CalendarNotesRoom()
+            row.id = dateKey
+            row.notes = text
+            row.reminderEnabled = reminderEnabled
+            dao.insert(row)
+        }
+    }
+
+    /** Deletes the note of one day. */
+    suspend fun deleteNotes(calendar: Calendar) = withContext(Dispatchers.IO) {
+        db().calendarNotesDao().deleteById(dateKey(calendar))
+    }
+
+    /** Adds a birthday on the given date; a second name on the same date joins the first. */
+    suspend fun addBirthday(name: String, calendar: Calendar) = withContext(Dispatchers.IO) {
+        require(name.isNotBlank()) { "A birthday needs a name" }
+        val dao = db().birthdayDao()
+        val key = dateKey(calendar)
+        val existing = dao.findBirthday(key)?.content
+        val content = if (existing.isNullOrBlank()) name.trim() else existing + ", " + name.trim()
+        dao.insert(Birthday(key, content))
+    }
+
+    /** Removes the birthday stored for the birthday's date. */
+    suspend fun removeBirthday(birthday: Birthday?) {
+        if (birthday == null) return
+        withContext(Dispatchers.IO) { db().birthdayDao().deleteByDate(birthday.dateKey) }
+    }
+
+    /**
+     * The birthdays whose names contain query (any case), the next to come first: a birthday
+     * today comes before one tomorrow, and one yesterday comes last. Follows changes to the table.
+     */
+    fun getBirthdays(query: String): Flow<List<Birthday>> {
+        val dao = db().birthdayDao()
+        return CoroutinesRoom.createFlow(db(), false, arrayOf("birthday"), Callable { dao.getAll() })
+            .map { list ->
+                val today = Calendar.getInstance()
+                list.filter { it.content.contains(query, ignoreCase = true) }
+                    .sortedWith(compareBy({ daysUntilNext(it.dateKey, today) }, { it.dateKey }))
+            }
+    }
+
+    /**
+     * The visible festivals and holidays of a year for a region (national ones and the region's
+     * own), by date. A year not yet in the database is loaded from the bundled data first; a
+     * year with no data file gives an empty list.
+     */
+    suspend fun getFestivals(year: Int, region: Region): List<FestiveDayRoom> = withContext(Dispatchers.IO) {
+        val dao = db().festiveDayDao()
+        var rows = dao.findByYear(year)
+        if (rows.isEmpty()) {
+            val festYear = try {
+                gzJsonHelper.loadFestYear(year)
+            } catch (e: FileNotFoundException) {
+                return@withContext emptyList()
+            }
+            dao.insertAll(festYear.festDays.orEmpty().map {
+                FestiveDayRoom(0, BUNDLED_DATA_VERSION, it.festLabels, it.imageName, it.imageUrl, it.culture, it.isVisible,
+                    it.isOptionalHoliday, it.isPublicHoliday, it.isNationalHoliday, it.getRegionKeys(), it.getOptionalRegionKeys(),
+                    it.year, it.month, it.day)
+            })
+            rows = dao.findByYear(year)
+        }
+        rows.filter { it.isVisible && (it.regionKeys.isNullOrBlank() || region.regionKey in it.regionKeys.split(",")) }
+            .sortedWith(compareBy({ it.month }, { it.day }, { it.id }))
+    }
+
+    private fun dateKey(calendar: Calendar): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(calendar.time)
+
+    /** Days from today to the next birthday of someone born on the yyyyMMdd day. */
+    private fun daysUntilNext(key: String, today: Calendar): Int {
+        val start = Calendar.getInstance().apply {
+            clear()
+            set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
+        }
+        val next = (start.clone() as Calendar).apply {
+            set(Calendar.MONTH, key.substring(4, 6).toInt() - 1)
+            set(Calendar.DAY_OF_MONTH, key.substring(6, 8).toInt())
+            if (before(start)) add(Calendar.YEAR, 1)
+        }
+        return ((next.timeInMillis - start.timeInMillis + 43_200_000L) / 86_400_000L).toInt()
+    }
+
     companion object {
+        /** The version stored with rows loaded from the bundled calendar data. */
+        const val BUNDLED_DATA_VERSION = "bundled"
+
         val FIRST_LAUNCH_DONE = booleanPreferencesKey("first_launch_done")
         const val LAST_REFRESH_KEY = "calendar_refresh"
     }

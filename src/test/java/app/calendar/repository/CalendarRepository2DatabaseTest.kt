@@ -1,0 +1,130 @@
+package app.calendar.repository
+
+import android.app.Application
+import android.content.Context
+import androidx.room.Room
+import app.calendarsource.LocalCalendarDataDownloadHelper
+import app.calendarsource.RemoteCalendarDataDownloadHelper
+import app.gson.JsonConverter
+import app.gzjson.GzJsonHelperImpl
+import app.repo.AccountSettingsPreferencesRepositoryImpl
+import app.repo.InstallationRecordDataRepositoryImpl
+import app.repo.LocalDataRepositoryImpl
+import app.repo.PreferenceStoreImpl
+import app.repo.PreferencesDataStores
+import app.repo.RegionDataRepositoryImpl
+import app.repo.ReminderSettingsPreferencesRepositoryImpl
+import app.repo.ThirdPartyCalendarRepositoryImpl
+import app.repo.UserProfileDataRepositoryImpl
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppTestDatabase
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.getInstallationRecordDataStore
+import java.util.Calendar
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The database members of the data manager, as the view models call them, on Robolectric's SQLite. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CalendarRepository2DatabaseTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var database: AppTestDatabase
+    private lateinit var repository: CalendarRepository2
+
+    @Before
+    fun open() {
+        database = Room.inMemoryDatabaseBuilder(context, AppTestDatabase::class.java).allowMainThreadQueries().build()
+        val account = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
+        val reminder = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
+        val local = PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2])
+        val gson = JsonConverter()
+        repository = CalendarRepository2(
+            context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
+            null, LocalCalendarDataDownloadHelper(context), null, RemoteCalendarDataDownloadHelper(context), null,
+            AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
+            ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
+            UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),
+            null, null,
+        )
+        repository.database = database
+    }
+
+    @After
+    fun close() {
+        database.close()
+    }
+
+    private fun day(year: Int, month: Int, day: Int): Calendar = Calendar.getInstance().apply { clear(); set(year, month - 1, day) }
+
+    @Test
+    fun aDayNoteIsSavedReadBackAndDeleted() = runBlocking {
+        val day = day(2026, 3, 5)
+        assertEquals("", repository.getCalendarNotes(day).notes)
+
+        repository.saveCalendarEntry(day, "Dentist at 10", true)
+        val saved = repository.getCalendarNotes(day)
+        assertEquals("20260305", saved.dateKey)
+        assertEquals("Dentist at 10", saved.notes)
+        assertTrue(saved.isReminderEnabled)
+        assertEquals("", repository.getCalendarNotes(day(2026, 3, 6)).notes)
+
+        repository.deleteNotes(day)
+        assertEquals("", repository.observeCalendar(day).notes)
+    }
+
+    @Test
+    fun anEmptyNoteDeletesTheDaysNoteInsteadOfSavingABlankOne() = runBlocking {
+        val day = day(2026, 7, 1)
+        repository.saveCalendarEntry(day, "Pay rent", false)
+        repository.saveCalendarEntry(day, "   ", false)
+        assertEquals("", repository.getCalendarNotes(day).notes)
+        assertTrue(database.calendarNotesDao().getAll().isEmpty())
+    }
+
+    @Test
+    fun birthdaysAreListedByNextOccurrence() = runBlocking {
+        val today = Calendar.getInstance()
+        val yesterday = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1); add(Calendar.YEAR, -30) }
+        val inTenDays = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 10); add(Calendar.YEAR, -20) }
+        val todayBorn = (today.clone() as Calendar).apply { add(Calendar.YEAR, -5) }
+        repository.addBirthday("Ada", yesterday)
+        repository.addBirthday("Bola", inTenDays)
+        repository.addBirthday("Chidi", todayBorn)
+
+        assertEquals(listOf("Chidi", "Bola", "Ada"), repository.getBirthdays("").first().map { it.content })
+        assertEquals(listOf("Bola"), repository.getBirthdays("bol").first().map { it.content })
+
+        repository.removeBirthday(repository.getBirthdays("Chidi").first().single())
+        assertEquals(listOf("Bola", "Ada"), repository.getBirthdays("").first().map { it.content })
+    }
+
+    @Test
+    fun theFestivalsOfAYearForARegionComeFromTheBundledData() = runBlocking {
+        val lagos = repository.getFestivals(2026, Region.NG_LA)
+        assertTrue(lagos.isNotEmpty())
+        assertEquals("New Year's Day", lagos.first().festLabels!!.first().title)
+        assertTrue(lagos.all { it.year == 2026 && it.regionKeys.isNullOrBlank() })
+        // Oyo has its own holidays on top of the national ones; they were loaded once, into Room.
+        val oyo = repository.getFestivals(2026, Region.NG_OY)
+        assertTrue(oyo.size > lagos.size)
+        assertTrue(oyo.any { it.regionKeys == "NG-OY" })
+        assertEquals(22, database.festiveDayDao().findByYear(2026).size)
+    }
+
+    @Test
+    fun aYearWithNoDataFileHasNoFestivals() = runBlocking {
+        assertTrue(repository.getFestivals(1990, Region.NG_LA).isEmpty())
+        assertFalse(database.festiveDayDao().findByYear(1990).isNotEmpty())
+    }
+}
