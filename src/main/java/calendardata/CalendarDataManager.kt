@@ -9,7 +9,7 @@ import androidx.work.workDataOf
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.data.localdata.GZSolnoLixData
 import com.velrobex.yunocalendar.job.SaveCalendarDataToDbWorker
-import com.velrobex.yunocalendar.model.Region
+import com.velrobex.calendardatamodel.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
 import helpers.CalendarGlobalHelper

@@ -93,6 +93,9 @@ public interface CalendarDao {
 
     Flow observeYears();
 
+    /** Every year's version row, again whenever the table changes. */
+    Flow<List<com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom>> observeAllCalendarDataVersion();
+
     Flow observeYear(int year);
 
     Flow observeYearRange(int fromYear, int toYear);

@@ -245,6 +245,15 @@ public final class CalendarDaoImpl implements CalendarDao {
                 new DatabaseTask(24, calendarMetaDao, f0_2.d(0, "SELECT * FROM Region ORDER by id ASC")));
     }
 
+    @Override
+    public kotlinx.coroutines.flow.e_2 observeAllCalendarDataVersion() {
+        CalendarDataVersionDao calendarDataVersionDao = this.database.calendarDataVersionDao();
+        return xc.a_2.w(
+                (c0_2) calendarDataVersionDao.database,
+                new String[]{"CalendarDataVersion"},
+                calendarDataVersionDao::getAll);
+    }
+
     @Override 
     public kotlinx.coroutines.flow.e_2 observeYear(int year) {
         FestiveDayDao festiveDayDao = this.database.festiveDayDao();

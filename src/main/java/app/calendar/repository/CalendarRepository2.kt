@@ -58,7 +58,7 @@ class CalendarRepository2(
     @JvmField val gzJsonHelper: GzJsonHelper,
     @JvmField val json: Any?,
     @JvmField val localCalendarDataSource: LocalCalendarDataSource,
-    @JvmField val calendarDataRepo: Any?,
+    @JvmField val calendarDataRepo: calendardata.CalendarDataRepo?,
     @JvmField val remoteCalendarDataSource: RemoteCalendarDataSource,
     @JvmField val apiHelper: Any?,
     @JvmField val accountSettings: AccountSettingsPreferencesRepository,
@@ -191,8 +191,14 @@ class CalendarRepository2(
         CalendarNotes2(key, row?.notes ?: "", row?.reminderEnabled ?: false, latest, !calendar.after(latest))
     }
 
-    /** The same, under the name the notes jobs read it by. */
-    suspend fun observeCalendar(calendar: Calendar): CalendarNotes2 = getCalendarNotes(calendar)
+    /** The stored note row of one day; a day with none gets a new, unsaved empty row keyed by the date. */
+    suspend fun observeCalendar(calendar: Calendar): CalendarNotesRoom = withContext(Dispatchers.IO) {
+        val key = dateKey(calendar)
+        db().calendarNotesDao().findByDate(key) ?: CalendarNotesRoom().also {
+            it.id = key
+            it.notes = ""
+        }
+    }
 
     /** Saves the day's note; an empty or blank text deletes the day's note instead of saving a blank one. */
     suspend fun saveCalendarEntry(calendar: Calendar, text: String, reminderEnabled: Boolean) {
@@ -233,6 +239,12 @@ class CalendarRepository2(
         val existing = dao.findBirthday(key)?.content
         val content = if (existing.isNullOrBlank()) name.trim() else existing + ", " + name.trim()
         dao.insert(Birthday(key, content))
+    }
+
+    /** The birthdays that fall on the day (same month and day, any birth year). */
+    suspend fun getBirthdaysOnDate(calendar: Calendar): List<Birthday> = withContext(Dispatchers.IO) {
+        val monthDay = dateKey(calendar).substring(4)
+        db().birthdayDao().getAll().filter { it.dateKey.length == 8 && it.dateKey.endsWith(monthDay) }
     }
 
     /** Removes the birthday stored for the birthday's date. */

@@ -101,6 +101,7 @@ class CalendarRepository2DatabaseTest {
         repository.addBirthday("Ada", yesterday)
         repository.addBirthday("Bola", inTenDays)
         repository.addBirthday("Chidi", todayBorn)
+        assertEquals(listOf("Chidi"), repository.getBirthdaysOnDate(today).map { it.content })
 
         assertEquals(listOf("Chidi", "Bola", "Ada"), repository.getBirthdays("").first().map { it.content })
         assertEquals(listOf("Bola"), repository.getBirthdays("bol").first().map { it.content })
