@@ -20,11 +20,15 @@ import app.repo.UserProfileDataRepository
 import app.sync.AccountSettingsPreferencesRepository
 import app.sync.PreferenceStore
 import app.sync.RegionDataRepository
+import calendardata.calendarCellRoomsToCalendarCells
+import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.FestiveDayRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalendarCellRoomList
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalendarMonthRoom
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import java.io.FileNotFoundException
 import java.text.SimpleDateFormat
@@ -290,6 +294,28 @@ class CalendarRepository2(
         }
         rows.filter { it.isVisible && (it.regionKeys.isNullOrBlank() || region.regionKey in it.regionKeys.split(",")) }
             .sortedWith(compareBy({ it.month }, { it.day }, { it.id }))
+    }
+
+    /**
+     * The cells of a month (1 to 12) as the month calendar shows them, in id order, from Room. A
+     * year not yet stored is loaded (cells and month rows) from the bundled data first; a year
+     * with no data file gives an empty list.
+     */
+    suspend fun getMonthCalCells(year: Int, month: Int): List<CalCell> = withContext(Dispatchers.IO) {
+        val cellDao = db().calendarCellDao()
+        var rows = cellDao.findByMonth(year, month)
+        if (rows.isEmpty()) {
+            val calYear = try {
+                gzJsonHelper.loadCalYear(year)
+            } catch (e: FileNotFoundException) {
+                return@withContext emptyList()
+            }
+            val months = calYear.calMonths.orEmpty()
+            cellDao.insertAll(months.flatMap { toCalendarCellRoomList(it.calCells, BUNDLED_DATA_VERSION) })
+            db().calendarMonthDao().insertAll(months.map { toCalendarMonthRoom(it, BUNDLED_DATA_VERSION) })
+            rows = cellDao.findByMonth(year, month)
+        }
+        calendarCellRoomsToCalendarCells(rows)
     }
 
     private fun dateKey(calendar: Calendar): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(calendar.time)

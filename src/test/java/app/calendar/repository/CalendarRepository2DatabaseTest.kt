@@ -124,6 +124,16 @@ class CalendarRepository2DatabaseTest {
     }
 
     @Test
+    fun theCellsOfAMonthComeFromTheBundledData() = runBlocking {
+        val january = repository.getMonthCalCells(2026, 1)
+        assertEquals((1..31).toList(), january.filter { it.month == 1 }.map { it.day })
+        assertEquals("New Year's Day", january.first { it.day == 1 }.festDays!!.first().festLabels!!.first().title)
+        assertEquals(1447, january.first().hijriDate!!.intYear)
+        assertEquals("January", database.calendarMonthDao().find(2026, 1).monthTitles!!.first().title)
+        assertTrue(repository.getMonthCalCells(1990, 1).isEmpty())
+    }
+
+    @Test
     fun aYearWithNoDataFileHasNoFestivals() = runBlocking {
         assertTrue(repository.getFestivals(1990, Region.NG_LA).isEmpty())
         assertFalse(database.festiveDayDao().findByYear(1990).isNotEmpty())
