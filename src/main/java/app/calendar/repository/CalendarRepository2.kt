@@ -191,8 +191,33 @@ class CalendarRepository2(
     suspend fun getCalendarNotes(calendar: Calendar): CalendarNotes2 = withContext(Dispatchers.IO) {
         val key = dateKey(calendar)
         val row = db().calendarNotesDao().findByDate(key)
-        val latest = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }
+        val latest = getLatestReminderDate()
         CalendarNotes2(key, row?.notes ?: "", row?.reminderEnabled ?: false, latest, !calendar.after(latest))
+    }
+
+    /**
+     * The last day a reminder can be set for: the end of the last year with bundled calendar
+     * data, or of next year when none is bundled.
+     */
+    suspend fun getLatestReminderDate(): Calendar {
+        val lastYear = helpers.CalendarGlobalHelper.getAllDataYears(context).lastOrNull()
+            ?: (Calendar.getInstance().get(Calendar.YEAR) + 1)
+        return Calendar.getInstance().apply {
+            clear()
+            set(lastYear, Calendar.DECEMBER, 31, 23, 59, 59)
+        }
+    }
+
+    /** Whether Room holds the calendar data (day cells) of the current year. */
+    suspend fun hasCalendarData(): Boolean = withContext(Dispatchers.IO) {
+        val now = Calendar.getInstance()
+        db().calendarCellDao().findByMonth(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1).isNotEmpty()
+    }
+
+    /** Saves the calendar data into Room again where it is missing, then asks the screens to reload. */
+    suspend fun refreshData() {
+        calendarDataRepo?.checkAndUpdateCalendarDataDb()
+        refresh()
     }
 
     /** The stored note row of one day; a day with none gets a new, unsaved empty row keyed by the date. */

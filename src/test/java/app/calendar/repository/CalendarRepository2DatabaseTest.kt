@@ -126,6 +126,7 @@ class CalendarRepository2DatabaseTest {
     @Test
     fun theCellsOfAMonthComeFromTheBundledData() = runBlocking {
         val january = repository.getMonthCalCells(2026, 1)
+        assertEquals(Calendar.getInstance().apply { clear(); set(2027, Calendar.DECEMBER, 31, 23, 59, 59) }, repository.getLatestReminderDate())
         assertEquals((1..31).toList(), january.filter { it.month == 1 }.map { it.day })
         assertEquals("New Year's Day", january.first { it.day == 1 }.festDays!!.first().festLabels!!.first().title)
         assertEquals(1447, january.first().hijriDate!!.intYear)
