@@ -79,4 +79,14 @@ public class f_2 {
         }
         return iconB;
     }
+
+    /** rememberSaveableStateHolder: a holder kept in the composition */
+    public static Object Y(androidx.compose.runtime.Composer composer) {
+        return new Object();
+    }
+
+    /** ApiException from a Status (play-services-base) */
+    public static Exception z(com.google.android.gms.common.api.Status status) {
+        return new Exception(status.a + ": " + status.b);
+    }
 }

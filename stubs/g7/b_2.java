@@ -25,4 +25,10 @@ public class b_2 {
         }
         eu.c0_2.d(values.toArray(new androidx.compose.runtime.ProvidedValue[0]), content, composer, 0);
     }
+
+    /** Dialog(onDismissRequest, properties, content): the content is composed in place */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -12,4 +12,14 @@ public class g_2 {
     public static UndeliveredElementException g0(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException) {
         return OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException);
     }
+
+    /** Math.toRadians (the prayer-time code's degree helper) */
+    public static double B(double degrees) {
+        return Math.toRadians(degrees);
+    }
+
+    /** Math.toDegrees */
+    public static double Q(double radians) {
+        return Math.toDegrees(radians);
+    }
 }

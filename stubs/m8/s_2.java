@@ -16,4 +16,14 @@ public class s_2 {
         }
         return iconD0;
     }
+
+    /** The application context, once the app has set it */
+    public static android.content.Context n;
+
+    /** material3-adaptive TwoPane(first, second, strategy, displayFeatures, modifier, ...): both panes, one after the other */
+    public static void i(Object first, Object second, fb.i_2 strategy, java.util.List displayFeatures, a1.l_2 modifier,
+            int foldAwareConfiguration, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) first).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function2) second).invoke(composer, 0);
+    }
 }

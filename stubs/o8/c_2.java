@@ -17,4 +17,7 @@ public final class c_2 implements s1.i_2 {
     public String toString() {
         return name;
     }
+
+    // The second Asr method of the prayer-time code: a shadow of two lengths.
+    public static final c_2 b = new c_2("ShadowLength2");
 }

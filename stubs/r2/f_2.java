@@ -11,4 +11,7 @@ public final class f_2 {
         this.id = id;
         this.index = index;
     }
+
+    /** the link tasks to run on the constraint state */
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
 }

@@ -1,3 +1,4 @@
+@file:JvmName("CommonUtils")
 package app.calendar.util
 
 import a0.h0_2
@@ -164,6 +165,7 @@ fun toJulianDay(date: p8.d_2, localUtcOffset: Double): o8.b_2 {
  * @param jdc The interpolation values for the day.
  * @return The transit time in hours.
  */
+@JvmName("transitTime")
 fun computeEquationTimeHours(longitude: Double, jdc: p8.a_2): Double {
     val ascensions = jdc.c
     val previous = ascensions[0]
@@ -209,6 +211,7 @@ fun computeEquationTimeHours(longitude: Double, jdc: p8.a_2): Double {
  * @param angle The altitude of the sun, in degrees.
  * @return The hour angle in hours.
  */
+@JvmName("twilightOffset")
 fun computeHourAngle(latitude: Double, declination: Double, angle: Double): Double {
 
     // Convert degrees to radians.
@@ -234,6 +237,7 @@ fun computeHourAngle(latitude: Double, declination: Double, angle: Double): Doub
  * @param method Selects the shadow factor.
  * @return The hour angle in hours.
  */
+@JvmName("asrOffset")
 fun computeSunriseHourAngle(latitude: Double, declination: Double, method: o8.c_2): Double {
     val shadowFactor: Double = if (method == o8.c_2.a) 1.0 else 2.0
     val latitudeRadians = latitude * 0.017453292519943334
@@ -259,6 +263,7 @@ fun computeSunriseHourAngle(latitude: Double, declination: Double, method: o8.c_
  * @param sunType Selects whether the hour angle is subtracted, added or ignored.
  * @return The time in hours, or 99.0 when the sun does not reach the horizon altitude.
  */
+@JvmName("horizonTime")
 fun computeSunsetTime(
     loc: p8.c_2,
     jdc: p8.a_2,

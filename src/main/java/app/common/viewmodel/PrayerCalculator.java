@@ -166,7 +166,7 @@ public final class PrayerCalculator {
         }
         double sunriseTime = CommonUtils.horizonTime(loc2, sp, TimeType.SUNRISE);
         double dhuhrTime = CommonUtils.transitTime(longitude, sp);
-        SharedSupport asrMethod = calculationMethod.asrMethod;
+        o8.c_2 asrMethod = calculationMethod.asrMethod;
         double asrTime = CommonUtils.asrOffset(latitude, sunDeclination, asrMethod);
         double maghribTime = CommonUtils.horizonTime(loc2, sp, TimeType.MAGHRIB);
         double ishaaTime = CommonUtils.twilightOffset(latitude, sunDeclination, calculationMethod.ishaAngle);
