@@ -40,9 +40,14 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Integer, Long, 
                     offset.a = source.readLongLe();
                 }
             } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
+                throw sneaky(e);
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneaky(Throwable error) throws E {
+        throw (E) error;
     }
 }

@@ -36,9 +36,14 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Integer, Long, 
                     createdAtMillis.a = source.h0() * 1000L;
                 }
             } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
+                throw sneaky(e);
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneaky(Throwable error) throws E {
+        throw (E) error;
     }
 }
