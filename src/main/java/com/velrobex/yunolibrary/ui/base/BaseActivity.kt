@@ -1,0 +1,39 @@
+package com.velrobex.yunolibrary.ui.base
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+
+/**
+ * The base library's data-binding screen: inflates [getLayoutId] through data binding, binds the
+ * view model under [getBindingVariable], then calls [setUp].
+ */
+abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmActivity() {
+
+    private var binding: T? = null
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun getViewModel(): V
+
+    /** The binding variable id the view model is bound under (BR.viewModel in the layouts). */
+    open fun getBindingVariable(): Int = 0
+
+    val viewDataBinding: T
+        get() = binding ?: throw IllegalStateException("The binding is made in onCreate")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        performDataBinding()
+        setUp()
+    }
+
+    private fun performDataBinding() {
+        val dataBinding: T = DataBindingUtil.setContentView(this, getLayoutId())
+        binding = dataBinding
+        dataBinding.setVariable(getBindingVariable(), getViewModel())
+        dataBinding.setLifecycleOwner(this)
+        dataBinding.executePendingBindings()
+    }
+}

@@ -1,0 +1,46 @@
+package com.velrobex.yunolibrary.ui.base.ads
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+
+/**
+ * A data-binding screen with a banner (in [getAdContainer], unit [getBannerAdUnitId]) and an
+ * interstitial ([getInterstitialAdUnitId]), loaded only while [shouldShowAds] says so.
+ */
+abstract class BaseAdsActivity<T : ViewDataBinding, V : ViewModel> : BaseActivity<T, V>() {
+
+    val adsLoader by lazy { AdsLoader(this) }
+
+    open fun getAdContainer(): ViewGroup? = null
+
+    open fun getBannerAdUnitId(): String? = null
+
+    open fun getInterstitialAdUnitId(): String? = null
+
+    /** Ads are shown unless a subclass knows better (the paid screens ask the store). */
+    open fun shouldShowAds(): Boolean = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setUpAds()
+    }
+
+    /** Loads the banner and the interstitial when ads are to be shown. */
+    open fun setUpAds() {
+        if (!shouldShowAds()) return
+        val container = getAdContainer()
+        val bannerUnit = getBannerAdUnitId()
+        if (container != null && bannerUnit != null) adsLoader.loadBanner(container, bannerUnit)
+        getInterstitialAdUnitId()?.let { adsLoader.loadInterstitial(it) }
+    }
+
+    fun showInterstitialAd(): Boolean = shouldShowAds() && adsLoader.showInterstitial()
+
+    override fun onDestroy() {
+        adsLoader.destroy()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,55 @@
+package com.velrobex.yunolibrary.ui.base.iap
+
+import android.content.Context
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+
+/**
+ * Asks the store which products this user bought. [isPurchased] turns true only when the store
+ * returns a purchase of the product; nothing else sets it.
+ */
+class PurchaseChecker(context: Context, private val onChanged: (Boolean) -> Unit) {
+
+    private val client: BillingClient = BillingClient.newBuilder(context)
+        .setListener { result, purchases -> onPurchases(result, purchases) }
+        .enablePendingPurchases()
+        .build()
+
+    private var productId: String? = null
+
+    var isPurchased = false
+        private set
+
+    fun start(productId: String) {
+        this.productId = productId
+        client.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+                    client.queryPurchasesAsync(BillingClient.SkuType.INAPP) { result, purchases -> onPurchases(result, purchases) }
+                }
+            }
+
+            override fun onBillingServiceDisconnected() {
+            }
+        })
+    }
+
+    val isReady: Boolean
+        get() = client.isReady
+
+    private fun onPurchases(result: BillingResult, purchases: List<Purchase>?) {
+        if (result.responseCode != BillingClient.BillingResponseCode.OK || purchases == null) return
+        val id = productId ?: return
+        val purchased = purchases.any { id in it.skus }
+        if (purchased != isPurchased) {
+            isPurchased = purchased
+            onChanged(purchased)
+        }
+    }
+
+    fun stop() {
+        client.endConnection()
+    }
+}
