@@ -1,0 +1,47 @@
+package com.velrobex.yunocalendar.revamp.ui.splash
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.calendar.repository.CalendarRepository
+import app.calendar.repository.CalendarRepository2
+import app.splash.SplashView
+import java.util.Locale
+import kotlinx.coroutines.launch
+
+/**
+ * The splash screen's view model: reads whether this is the first launch and tells [view] where
+ * to go; stores a locale the user had picked before. The DI graph passes its scheduler helper as
+ * the second argument; the work here runs in viewModelScope instead.
+ */
+class SplashViewModel(
+    val dataManager: CalendarRepository,
+    @Suppress("UNUSED_PARAMETER") schedulerProvider: Any?,
+) : ViewModel() {
+
+    /** The screen; set by the activity while it is shown. */
+    var view: Any? = null
+
+    /** A string in the app language. */
+    fun getString(resId: Int): String = (dataManager as CalendarRepository2).localizedContext.getString(resId)
+
+    /** Starts the splash work: the settings are read, then the view is told where to go. */
+    fun start() {
+        viewModelScope.launch { loadSettings() }
+    }
+
+    /** Stores [locale] as the app language and applies it to the data manager's texts. */
+    suspend fun saveLocale(locale: Locale) {
+        dataManager.setLegacyLanguageCode(locale.toLanguageTag())
+        dataManager.applyLocale(locale)
+    }
+
+    /** Reads whether the app has been started past onboarding and hands the answer to the view. */
+    suspend fun loadSettings() {
+        val firstLaunch = dataManager.isFirstLaunch()
+        (view as SplashView?)?.onSettingsLoaded(firstLaunch)
+    }
+
+    override fun onCleared() {
+        view = null
+    }
+}
