@@ -47,7 +47,7 @@ class SplashActivityTest {
         val gson = JsonConverter()
         return CalendarRepository2(
             context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
-            null, null, null, null, null,
+            null, app.calendarsource.LocalCalendarDataDownloadHelper(context), null, app.calendarsource.RemoteCalendarDataDownloadHelper(context), null,
             AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
             ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
             UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),
