@@ -1,0 +1,37 @@
+package com.velrobex.yunolibrary.ui.base.ads
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+
+/**
+ * A Compose screen with an interstitial ([getInterstitialAdUnitId]) loaded ahead while
+ * [shouldShowAds] says so; the banner of a Compose screen lives in its content.
+ */
+abstract class BaseAdsComposeActivity<V : ViewModel> : BaseComposeActivity() {
+
+    val adsLoader by lazy { AdsLoader(this) }
+
+    abstract override fun getViewModel(): V
+
+    open fun getInterstitialAdUnitId(): String? = null
+
+    open fun shouldShowAds(): Boolean = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setUpAds()
+    }
+
+    open fun setUpAds() {
+        if (!shouldShowAds()) return
+        getInterstitialAdUnitId()?.let { adsLoader.loadInterstitial(it) }
+    }
+
+    fun showInterstitialAd(): Boolean = shouldShowAds() && adsLoader.showInterstitial()
+
+    override fun onDestroy() {
+        adsLoader.destroy()
+        super.onDestroy()
+    }
+}
