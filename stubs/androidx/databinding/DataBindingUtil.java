@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
+    /** The app's merged mapper (sMapper in the runtime). */
+    public static DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
+
     private DataBindingUtil() {
     }
 
