@@ -9,6 +9,7 @@ import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import com.velrobex.nigeriacalendar.R
 
 /**
@@ -24,6 +25,17 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
         get() = this
 
     fun getActivityContext(): Context = this
+
+    /** addOnContextAvailableListener under the name the shrunk Hilt_* activities call (their component is built then). */
+    fun r(listener: androidx.appcompat.app.n_2) {
+        addOnContextAvailableListener { listener.onContextAvailable(it) }
+    }
+
+    /** The default view model factory under the name the shrunk Hilt_* activities override (Hilt's factory). */
+    open fun d(): ViewModelProvider.Factory = super.defaultViewModelProviderFactory
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = d()
 
     /** Called once from onCreate, after the content is set. */
     open fun setUp() {

@@ -1,0 +1,5 @@
+// Stand-in: androidx.databinding.ObservableArrayList under its renamed name.
+package androidx.databinding;
+
+public class l_2<T> extends ObservableArrayList<T> {
+}
