@@ -4,7 +4,7 @@ package androidx.appcompat.app;
 import android.content.Context;
 
 /** Index 16: when the activity gets its context, its Hilt component is built (the generated injectors inject nothing). */
-public final class n_2 {
+public final class n_2 implements androidx.activity.contextaware.OnContextAvailableListener {
   private final Object owner;
 
   private final int index;
@@ -14,6 +14,7 @@ public final class n_2 {
     this.index = index;
   }
 
+  @Override
   public void onContextAvailable(Context context) {
     if (index == 16) {
       ((xq.b_2) owner).c();
