@@ -3,7 +3,11 @@ package androidx.appcompat.app;
 
 import android.content.Context;
 
-/** Index 16: when the activity gets its context, its Hilt component is built (the generated injectors inject nothing). */
+/**
+ * Indices 16 to 22 (OnBoarding, PhotoViewPager, Referral, ReferralForm, RegionPicker, ZonePicker,
+ * Registration): when the activity gets its context, its Hilt component is built (the generated
+ * injectors inject nothing).
+ */
 public final class n_2 implements androidx.activity.contextaware.OnContextAvailableListener {
   private final Object owner;
 
@@ -16,7 +20,7 @@ public final class n_2 implements androidx.activity.contextaware.OnContextAvaila
 
   @Override
   public void onContextAvailable(Context context) {
-    if (index == 16) {
+    if (index >= 16 && index <= 22) {
       ((xq.b_2) owner).c();
     } else {
       throw new IllegalStateException("unknown listener index " + index);
