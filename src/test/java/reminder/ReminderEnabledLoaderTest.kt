@@ -1,0 +1,77 @@
+package reminder
+
+import android.app.Application
+import android.content.Context
+import app.calendar.repository.CalendarRepository2
+import app.calendarsource.LocalCalendarDataDownloadHelper
+import app.calendarsource.RemoteCalendarDataDownloadHelper
+import app.gson.JsonConverter
+import app.gzjson.GzJsonHelperImpl
+import app.repo.AccountSettingsPreferencesRepositoryImpl
+import app.repo.InstallationRecordDataRepositoryImpl
+import app.repo.LocalDataRepositoryImpl
+import app.repo.PreferenceStoreImpl
+import app.repo.PreferencesDataStores
+import app.repo.RegionDataRepositoryImpl
+import app.repo.ReminderSettingsPreferencesRepositoryImpl
+import app.repo.ThirdPartyCalendarRepositoryImpl
+import app.repo.UserProfileDataRepositoryImpl
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.getInstallationRecordDataStore
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The reminder settings screen's state (job 25): the first commit's ReminderEnabledLoader over
+ * the data manager's stored reminder settings, mapped to the screen's UI states.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReminderEnabledLoaderTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun build(): CalendarRepository2 {
+        val account = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
+        val reminder = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
+        val local = PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2])
+        val gson = JsonConverter()
+        return CalendarRepository2(
+            context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
+            null, LocalCalendarDataDownloadHelper(context), null, RemoteCalendarDataDownloadHelper(context), null,
+            AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
+            ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
+            UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),
+            null, null,
+        )
+    }
+
+    @Test
+    fun notificationPermissionAndStoredSettingsGiveTheScreenState() = runBlocking {
+        val repository = build()
+        val stored = ReminderSettingsPreferences(true, 7, true, true, true, true, true, true, true, true, true, true)
+        repository.reminderSettings.saveReminderSettings(stored)
+        val settings = repository.getReminderSettings()
+
+        // Not known yet whether notifications are allowed: still loading.
+        val unset = ReminderEnabledLoader(repository, null, settings).load()
+        assertSame(ReminderUnset, unset)
+        assertSame(ReminderSettingsUiStateLoading.INSTANCE, ReminderSettingsUiState.from(unset))
+
+        // Not allowed: the screen asks for the permission.
+        val off = ReminderEnabledLoader(repository, false, settings).load()
+        assertSame(ReminderOff, off)
+        assertSame(ReminderSettingsUiStatePermissionRequired.INSTANCE, ReminderSettingsUiState.from(off))
+
+        // Allowed: the stored switch and time.
+        val info = ReminderEnabledLoader(repository, true, settings).load()
+        assertEquals(ReminderInfo(isEnabled = true, reminderTimeString = "07:00"), info)
+        assertEquals(ReminderSettingsUiStateSuccess(true, "07:00"), ReminderSettingsUiState.from(info))
+    }
+}
