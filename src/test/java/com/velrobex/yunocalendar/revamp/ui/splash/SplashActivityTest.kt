@@ -8,6 +8,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.calendar.repository.CalendarRepository2
+import app.calendarsource.LocalCalendarDataDownloadHelper
+import app.calendarsource.RemoteCalendarDataDownloadHelper
 import app.gson.JsonConverter
 import app.gzjson.GzJsonHelperImpl
 import app.repo.AccountSettingsPreferencesRepositoryImpl
@@ -47,7 +49,7 @@ class SplashActivityTest {
         val gson = JsonConverter()
         return CalendarRepository2(
             context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
-            null, null, null, null, null,
+            null, LocalCalendarDataDownloadHelper(context), null, RemoteCalendarDataDownloadHelper(context), null,
             AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
             ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
             UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),
