@@ -1,7 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.splash
 
-import app.calendarsource.LocalCalendarDataDownloadHelper
-import app.calendarsource.RemoteCalendarDataDownloadHelper
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -51,7 +49,6 @@ class SplashActivityTest {
         val gson = JsonConverter()
         return CalendarRepository2(
             context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
-            null, app.calendarsource.LocalCalendarDataDownloadHelper(context), null, app.calendarsource.RemoteCalendarDataDownloadHelper(context), null,
             null, LocalCalendarDataDownloadHelper(context), null, RemoteCalendarDataDownloadHelper(context), null,
             AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
             ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
