@@ -15,9 +15,9 @@ import app.calendar.ui2.ChineseZodiacDao;
 import app.calendar.ui2.FestiveDayDao;
 import app.calendar.ui2.SolnoLixDao;
 import app.calendar.ui2.NotesUploadCacheDao;
-import calendardata.CalendarContinuation;
-import calendardata.EventsContinuation;
-import calendardata.YearContinuation;
+import calendardata.SaveContinuation;
+import calendardata.EventSaveContinuation;
+import calendardata.YearLoadContinuation;
 
 import com.velrobex.calendardatamodel.model.CalYear;
 import com.velrobex.calendardatamodel.model.FestYear;
@@ -70,7 +70,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override 
-    public Object countBirthdays(nt.d_2 c) {
+    public Object countBirthdays(kotlin.coroutines.Continuation c) {
         NotesUploadCacheDao notesUploadCacheDao = this.database.notesUploadCacheDao();
         // Despite the method name, this reads every row of CalendarNotesUploadCacheRoom. A fresh
         // CancellationSignal is created per call, so no other code holds it to cancel the query.
@@ -81,7 +81,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object clearAll(nt.d_2 c) {
+    public Object clearAll(kotlin.coroutines.Continuation c) {
         // Unlike the void-style methods, the work's result is returned as is and reaches the
         // caller.
         return zm.p_2.U0(c, o0_2.c, new NotesListLoader(this, null));
@@ -93,7 +93,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override 
-    public Object deleteAllCells(nt.d_2 c) {
+    public Object deleteAllCells(kotlin.coroutines.Continuation c) {
         BirthdayCacheDao birthdayDao = this.database.birthdayCacheDao();
         // The query passed here is a plain SELECT over birthdaycache; the statement itself removes
         // no rows.
@@ -104,12 +104,12 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object getAllRegions(nt.d_2 c) {
+    public Object getAllRegions(kotlin.coroutines.Continuation c) {
         return zm.p_2.U0(c, o0_2.c, new BirthdayListLoader(this, null));
     }
 
     @Override 
-    public Object deleteAllMonths(nt.d_2 c) {
+    public Object deleteAllMonths(kotlin.coroutines.Continuation c) {
         BirthdayCacheDao birthdayDao = this.database.birthdayCacheDao();
         Object result = xc.a_2.B(
                 (c0_2) birthdayDao.database, 
@@ -118,7 +118,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override 
-    public Object deleteAllYears(nt.d_2 c) {
+    public Object deleteAllYears(kotlin.coroutines.Continuation c) {
         NotesUploadCacheDao notesUploadCacheDao = this.database.notesUploadCacheDao();
         Object result = xc.a_2.B(
                 (c0_2) notesUploadCacheDao.database, 
@@ -127,25 +127,25 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override 
-    public Object deleteBirthdaysByYear(int year, String region, nt.d_2 c) {
+    public Object deleteBirthdaysByYear(int year, String region, kotlin.coroutines.Continuation c) {
         Object a = zm.p_2.U0(c, o0_2.c, new DeleteBirthdaysByYearWork(this, year, region, null));
         return a == ot.a_2.COROUTINE_SUSPENDED ? a : jt.v_2.a;
     }
 
     @Override 
-    public Object deleteYear(int year, nt.d_2 c) {
+    public Object deleteCalendarYear(int year, kotlin.coroutines.Continuation c) {
         Object a = zm.p_2.U0(c, o0_2.c, new DeleteCalendarYearWork(this, year, null));
         return a == ot.a_2.COROUTINE_SUSPENDED ? a : jt.v_2.a;
     }
 
     @Override 
-    public Object deleteCellsForDate(Calendar calendar, nt.d_2 c) {
+    public Object deleteCellsForDate(Calendar calendar, kotlin.coroutines.Continuation c) {
         Object a = zm.p_2.U0(c, o0_2.c, new CalendarNotesRefresh(this, calendar, null));
         return a == ot.a_2.COROUTINE_SUSPENDED ? a : jt.v_2.a;
     }
 
     @Override 
-    public Object deleteRegion(String dateStr, nt.d_2 c) {
+    public Object deleteRegion(String dateStr, kotlin.coroutines.Continuation c) {
         return zm.p_2.U0(c, o0_2.c, new BirthdaysByDateLoader(this, dateStr, null));
     }
 
@@ -379,55 +379,55 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override 
-    public Object updateCell(Calendar calendar, String hebDate, boolean forceHoliday, nt.d_2 c) {
+    public Object updateCell(Calendar calendar, String hebDate, boolean forceHoliday, kotlin.coroutines.Continuation c) {
         Object a = zm.p_2.U0(c, o0_2.c, new UpdateCellWork(calendar, hebDate, this, forceHoliday, null));
         return a == ot.a_2.COROUTINE_SUSPENDED ? a : jt.v_2.a;
     }
 
     @Override 
-    public Object updateCellsForDate(Calendar calendar, List list, nt.d_2 c) {
+    public Object updateCellsForDate(Calendar calendar, List list, kotlin.coroutines.Continuation c) {
         Object a = zm.p_2.U0(c, o0_2.c, new UpdateCellsForDateWork(list, this, calendar, null));
         return a == ot.a_2.COROUTINE_SUSPENDED ? a : jt.v_2.a;
     }
 
     @Override 
-    public Object getBirthdayForDate(Calendar calendar, nt.d_2 c) {
+    public Object getBirthdayForDate(Calendar calendar, kotlin.coroutines.Continuation c) {
         return zm.p_2.U0(c, o0_2.c, new BirthdayLoader(this, calendar, null));
     }
 
     @Override 
-    public Object saveCalendarYear(CalYear calYear, String region, CalendarContinuation c) {
+    public Object saveCalendarYear(CalYear calYear, String region, SaveContinuation c) {
         Object a = zm.p_2.U0(c, o0_2.c, new SaveCalendarYearWork(calYear, this, region, null));
         return a == ot.a_2.COROUTINE_SUSPENDED ? a : jt.v_2.a;
     }
 
     @Override
-    public Object loadYear(int year, String region, YearContinuation yearContinuation) {
+    public Object loadYear(int year, String region, YearLoadContinuation yearContinuation) {
         Object obj = zm.p_2.U0(yearContinuation, o0_2.c, new CalendarCacheRefresh(this, year, region, null));
         return obj == ot.a_2.COROUTINE_SUSPENDED ? obj : jt.v_2.a;
     }
 
     @Override 
-    public Object saveEvents(List list, String yearMonth, EventsContinuation eventsContinuation) {
+    public Object saveEvents(List list, String yearMonth, EventSaveContinuation eventsContinuation) {
         Object obj = zm.p_2.U0(eventsContinuation, o0_2.c, new SaveRegionsWork(this, list, yearMonth, null));
         return obj == ot.a_2.COROUTINE_SUSPENDED ? obj : jt.v_2.a;
     }
 
     @Override 
-    public Object saveSolnoLix(SolnoLixLocalisedData calendarYearDao, String yearMonthLike, boolean isSpecialSolnoLix, CalendarContinuation continuation) {
+    public Object saveSolnoLix(SolnoLixLocalisedData calendarYearDao, String yearMonthLike, boolean isSpecialSolnoLix, SaveContinuation continuation) {
         Object result = zm.p_2.U0(continuation, o0_2.c, new SaveSolnoLixWork(this, calendarYearDao, yearMonthLike, null, isSpecialSolnoLix, null));
         return result == ot.a_2.COROUTINE_SUSPENDED ? result : jt.v_2.a;
     }
 
     @Override 
-    public Object saveFestYear(FestYear festYear, String yearDateStr, CalendarContinuation calendarContinuation) {
+    public Object saveFestYear(FestYear festYear, String yearDateStr, SaveContinuation calendarContinuation) {
         // The result is returned directly rather than mapped to a fixed value, so callers receive
         // whatever the save work produces.
         return zm.p_2.U0(calendarContinuation, o0_2.c, new SaveFestYearWork(this, festYear, yearDateStr, null));
     }
 
     @Override 
-    public Object insertBirthdays(List list, nt.d_2 c) {
+    public Object insertBirthdays(List list, kotlin.coroutines.Continuation c) {
         BirthdayCacheDao birthdayDao = this.database.birthdayCacheDao();
         Iterable iterable = (Iterable) list;
         ArrayList caches = new ArrayList<>(kt.r_2.X0(iterable, 10));
@@ -447,19 +447,19 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override 
-    public Object insertCells(ArrayList arrayList, nt.d_2 c) {
+    public Object insertCells(ArrayList arrayList, kotlin.coroutines.Continuation c) {
         Object a = zm.p_2.U0(c, o0_2.c, new InsertCellsWork(arrayList, this, null));
         return a == ot.a_2.COROUTINE_SUSPENDED ? a : jt.v_2.a;
     }
 
     @Override 
-    public Object insertLongWeekends(ArrayList arrayList, nt.d_2 c) {
+    public Object insertLongWeekends(ArrayList arrayList, kotlin.coroutines.Continuation c) {
         Object a = zm.p_2.U0(c, o0_2.c, new InsertLongWeekendsWork(arrayList, this, null));
         return a == ot.a_2.COROUTINE_SUSPENDED ? a : jt.v_2.a;
     }
 
     @Override 
-    public Object insertMonths(List list, nt.d_2 c) {
+    public Object insertMonths(List list, kotlin.coroutines.Continuation c) {
         NotesUploadCacheDao notesUploadCacheDao = this.database.notesUploadCacheDao();
         // The list is passed straight through, with no copy into an array as in insertBirthdays.
         Object result = xc.a_2.B(
@@ -469,13 +469,13 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override 
-    public Object insertRegions(ArrayList arrayList, nt.d_2 c) {
+    public Object insertRegions(ArrayList arrayList, kotlin.coroutines.Continuation c) {
         Object a = zm.p_2.U0(c, o0_2.c, new InsertRegionsWork(arrayList, this, null));
         return a == ot.a_2.COROUTINE_SUSPENDED ? a : jt.v_2.a;
     }
 
     @Override 
-    public Object insertYears(ArrayList list, nt.d_2 c) {
+    public Object insertYears(ArrayList list, kotlin.coroutines.Continuation c) {
         Object a = zm.p_2.U0(c, o0_2.c, new InsertYearsWork(list, this, null));
         return a == ot.a_2.COROUTINE_SUSPENDED ? a : jt.v_2.a;
     }
