@@ -1,7 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.splash
 
-import app.calendarsource.LocalCalendarDataDownloadHelper
-import app.calendarsource.RemoteCalendarDataDownloadHelper
 import android.app.Application
 import android.content.Context
 import android.content.Intent
