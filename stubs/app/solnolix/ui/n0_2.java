@@ -9,6 +9,7 @@ public class n0_2 {
             inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline;
     /** inversePrimary, outlineVariant, scrim (read through getValue) */
     public final p0.t2_2 e, B, C;
+    final long inversePrimary, outlineVariant, scrim;
 
     public n0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -45,6 +46,19 @@ public class n0_2 {
         this.outline = outline;
         this.B = eu.c0_2.y0(new f1.r_2(outlineVariant));
         this.C = eu.c0_2.y0(new f1.r_2(scrim));
+        this.inversePrimary = inversePrimary;
+        this.outlineVariant = outlineVariant;
+        this.scrim = scrim;
+    }
+
+    /** copy$default(scheme, primary, inversePrimary, secondary, mask): the scheme with those three replaced
+     * (the other roles are kept, as the mask's set bits say). */
+    public static n0_2 a(n0_2 s, long primary, long inversePrimary, long secondary, int mask) {
+        return new n0_2(primary, s.onPrimary, s.primaryContainer, s.onPrimaryContainer, inversePrimary, secondary,
+                s.onSecondary, s.secondaryContainer, s.onSecondaryContainer, s.tertiary, s.onTertiary,
+                s.tertiaryContainer, s.onTertiaryContainer, s.background, s.onBackground, s.surface, s.onSurface,
+                s.surfaceVariant, s.onSurfaceVariant, s.surfaceTint, s.inverseSurface, s.inverseOnSurface, s.error,
+                s.onError, s.errorContainer, s.onErrorContainer, s.outline, s.outlineVariant, s.scrim);
     }
 
     public long b() { return background; }

@@ -28,4 +28,15 @@ public final class a_2 {
         }
         return f1.r_2.pack(out);
     }
+
+    /** luminance: relative luminance of the sRGB colour, 0 (black) to 1 (white) */
+    public static float o(long color) {
+        int argb = r(color);
+        double[] c = new double[3];
+        for (int k = 0; k < 3; k++) {
+            double v = ((argb >> (16 - 8 * k)) & 0xFF) / 255.0;
+            c[k] = v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
+        }
+        return (float) (0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2]);
+    }
 }

@@ -7,5 +7,7 @@ public final class R {
 
     public static final class color {
         public static final int colorPrimary = com.velrobex.nigeriacalendar.R.color.colorPrimary;
+        public static final int colorPrimaryDark = com.velrobex.nigeriacalendar.R.color.colorPrimaryDark;
+        public static final int colorAccent = com.velrobex.nigeriacalendar.R.color.colorAccent;
     }
 }
