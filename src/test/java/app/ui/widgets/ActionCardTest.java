@@ -49,4 +49,18 @@ public class ActionCardTest {
         assertTrue(composer.click("Close"));
         assertEquals(1, closed[0]);
     }
+
+    /** The app's icon card (kotlinx.coroutines.f0_2.l) through its first-commit restart: its texts, and a tap on it. */
+    @Test
+    public void iconCardShowsItsTextsAndTaps() {
+        int[] taps = {0};
+        app.ui.common.ComposableForwarder card = new app.ui.common.ComposableForwarder((modifiers.Modifier) a1.i_2.a, 8f,
+                null, null, null, () -> taps[0]++, null, f1.r_2.e, new pq.e_2("Independence Day"), new pq.e_2("Oct 1"),
+                new pq.e_2("in 3 days"), null, 0, 0, 0);
+        p0.x_2 composer = new p0.x_2(RuntimeEnvironment.getApplication());
+        composer.setContent(card);
+        assertEquals("[Independence Day Oct 1 in 3 days]\n", composer.screenText());
+        assertTrue(composer.click("Oct 1"));
+        assertEquals(1, taps[0]);
+    }
 }
