@@ -162,11 +162,7 @@ public final class SettingsWidgets {
         a7.f_2.f(z.s1_2.h(a1.i_2.a), null, null, false, null, null, null, true, items, composerImpl, 0, 0);
         r1_2 scope = composerImpl.x();
         if (scope != null) {
-            // RegionPickerContent (kind 0) is this restart in the first commit; it is not in the build yet.
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                RegionList(regions, onRegionSelected, (p0.i_2) c, eu.c0_2.i1(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new RegionPickerContent(regions, onRegionSelected, changed, 0);
         }
     }
 
