@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModel
+import callback.ActionCallback
+import com.velrobex.nigeriacalendar.R
 import app.solnolix.ui.a6_2
 import app.solnolix.ui.n0_2
 
@@ -11,7 +13,7 @@ import app.solnolix.ui.n0_2
  * The base library's Compose screen: [setUp] then [setUpContent] run once it is created (the
  * subclass sets its content there); the theme comes from [getColorScheme] and [getThemeStyle].
  */
-abstract class BaseComposeActivity : BaseNonMvvmActivity() {
+abstract class BaseComposeActivity : BaseScreenActivity() {
 
     abstract fun getViewModel(): ViewModel
 
@@ -64,5 +66,30 @@ abstract class BaseComposeActivity : BaseNonMvvmActivity() {
             .setMessage(message)
             .setPositiveButton(android.R.string.ok, null)
             .show()
+    }
+
+    /** An error dialog with one OK button; [callback] runs when it is pressed. */
+    open fun showErrorDialog(title: String?, message: String?, callback: ActionCallback?) {
+        hideLoading()
+        AlertDialog.Builder(this)
+            .setTitle(if (title.isNullOrEmpty()) getString(R.string.error_title) else title)
+            .setMessage(if (message.isNullOrEmpty()) getString(R.string.error_unknown) else message)
+            .setPositiveButton(android.R.string.ok) { _, _ -> callback?.onAction() }
+            .show()
+    }
+
+    /** Shows the throwable's message in an error dialog. */
+    open fun handleError(throwable: Throwable) {
+        handleErrorWithCallback(throwable, null)
+    }
+
+    open fun handleErrorWithCallback(throwable: Throwable, callback: ActionCallback?) {
+        throwable.printStackTrace()
+        showErrorDialog(null, throwable.message, callback)
+    }
+
+    /** Shows an error from the view model; [callback] runs when the dialog's button is pressed. */
+    fun showError(throwable: Throwable, callback: ActionCallback?) {
+        handleErrorWithCallback(throwable, callback)
     }
 }

@@ -14,6 +14,10 @@ abstract class BaseAdsComposeActivity<V : ViewModel> : BaseComposeActivity() {
 
     abstract override fun getViewModel(): V
 
+    /** The same view model, as the Kotlin screens read it. */
+    val viewModel: V
+        @JvmName("viewModelProperty") get() = getViewModel()
+
     open fun getInterstitialAdUnitId(): String? = null
 
     open fun shouldShowAds(): Boolean = true

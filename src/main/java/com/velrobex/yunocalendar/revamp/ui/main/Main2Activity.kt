@@ -1,0 +1,160 @@
+package com.velrobex.yunocalendar.revamp.ui.main
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModelProvider
+import app.navigation.CalendarNavigator
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * The main shell: drawer, the four tabs (Home, Calendars, More Info, Discover) and the navigation
+ * host. Its view model reaches it as Main2View/Main2Navigator and casts to this class for the
+ * screen's actions; each action here opens a screen, a dialog or a system intent.
+ */
+class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main2View, Main2Navigator {
+
+    /** The main view model, from the Hilt view model factory. */
+    val mainViewModel: Main2ViewModel by lazy { ViewModelProvider(this)[Main2ViewModel::class.java] }
+
+    override fun getViewModel(): Main2ViewModel = mainViewModel
+
+    /** The in-app navigator of the nav host (routes home, years, schedules, discover, ...). */
+    val navigator: CalendarNavigator
+        get() = mainViewModel.navControllerNavigator
+
+    /** Today, for the date pickers the drawer opens. */
+    val now: Calendar
+        get() = Calendar.getInstance()
+
+    /** The website the drawer's VISIT_WEBSITE item opens. */
+    val websiteUrl: String
+        get() = getString(R.string.website_url)
+
+    /** Set when the user left through a drawer item, so the interstitial may show on return. */
+    var adsEnabled: Boolean = false
+
+    /** The action waiting for the interstitial to close; cleared before the ad shows. */
+    var pendingAction: (() -> Unit)? = null
+
+    /** True while a device-calendar sync asked for by the calendar screen is running. */
+    var calendarInsertPending: Boolean = false
+
+    /** The dialog that hears the next activity result (the calendar account chooser). */
+    var activityResultDelegate: Any? = null
+
+    /** Called with (requestKey, result) by the account screens' result callbacks. */
+    var deferredCallback: kotlin.jvm.functions.Function2<Any?, Any?, Any?>? = null
+
+    /** Opens the login screen; its result refreshes the drawer header and settings. */
+    lateinit var loginLauncher: ActivityResultLauncher<Intent>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            mainViewModel.onRefresh()
+        }
+        super.onCreate(savedInstanceState)
+        mainViewModel.navigator = this
+        mainViewModel.activity = this
+    }
+
+    override fun onDestroy() {
+        if (mainViewModel.navigator === this) mainViewModel.navigator = null
+        if (mainViewModel.activity === this) mainViewModel.activity = null
+        super.onDestroy()
+    }
+
+    /** The screen's content: the main scaffold with the drawer and the nav host. */
+    @Composable
+    fun Content(viewModel: Main2ViewModel) {
+        MainScaffold(viewModel, this)
+    }
+
+    fun navigateToDate(year: Int, month: Int, day: Int) {
+        val calendar = Calendar.getInstance()
+        calendar.set(year, month, day)
+        navigator.navigateToDate(calendar)
+    }
+
+    /** Opens the month of the date, month counted from 1. */
+    fun openDate(year: Int, month: Int, day: Int) = navigator.navigateToInteractiveScreen(year, month, day)
+
+    fun navigateToSettings() = navigator.navigateToSettings(null)
+
+    fun onDateConversionSelected(locale: Locale, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+        val calendar = Calendar.getInstance(locale)
+        calendar.set(year, monthOfYear, dayOfMonth)
+        navigator.navigateToDate(calendar)
+    }
+
+    /** Reloads the calendar data after a settings change (onboarding settings, region). */
+    fun refreshCalendar() = mainViewModel.onRefresh()
+
+    fun getContext(): Context = this
+
+    fun showToast(resId: Int) {
+        Toast.makeText(this, resId, Toast.LENGTH_SHORT).show()
+    }
+
+    fun showProgress() = showLoading()
+
+    fun dismissLoadingState() = hideLoading()
+
+    fun showError(throwable: Throwable) = handleError(throwable)
+
+    /** Asks before a destructive action (delete account); [confirm] runs on OK. */
+    fun showConfirmDialog(title: CharSequence, message: CharSequence, confirm: () -> Unit) {
+        AlertDialog.Builder(this)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok) { _, _ -> confirm() }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    fun showLogoutDialog(confirmAction: DialogInterface.OnClickListener, secondAction: DialogInterface.OnClickListener?) {
+        AlertDialog.Builder(this)
+            .setMessage(R.string.logout)
+            .setPositiveButton(android.R.string.ok, confirmAction)
+            .setNegativeButton(android.R.string.cancel, secondAction)
+            .show()
+    }
+
+    /** Opens the mail app addressed to the support address [emailResId]. */
+    fun sendFeedbackEmail(emailResId: Int) {
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(emailResId)))
+        if (intent.resolveActivity(packageManager) != null) startActivity(intent)
+        else showToast(R.string.error_unknown)
+    }
+
+    fun openContactUs(titleResId: Int) = sendFeedbackEmail(R.string.email_support)
+
+    /** Creates the reminder notification channel (Android 8 and later). */
+    fun setupNotificationChannels() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
+        val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.createNotificationChannel(
+            NotificationChannel("reminder", getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
+        )
+    }
+
+    /** Starts the pending interstitial's action, if any. */
+    fun onAdClosed() {
+        val action = pendingAction
+        pendingAction = null
+        action?.invoke()
+    }
+}
