@@ -343,6 +343,88 @@ class CalendarRepository2(
         calendarCellRoomsToCalendarCells(rows)
     }
 
+    /** getLocale() and getLanguageCode() as properties, for Kotlin callers of this class. */
+    val locale: Locale
+        @JvmName("localeProperty") get() = getLocale()
+
+    val languageCode: String
+        @JvmName("languageCodeProperty") get() = getLanguageCode()
+
+    /** The region chosen in the account settings, as the reminder check reads it. */
+    val regionRepository = SelectedRegion()
+
+    inner class SelectedRegion {
+        fun getSelectedRegion(): Flow<Region?> = observeRegion()
+    }
+
+    /** Which days ahead (0 = today) get a reminder of each kind, while reminders are on. */
+    val reminderRepository = ReminderDays()
+
+    inner class ReminderDays {
+        fun hasFestivalReminder(days: Int): Flow<Boolean> = onDays(days, FESTIVAL_REMINDER_DAYS)
+
+        fun hasNoteReminder(days: Int): Flow<Boolean> = onDays(days, NOTE_REMINDER_DAYS)
+
+        fun hasBirthdayReminder(days: Int): Flow<Boolean> =
+            reminderSettings.reminderSettingsFlow.map { it.reminderEnabled && it.reminderBirthdays && days in BIRTHDAY_REMINDER_DAYS }
+
+        private fun onDays(days: Int, set: Set<Int>): Flow<Boolean> =
+            reminderSettings.reminderSettingsFlow.map { it.reminderEnabled && days in set }
+    }
+
+    /** Whether a day passed since the calendar data was last checked for a newer version. */
+    suspend fun shouldUpdateCalendarData(): Boolean =
+        System.currentTimeMillis() - localDataRepository.getLastSyncTime(DATA_CHECK_KEY) > 86_400_000L
+
+    /** Whether Room already holds this year's calendar data. */
+    suspend fun hasCachedCalendarData(): Boolean = hasCalendarData()
+
+    /** Reads this month's cells from Room and asks the screens to show them. */
+    suspend fun loadCachedCalendarData() {
+        val now = Calendar.getInstance()
+        getMonthCalCells(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1)
+        refresh()
+    }
+
+    /** Loads this year's bundled calendar data into Room where it is missing. */
+    suspend fun loadBundledCalendarData() {
+        val now = Calendar.getInstance()
+        getMonthCalCells(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1)
+    }
+
+    /** Brings the stored calendar data up to date and asks the screens to reload. */
+    suspend fun refreshCalendarData() = refreshData()
+
+    /**
+     * Updates the years whose stored data is older than the current version and returns that
+     * version; null when there is no data repository or the update fails. Unless force, at most
+     * once a day.
+     */
+    suspend fun downloadCalendarData(force: Boolean): String? {
+        val repo = calendarDataRepo ?: return null
+        if (!force && !shouldUpdateCalendarData()) return null
+        return try {
+            repo.syncCalendarData()
+            localDataRepository.setLastSyncTime(DATA_CHECK_KEY, System.currentTimeMillis())
+            repo.getCalendarDataVersion()
+        } catch (e: java.io.IOException) {
+            null
+        }
+    }
+
+    suspend fun saveCalendarDataVersion(version: String) {
+        localDataRepository.setCurrentCalendarDataVersion(version)
+        localDataRepository.setLastSyncTime(DATA_CHECK_KEY, System.currentTimeMillis())
+    }
+
+    /** The calendar cell of the day, from Room or the bundled data; null when there is none. */
+    suspend fun getDefaultCalendarData(calendar: Calendar): CalCell? {
+        val year = calendar.get(Calendar.YEAR)
+        val month = calendar.get(Calendar.MONTH) + 1
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
+        return getMonthCalCells(year, month).firstOrNull { it.year == year && it.month == month && it.day == day }
+    }
+
     private fun dateKey(calendar: Calendar): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(calendar.time)
 
     /** Days from today to the next birthday of someone born on the yyyyMMdd day. */
@@ -365,5 +447,11 @@ class CalendarRepository2(
 
         val FIRST_LAUNCH_DONE = booleanPreferencesKey("first_launch_done")
         const val LAST_REFRESH_KEY = "calendar_refresh"
+        const val DATA_CHECK_KEY = "calendar_data_check"
+
+        /** Festivals are reminded on the day, the day before and a week before. */
+        val FESTIVAL_REMINDER_DAYS = setOf(0, 1, 7)
+        val NOTE_REMINDER_DAYS = setOf(0, 1)
+        val BIRTHDAY_REMINDER_DAYS = setOf(0, 1)
     }
 }
