@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
         addMapper("com.velrobex.yunocalendar.DataBinderMapperImpl");
+        addMapper("databinding.DataBinderMapperImpl");
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.base;
 
+import android.view.View;
 import androidx.recyclerview.widget.h1_2;
 
 public abstract class BaseRecyclerAdapter extends h1_2 {
 
-    protected BaseRecyclerAdapter() {
-        super(null);
+    protected BaseRecyclerAdapter(View itemView) {
+        super(itemView);
     }
 
     /**
