@@ -1,6 +1,7 @@
 package items;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -49,11 +50,11 @@ public final class StringListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 2 gives an empty holder, and any other type except 1 gives a calendar item holder.
         if (viewType != 1) {
             if (viewType != 2) {
-                return CalendarItemViewHolder.create(parent, this.onItemSelect);
+                return CalendarItemViewHolder.create((RecyclerView) parent, this.onItemSelect);
             }
             return EmptyViewHolder.create(parent);
         }
