@@ -1,9 +1,9 @@
-// Stand-in: io.ktor.client.statement.HttpResponse under its renamed name (a headers, b coroutineContext, c call, d content, e/f request/response time, g status, h version); the real getters read them.
+// Stand-in: io.ktor.client.statement.HttpResponse under its renamed name (requests.ApiCall, its superclass, is the same response; a headers, b coroutineContext, c call, d content, e/f request/response time, g status, h version); the real getters read them.
 package ur;
 
 import io.ktor.utils.io.ByteReadChannel;
 
-public abstract class c_2 extends io.ktor.client.statement.HttpResponse {
+public abstract class c_2 extends requests.ApiCall {
     public abstract wr.m_2 a();
 
     public abstract nt.i_2 b();
