@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException).
+// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException) and ktor's contentType (q0).
 package g7;
 
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -21,5 +21,10 @@ public class g_2 {
     /** Math.toDegrees */
     public static double Q(double radians) {
         return Math.toDegrees(radians);
+    }
+
+    /** q0 = io.ktor.http.HttpMessagePropertiesKt.contentType (ktor): the message's Content-Type. */
+    public static io.ktor.http.ContentType q0(io.ktor.http.HttpMessage message) {
+        return io.ktor.http.HttpMessagePropertiesKt.contentType(message);
     }
 }
