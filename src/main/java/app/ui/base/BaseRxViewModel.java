@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.calendar.repository.CalendarRepository2;
 
-import app.common.viewmodel.HighLatitudeRule;
+import scheduler.SchedulerProvider;
 
 import app.data.DataManager;
 
@@ -24,13 +24,13 @@ import java.util.Arrays;
 public abstract class BaseRxViewModel extends ViewModel {
 
     public final DataManager dataManager;
-    public final HighLatitudeRule schedulerProvider;
+    public final SchedulerProvider schedulerProvider;
     public final ObservableBoolean progressVisibility;
     public final ObservableBoolean contentVisibility;
     public final a_2 compositeDisposable;
     public Object pendingResult;
 
-    public BaseRxViewModel(DataManager dataManager, HighLatitudeRule schedulerProvider) {
+    public BaseRxViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         y_2.X(dataManager, "dataManager");
         y_2.X(schedulerProvider, "schedulerProvider");
         this.dataManager = dataManager;

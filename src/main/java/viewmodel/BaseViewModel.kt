@@ -1,0 +1,12 @@
+package viewmodel
+
+import app.data.DataManager
+
+/** androidx.lifecycle.BaseViewModel under the name Main2ViewModel uses; it calls the screen [activity]. */
+abstract class BaseViewModel(dataManager: DataManager) : androidx.lifecycle.BaseViewModel(dataManager) {
+    var activity: Any?
+        get() = view
+        set(value) {
+            view = value
+        }
+}
