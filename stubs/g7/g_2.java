@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException) and ktor's contentType (q0).
+// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException) ktor's contentType (q0) and f = AnimatedVisibility.
 package g7;
 
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -26,5 +26,14 @@ public class g_2 {
     /** q0 = io.ktor.http.HttpMessagePropertiesKt.contentType (ktor): the message's Content-Type. */
     public static io.ktor.http.ContentType q0(io.ktor.http.HttpMessage message) {
         return io.ktor.http.HttpMessagePropertiesKt.contentType(message);
+    }
+
+    /** f = AnimatedVisibility(visible, modifier, enter, exit, label, content): content runs, with a
+     * visibility scope, only while visible (no animation here). */
+    public static void f(boolean visible, Object modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, p0.x_2 composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(new s.o_2() { }, composer, Integer.valueOf(changed >> 12 & 0x70));
+        }
     }
 }

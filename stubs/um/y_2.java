@@ -24,4 +24,9 @@ public final class y_2 {
     public static String Q0(String suffix, Object name) {
         return name + suffix;
     }
+
+    /** a0 = the colour of a hex ARGB string such as "be888888" (alpha first), as a packed Compose colour. */
+    public static long a0(p0.x_2 composer, String argbHex) {
+        return f1.r_2.pack((int) Long.parseLong(argbHex, 16));
+    }
 }
