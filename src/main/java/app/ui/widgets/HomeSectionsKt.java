@@ -202,7 +202,7 @@ public abstract class HomeSectionsKt {
      * Birthday card. No dirty mask is built here, so the card is emitted on every call, and
      * changed is only handed to the update object.
      */
-    public static final void BirthdayListItem(final sn.g_2 birthdayListItem,
+    public static final void BirthdayListItem(final app.birthday.ui.BirthdayListItem birthdayListItem,
                                               final Locale locale,
                                               final wt.k_2 onClick,
                                               p0.i_2 composer,
@@ -223,7 +223,7 @@ public abstract class HomeSectionsKt {
         j1.e_2 icon = c1_2.X();
         long birthdayColor = xt.j_2.s(R.color.birthday_color, composerImpl);
         f1.r_2 iconTint = new f1.r_2(birthdayColor);
-        Birthday birthday = birthdayListItem.c;
+        Birthday birthday = birthdayListItem.birthday;
         String content = birthday.getContent();
         pq.e_2 titleText = new pq.e_2(content);
         Calendar calendar = rx.e_2.p0(birthday.getDateKey());
@@ -235,7 +235,7 @@ public abstract class HomeSectionsKt {
         um.y_2.W(calendar, "birthdayListItem.birthda\u2026?: Calendar.getInstance()");
         String dateText = rx.e_2.y(calendar, "MMM d", locale);
         pq.e_2 dateLabel = new pq.e_2(dateText);
-        long daysToGo = birthdayListItem.f;
+        long daysToGo = birthdayListItem.daysToGo;
         // daysToGo 0 shows the "today" string and 1 the "tomorrow" string. Every other value,
         // negatives included, is boxed as a Long into the days-to-go string; for example, 5 fills
         // that format with 5.

@@ -36,7 +36,7 @@ public final class UpcomingItemsRowContent extends xt.l_2 implements wt.k_2 {
         for (final Object item : items) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (itemScope, composer, flags) -> {
                 if (variant == 0) {
-                    HomeSectionsKt.BirthdayListItem((sn.g_2) item, locale, onClick, (p0.i_2) composer, 0);
+                    HomeSectionsKt.BirthdayListItem((app.birthday.ui.BirthdayListItem) item, locale, onClick, (p0.i_2) composer, 0);
                 } else {
                     HomeSectionsKt.CalendarNoteItem((CalendarNotes2) item, locale, onClick, (p0.i_2) composer, 0);
                 }
