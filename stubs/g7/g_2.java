@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException) ktor's contentType (q0) and f = AnimatedVisibility.
+// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException) ktor's contentType (q0) f = AnimatedVisibility and b1 = Icons.Filled.Notifications.
 package g7;
 
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -35,5 +35,15 @@ public class g_2 {
         if (visible) {
             content.invoke(new s.o_2() { }, composer, Integer.valueOf(changed >> 12 & 0x70));
         }
+    }
+
+    private static j1.e_2 notificationsIcon;
+
+    /** b1 = the Icons.Filled.Notifications getter (the reminder-settings card's icon). */
+    public static j1.e_2 b1() {
+        if (notificationsIcon == null) {
+            notificationsIcon = new j1.e_2("Filled.Notifications", new java.util.ArrayList<>());
+        }
+        return notificationsIcon;
     }
 }
