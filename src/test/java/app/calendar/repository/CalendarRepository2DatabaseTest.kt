@@ -3,24 +3,9 @@ package app.calendar.repository
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
-import app.calendarsource.LocalCalendarDataDownloadHelper
-import app.calendarsource.RemoteCalendarDataDownloadHelper
-import app.gson.JsonConverter
-import app.gzjson.GzJsonHelperImpl
-import app.repo.AccountSettingsPreferencesRepositoryImpl
-import app.repo.InstallationRecordDataRepositoryImpl
-import app.repo.LocalDataRepositoryImpl
-import app.repo.PreferenceStoreImpl
-import app.repo.PreferencesDataStores
-import app.repo.RegionDataRepositoryImpl
-import app.repo.ReminderSettingsPreferencesRepositoryImpl
-import app.repo.ThirdPartyCalendarRepositoryImpl
-import app.repo.UserProfileDataRepositoryImpl
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppTestDatabase
-import com.velrobex.yunocalendar.revamp.data.local.prefs.model.getInstallationRecordDataStore
 import java.util.Calendar
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,18 +30,7 @@ class CalendarRepository2DatabaseTest {
     @Before
     fun open() {
         database = Room.inMemoryDatabaseBuilder(context, AppTestDatabase::class.java).allowMainThreadQueries().build()
-        val account = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
-        val reminder = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
-        val local = PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2])
-        val gson = JsonConverter()
-        repository = CalendarRepository2(
-            context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
-            null, LocalCalendarDataDownloadHelper(context), null, RemoteCalendarDataDownloadHelper(context), null,
-            AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
-            ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
-            UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),
-            null, null,
-        )
+        repository = app.calendar.repository.testCalendarRepository2(context)
         repository.database = database
     }
 

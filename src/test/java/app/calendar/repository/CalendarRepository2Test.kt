@@ -3,24 +3,12 @@ package app.calendar.repository
 import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import app.calendarsource.LocalCalendarDataDownloadHelper
-import app.calendarsource.RemoteCalendarDataDownloadHelper
-import app.gson.JsonConverter
-import app.gzjson.GzJsonHelperImpl
 import app.repo.AccountSettingsPreferencesRepositoryImpl
-import app.repo.InstallationRecordDataRepositoryImpl
 import app.repo.LocalDataRepositoryImpl
-import app.repo.PreferenceStoreImpl
-import app.repo.PreferencesDataStores
-import app.repo.RegionDataRepositoryImpl
-import app.repo.ReminderSettingsPreferencesRepositoryImpl
-import app.repo.ThirdPartyCalendarRepositoryImpl
-import app.repo.UserProfileDataRepositoryImpl
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecord
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.getInstallationRecordDataStore
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,18 +28,7 @@ class CalendarRepository2Test {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     private fun build(): CalendarRepository2 {
-        val account = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
-        val reminder = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
-        val local = PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2])
-        val gson = JsonConverter()
-        return CalendarRepository2(
-            context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
-            null, LocalCalendarDataDownloadHelper(context), null, RemoteCalendarDataDownloadHelper(context), null,
-            AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
-            ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
-            UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),
-            null, null,
-        )
+        return app.calendar.repository.testCalendarRepository2(context)
     }
 
     @Test

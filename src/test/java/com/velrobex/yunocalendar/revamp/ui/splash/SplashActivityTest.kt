@@ -8,21 +8,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.calendar.repository.CalendarRepository2
-import app.calendarsource.LocalCalendarDataDownloadHelper
-import app.calendarsource.RemoteCalendarDataDownloadHelper
-import app.gson.JsonConverter
-import app.gzjson.GzJsonHelperImpl
-import app.repo.AccountSettingsPreferencesRepositoryImpl
-import app.repo.InstallationRecordDataRepositoryImpl
 import app.repo.LocalDataRepositoryImpl
-import app.repo.PreferenceStoreImpl
-import app.repo.PreferencesDataStores
-import app.repo.RegionDataRepositoryImpl
-import app.repo.ReminderSettingsPreferencesRepositoryImpl
-import app.repo.ThirdPartyCalendarRepositoryImpl
-import app.repo.UserProfileDataRepositoryImpl
-import com.velrobex.yunocalendar.revamp.data.local.prefs.model.getInstallationRecordDataStore
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -43,18 +29,7 @@ class SplashActivityTest {
 
     /** The data manager as SingletonProvider builds it, over the real stores. */
     private fun repository(): CalendarRepository2 {
-        val account = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
-        val reminder = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
-        val local = PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2])
-        val gson = JsonConverter()
-        return CalendarRepository2(
-            context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
-            null, LocalCalendarDataDownloadHelper(context), null, RemoteCalendarDataDownloadHelper(context), null,
-            AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
-            ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
-            UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),
-            null, null,
-        )
+        return app.calendar.repository.testCalendarRepository2(context)
     }
 
     /** Launches the splash with a notification's extras and returns the intent it starts next. */
