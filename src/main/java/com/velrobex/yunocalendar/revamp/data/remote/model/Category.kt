@@ -1,0 +1,19 @@
+package com.velrobex.yunocalendar.revamp.data.remote.model
+
+import kotlinx.serialization.Serializable
+
+/** A discovery category: id, subcategories, localized names, icon image and tab colour (hex, no #). */
+@Serializable
+data class Category(
+    val id: Int,
+    val subcategories: List<Subcategory> = emptyList(),
+    val labels: List<LocalizedLabel> = emptyList(),
+    val imageUrl: String = "",
+    val color: String = "",
+) {
+    /** The label in languageCode, else the English one, else the first one, else "". */
+    fun localizedName(languageCode: String?): String =
+        (labels.firstOrNull { it.localeName == languageCode }
+            ?: labels.firstOrNull { it.localeName == "en" }
+            ?: labels.firstOrNull())?.title ?: ""
+}

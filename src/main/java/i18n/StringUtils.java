@@ -1,0 +1,20 @@
+package i18n;
+
+import java.util.Locale;
+
+/** Locale helpers of the splash screen: the stored legacy code and parsing a stored tag. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** The legacy "language_COUNTRY" code of locale (e.g. "en_US", "zh_TW", "ms"). */
+    public static String toLegacyCode(Locale locale) {
+        String country = locale.getCountry();
+        return country.isEmpty() ? locale.getLanguage() : locale.getLanguage() + "_" + country;
+    }
+
+    /** The locale of a stored tag, given as a BCP 47 tag ("zh-TW") or a legacy code ("zh_TW"). */
+    public static Locale parseLocale(String tag) {
+        return Locale.forLanguageTag(tag.trim().replace('_', '-'));
+    }
+}
