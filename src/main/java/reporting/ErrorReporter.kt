@@ -32,4 +32,25 @@ object ErrorReporter {
     fun logException(exception: Throwable) {
         report(exception)
     }
+
+    /** Records a server error answer (a ServerResponseException). */
+    @JvmStatic
+    fun reportException(exception: Throwable) {
+        report(exception)
+    }
+
+    /**
+     * Whether the app shows its dark theme: the night mode the theme setting chose, or with
+     * "follow system" the system's night mode.
+     */
+    @JvmStatic
+    fun isDarkTheme(): Boolean = when (androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode()) {
+        androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES -> true
+        androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO -> false
+        else -> (android.content.res.Resources.getSystem().configuration.uiMode and
+            android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+    }
+
+    @JvmStatic
+    fun isLightTheme(): Boolean = !isDarkTheme()
 }
