@@ -1,5 +1,5 @@
 // Stand-in: a shrinker-merged facade of library helpers (kotlinx Job()/join, ktor ByteReadChannel(bytes), Hilt's
-// Preconditions.checkState) and the app's discovery label helpers, which are written for real.
+// Preconditions.checkState) and the app's discovery label helpers and More-Info composables, which are written for real.
 package app.jobs
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
@@ -9,6 +9,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Subcategory
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
+import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
+import app.moreinfo.ui.MoreInfoItemContent
+import app.moreinfo.ui.MoreInfoListContent
+import app.moreinfo.ui.MoreInfoListItem
 
 object RequestExtensions {
     /** The category's name in languageCode (else English, else its first label). */
@@ -55,4 +59,79 @@ object RequestExtensions {
     /** job.join(): suspends until job completes. */
     @JvmStatic
     suspend fun awaitJob(job: Job) = job.join()
+
+    // ---- the More-Info tab's composables (app code) ----
+
+    /** The title of info in languageCode: "ms", "zh" and "fr" (by prefix) have their own, anything else English. */
+    @JvmStatic
+    fun moreInfoTitle(info: MoreInfo, languageCode: String): String = when {
+        languageCode.startsWith("ms") -> info.titleMs
+        languageCode.startsWith("zh") -> info.titleZh
+        languageCode.startsWith("fr") -> info.titleFr
+        else -> info.titleEn
+    }
+
+    private fun text(value: String, modifier: a1.l_2, composer: p0.x_2) {
+        m0.w5_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, null, null, composer, 0, 0, 65534)
+    }
+
+    /**
+     * The entries of the More-Info page, each drawn by MoreInfoEntry at level 0; a tap on an entry
+     * without children calls onItemClick(entry, languageCode).
+     */
+    @JvmStatic
+    fun MoreInfoList(items: List<*>?, index: Int, languageCode: String, onItemClick: wt.n_2?, composer: p0.i_2, changed: Int, defaults: Int) {
+        val c = (composer as p0.x_2).i0(-1317010941)
+        for (item in items.orEmpty()) {
+            MoreInfoEntry(item as MoreInfo, 0, false, languageCode, null, onItemClick, c, 8, 20)
+        }
+        c.x()
+    }
+
+    /**
+     * One More-Info entry, indented by level. An entry with children expands and collapses on a
+     * tap and shows them one level deeper (MoreInfoListContent); an entry without children calls
+     * onItemClick(info, languageCode). onSelect, when given, hears every tap.
+     */
+    @JvmStatic
+    fun MoreInfoEntry(info: MoreInfo, level: Int, expanded: Boolean, languageCode: String, onSelect: wt.k_2?, onItemClick: wt.n_2?, composer: p0.i_2, changed: Int, defaults: Int) {
+        val c = (composer as p0.x_2).i0(-1102296581)
+        var slot = c.I()
+        if (slot === o8.f_2.d) {
+            slot = eu.c0_2.y0(expanded)
+            c.s0(slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val expandedState = slot as androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>
+        val children = info.list.orEmpty()
+        val onClick = {
+            if (children.isNotEmpty()) {
+                expandedState.value = expandedState.value != true
+            } else {
+                onItemClick?.invoke(info, languageCode)
+            }
+            onSelect?.invoke(info)
+            Unit
+        }
+        val marker = if (children.isEmpty()) "" else if (expandedState.value == true) "▾ " else "▸ "
+        text("  ".repeat(level) + marker + moreInfoTitle(info, languageCode), n1.c_2.t(a1.i_2.a, onClick), c)
+        g7.g_2.f(children.isNotEmpty() && expandedState.value == true, null, null, null, "MoreInfoEntry",
+            MoreInfoListContent(info, level, languageCode, onItemClick, changed), c, 0, 0)
+        c.x().d = MoreInfoListItem(info, level, expanded, languageCode, onSelect, onItemClick, changed, defaults)
+    }
+
+    /**
+     * A More-Info card: title and subtitle; when enabled a tap calls onClick(info). selected marks
+     * the title with a check.
+     */
+    @JvmStatic
+    fun MoreInfoCard(info: MoreInfo, title: String, subtitle: String?, iconRes: Int, enabled: Boolean, selected: Boolean, onClick: wt.k_2?, onLongClick: wt.k_2?, composer: p0.i_2, changed: Int, defaults: Int) {
+        val c = (composer as p0.x_2).i0(-2034563925)
+        val modifier: a1.l_2 = if (enabled && onClick != null) n1.c_2.t(a1.i_2.a) { onClick.invoke(info); Unit } else a1.i_2.a
+        text((if (selected) "✓ " else "") + title, modifier, c)
+        if (!subtitle.isNullOrEmpty()) {
+            text(subtitle, a1.i_2.a, c)
+        }
+        c.x().d = MoreInfoItemContent(info, title, subtitle, iconRes, enabled, selected, onClick, onLongClick, changed, defaults)
+    }
 }
