@@ -7,6 +7,8 @@ import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.http.content.PartData
 import io.ktor.client.request.get
 import io.ktor.client.request.post
+import io.ktor.client.request.request
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HttpClient(block: HttpClientConfig<*>.() -> Unit = {}) : ir.b_2(io.ktor.client.HttpClient(block)) {
 
@@ -24,4 +26,17 @@ class HttpClient(block: HttpClientConfig<*>.() -> Unit = {}) : ir.b_2(io.ktor.cl
         formData: List<PartData>,
         noinline block: HttpRequestBuilder.() -> Unit = {},
     ): T = client.submitFormWithBinaryData(url, formData, block)
+
+    /**
+     * execute(builder): runs the request of builder and returns its call. Re-entered by an
+     * app.reflect.SuspendContinuation whose sign bit is set, it returns the result that frame holds.
+     */
+    fun execute(builder: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (continuation is SuspendContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label and Int.MAX_VALUE
+            return continuation.result
+        }
+        val call: suspend () -> Any? = { client.request<io.ktor.client.statement.HttpResponse>(builder as HttpRequestBuilder).call }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
