@@ -8,5 +8,5 @@ class SpecialTokenCall(
     /**
      * Returns the fetchAllDiscovers result as Any; callers cast it themselves.
      */
-    suspend operator fun invoke(): Any = client.fetchAllDiscovers(key, value, true)
+    suspend operator fun invoke(): Any? = client.fetchAllDiscovers(key, value, true)
 }
