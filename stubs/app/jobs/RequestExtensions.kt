@@ -3,12 +3,14 @@
 package app.jobs
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
-import com.velrobex.yunocalendar.revamp.data.remote.model.LocalizedLabel
 import com.velrobex.yunocalendar.revamp.data.remote.model.Region
 import com.velrobex.yunocalendar.revamp.data.remote.model.Subcategory
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
+import utils.localizedName
+import utils.titleIn
+import util.buildSubcategoryLabel
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import app.moreinfo.ui.MoreInfoItemContent
 import app.moreinfo.ui.MoreInfoListContent
@@ -26,17 +28,12 @@ object RequestExtensions {
     /** The regions' names in languageCode, joined with ", ". */
     @JvmStatic
     fun formatRegions(languageCode: String?, regions: List<Region>?): String =
-        regions.orEmpty().map { label(it.labels, languageCode) }.filter { it.isNotEmpty() }.joinToString(", ")
+        regions.orEmpty().map { it.labels.titleIn(languageCode) }.filter { it.isNotEmpty() }.joinToString(", ")
 
     /** The subcategories' names in languageCode, joined with ", ". */
     @JvmStatic
     fun formatSubcategories(languageCode: String?, subcategories: List<Subcategory>?): String =
-        subcategories.orEmpty().map { label(it.labels, languageCode) }.filter { it.isNotEmpty() }.joinToString(", ")
-
-    private fun label(labels: List<LocalizedLabel>, languageCode: String?): String =
-        (labels.firstOrNull { it.localeName == languageCode }
-            ?: labels.firstOrNull { it.localeName == "en" }
-            ?: labels.firstOrNull())?.title ?: ""
+        buildSubcategoryLabel(languageCode, subcategories.orEmpty())
 
     /** Preconditions.checkState: throws IllegalStateException(message) when condition is false. */
     @JvmStatic

@@ -10,10 +10,4 @@ data class Category(
     val labels: List<LocalizedLabel> = emptyList(),
     val imageUrl: String = "",
     val color: String = "",
-) {
-    /** The label in languageCode, else the English one, else the first one, else "". */
-    fun localizedName(languageCode: String?): String =
-        (labels.firstOrNull { it.localeName == languageCode }
-            ?: labels.firstOrNull { it.localeName == "en" }
-            ?: labels.firstOrNull())?.title ?: ""
-}
+)
