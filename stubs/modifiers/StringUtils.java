@@ -1,0 +1,44 @@
+// Stand-in: Compose helpers merged under an invented name (Modifier.padding/border/size, colorResource, Coil AsyncImage).
+package modifiers;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    private static androidx.compose.ui.Modifier modifier(Object modifier) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            return (androidx.compose.ui.Modifier) modifier;
+        }
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : ((a1.l_2) modifier).B(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** Modifier.border(width, color, shape): layout is not measured here, so the modifier is passed on. */
+    public static androidx.compose.ui.Modifier border(Object modifier, Object arg1, Object arg2, Object arg3) {
+        return modifier(modifier);
+    }
+
+    /** Modifier.size: layout is not measured here, so the modifier is passed on. */
+    public static androidx.compose.ui.Modifier fixedSize(Object modifier, Object arg1) {
+        return modifier(modifier);
+    }
+
+    /** Modifier.padding: layout is not measured here, so the modifier is passed on. */
+    public static androidx.compose.ui.Modifier padding(Object modifier, Object arg1, Object arg2, Object arg3) {
+        return modifier(modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical): layout is not measured here, so the modifier is passed on. */
+    public static androidx.compose.ui.Modifier paddingSymmetric(Object modifier, Object arg1, Object arg2) {
+        return modifier(modifier);
+    }
+
+    /** Modifier.padding$default: layout is not measured here, so the modifier is passed on. */
+    public static androidx.compose.ui.Modifier paddingWithWeight(Object modifier, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        return modifier(modifier);
+    }
+
+    /** colorResource(id) */
+    public static long resolveColor(int id, Object composer) {
+        return xt.j_2.s(id, (androidx.compose.runtime.Composer) composer);
+    }
+}
