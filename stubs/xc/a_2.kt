@@ -32,4 +32,13 @@ object a_2 {
 
     @JvmStatic
     fun g0(db: RoomDatabase, sqLiteQuery: SupportSQLiteQuery, maybeCopy: Boolean): Cursor = dbQuery(db, sqLiteQuery, maybeCopy, null)
+
+    /** rememberScrollState(): scrolling is not simulated, so one state object stands for it. */
+    @JvmStatic
+    fun i0(composer: p0.Composer): Any = Any()
+
+    /** Modifier.verticalScroll(state): the modifier is passed on. */
+    @JvmStatic
+    fun r0(modifier: a1.l_2, state: Any?): androidx.compose.ui.Modifier =
+        modifier as? androidx.compose.ui.Modifier ?: modifier.B(androidx.compose.ui.Modifier.Companion)
 }
