@@ -82,7 +82,7 @@ object RequestExtensions {
         for (item in items.orEmpty()) {
             MoreInfoEntry(item as MoreInfo, 0, false, languageCode, null, onItemClick, c, 8, 20)
         }
-        c.x()
+        c.x().d = app.moreinfo.ui.SectionRenderer(items, index, languageCode, onItemClick, changed, defaults)
     }
 
     /**
