@@ -53,6 +53,21 @@ object RequestExtensions {
     @Suppress("UNCHECKED_CAST")
     fun <T> createByteChannel(bytes: ByteArray): T = ByteReadChannel(bytes) as T
 
+    /**
+     * rememberSaveable(inputs, key, init): the value init made on the first composition, kept in
+     * the composition's slot (there is no saved-state restore here).
+     */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>?, key: String?, init: kotlin.jvm.functions.Function0<*>, composer: Any, changed: Int): Any? {
+        val c = composer as p0.x_2
+        var value = c.I()
+        if (value === o8.f_2.d) {
+            value = init.invoke()
+            c.s0(value)
+        }
+        return value
+    }
+
     /** job.join(): suspends until job completes. */
     @JvmStatic
     suspend fun awaitJob(job: Job) = job.join()
