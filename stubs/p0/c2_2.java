@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.SkippableUpdater under its renamed name (a = the composer).
 package p0;
 
-public final class c2_2 {
+public class c2_2 {
     public final x_2 a;
 
     public c2_2(x_2 composer) {

@@ -2,4 +2,9 @@
 package runtime;
 
 public abstract class GroupComposer extends p0.ComposerImpl {
+
+    /** ComposeHelpers.createAndRegister: keeps the new reference in the slot table (updateRememberedValue). */
+    public void addNode(Object node) {
+        updateRememberedValue(node);
+    }
 }

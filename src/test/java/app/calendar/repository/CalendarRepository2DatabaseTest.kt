@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import com.velrobex.yunocalendar.model.Region
-import com.velrobex.yunocalendar.revamp.data.local.db.room.AppTestDatabase
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,12 +24,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class CalendarRepository2DatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var database: AppTestDatabase
+    private lateinit var database: AppRoomDatabase
     private lateinit var repository: CalendarRepository2
 
     @Before
     fun open() {
-        database = Room.inMemoryDatabaseBuilder(context, AppTestDatabase::class.java).allowMainThreadQueries().build()
+        database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
         repository = app.calendar.repository.testCalendarRepository2(context)
         repository.database = database
     }
