@@ -46,4 +46,9 @@ public class g_2 {
         }
         return notificationsIcon;
     }
+
+    /** Room CursorUtil.getColumnIndexOrThrow */
+    public static int S0(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 }

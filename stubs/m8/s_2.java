@@ -26,4 +26,12 @@ public class s_2 {
         ((kotlin.jvm.functions.Function2) first).invoke(composer, 0);
         ((kotlin.jvm.functions.Function2) second).invoke(composer, 0);
     }
+
+    /** Preconditions.checkNotEmpty: the string, unless it is null or empty. */
+    public static String I(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

@@ -3,6 +3,7 @@ package xc
 
 import android.database.Cursor
 import android.os.CancellationSignal
+import android.os.Looper
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.query as dbQuery
@@ -21,14 +22,21 @@ object a_2 {
         }
     }
 
-    /** Runs a write in a transaction, off the main thread. */
+    /**
+     * Runs a write in a transaction, off the main thread: on a worker thread at once (the renamed
+     * Java callers test for the renamed suspension marker, not the real one, so a call there must
+     * not suspend), from the main thread on Room's transaction dispatcher.
+     */
     @JvmStatic
-    suspend fun <R> B(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+    suspend fun <R> B(db: RoomDatabase, callable: Callable<R>): R =
+        if (Looper.myLooper() != Looper.getMainLooper()) db.runInTransaction(callable)
+        else CoroutinesRoom.execute(db, true, callable)
 
-    /** Runs a read off the main thread; cancelling the coroutine cancels the query. */
+    /** Runs a read off the main thread (at once on a worker thread, as B); cancelling the coroutine cancels the query. */
     @JvmStatic
     suspend fun <R> A(db: RoomDatabase, cancellationSignal: CancellationSignal, callable: Callable<R>): R =
-        CoroutinesRoom.execute(db, false, cancellationSignal, callable)
+        if (Looper.myLooper() != Looper.getMainLooper()) callable.call()
+        else CoroutinesRoom.execute(db, false, cancellationSignal, callable)
 
     @JvmStatic
     fun g0(db: RoomDatabase, sqLiteQuery: SupportSQLiteQuery, maybeCopy: Boolean): Cursor = dbQuery(db, sqLiteQuery, maybeCopy, null)

@@ -18,37 +18,41 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVer
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.FestiveDayRoom
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 // CalendarDataManager's calls on CalendarDao, under the names it uses, each handed on to the
-// CalendarDao member of that meaning (the Java members take their continuation last).
+// CalendarDao member of that meaning (the Java members take their continuation last). They run on
+// the IO dispatcher, where CalendarDaoImpl's work does not suspend: CalendarDaoImpl tests results
+// against the renamed suspension marker, which is not Kotlin's.
 
 /** Saves the regions of the data version (saveEvents writes regions). */
 suspend fun CalendarDao.saveRegionsData(regions: List<Region>, currentVersionNo: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { saveEvents(regions, currentVersionNo, EventSaveContinuation(it)) }
+    withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { saveEvents(regions, currentVersionNo, EventSaveContinuation(it)) } }
 }
 
 /** Saves a year's day cells and month rows. */
 suspend fun CalendarDao.saveCalendarCellData(calYear: CalYear, currentVersionNo: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { saveCalendarYear(calYear, currentVersionNo, SaveContinuation(it)) }
+    withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { saveCalendarYear(calYear, currentVersionNo, SaveContinuation(it)) } }
 }
 
 /** Saves a year's festivals and holidays. */
 suspend fun CalendarDao.saveFestivalData(festYear: FestYear, currentVersionNo: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { saveFestYear(festYear, currentVersionNo, SaveContinuation(it)) }
+    withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { saveFestYear(festYear, currentVersionNo, SaveContinuation(it)) } }
 }
 
 /** Saves a year's long weekends (isWorkday false) or extra workdays (true). */
 suspend fun CalendarDao.saveSolnoLixData(solnoLixData: SolnoLixLocalisedData, currentVersionNo: String, isWorkday: Boolean) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { saveSolnoLix(solnoLixData, currentVersionNo, isWorkday, SaveContinuation(it)) }
+    withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { saveSolnoLix(solnoLixData, currentVersionNo, isWorkday, SaveContinuation(it)) } }
 }
 
 /** Drops the year's rows of other versions, keeping those of version (loadYear refreshes the year's cache). */
 suspend fun CalendarDao.updateCalendarDataVersion(year: Int, version: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { loadYear(year, version, YearLoadContinuation(it)) }
+    withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { loadYear(year, version, YearLoadContinuation(it)) } }
 }
 
 /** The version row of one year, null while the year is not stored. */

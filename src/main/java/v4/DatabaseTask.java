@@ -156,7 +156,7 @@ public final class DatabaseTask implements Callable {
             // Kinds 7 and 18 close the cursor and release the query in the same finally block. The
             // query is spent after one run, so such a task must not be run twice.
             case 7: {
-                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((BirthdayCacheDao) owner).database, (RoomSQLiteQuery) this.argument, false);
+                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((BirthdayCacheDao) owner).database, (d5.f0_2) this.argument, false);
                 try {
                     final int calendarDateIndex = g7.g_2.S0(cursor, "calendarDate");
                     final int contentIndex = g7.g_2.S0(cursor, "content");
@@ -182,11 +182,11 @@ public final class DatabaseTask implements Callable {
                 }
                 finally {
                     cursor.close();
-                    ((RoomSQLiteQuery)this.argument).release();
+                    ((d5.f0_2) this.argument).release();
                 }
             }
             case 18: {
-                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((NotesUploadCacheDao) owner).database, (RoomSQLiteQuery) this.argument, false);
+                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((NotesUploadCacheDao) owner).database, (d5.f0_2) this.argument, false);
                 try {
                     final int idIndex = g7.g_2.S0(cursor, "id");
                     final int notesIndex = g7.g_2.S0(cursor, "notes");
@@ -212,13 +212,13 @@ public final class DatabaseTask implements Callable {
                 }
                 finally {
                     cursor.close();
-                    ((RoomSQLiteQuery)this.argument).release();
+                    ((d5.f0_2) this.argument).release();
                 }
             }
             // Only the cursor is closed here. The query stays with the task until finalize
             // releases it.
             case 21: {
-                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((FestiveDayDao) owner).database, (RoomSQLiteQuery) this.argument, false);
+                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((FestiveDayDao) owner).database, (d5.f0_2) this.argument, false);
                 try {
                     final int idIndex = g7.g_2.S0(cursor, "id");
                     final int versionIndex = g7.g_2.S0(cursor, "version");
@@ -301,7 +301,7 @@ public final class DatabaseTask implements Callable {
             // a CalendarMetaDao and the argument a RoomSQLiteQuery. Unlike kinds 7 and 18, this
             // branch does not release the query; finalize does.
             default: {
-                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((CalendarMetaDao) owner).database, (RoomSQLiteQuery) this.argument, false);
+                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((CalendarMetaDao) owner).database, (d5.f0_2) this.argument, false);
                 try {
                     final int idIndex = g7.g_2.S0(cursor, "id");
                     final int versionIndex = g7.g_2.S0(cursor, "version");
@@ -625,7 +625,7 @@ public final class DatabaseTask implements Callable {
                 return this.queryList();
             }
             case 13: {
-                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((CalendarDataVersionDao) owner).database, (RoomSQLiteQuery) this.argument, false);
+                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((CalendarDataVersionDao) owner).database, (d5.f0_2) this.argument, false);
                 try {
                     final int yearIndex = g7.g_2.S0(cursor, "year");
                     final int versionIndex = g7.g_2.S0(cursor, "version");
@@ -651,7 +651,7 @@ public final class DatabaseTask implements Callable {
                 }
             }
             case 14: {
-                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((CalendarMonthDao) owner).database, (RoomSQLiteQuery) this.argument, false);
+                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((CalendarMonthDao) owner).database, (d5.f0_2) this.argument, false);
                 try {
                     final int yearIndex = g7.g_2.S0(cursor, "year");
                     final int monthIndex = g7.g_2.S0(cursor, "month");
@@ -745,7 +745,7 @@ public final class DatabaseTask implements Callable {
                 }
             }
             case 20: {
-                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((ChineseZodiacDao) owner).database, (RoomSQLiteQuery) this.argument, false);
+                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((ChineseZodiacDao) owner).database, (d5.f0_2) this.argument, false);
                 try {
                     final int yearIndex = g7.g_2.S0(cursor, "year");
                     final int monthIndex = g7.g_2.S0(cursor, "month");
@@ -792,7 +792,7 @@ public final class DatabaseTask implements Callable {
                 }
             }
             case 23: {
-                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((SolnoLixDao) owner).database, (RoomSQLiteQuery) this.argument, false);
+                final Cursor cursor = xc.a_2.g0((RoomDatabase) ((SolnoLixDao) owner).database, (d5.f0_2) this.argument, false);
                 try {
                     final int versionIndex = g7.g_2.S0(cursor, "version");
                     final int yearIndex = g7.g_2.S0(cursor, "year");
@@ -950,13 +950,13 @@ public final class DatabaseTask implements Callable {
             case 20:
             case 21:
             case 23: {
-                ((RoomSQLiteQuery)this.argument).release();
+                ((d5.f0_2) this.argument).release();
                 return;
             }
             // Kind 24 reaches the region read through the defaults of call and queryList, so its
             // query is released here like the other reads.
             case 24: {
-                ((RoomSQLiteQuery)this.argument).release();
+                ((d5.f0_2) this.argument).release();
                 return;
             }
             // Every other kind either holds no query or releases it where it runs.

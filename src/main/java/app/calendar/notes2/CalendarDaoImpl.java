@@ -63,7 +63,7 @@ public final class CalendarDaoImpl implements CalendarDao {
 
     @Override
     public Object loadCellsForDate(Calendar calendar, BirthdayContinuation continuation) {
-        Object obj = zm.p_2.U0(continuation, o0_2.c, new BirthdayDateLoad(this, calendar, null));
+        Object obj = zm.p_2.U0(continuation, o0_2.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new BirthdayDateLoad(this, calendar).run((kotlin.coroutines.Continuation) c));
         // The suspension marker is passed back unchanged so the caller suspends; any other result
         // is replaced by the same fixed value, so callers never see what the work returns.
         return obj == ot.a_2.COROUTINE_SUSPENDED ? obj : jt.v_2.a;
@@ -84,12 +84,12 @@ public final class CalendarDaoImpl implements CalendarDao {
     public Object clearAll(kotlin.coroutines.Continuation c) {
         // Unlike the void-style methods, the work's result is returned as is and reaches the
         // caller.
-        return zm.p_2.U0(c, o0_2.c, new NotesListLoader(this, null));
+        return zm.p_2.U0(c, o0_2.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new NotesListLoader(this).run((kotlin.coroutines.Continuation) k));
     }
 
     @Override 
     public Object getCellForDate(Calendar calendar, pt.c_2 continuation) {
-        return zm.p_2.U0(continuation, o0_2.c, new CalendarNotesLoader(this, calendar, null));
+        return zm.p_2.U0(continuation, o0_2.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new CalendarNotesLoader(this, calendar).run((kotlin.coroutines.Continuation) c));
     }
 
     @Override 
@@ -105,7 +105,7 @@ public final class CalendarDaoImpl implements CalendarDao {
 
     @Override
     public Object getAllRegions(kotlin.coroutines.Continuation c) {
-        return zm.p_2.U0(c, o0_2.c, new BirthdayListLoader(this, null));
+        return zm.p_2.U0(c, o0_2.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new BirthdayListLoader(this).run((kotlin.coroutines.Continuation) k));
     }
 
     @Override 
@@ -140,13 +140,13 @@ public final class CalendarDaoImpl implements CalendarDao {
 
     @Override 
     public Object deleteCellsForDate(Calendar calendar, kotlin.coroutines.Continuation c) {
-        Object a = zm.p_2.U0(c, o0_2.c, new CalendarNotesRefresh(this, calendar, null));
+        Object a = zm.p_2.U0(c, o0_2.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new CalendarNotesRefresh(this, calendar).run((kotlin.coroutines.Continuation) k));
         return a == ot.a_2.COROUTINE_SUSPENDED ? a : jt.v_2.a;
     }
 
     @Override 
     public Object deleteRegion(String dateStr, kotlin.coroutines.Continuation c) {
-        return zm.p_2.U0(c, o0_2.c, new BirthdaysByDateLoader(this, dateStr, null));
+        return zm.p_2.U0(c, o0_2.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new BirthdaysByDateLoader(this, dateStr).run((kotlin.coroutines.Continuation) k));
     }
 
     @Override 
@@ -392,7 +392,7 @@ public final class CalendarDaoImpl implements CalendarDao {
 
     @Override 
     public Object getBirthdayForDate(Calendar calendar, kotlin.coroutines.Continuation c) {
-        return zm.p_2.U0(c, o0_2.c, new BirthdayLoader(this, calendar, null));
+        return zm.p_2.U0(c, o0_2.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new BirthdayLoader(this, calendar).run((kotlin.coroutines.Continuation) k));
     }
 
     @Override 
@@ -403,7 +403,7 @@ public final class CalendarDaoImpl implements CalendarDao {
 
     @Override
     public Object loadYear(int year, String region, YearLoadContinuation yearContinuation) {
-        Object obj = zm.p_2.U0(yearContinuation, o0_2.c, new CalendarCacheRefresh(this, year, region, null));
+        Object obj = zm.p_2.U0(yearContinuation, o0_2.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new CalendarCacheRefresh(this, year, region).run((kotlin.coroutines.Continuation) k));
         return obj == ot.a_2.COROUTINE_SUSPENDED ? obj : jt.v_2.a;
     }
 

@@ -27,7 +27,7 @@ public final class DeleteCalendarYearWork extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // The scope argument is ignored, and only the owner and year are carried.
         return new DeleteCalendarYearWork(this.this$0, this.$year, continuation);
     }

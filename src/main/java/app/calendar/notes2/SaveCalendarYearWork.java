@@ -40,7 +40,7 @@ public final class SaveCalendarYearWork extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // The scope value is ignored. Only the captured year, DAO owner and locale are carried
         // over.
         return new SaveCalendarYearWork(this.$year, this.this$0, this.$locale, continuation);

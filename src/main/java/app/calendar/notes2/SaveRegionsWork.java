@@ -32,7 +32,7 @@ public final class SaveRegionsWork extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // The scope argument is ignored, and the same regions and locale are reused.
         return new SaveRegionsWork(this.this$0, this.$regions, this.$locale, continuation);
     }

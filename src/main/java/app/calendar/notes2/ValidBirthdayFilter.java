@@ -22,7 +22,7 @@ public final class ValidBirthdayFilter extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         ValidBirthdayFilter validBirthdayFilter = new ValidBirthdayFilter(continuation);
         validBirthdayFilter.items = value;
         return validBirthdayFilter;

@@ -22,7 +22,7 @@ public final class ValidBirthdayKeyFilter extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         ValidBirthdayKeyFilter validBirthdayKeyFilter = new ValidBirthdayKeyFilter(continuation);
         validBirthdayKeyFilter.items = value;
         return validBirthdayKeyFilter;

@@ -33,4 +33,14 @@ public class TaskCompletionSource<T> {
     public Exception getException() {
         return exception;
     }
+
+    /** Sets the result unless the source is already complete; whether it was set. */
+    public boolean trySetResult(T value) {
+        if (complete) {
+            return false;
+        }
+        complete = true;
+        result = value;
+        return true;
+    }
 }

@@ -1,0 +1,62 @@
+package calendardata
+
+import android.app.Application
+import android.content.Context
+import androidx.room.Room
+import app.calendar.notes2.CalendarDaoImpl
+import app.gson.JsonConverter
+import app.gzjson.GzJsonHelperImpl
+import app.repo.LocalDataRepositoryImpl
+import app.repo.PreferencesDataStores
+import app.repo.RegionDataRepositoryImpl
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.SolnoLixLocalisedDataRoom
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The bundled calendar data saved into Room by CalendarDataManager through the app's CalendarDaoImpl. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CalendarDataManagerTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
+
+    @After
+    fun close() {
+        database.close()
+    }
+
+    @Test
+    fun bundledDataIsSavedIntoRoomThroughTheDao() = runBlocking {
+        val local = PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2])
+        val gson = JsonConverter()
+        val dao = CalendarDaoImpl(context, database)
+        val files = GzJsonHelperImpl(context, gson, null)
+        val manager = CalendarDataManager(context, RegionDataRepositoryImpl(gson, local), dao, files, LocalDataRepositoryImpl(context, local))
+        val version = manager.getCalendarDataVersion()
+
+        dao.saveRegionsData(files.loadRegionData(), version)
+        manager.saveAllYearsCalendarData()
+
+        val festivals = database.festiveDayDao().findByYear(2026)
+        assertEquals(22, festivals.size)
+        assertTrue(festivals.all { it.version == version })
+        assertTrue(database.calendarCellDao().findByMonth(2026, 1).isNotEmpty())
+        assertEquals(version, database.calendarMetaDao().getAll().first { it.id == "NG-LA" }.version)
+        val weekends = dao.observeCellsByYear(2026, "NG-FC", false).first() as SolnoLixLocalisedDataRoom
+        assertEquals("Federal Capital Territory", weekends.region!!.regionNames.first().title)
+        assertTrue(weekends.solnoLixData!!.isNotEmpty())
+
+        // Saving the same version again replaces the year's festivals instead of adding them twice.
+        manager.saveAllYearsCalendarData()
+        assertEquals(22, database.festiveDayDao().findByYear(2026).size)
+    }
+}
