@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -64,7 +65,7 @@ class CalendarRepository2(
     @JvmField val localCalendarDataSource: LocalCalendarDataSource,
     @JvmField val calendarDataRepo: calendardata.CalendarDataRepo?,
     @JvmField val remoteCalendarDataSource: RemoteCalendarDataSource,
-    @JvmField val apiHelper: Any?,
+    @JvmField val apiHelper: app.remote.ApiHelper?,
     @JvmField val accountSettings: AccountSettingsPreferencesRepository,
     @JvmField val reminderSettings: ReminderSettingsPreferencesRepository,
     @JvmField val thirdPartyCalendarRepository: ThirdPartyCalendarRepository,
@@ -441,7 +442,116 @@ class CalendarRepository2(
         return ((next.timeInMillis - start.timeInMillis + 43_200_000L) / 86_400_000L).toInt()
     }
 
+    /** Stores account settings fetched from the account and asks the screens to show them. */
+    suspend fun applyAccountSettings(settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?) {
+        if (settings == null) return
+        accountSettings.saveAccountSettingsJson(gson.toJson(settings))
+        refresh()
+    }
+
+    /** The install record, created on first use with this version and a new device id. */
+    suspend fun updateInstallationRecord(): InstallationRecord =
+        installationRecordDataRepository.createInstallationRecordIfMissing(versionCode(), UUID.randomUUID().toString())
+
+    /** Whether remove-ads was bought: the billing stand-in answers unpaid, so it was not. */
+    suspend fun isRemoveAdsPurchased(): Boolean = false
+
+    /** Airports whose name or code match the text; none without the airport service or text. */
+    suspend fun searchAirports(text: String?): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport> {
+        if (text.isNullOrBlank()) return emptyList()
+        return apiHelper?.searchAirports(text, false) ?: emptyList()
+    }
+
+    /** Airports near the location; none without a location or the airport service. */
+    suspend fun loadNearbyAirports(location: android.location.Location?): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport> {
+        if (location == null) return emptyList()
+        return apiHelper?.fetchNearbyAirports(location, false) ?: emptyList()
+    }
+
+    /** The signed-in user's stored profile. */
+    suspend fun fetchUserProfile(): Any? = userProfileDataRepository.getUserProfile()
+
+    /** Reloads everything: clears the refresh time when forced, brings the calendar data up to date, asks the screens to reload. */
+    suspend fun forceRefreshData(force: Boolean) {
+        refresh(force)
+        refreshData()
+    }
+
+    /**
+     * Whether the stored calendar data is of the given version; when it is not, the data is
+     * brought up to that version and the version kept.
+     */
+    suspend fun checkDataVersion(version: String?, context: Context?): Boolean {
+        if (version.isNullOrEmpty()) return true
+        if (localDataRepository.getCurrentCalendarDataVersion() == version) return true
+        calendarDataRepo?.syncCalendarData()
+        saveCalendarDataVersion(version)
+        return false
+    }
+
+    /** The version of the calendar data shown, as the settings label it; the bundled data when none was downloaded. */
+    suspend fun getCalendarDataLabelEvent(): String =
+        localDataRepository.getCurrentCalendarDataVersion().ifEmpty { BUNDLED_DATA_VERSION }
+
+    /** The discovery of the day in the app language (null on failure); unless forced, at most once a day. */
+    suspend fun fetchDayDiscovery(calendar: Calendar?, forced: Boolean): com.velrobex.yunocalendar.revamp.data.remote.model.Discovery? {
+        val api = apiHelper ?: return null
+        if (!forced && System.currentTimeMillis() - localDataRepository.getLastSyncTime(DISCOVERY_KEY) < 86_400_000L) return null
+        val discovery = api.fetchDiscoveryAsync(0, getLanguageCode()).getOrNull()
+        if (discovery != null) localDataRepository.setLastSyncTime(DISCOVERY_KEY, System.currentTimeMillis())
+        return discovery
+    }
+
+    /** Fetches the discovery again when forced or a day old, and asks the screens to show it. */
+    suspend fun refreshDiscoveryIfNeeded(forced: Boolean) {
+        if (fetchDayDiscovery(Calendar.getInstance(), forced) != null) refresh()
+    }
+
     companion object {
+        private const val DISCOVERY_KEY = "discovery_refresh"
+
+        /** Reads of the lunar text share one lock: the data of a year is loaded into Room once. */
+        private val lunarLock = kotlinx.coroutines.sync.Mutex()
+
+        /** The calendar data of the day (today when none is given). */
+        @JvmStatic
+        suspend fun fetchCalendarData(repository: CalendarRepository2, calendar: Calendar?): CalCell? =
+            repository.getDefaultCalendarData(calendar ?: Calendar.getInstance())
+
+        /** The Chinese lunar date of the day as the cells show it ("" when the data has none). */
+        @JvmStatic
+        suspend fun getLunarText(repository: CalendarRepository2, context: Context?, calendar: Calendar?): String =
+            lunarLock.withLock {
+                val lunar = repository.getDefaultCalendarData(calendar ?: Calendar.getInstance())?.chineseLunarDate
+                lunar?.displayText ?: lunar?.day ?: ""
+            }
+
+        /** Day cells with the notes and birthdays of each day (keyed yyyyMMdd). */
+        @JvmStatic
+        suspend fun toCalendarCellItems(
+            repository: CalendarRepository2,
+            cells: List<CalCell>?,
+            notes: Map<String, String>?,
+            birthdays: Map<String, List<Birthday>>?,
+        ): List<com.velrobex.calendar2u.data.model.CalendarCellItem> =
+            buildCalendarCellItems(repository, notes, birthdays, null, cells, null)
+
+        /** Day cells with the notes, birthdays, device events and moon-phase texts of each day (keyed yyyyMMdd). */
+        @JvmStatic
+        suspend fun buildCalendarCellItems(
+            repository: CalendarRepository2,
+            notes: Map<String, String>?,
+            birthdays: Map<String, List<Birthday>>?,
+            events: Map<String, List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent>>?,
+            cells: List<CalCell>?,
+            moonPhases: Map<String, String>?,
+        ): List<com.velrobex.calendar2u.data.model.CalendarCellItem> =
+            cells.orEmpty().map { cell ->
+                val key = String.format(Locale.US, "%04d%02d%02d", cell.year, cell.month, cell.day)
+                com.velrobex.calendar2u.data.model.CalendarCellItem(
+                    cell, birthdays?.get(key).orEmpty(), notes?.get(key) ?: "", moonPhases?.get(key) ?: "", events?.get(key).orEmpty(),
+                )
+            }
         /** The version stored with rows loaded from the bundled calendar data. */
         const val BUNDLED_DATA_VERSION = "bundled"
 
