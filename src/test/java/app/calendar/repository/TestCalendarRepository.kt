@@ -1,6 +1,9 @@
 package app.calendar.repository
 
 import android.content.Context
+import app.calendar.notes2.CalendarDaoImpl
+import calendardata.CalendarDataManager
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import app.calendarsource.LocalCalendarDataDownloadHelper
 import app.calendarsource.RemoteCalendarDataDownloadHelper
 import app.gson.JsonConverter
@@ -17,15 +20,21 @@ import app.repo.UserProfileDataRepositoryImpl
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.getInstallationRecordDataStore
 import kotlinx.coroutines.MainScope
 
-/** The data manager built as SingletonProvider builds it (case 11), over the real stores, for the tests. */
-fun testCalendarRepository2(context: Context): CalendarRepository2 {
+/**
+ * The data manager built as SingletonProvider builds it (case 11), over the real stores, for the
+ * tests; given a database, with the app's CalendarDaoImpl and CalendarDataManager over it.
+ */
+fun testCalendarRepository2(context: Context, database: AppRoomDatabase? = null): CalendarRepository2 {
     val account = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
     val reminder = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
     val local = PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2])
     val gson = JsonConverter()
+    val dao = database?.let { CalendarDaoImpl(context, it) }
+    val files = GzJsonHelperImpl(context, gson, null)
+    val dataManager = dao?.let { CalendarDataManager(context, RegionDataRepositoryImpl(gson, local), it, files, LocalDataRepositoryImpl(context, local)) }
     return CalendarRepository2(
-        context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
-        null, LocalCalendarDataDownloadHelper(context), null, RemoteCalendarDataDownloadHelper(context), null,
+        context, MainScope(), dao, PreferenceStoreImpl(context, gson), gson, files,
+        null, LocalCalendarDataDownloadHelper(context), dataManager, RemoteCalendarDataDownloadHelper(context), null,
         AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
         ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
         UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),

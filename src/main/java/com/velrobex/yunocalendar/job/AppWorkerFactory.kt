@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters
 import app.calendar.repository.CalendarRepository
 
 /**
- * Builds the workers that need the data manager: CheckReminderWorker reads it from its
- * dataManager property, which must be set before doWork. Any other worker is left to
+ * Builds the workers that need the data manager: CheckReminderWorker, CheckCalendarDataVersionWorker,
+ * AppSetupWorker and the account workers read it from their dataManager property, which must be set before doWork. Any other worker is left to
  * WorkManager's default factory (null).
  */
 class AppWorkerFactory(private val dataManager: CalendarRepository) : WorkerFactory() {
@@ -19,6 +19,14 @@ class AppWorkerFactory(private val dataManager: CalendarRepository) : WorkerFact
     ): ListenableWorker? = when (workerClassName) {
         CheckReminderWorker::class.java.name ->
             CheckReminderWorker(appContext, workerParameters).also { it.dataManager = dataManager }
+        CheckCalendarDataVersionWorker::class.java.name ->
+            CheckCalendarDataVersionWorker(appContext, workerParameters).also { it.dataManager = dataManager }
+        AppSetupWorker::class.java.name ->
+            AppSetupWorker(appContext, workerParameters).also { it.dataManager = dataManager }
+        CheckAndDownloadUserProfileWorker::class.java.name ->
+            CheckAndDownloadUserProfileWorker(appContext, workerParameters).also { it.dataManager = dataManager }
+        CheckAndUploadAccountSettingsWorker::class.java.name ->
+            CheckAndUploadAccountSettingsWorker(appContext, workerParameters).also { it.dataManager = dataManager }
         else -> null
     }
 }
