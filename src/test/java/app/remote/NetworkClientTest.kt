@@ -1,7 +1,11 @@
 package app.remote
 
 import android.app.Application
+import androidx.room.Room
 import app.backend.BackendStandIn
+import com.velrobex.calendardatamodel.model.birthday.BirthdayCache
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesUploadCacheRoom
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
@@ -148,6 +152,26 @@ class NetworkClientTest {
         val data = NoteBirthdayTimeoutCall(signedIn, 10_000L, "en", 0L, 0L)().data
         assertEquals(listOf(UserAccountNote("20260101", "New year lunch")), data.userAccountNoteList)
         assertEquals(listOf(Birthday("19900214", "Dayo")), data.birthdayList)
+    }
+
+    @Test
+    fun theDataManagerSendsTheQueuedNotesAndBirthdaysToTheAccount() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
+        val signedIn = client(registerAndSignIn("bola@example.com", "pw-bola-12"))
+        val repository = app.calendar.repository.testCalendarRepository2(context, database, signedIn)
+        database.notesUploadCacheDao().insert(listOf(CalendarNotesUploadCacheRoom("20260105", "Lunch with Ada")))
+        database.birthdayCacheDao().insert(BirthdayCache("19900214", "Bola"))
+
+        assertTrue(repository.uploadLocalData())
+
+        val data = NoteBirthdayTimeoutCall(signedIn, 10_000L, "en", 0L, 0L)().data
+        assertEquals(listOf(UserAccountNote("20260105", "Lunch with Ada")), data.userAccountNoteList)
+        assertEquals(listOf(Birthday("19900214", "Bola")), data.birthdayList)
+        // The queues are empty once the account has them: nothing is sent again.
+        assertEquals(0, database.query("SELECT * FROM CalendarNotesUploadCacheRoom", null).use { it.count })
+        assertEquals(0, database.query("SELECT * FROM BirthdayCache", null).use { it.count })
+        database.close()
     }
 
     @Test

@@ -10,6 +10,7 @@ import app.calendar.notes2.CalendarDao
 import app.calendarsource.LocalCalendarDataSource
 import app.calendarsource.RemoteCalendarDataSource
 import app.gson.JsonConverter
+import app.remote.applyReferralCode
 import app.gzjson.GzJsonHelper
 import app.repo.InstallationRecordDataRepository
 import app.repo.LocalDataRepository
@@ -506,6 +507,45 @@ class CalendarRepository2(
     suspend fun refreshDiscoveryIfNeeded(forced: Boolean) {
         if (fetchDayDiscovery(Calendar.getInstance(), forced) != null) refresh()
     }
+
+    /** The calendar data of the day, again whenever the data is refreshed. */
+    fun observeDayInfo(calendar: Calendar): Flow<CalCell?> = refreshFlow.map { getDefaultCalendarData(calendar) }
+
+    /** Applies a friend's referral code to the signed-in account; the referral given, null without a code or the backend client. */
+    suspend fun applyReferralCode(code: String?): com.velrobex.yunocalendar.revamp.data.remote.model.Referral? {
+        if (code.isNullOrBlank()) return null
+        val api = apiHelper as? app.remote.AppApiClient ?: return null
+        return api.applyReferralCode(com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeRequest(code.trim())).data
+    }
+
+    /**
+     * Sends the notes and birthdays written on the device and not yet sent (the upload queues) to
+     * the account, and empties the queues once the account has them. Whether all were sent (true
+     * when there was nothing to send; false without the backend client).
+     */
+    suspend fun uploadLocalData(): Boolean = withContext(Dispatchers.IO) {
+        val api = apiHelper ?: return@withContext false
+        val notes = readPairs("SELECT id, notes FROM CalendarNotesUploadCacheRoom")
+            .map { com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote(it.first, it.second) }
+        val birthdays = readPairs("SELECT calendarDate, content FROM BirthdayCache").map { Birthday(it.first, it.second) }
+        if (notes.isEmpty() && birthdays.isEmpty()) return@withContext true
+        val sent = api.updateAccountNote(
+            com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData(notes),
+            com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData(birthdays),
+            dateKey(Calendar.getInstance()), 30_000L,
+        ).isSuccess
+        if (sent) {
+            db().notesUploadCacheDao().deleteAll()
+            db().birthdayCacheDao().deleteAll()
+        }
+        sent
+    }
+
+    /** The two text columns of every row a query gives. */
+    private fun readPairs(sql: String): List<Pair<String, String>> =
+        db().query(sql, null).use { cursor ->
+            buildList { while (cursor.moveToNext()) add(Pair(cursor.getString(0), cursor.getString(1) ?: "")) }
+        }
 
     companion object {
         private const val DISCOVERY_KEY = "discovery_refresh"

@@ -22,9 +22,10 @@ import kotlinx.coroutines.MainScope
 
 /**
  * The data manager built as SingletonProvider builds it (case 11), over the real stores, for the
- * tests; given a database, with the app's CalendarDaoImpl and CalendarDataManager over it.
+ * tests; given a database, with the app's CalendarDaoImpl and CalendarDataManager over it; given
+ * a backend client, with it.
  */
-fun testCalendarRepository2(context: Context, database: AppRoomDatabase? = null): CalendarRepository2 {
+fun testCalendarRepository2(context: Context, database: AppRoomDatabase? = null, api: app.remote.ApiHelper? = null): CalendarRepository2 {
     val account = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
     val reminder = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
     val local = PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2])
@@ -34,7 +35,7 @@ fun testCalendarRepository2(context: Context, database: AppRoomDatabase? = null)
     val dataManager = dao?.let { CalendarDataManager(context, RegionDataRepositoryImpl(gson, local), it, files, LocalDataRepositoryImpl(context, local)) }
     return CalendarRepository2(
         context, MainScope(), dao, PreferenceStoreImpl(context, gson), gson, files,
-        null, LocalCalendarDataDownloadHelper(context), dataManager, RemoteCalendarDataDownloadHelper(context), null,
+        null, LocalCalendarDataDownloadHelper(context), dataManager, RemoteCalendarDataDownloadHelper(context), api,
         AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
         ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
         UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),

@@ -245,7 +245,7 @@ class CheckReminderWorker(
     }
 
 
-    private suspend fun checkCalendarDataVersion() {
+    suspend fun checkCalendarDataVersion() {
         // Skipped if the app was opened within the last hour (60 * 60 * 1000 = 3,600,000 ms).
         if (System.currentTimeMillis() - PrefUtils.getLong(
                 context,
@@ -513,7 +513,7 @@ class CheckReminderWorker(
 
     }
 
-    private suspend fun notifyBirthdays(
+    suspend fun notifyBirthdays(
         days: Int,
         isTest: Boolean
     ) {
@@ -556,7 +556,7 @@ class CheckReminderWorker(
         }
     }
 
-    private suspend fun notifyNotes(days: Int, isTest: Boolean) {
+    suspend fun notifyNotes(days: Int, isTest: Boolean) {
         val forWhatDay = Calendar.getInstance()
         forWhatDay.add(Calendar.DAY_OF_YEAR, days)
 
@@ -589,7 +589,7 @@ class CheckReminderWorker(
         }
     }
 
-    private suspend fun notifyFestivals(
+    suspend fun notifyFestivals(
         days: Int,
         region: Region?,
         reminderSettings: ReminderSettingsPreferences,
@@ -795,7 +795,7 @@ class CheckReminderWorker(
 
     }
 
-    companion object {
+    companion object : app.jobs.ReminderWorkerCompanion {
         /**
          * Taking the remainder by 720,000,000 keeps the seed below Int.MAX_VALUE (2,147,483,647),
          * so toInt never wraps to a negative number.

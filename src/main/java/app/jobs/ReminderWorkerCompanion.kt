@@ -1,0 +1,4 @@
+package app.jobs
+
+/** CheckReminderWorker's companion object (its notification ids), under the name its resume frames give it. */
+interface ReminderWorkerCompanion
