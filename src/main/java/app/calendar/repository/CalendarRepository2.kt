@@ -547,6 +547,14 @@ class CalendarRepository2(
             buildList { while (cursor.moveToNext()) add(Pair(cursor.getString(0), cursor.getString(1) ?: "")) }
         }
 
+    /** The website to open at launch, from remote config; it can't be fetched, so remote config counts as not set up. */
+    suspend fun fetchLaunchWebsite(): String =
+        try {
+            a9.RemoteConfigHelper.fetchValue()
+        } catch (e: com.velrobex.remoteconfig.RemoteConfigException) {
+            throw com.velrobex.remoteconfig.RemoteConfigInitalisationException()
+        }
+
     companion object {
         private const val DISCOVERY_KEY = "discovery_refresh"
 
