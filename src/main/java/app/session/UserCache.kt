@@ -25,7 +25,7 @@ private val REFRESHED_AT_KEY = longPreferencesKey("user_refreshed_at")
  * can tell whether the cached copy is still usable (within a week) or due for a refresh (after a day).
  */
 internal class UserCache(
-    private val store: DataStore<Preferences>,
+    val store: DataStore<Preferences>,
     private val json: Json,
 ) {
 

@@ -1,0 +1,6 @@
+package sync
+
+/** Work that runs while holding a permit of a shared lock. */
+interface LockedBlock {
+    suspend fun withMutex(): ActionResult
+}
