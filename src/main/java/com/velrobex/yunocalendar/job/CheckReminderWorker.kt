@@ -59,6 +59,9 @@ class CheckReminderWorker(
      */
     lateinit var dataManager: CalendarRepository
 
+    /** doWork under the name its resume frame (CheckReminderRegionContinuation) calls it by. */
+    suspend fun a(): Result = doWork()
+
     override suspend fun doWork(): Result {
 
         Logger.log("onRunJob")
