@@ -10,6 +10,7 @@ import app.calendar.notes2.CalendarDao
 import app.calendarsource.LocalCalendarDataSource
 import app.calendarsource.RemoteCalendarDataSource
 import app.gson.JsonConverter
+import app.remote.applyReferralCode
 import app.gzjson.GzJsonHelper
 import app.repo.InstallationRecordDataRepository
 import app.repo.LocalDataRepository
@@ -46,6 +47,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -64,7 +66,7 @@ class CalendarRepository2(
     @JvmField val localCalendarDataSource: LocalCalendarDataSource,
     @JvmField val calendarDataRepo: calendardata.CalendarDataRepo?,
     @JvmField val remoteCalendarDataSource: RemoteCalendarDataSource,
-    @JvmField val apiHelper: Any?,
+    @JvmField val apiHelper: app.remote.ApiHelper?,
     @JvmField val accountSettings: AccountSettingsPreferencesRepository,
     @JvmField val reminderSettings: ReminderSettingsPreferencesRepository,
     @JvmField val thirdPartyCalendarRepository: ThirdPartyCalendarRepository,
@@ -441,7 +443,163 @@ class CalendarRepository2(
         return ((next.timeInMillis - start.timeInMillis + 43_200_000L) / 86_400_000L).toInt()
     }
 
+    /** Stores account settings fetched from the account and asks the screens to show them. */
+    suspend fun applyAccountSettings(settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?) {
+        if (settings == null) return
+        accountSettings.saveAccountSettingsJson(gson.toJson(settings))
+        refresh()
+    }
+
+    /** The install record, created on first use with this version and a new device id. */
+    suspend fun updateInstallationRecord(): InstallationRecord =
+        installationRecordDataRepository.createInstallationRecordIfMissing(versionCode(), UUID.randomUUID().toString())
+
+    /** Whether remove-ads was bought: the billing stand-in answers unpaid, so it was not. */
+    suspend fun isRemoveAdsPurchased(): Boolean = false
+
+    /** Airports whose name or code match the text; none without the airport service or text. */
+    suspend fun searchAirports(text: String?): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport> {
+        if (text.isNullOrBlank()) return emptyList()
+        return apiHelper?.searchAirports(text, false) ?: emptyList()
+    }
+
+    /** Airports near the location; none without a location or the airport service. */
+    suspend fun loadNearbyAirports(location: android.location.Location?): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport> {
+        if (location == null) return emptyList()
+        return apiHelper?.fetchNearbyAirports(location, false) ?: emptyList()
+    }
+
+    /** The signed-in user's stored profile. */
+    suspend fun fetchUserProfile(): Any? = userProfileDataRepository.getUserProfile()
+
+    /** Reloads everything: clears the refresh time when forced, brings the calendar data up to date, asks the screens to reload. */
+    suspend fun forceRefreshData(force: Boolean) {
+        refresh(force)
+        refreshData()
+    }
+
+    /**
+     * Whether the stored calendar data is of the given version; when it is not, the data is
+     * brought up to that version and the version kept.
+     */
+    suspend fun checkDataVersion(version: String?, context: Context?): Boolean {
+        if (version.isNullOrEmpty()) return true
+        if (localDataRepository.getCurrentCalendarDataVersion() == version) return true
+        calendarDataRepo?.syncCalendarData()
+        saveCalendarDataVersion(version)
+        return false
+    }
+
+    /** The version of the calendar data shown, as the settings label it; the bundled data when none was downloaded. */
+    suspend fun getCalendarDataLabelEvent(): String =
+        localDataRepository.getCurrentCalendarDataVersion().ifEmpty { BUNDLED_DATA_VERSION }
+
+    /** The discovery of the day in the app language (null on failure); unless forced, at most once a day. */
+    suspend fun fetchDayDiscovery(calendar: Calendar?, forced: Boolean): com.velrobex.yunocalendar.revamp.data.remote.model.Discovery? {
+        val api = apiHelper ?: return null
+        if (!forced && System.currentTimeMillis() - localDataRepository.getLastSyncTime(DISCOVERY_KEY) < 86_400_000L) return null
+        val discovery = api.fetchDiscoveryAsync(0, getLanguageCode()).getOrNull()
+        if (discovery != null) localDataRepository.setLastSyncTime(DISCOVERY_KEY, System.currentTimeMillis())
+        return discovery
+    }
+
+    /** Fetches the discovery again when forced or a day old, and asks the screens to show it. */
+    suspend fun refreshDiscoveryIfNeeded(forced: Boolean) {
+        if (fetchDayDiscovery(Calendar.getInstance(), forced) != null) refresh()
+    }
+
+    /** The calendar data of the day, again whenever the data is refreshed. */
+    fun observeDayInfo(calendar: Calendar): Flow<CalCell?> = refreshFlow.map { getDefaultCalendarData(calendar) }
+
+    /** Applies a friend's referral code to the signed-in account; the referral given, null without a code or the backend client. */
+    suspend fun applyReferralCode(code: String?): com.velrobex.yunocalendar.revamp.data.remote.model.Referral? {
+        if (code.isNullOrBlank()) return null
+        val api = apiHelper as? app.remote.AppApiClient ?: return null
+        return api.applyReferralCode(com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeRequest(code.trim())).data
+    }
+
+    /**
+     * Sends the notes and birthdays written on the device and not yet sent (the upload queues) to
+     * the account, and empties the queues once the account has them. Whether all were sent (true
+     * when there was nothing to send; false without the backend client).
+     */
+    suspend fun uploadLocalData(): Boolean = withContext(Dispatchers.IO) {
+        val api = apiHelper ?: return@withContext false
+        val notes = readPairs("SELECT id, notes FROM CalendarNotesUploadCacheRoom")
+            .map { com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote(it.first, it.second) }
+        val birthdays = readPairs("SELECT calendarDate, content FROM BirthdayCache").map { Birthday(it.first, it.second) }
+        if (notes.isEmpty() && birthdays.isEmpty()) return@withContext true
+        val sent = api.updateAccountNote(
+            com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData(notes),
+            com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData(birthdays),
+            dateKey(Calendar.getInstance()), 30_000L,
+        ).isSuccess
+        if (sent) {
+            db().notesUploadCacheDao().deleteAll()
+            db().birthdayCacheDao().deleteAll()
+        }
+        sent
+    }
+
+    /** The two text columns of every row a query gives. */
+    private fun readPairs(sql: String): List<Pair<String, String>> =
+        db().query(sql, null).use { cursor ->
+            buildList { while (cursor.moveToNext()) add(Pair(cursor.getString(0), cursor.getString(1) ?: "")) }
+        }
+
+    /** The website to open at launch, from remote config; it can't be fetched, so remote config counts as not set up. */
+    suspend fun fetchLaunchWebsite(): String =
+        try {
+            a9.RemoteConfigHelper.fetchValue()
+        } catch (e: com.velrobex.remoteconfig.RemoteConfigException) {
+            throw com.velrobex.remoteconfig.RemoteConfigInitalisationException()
+        }
+
     companion object {
+        private const val DISCOVERY_KEY = "discovery_refresh"
+
+        /** Reads of the lunar text share one lock: the data of a year is loaded into Room once. */
+        private val lunarLock = kotlinx.coroutines.sync.Mutex()
+
+        /** The calendar data of the day (today when none is given). */
+        @JvmStatic
+        suspend fun fetchCalendarData(repository: CalendarRepository2, calendar: Calendar?): CalCell? =
+            repository.getDefaultCalendarData(calendar ?: Calendar.getInstance())
+
+        /** The Chinese lunar date of the day as the cells show it ("" when the data has none). */
+        @JvmStatic
+        suspend fun getLunarText(repository: CalendarRepository2, context: Context?, calendar: Calendar?): String =
+            lunarLock.withLock {
+                val lunar = repository.getDefaultCalendarData(calendar ?: Calendar.getInstance())?.chineseLunarDate
+                lunar?.displayText ?: lunar?.day ?: ""
+            }
+
+        /** Day cells with the notes and birthdays of each day (keyed yyyyMMdd). */
+        @JvmStatic
+        suspend fun toCalendarCellItems(
+            repository: CalendarRepository2,
+            cells: List<CalCell>?,
+            notes: Map<String, String>?,
+            birthdays: Map<String, List<Birthday>>?,
+        ): List<com.velrobex.calendar2u.data.model.CalendarCellItem> =
+            buildCalendarCellItems(repository, notes, birthdays, null, cells, null)
+
+        /** Day cells with the notes, birthdays, device events and moon-phase texts of each day (keyed yyyyMMdd). */
+        @JvmStatic
+        suspend fun buildCalendarCellItems(
+            repository: CalendarRepository2,
+            notes: Map<String, String>?,
+            birthdays: Map<String, List<Birthday>>?,
+            events: Map<String, List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent>>?,
+            cells: List<CalCell>?,
+            moonPhases: Map<String, String>?,
+        ): List<com.velrobex.calendar2u.data.model.CalendarCellItem> =
+            cells.orEmpty().map { cell ->
+                val key = String.format(Locale.US, "%04d%02d%02d", cell.year, cell.month, cell.day)
+                com.velrobex.calendar2u.data.model.CalendarCellItem(
+                    cell, birthdays?.get(key).orEmpty(), notes?.get(key) ?: "", moonPhases?.get(key) ?: "", events?.get(key).orEmpty(),
+                )
+            }
         /** The version stored with rows loaded from the bundled calendar data. */
         const val BUNDLED_DATA_VERSION = "bundled"
 
