@@ -464,7 +464,7 @@ public final class SingletonProvider implements InstanceProvider {
       case 48:
         {
           Context context = (Context) singletonC.provider0.get();
-          return (KeyValueStore) IapStores.iapCachedResultDataStore.getValue(context, IapStores.properties[0]);
+          return (KeyValueStore) IapStores.iapCachedResultDataStore$delegate.getValue(context, IapStores.dataStores[0]);
         }
 
       case 49:

@@ -1,0 +1,20 @@
+// Stand-in: androidx.navigation.NavOptionsBuilder under an invented name.
+package app.navigation2;
+
+import kotlin.jvm.functions.Function1;
+
+public class NavOptionsBuilder {
+    public boolean launchSingleTop;
+
+    /** The route popped up to before navigating, or null. */
+    public String popUpToRoute;
+
+    public boolean popUpToInclusive;
+
+    public final void popUpTo(String route, Function1<? super PopUpToBuilder, ?> popUpToBuilder) {
+        PopUpToBuilder builder = new PopUpToBuilder();
+        popUpToBuilder.invoke(builder);
+        this.popUpToRoute = route;
+        this.popUpToInclusive = builder.inclusive;
+    }
+}

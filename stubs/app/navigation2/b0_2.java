@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.NavHostController under its renamed name.
+package app.navigation2;
+
+public class b0_2 extends q_2 {
+}

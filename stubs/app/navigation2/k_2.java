@@ -1,0 +1,10 @@
+// Stand-in: androidx.navigation.NavBackStackEntry under its renamed name (b = the destination).
+package app.navigation2;
+
+public class k_2 {
+    public final NavDestination b;
+
+    public k_2(NavDestination destination) {
+        this.b = destination;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in: androidx.navigation.NavController under its renamed name (k = navigate(route, builder), i = currentBackStackEntry); a plain back stack of routes.
+package app.navigation2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class q_2 {
+    private final List<k_2> backStack = new ArrayList<>();
+
+    /** The entry on top of the back stack, or null when nothing was navigated to. */
+    public final k_2 i() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** Navigates to route with the options the builder sets (pop up to a route, single top). */
+    public final void k(String route, Function1<? super NavOptionsBuilder, ?> builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        builder.invoke(options);
+        if (options.popUpToRoute != null) {
+            for (int index = backStack.size() - 1; index >= 0; index--) {
+                if (options.popUpToRoute.equals(backStack.get(index).b.h)) {
+                    int keep = options.popUpToInclusive ? index : index + 1;
+                    while (backStack.size() > keep) {
+                        backStack.remove(backStack.size() - 1);
+                    }
+                    break;
+                }
+            }
+        }
+        k_2 top = i();
+        if (options.launchSingleTop && top != null && route.equals(top.b.h)) {
+            return;
+        }
+        backStack.add(new k_2(new NavDestination(route)));
+    }
+
+    /** The routes on the back stack, bottom first. */
+    public final List<String> routes() {
+        List<String> routes = new ArrayList<>();
+        for (k_2 entry : backStack) {
+            routes.add(entry.b.h);
+        }
+        return routes;
+    }
+}
