@@ -68,4 +68,9 @@ public class ViewDataBinding {
     public void unbind() {
         variables.clear();
     }
+
+    /** The same constructor with its arguments in the order the shrunk bindings pass them. */
+    protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
+        this(bindingComponent, root, localFieldCount);
+    }
 }
