@@ -13,6 +13,10 @@ public final class TypedRequestBuilder
         super(null, null, null, null);
     }
 
+    public TypedRequestBuilder(Object glide, r8.g_2 requestManager, Class resourceClass, android.content.Context context) {
+        super(glide, requestManager, resourceClass, context);
+    }
+
     @Override
     public final TypedRequestBuilder e(x8.p_2 transformation) {
         return (TypedRequestBuilder) super.e(transformation);
