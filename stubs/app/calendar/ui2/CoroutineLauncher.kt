@@ -112,4 +112,15 @@ object CoroutineLauncher {
             else -> (fn as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], args[3], args[4], c)
         }
     }
+
+    /** The app's own member of this merged class: opens the store page of [packageName] (Play Store app, else the web page). */
+    @JvmStatic
+    fun openStorePage(activity: android.app.Activity, packageName: String) {
+        val market = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=$packageName"))
+        try {
+            activity.startActivity(market)
+        } catch (e: android.content.ActivityNotFoundException) {
+            activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
+        }
+    }
 }
