@@ -1,0 +1,47 @@
+package app.ads
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The interstitial gate (job 41): AdsRepository over the ads settings store, as SingletonProvider builds it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdsRepositoryTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun interstitialsFollowThePurchaseStateAndTheTimeWindow() = runBlocking {
+        // As cases 6 and 5: the ads settings store through its delegate, then the repository.
+        val store = AdsStores.adsSettingsDataStore.getValue(context, AdsStores.properties[0])
+        store.edit { it.clear() }
+        val repository = AdsRepository(store)
+
+        // Ad-free (remove-ads bought): no interstitial, however long ago the interval started.
+        repository.setShouldShowAds(ShouldShowState.NO)
+        assertFalse(repository.checkInterval(0L, false))
+
+        // Ads shown: an interval that started long ago has passed, so one may show; a new interval starts.
+        repository.setShouldShowAds(ShouldShowState.YES)
+        assertTrue(repository.checkInterval(0L, false))
+        val settings = store.settings().first()
+        assertEquals(ShouldShowState.YES, settings.shouldShowAds)
+        assertTrue(settings.showAdsNewInterval > 0L)
+
+        // An interval that started just now has not passed.
+        assertFalse(repository.checkInterval(System.currentTimeMillis(), false))
+        // waitFor stores the start that checkShouldShow measures from: too recent for an ad.
+        repository.waitFor(System.currentTimeMillis())
+        assertFalse(repository.checkShouldShow(false))
+    }
+}
