@@ -3,7 +3,7 @@ package ui.ads
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
 
 class BaseAdsActivityDelayJob(
-    private val activity: BaseAdsActivity
+    private val activity: BaseAdsActivity<*, *>
 ){
     /**
      * Suspends inside waitFor, passing the current wall-clock time in milliseconds.

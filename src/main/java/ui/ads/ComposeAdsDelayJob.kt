@@ -3,7 +3,7 @@ package ui.ads
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
 
 class ComposeAdsDelayJob(
-    private val activity: BaseAdsComposeActivity
+    private val activity: BaseAdsComposeActivity<*>
 ){
     suspend fun run(){
         // Suspends inside waitFor, passing the current wall-clock time in milliseconds.

@@ -43,4 +43,7 @@ abstract class BaseAdsActivity<T : ViewDataBinding, V : ViewModel> : BaseActivit
         adsLoader.destroy()
         super.onDestroy()
     }
+
+    /** The ads settings repository (interval start, purchase state) shared by the screens. */
+    fun getAdsRepository(): app.ads.AdsRepository = app.ads.AdsRepositories.get(this)
 }

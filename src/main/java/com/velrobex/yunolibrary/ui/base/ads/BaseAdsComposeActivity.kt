@@ -38,4 +38,7 @@ abstract class BaseAdsComposeActivity<V : ViewModel> : BaseComposeActivity() {
         adsLoader.destroy()
         super.onDestroy()
     }
+
+    /** The ads settings repository (interval start, purchase state) shared by the screens. */
+    fun getAdsRepository(): app.ads.AdsRepository = app.ads.AdsRepositories.get(this)
 }

@@ -2,7 +2,12 @@ package com.velrobex.yunolibrary.ui.base.ads
 
 import android.os.Bundle
 import android.view.ViewGroup
+import app.ads.ShouldShowState
+import app.ads.settings
 import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /** A screen without a view model, with a banner and an interstitial while [shouldShowAds] says so. */
 abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
@@ -37,4 +42,13 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
         adsLoader.destroy()
         super.onDestroy()
     }
+
+    /** The ads settings repository (interval start, purchase state) shared by the screens. */
+    fun getAdsRepository(): app.ads.AdsRepository = app.ads.AdsRepositories.get(this)
+
+    /** The stored ads state (YES, NO or DUNNO before the purchase state is known), a value on each change. */
+    val adsEventFlow: Flow<ShouldShowState>
+        get() = getAdsRepository().source.settings()
+            .map { it.shouldShowAds ?: ShouldShowState.DUNNO }
+            .distinctUntilChanged()
 }
