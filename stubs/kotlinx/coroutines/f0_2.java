@@ -191,4 +191,25 @@ public class f0_2 {
                     extra);
         }
     }
+
+    /** As m, under the argument types HomeSectionsKt's list cards pass (modifier, spacing, CardColors, Shape,
+     * CardElevation, onClick, image, label, onLabelClick, icon, tint, then the texts). */
+    public static void m(a1.l_2 modifier, float spacing, m0.e0_2 colors, f0.a_2 shape, m0.h0_2 elevation,
+            kotlin.jvm.functions.Function0 onClick, callbacks.ImagePainter painter, String label,
+            functions.ActionCallback onLabelClick, j1.e_2 icon, f1.r_2 tint, Object leading, Object title,
+            Object subtitle, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults,
+            int extra) {
+        p0.x_2 c = (p0.x_2) composer;
+        c.i0(1468327101);
+        card(c, modifier, shape, colors, onClick, -2117496611, (scope, cc, f) -> {
+            p0.x_2 inner = (p0.x_2) cc;
+            image(painter, label, onLabelClick, icon, a1.i_2.a, tint, inner);
+            cardText(leading, inner);
+            cardText(title, inner);
+            cardText(subtitle, inner);
+            cardText(trailing, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.x();
+    }
 }

@@ -40,7 +40,7 @@ public final class k0 extends xt.l_2 implements wt.k_2 {
         if (!items.isEmpty()) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> viewAll = (itemScope, composer, flags) -> {
                 n1.c_2.k(onViewAllClick, null, true, null, null, null, null, null, null,
-                        HomeSectionLambdas.festivalsViewAllButtonContent, composer, 805306368, 510);
+                        HomeSectionLambdas.festivalsViewAllButtonContent, (androidx.compose.runtime.Composer) composer, 805306368, 510);
                 return jt.v_2.a;
             };
             scope.a(null, null, new w0.b_2(0, viewAll));

@@ -1197,14 +1197,14 @@ public abstract class HomeSectionsKt {
         composerImpl.x = false;
         z1_2.B(0, rowContent, z1_2.x(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         z.r1_2 rowScope = z.r1_2.a;
-        // The raw List is cast to List<QuickAccessEntry>, so an element of another type throws
+        // The raw List is cast to List<QuickAccess>, so an element of another type throws
         // ClassCastException when the loop reaches it. An empty list leaves the title above an
         // empty row.
-        for (QuickAccessEntry entry : (List<QuickAccessEntry>) quickAccessList) {
+        for (QuickAccess entry : (List<QuickAccess>) quickAccessList) {
             a1.l_2 itemModifier = s1_2.r(v0_2.d(rowScope, emptyModifier, 1.0f));
             String iconifyCode = entry.iconifyCode;
-            String label = a7.f_2.g0(entry.labelRes, composerImpl);
-            long color = xt.j_2.s(entry.colorRes, composerImpl);
+            String label = a7.f_2.g0(entry.labelStringResourceId, composerImpl);
+            long color = xt.j_2.s(entry.colorResourceId, composerImpl);
             composerImpl.h0(511388516);
             // The non-short-circuit | makes both composerImpl.e calls run on every pass, whatever
             // the first one returns.
