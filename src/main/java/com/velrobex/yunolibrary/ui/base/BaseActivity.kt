@@ -1,5 +1,7 @@
 package com.velrobex.yunolibrary.ui.base
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -27,6 +29,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
         super.onCreate(savedInstanceState)
         performDataBinding()
         setUp()
+        lifecycleScope.launch { app.ui.base.ActivityLaunchBlock(this@BaseActivity).launch() }
     }
 
     private fun performDataBinding() {

@@ -1,5 +1,7 @@
 package com.velrobex.yunolibrary.ui.base
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.Composable
@@ -40,6 +42,7 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
         super.onCreate(savedInstanceState)
         setUp()
         setUpContent()
+        lifecycleScope.launch { app.ui.base.ComposeActivityLaunchBlock(this@BaseComposeActivity).launch() }
     }
 
     override fun showLoading() {

@@ -93,4 +93,10 @@ abstract class BaseScreenActivity : AppCompatActivity() {
         hideLoading()
         super.onDestroy()
     }
+
+    /**
+     * Collects the screen's state into its views; the base activities run it while the screen is
+     * started (app.ui.base.ActivityLaunchBlock, ComposeActivityLaunchBlock). Returns the jobs it started.
+     */
+    open suspend fun observeState(scope: kotlinx.coroutines.CoroutineScope): ArrayList<kotlinx.coroutines.Job> = ArrayList()
 }
