@@ -46,7 +46,8 @@ public class f_2 {
             Object colors, Object elevation, Object border, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         p0.x_2 c = (p0.x_2) composer;
-        c.openNode(enabled ? onClick : null);
+        // bit 2 of defaults: enabled was not given, so it takes its default, true
+        c.openNode(enabled || (defaults & 4) != 0 ? onClick : null);
         c.applyModifier(modifier == null ? a1.i_2.a : modifier);
         ((kotlin.jvm.functions.Function3) content).invoke(z.c0_2.a, c, 6);
         c.closeNode();

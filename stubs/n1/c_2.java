@@ -11,6 +11,7 @@ public class c_2 {
         return modifier.B(new androidx.compose.foundation.ClickableElement(onClick, true));
     }
 
+    /** enabled comes resolved from c and k: true also when bit 2 of their defaults says it was left to its default. */
     static void button(Function0 onClick, a1.l_2 modifier, boolean enabled, Object content, p0.x_2 c) {
         c.openNode(enabled ? onClick : null);
         c.applyModifier(modifier);
@@ -22,7 +23,7 @@ public class c_2 {
     public static void c(Function0 onClick, a1.l_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier == null ? a1.i_2.a : modifier, enabled, content, (p0.x_2) composer);
+        button(onClick, modifier == null ? a1.i_2.a : modifier, enabled || (defaults & 4) != 0, content, (p0.x_2) composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
@@ -30,7 +31,7 @@ public class c_2 {
     public static void k(Function0 onClick, a1.l_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier == null ? a1.i_2.a : modifier, enabled, content, (p0.x_2) composer);
+        button(onClick, modifier == null ? a1.i_2.a : modifier, enabled || (defaults & 4) != 0, content, (p0.x_2) composer);
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
