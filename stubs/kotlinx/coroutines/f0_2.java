@@ -191,4 +191,10 @@ public class f0_2 {
                     extra);
         }
     }
+
+    /** The app's getRegionNameForLanguage(region, languageCode): the region's name in that language (English, then its first name, as fallback). */
+    public static String P(com.velrobex.calendardatamodel.model.Region region, String languageCode) {
+        return kotlinx.coroutines.RegionNamesKt.formatRegionNames(region.getId(), languageCode,
+                java.util.Collections.singletonList(region));
+    }
 }

@@ -41,7 +41,7 @@ public final class ViewModelUpdateCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object object) {
         // A failure result is rethrown before the write, so mainView keeps its previous value.
         ResultKt.throwOnFailure(object);
-        this.viewModel.mainView = this.selected;
+        this.viewModel.attachView(this.selected);
         return Unit.INSTANCE;
     }
 }
