@@ -92,4 +92,10 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
     fun showError(throwable: Throwable, callback: ActionCallback?) {
         handleErrorWithCallback(throwable, callback)
     }
+
+    /** The message dialog with texts the view models carry, resolved in this activity's language. */
+    fun showMessageDialog(title: pq.g_2?, message: pq.g_2?) {
+        val context: android.content.Context = this
+        showMessageDialog(title?.asString(context), message?.asString(context))
+    }
 }

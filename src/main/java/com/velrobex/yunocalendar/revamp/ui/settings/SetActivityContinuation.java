@@ -41,7 +41,7 @@ public final class SetActivityContinuation extends SuspendLambda implements Func
       SharedHelpers.throwIfFailure(result);
       // The dialog and navigation continuations do nothing while subscription is null. Events that
       // arrive before this runs show nothing.
-      this.viewModel.subscription = this.activity;
+      this.viewModel.attachView(this.activity);
       return Unit.INSTANCE;
    }
 }
