@@ -61,7 +61,7 @@ public final class CellDetailLambda extends LambdaBase implements ComposeLambda2
                 CalendarCellView.renderCalendarCell(this.isToday, this.isSelected, this.item, this.modifier, this.badge, this.isWeekend, this.isHoliday, this.isSchoolHoliday, this.isHighlighted, this.isFocused, this.category, this.isOutsideMonth, composer, flags1 | 1, this.flags2, this.flags3);
                 return;
             default:
-                CalendarCellComposablesKt.CalendarCell(this.isToday, this.isSelected, this.item, this.modifier, this.badge, this.isWeekend, this.isHoliday, this.isSchoolHoliday, this.isHighlighted, this.isFocused, this.category, this.isOutsideMonth, composer, flags1 | 1, this.flags2, this.flags3);
+                CalendarCellComposablesKt.CalendarCell(this.isToday, this.isSelected, this.item, this.modifier, this.badge, this.isWeekend, this.isHoliday, this.isSchoolHoliday, this.isHighlighted, this.isFocused, this.category, this.isOutsideMonth, (p0.i_2) composer, flags1 | 1, this.flags2, this.flags3);
                 return;
         }
     }
