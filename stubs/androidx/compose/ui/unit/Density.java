@@ -2,4 +2,8 @@
 package androidx.compose.ui.unit;
 
 public interface Density {
+    /** Pixels per dp: 1 here, as nothing is drawn. */
+    default float getDensity() {
+        return 1f;
+    }
 }

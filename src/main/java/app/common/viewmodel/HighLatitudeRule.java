@@ -9,5 +9,8 @@ public enum HighLatitudeRule {
     NONE,
     ROUND_ALL,
     ROUND_SELECTED,
-    CEIL_SELECTED
+    CEIL_SELECTED;
+
+    /** Compose's empty-slot marker (Composer.Empty, o8.f_2.d), which R8 merged into this class's statics. */
+    public static final Object EMPTY = o8.f_2.d;
 }
