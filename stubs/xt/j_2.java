@@ -69,4 +69,13 @@ public class j_2 {
         }
         return iconZ;
     }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+     * colorFilter, filterQuality): nothing is fetched or drawn here; the image is a node showing its description. */
+    public static void a(Object model, String contentDescription, a1.l_2 modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g7.d_2.a0(null, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
 }
