@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.geometry.Offset (a value class over the packed x and y) under the name geometry.Point.
+package geometry
+
+data class Point(val packedValue: Long) {
+    val x: Float get() = java.lang.Float.intBitsToFloat((packedValue ushr 32).toInt())
+    val y: Float get() = java.lang.Float.intBitsToFloat(packedValue.toInt())
+}
