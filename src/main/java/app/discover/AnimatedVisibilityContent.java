@@ -95,7 +95,7 @@ public final class AnimatedVisibilityContent extends xt.Lambda implements Functi
                     // Cases 1 and 2 differ only in label and drawable. Both pass false and place
                     // onClick at bits 0x70000.
                     HomeSectionsKt.PainterButton(s1_2.i(s1_2.h(xt.j_2.M(companion, size, size)), 50), a7.f_2.g0(R.string.discover_shortcut_text, composer),
-                            f0.f_2.a(32), f0_2.j0(2131231040, composer), false, onClick, composer, 0x70000 & flagsValue << 12 | 0x7000);
+                            f0.f_2.a(32), f0_2.j0(2131231040, composer), false, (wt.a_2) onClick, (p0.i_2) composer, 0x70000 & flagsValue << 12 | 0x7000);
                     return;
                 }
             case 2:
@@ -103,7 +103,7 @@ public final class AnimatedVisibilityContent extends xt.Lambda implements Functi
                     y_2.X(scope, "$this$AnimatedVisibility");
                     float size = 8;
                     HomeSectionsKt.PainterButton(s1_2.i(s1_2.h(xt.j_2.M(companion, size, size)), 50), a7.f_2.g0(R.string.generic_print_banner_label, composer),
-                            f0.f_2.a(32), f0_2.j0(2131231053, composer), false, onClick, composer, 0x70000 & flagsValue << 12 | 0x7000);
+                            f0.f_2.a(32), f0_2.j0(2131231053, composer), false, (wt.a_2) onClick, (p0.i_2) composer, 0x70000 & flagsValue << 12 | 0x7000);
                     return;
                 }
             default:
@@ -142,7 +142,7 @@ public final class AnimatedVisibilityContent extends xt.Lambda implements Functi
                     // Unlike cases 1 and 2, this button passes true, uses 2 rather than 8 for the
                     // second padding value, and reads its color from p3_2.a.
                     HomeSectionsKt.PainterButton(s1_2.i(s1_2.h(xt.j_2.M(companion, 8, 2)), 50), a7.f_2.g0(R.string.imsak_buka_puasa_schedule, composer2),
-                            ((o3_2) composer2.k(p3_2.a)).c, f0_2.j0(R.drawable.bg_mosque, composer2), true, action, composer2,
+                            ((o3_2) composer2.k(p3_2.a)).c, f0_2.j0(R.drawable.bg_mosque, composer2), true, (wt.a_2) action, composer2,
                             flagsValue << 12 & 0x70000 | 0x7000);
                     // Ends the column after the title and button have been emitted.
                     qm.z1_2.H(composer2, false, true, false, false);
