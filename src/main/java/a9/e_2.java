@@ -31,4 +31,9 @@ public final class e_2 {
         }
         return file;
     }
+
+    /** kotlinx.serialization's ListSerializer(element), a library member R8 merged into this class. */
+    public static kotlinx.serialization.KSerializer a(kotlinx.serialization.KSerializer element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
 }
