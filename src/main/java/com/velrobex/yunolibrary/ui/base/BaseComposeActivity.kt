@@ -1,5 +1,7 @@
 package com.velrobex.yunolibrary.ui.base
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.Composable
@@ -40,6 +42,7 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
         super.onCreate(savedInstanceState)
         setUp()
         setUpContent()
+        lifecycleScope.launch { app.ui.base.ComposeActivityLaunchBlock(this@BaseComposeActivity).launch() }
     }
 
     override fun showLoading() {
@@ -91,5 +94,11 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
     /** Shows an error from the view model; [callback] runs when the dialog's button is pressed. */
     fun showError(throwable: Throwable, callback: ActionCallback?) {
         handleErrorWithCallback(throwable, callback)
+    }
+
+    /** The message dialog with texts the view models carry, resolved in this activity's language. */
+    fun showMessageDialog(title: pq.g_2?, message: pq.g_2?) {
+        val context: android.content.Context = this
+        showMessageDialog(title?.asString(context), message?.asString(context))
     }
 }
