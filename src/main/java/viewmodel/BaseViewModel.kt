@@ -9,4 +9,11 @@ abstract class BaseViewModel(dataManager: DataManager) : androidx.lifecycle.Base
         set(value) {
             view = value
         }
+
+    /** Whether the screen's warning banner shows. */
+    val warningVisible = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    fun setWarningVisible(visible: Boolean) {
+        warningVisible.value = visible
+    }
 }

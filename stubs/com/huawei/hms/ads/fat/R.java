@@ -10,4 +10,8 @@ public final class R {
         public static final int colorPrimaryDark = com.velrobex.nigeriacalendar.R.color.colorPrimaryDark;
         public static final int colorAccent = com.velrobex.nigeriacalendar.R.color.colorAccent;
     }
+
+    public static final class string {
+        public static final int app_name = com.velrobex.nigeriacalendar.R.string.app_name;
+    }
 }

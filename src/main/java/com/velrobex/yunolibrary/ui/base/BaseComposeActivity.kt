@@ -92,4 +92,19 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
     fun showError(throwable: Throwable, callback: ActionCallback?) {
         handleErrorWithCallback(throwable, callback)
     }
+
+    /** Asks to update the app: [title] and [message], OK runs [onUpdate], Cancel closes. */
+    fun showUpdateDialog(title: pq.TitleResource, message: pq.TitleResource, onUpdate: () -> Unit) {
+        AlertDialog.Builder(this)
+            .setTitle(title.asString(this))
+            .setMessage(message.asString(this))
+            .setPositiveButton(android.R.string.ok) { _, _ -> onUpdate() }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    /** Shows a network error (no connection, host not found) as an error dialog. */
+    fun showNetworkError(throwable: Throwable) {
+        handleError(throwable)
+    }
 }

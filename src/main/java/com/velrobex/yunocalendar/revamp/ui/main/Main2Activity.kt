@@ -9,11 +9,19 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
+import androidx.activity.compose.ComponentActivityKt
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.calendar.repository.CalendarRepository
+import app.navigation2.b0_2
+import com.velrobex.yunocalendar.model.Region
+import kotlinx.coroutines.launch
+import logging.Logger2
+import navoptions.NavOptionsLambdas
 import app.navigation.CalendarNavigator
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity
@@ -27,8 +35,13 @@ import java.util.Locale
  */
 class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main2View, Main2Navigator {
 
-    /** The main view model, from the Hilt view model factory. */
-    val mainViewModel: Main2ViewModel by lazy { ViewModelProvider(this)[Main2ViewModel::class.java] }
+    /** The factory that builds the main view model with its navigator and data manager (the app's Hilt factory). */
+    var viewModelFactory: ViewModelProvider.Factory? = null
+
+    /** The main view model. */
+    val mainViewModel: Main2ViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory ?: defaultViewModelProviderFactory)[Main2ViewModel::class.java]
+    }
 
     override fun getViewModel(): Main2ViewModel = mainViewModel
 
@@ -77,6 +90,11 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         super.onDestroy()
     }
 
+    override fun setUpContent() {
+        if (navigator.navController == null) navigator.navController = b0_2(this)
+        ComponentActivityKt.setContent(this, null) { Content(mainViewModel) }
+    }
+
     /** The screen's content: the main scaffold with the drawer and the nav host. */
     @Composable
     fun Content(viewModel: Main2ViewModel) {
@@ -93,6 +111,26 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     fun openDate(year: Int, month: Int, day: Int) = navigator.navigateToInteractiveScreen(year, month, day)
 
     fun navigateToSettings() = navigator.navigateToSettings(null)
+
+    /** Opens the birthdays list (drawer BIRTHDAY, quick access). */
+    fun navigateToBirthday() = navigateTo(BIRTHDAY_ROUTE)
+
+    /** Opens the festivals and holidays list (drawer HOLIDAY_CALENDAR, quick access). */
+    fun navigateToHoliday() = navigateTo(HOLIDAY_ROUTE)
+
+    /** Opens [route] in the nav host once on top. */
+    fun navigateTo(route: String) {
+        navigator.navController?.k(route, NavOptionsLambdas.settingsOptions)
+            ?: Logger2.log("Fail to navigate to $route because navController is NULL")
+    }
+
+    /** Stores the region picked again from the drawer, then runs [onDone] on the main thread. */
+    fun setRegion(region: Region, onDone: () -> Unit) {
+        lifecycleScope.launch {
+            (mainViewModel.dataManager as CalendarRepository).setRegion(region)
+            onDone()
+        }
+    }
 
     fun onDateConversionSelected(locale: Locale, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         val calendar = Calendar.getInstance(locale)
@@ -156,5 +194,10 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         val action = pendingAction
         pendingAction = null
         action?.invoke()
+    }
+
+    companion object {
+        const val BIRTHDAY_ROUTE = "birthday"
+        const val HOLIDAY_ROUTE = "holiday"
     }
 }

@@ -1,0 +1,184 @@
+package com.velrobex.yunocalendar.revamp.ui.main
+
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import app.calendar.repository.CalendarRepository
+import app.calendar.repository.CalendarRepository2
+import com.google.gson.Gson
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import data.AppDataManager
+import data.DataManager
+import data.UserSettings
+import java.util.Calendar
+import java.util.Locale
+import java.util.WeakHashMap
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import prefs.PrefUtils
+import repository.DataVersionRepository
+import repository.PreferencesRepository
+import repository.UserRepository
+
+/*
+ * What the main shell (Main2ViewModel) asks of the data manager, on top of the data manager's own
+ * interface. The data manager is CalendarRepository2; the shell's own state (signed-in user,
+ * refreshing flag, picked date) is kept once per data manager.
+ */
+
+/** The main shell's state that lives as long as its data manager. */
+class Main2DataState(context: Context) {
+    val userRepository = UserRepository()
+    val refreshingFlow = MutableStateFlow<Boolean?>(false)
+    val selectedDateEvent = MutableStateFlow<DateEvent?>(null)
+    val notificationPermissionGranted = MutableStateFlow<Boolean?>(
+        NotificationManagerCompat.from(context).areNotificationsEnabled()
+    )
+
+    companion object {
+        private val states = WeakHashMap<Any, Main2DataState>()
+
+        @Synchronized
+        fun of(dataManager: AppDataManager): Main2DataState =
+            states.getOrPut(dataManager) { Main2DataState(dataManager.context) }
+    }
+}
+
+private val AppDataManager.repo: CalendarRepository2
+    get() = this as CalendarRepository2
+
+private val AppDataManager.state: Main2DataState
+    get() = Main2DataState.of(this)
+
+/** The app language's locale. */
+fun AppDataManager.getLocale(): Locale = (this as CalendarRepository).getLocale()
+
+/** The key of the region the user picked (e.g. "FCT"). */
+fun AppDataManager.getRegionCode(): String = runBlocking { repo.observeRegion().first() }.regionKey
+
+suspend fun AppDataManager.getReminderSettings(): ReminderSettingsPreferences = repo.getReminderSettings()
+
+/** The account's calendar settings, as stored (defaults until the account sent some). */
+fun AppDataManager.getAccountSettingsFlow(): Flow<AccountSettings> =
+    repo.accountSettings.accountSettingsJsonFlow.map { json ->
+        if (json.isNullOrBlank()) AccountSettings()
+        else runCatching { Gson().fromJson(json, AccountSettings::class.java) }.getOrNull() ?: AccountSettings()
+    }
+
+val AppDataManager.userRepository: Any
+    get() = state.userRepository
+
+val AppDataManager.refreshingFlow: StateFlow<Boolean?>
+    get() = state.refreshingFlow
+
+val AppDataManager.notificationPermissionGranted: StateFlow<Boolean?>
+    get() = state.notificationPermissionGranted.also {
+        it.value = NotificationManagerCompat.from(context).areNotificationsEnabled()
+    }
+
+val AppDataManager.preferences: Any
+    get() = PreferencesRepository(context)
+
+val AppDataManager.calendarDataVersionStore: Any
+    get() = DataVersionRepository(repo.localDataRepository)
+
+/** Signs the user out of this device. */
+suspend fun AppDataManager.signOut() {
+    state.userRepository.signOut()
+}
+
+/** The login prompt shows while nobody is signed in and it was not dismissed before. */
+fun AppDataManager.shouldShowLoginPrompt(): Boolean =
+    state.userRepository.userFlow.value == null &&
+        !PrefUtils.getPreferences(context).getBoolean(LOGIN_PROMPT_DISMISSED_KEY, false)
+
+/**
+ * The latest published build as the remote settings stored it: (version code, message, store URL);
+ * null when none is stored.
+ */
+suspend fun AppDataManager.getDiscoveryData(): Triple<Int, String, String>? {
+    val prefs = PrefUtils.getPreferences(context)
+    val code = prefs.getInt(LATEST_VERSION_CODE_KEY, -1)
+    if (code < 0) return null
+    return Triple(code, prefs.getString(LATEST_VERSION_MESSAGE_KEY, "") ?: "", prefs.getString(LATEST_VERSION_URL_KEY, "") ?: "")
+}
+
+/**
+ * The newest calendar data version: downloaded when [force] or a day passed since the last check,
+ * otherwise the stored one ("" when none).
+ */
+suspend fun AppDataManager.getCalendarDataVersion(force: Boolean): String =
+    repo.downloadCalendarData(force) ?: repo.localDataRepository.getCurrentCalendarDataVersion()
+
+/** The theme setting: 0 follows the system, 1 light, 2 dark. */
+fun AppDataManager.getThemeSetting(): Int = PrefUtils.getPreferences(context).getInt(THEME_KEY, 0)
+
+/** Remembers the date picked on the shell, for the calendar tab to show. */
+suspend fun AppDataManager.selectDateEvent(event: DateEvent) {
+    state.selectedDateEvent.value = event
+}
+
+/** Whether ads may be personalised. */
+suspend fun AppDataManager.setAdPreference(personalised: Boolean) {
+    PrefUtils.getPreferences(context).edit().putBoolean(AD_PREFERENCE_KEY, personalised).apply()
+}
+
+/** The Discover tab's content; no discover source is given to the data manager, so it loads empty. */
+suspend fun AppDataManager.getDiscoverPageState(forceRefresh: Boolean): DiscoverPageState = DiscoverPageLoaded(emptyList())
+
+/** The More Info tab's content; no info source is given to the data manager, so it loads empty. */
+suspend fun AppDataManager.getMoreInfoPageState(): MoreInfoPageState = MoreInfoLoaded(EmptyState.instance)
+
+/** The user's settings, (error, settings); re-read from the account settings when [forceRefresh] changes. */
+fun DataManager.getUserSettingsFlow(forceRefresh: Boolean): Flow<Pair<Throwable?, UserSettings>> =
+    (this as AppDataManager).getAccountSettingsFlow().map { settings ->
+        Pair(null, UserSettings(settings.calendarFirstDayOfWeek, (this as CalendarRepository).getLanguageCode()))
+    }
+
+/** The years the calendar has data for, oldest first. */
+fun DataManager.getYearRangeFlow(settings: AccountSettings): Flow<List<Int>> = flowOf((FIRST_YEAR..LAST_YEAR).toList())
+
+/** The years offered by the year picker: all the calendar covers. */
+fun DataManager.loadYearPickerData(forceRefresh: Boolean): Flow<List<Int>> = flow { emit((FIRST_YEAR..LAST_YEAR).toList()) }
+
+fun DataManager.observeYearPickerData(years: List<Int>): Flow<Pair<Throwable?, List<Int>>> = flowOf(Pair(null, years))
+
+/** The years the solar terms screen offers: this year and the next five. */
+fun DataManager.loadSolarTermsData(forceRefresh: Boolean): Flow<List<Int>> = flow {
+    val year = Calendar.getInstance().get(Calendar.YEAR)
+    emit((year..year + 5).toList())
+}
+
+fun DataManager.observeSolarTermsData(years: List<Int>): Flow<Pair<Throwable?, List<Int>>> = flowOf(Pair(null, years))
+
+/** The ad personalisation choice, as a one-item list (empty before the user chose). */
+fun DataManager.loadAdPreferenceData(forceRefresh: Boolean): Flow<List<Boolean>> = flow {
+    val prefs = PrefUtils.getPreferences((this@loadAdPreferenceData as AppDataManager).context)
+    emit(if (prefs.contains(AD_PREFERENCE_KEY)) listOf(prefs.getBoolean(AD_PREFERENCE_KEY, false)) else emptyList())
+}
+
+fun DataManager.observeAdPreferenceData(choice: List<Boolean>): Flow<Pair<Throwable?, List<Boolean>>> = flowOf(Pair(null, choice))
+
+/** The one-off dialogs still to show, by key (the reminder and login prompts not yet asked). */
+fun DataManager.loadDialogData(forceRefresh: Boolean): Flow<List<String>> = flow {
+    val prefs = PrefUtils.getPreferences((this@loadDialogData as AppDataManager).context)
+    emit(listOf(REMINDER_DIALOG_KEY, LOGIN_PROMPT_DISMISSED_KEY).filter { !prefs.getBoolean(it, false) })
+}
+
+fun DataManager.observeDialogData(keys: List<String>): Flow<Pair<Throwable?, List<String>>> = flowOf(Pair(null, keys))
+
+const val FIRST_YEAR = 1938
+const val LAST_YEAR = 2037
+const val LOGIN_PROMPT_DISMISSED_KEY = "LOGIN_PROMPT_DISMISSED"
+const val REMINDER_DIALOG_KEY = "ASKED_ABOUT_REMINDER_SETTINGS_V3"
+const val LATEST_VERSION_CODE_KEY = "LATEST_VERSION_CODE"
+const val LATEST_VERSION_MESSAGE_KEY = "LATEST_VERSION_MESSAGE"
+const val LATEST_VERSION_URL_KEY = "LATEST_VERSION_URL"
+const val THEME_KEY = "THEME_SETTING"
+const val AD_PREFERENCE_KEY = "ADS_PERSONALISED"
