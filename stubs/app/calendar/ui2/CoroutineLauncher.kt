@@ -112,4 +112,11 @@ object CoroutineLauncher {
             else -> (fn as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], args[3], args[4], c)
         }
     }
+
+    /** The years the solar terms screen offers in its year menu: last year to five years ahead. */
+    @JvmStatic
+    fun getYears(): List<Int> {
+        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
+        return (year - 1..year + 5).toList()
+    }
 }

@@ -48,4 +48,14 @@ public abstract class ThemeColors {
         composer2.t(false);
         return colorScheme;
     }
+
+    /** The remove-ads badge colours of the light theme (decompiled code calls them; they were not kept). */
+    public static palette.LongWeekendState providePremiumState() {
+        return new palette.LongWeekendState(0xFFFFF8E1L, 0xFF5D4037L);
+    }
+
+    /** The remove-ads badge colours of the dark theme. */
+    public static palette.LongWeekendState providePremiumStateDark() {
+        return new palette.LongWeekendState(0xFF3E2723L, 0xFFFFE0B2L);
+    }
 }

@@ -30,4 +30,32 @@ public abstract class BasePresenter extends app.ui.base.BaseViewModel {
 
     /** The state the screen observes. */
     public abstract e_2 observeState();
+
+    /** Whether the screen's content / its progress indicator shows (the Rx view models' two flags). */
+    public final androidx.databinding.ObservableBoolean contentVisibility = new androidx.databinding.ObservableBoolean(false);
+    public final androidx.databinding.ObservableBoolean progressVisibility = new androidx.databinding.ObservableBoolean(false);
+
+    /** True once the screen's data was loaded; kept across recreation with the view model. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> dataLoaded = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
+    public final void setContentVisible(boolean visible) {
+        contentVisibility.set(visible);
+    }
+
+    public final void setProgressVisible(boolean visible) {
+        progressVisibility.set(visible);
+    }
+
+    public final void setDataLoaded(boolean loaded) {
+        dataLoaded.setValue(loaded);
+    }
+
+    /** The screen under the name some presenters give it (the same object as view). */
+    public final Object getNavigator() {
+        return view;
+    }
+
+    public final void setNavigator(Object navigator) {
+        view = navigator;
+    }
 }

@@ -36,4 +36,19 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
         dataBinding.setLifecycleOwner(this)
         dataBinding.executePendingBindings()
     }
+
+    /** The screen's name in logs. */
+    open fun getTagName(): String = javaClass.simpleName
+
+    /** Where a screen injects its dependencies before it is built; the Hilt screens need nothing here. */
+    open fun performDependencyInjection() {
+    }
+
+    companion object {
+        /** Records that [screenName] was opened (analytics has no backend here: the log). */
+        @JvmStatic
+        fun logScreenView(activity: android.app.Activity, screenName: String) {
+            analytics.trackScreen(activity, screenName, activity.javaClass.simpleName)
+        }
+    }
 }

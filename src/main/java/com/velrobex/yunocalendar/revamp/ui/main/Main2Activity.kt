@@ -80,12 +80,10 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
             mainViewModel.onRefresh()
         }
         super.onCreate(savedInstanceState)
-        mainViewModel.navigator = this
         mainViewModel.activity = this
     }
 
     override fun onDestroy() {
-        if (mainViewModel.navigator === this) mainViewModel.navigator = null
         if (mainViewModel.activity === this) mainViewModel.activity = null
         super.onDestroy()
     }

@@ -223,27 +223,27 @@ class Main2ViewModel(
     fun handleError(e: Throwable) {
         if (e is AuthenticationThrowable) {
             viewModelScope.launch { (dataManager as AppDataManager).signOut() }
-            (activity as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+            (activity as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
         } else if (e is YunoCalendarThrowable) {
             // Codes 7 and 12 also sign the user out, refresh the drawer header and post the logout
             // message. All other codes only show the error.
             if (e.errorCode != 7 && e.errorCode != 12) {
-                (activity as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                (activity as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
             } else {
                 viewModelScope.launch { (dataManager as AppDataManager).signOut() }
                 EventBus.getDefault().post(UpdateDrawerHeaderEvent())
                 EventBus.getDefault().post(ShowLoginStateEvent(getString(R.string.home_screen_logout_message)))
-                (activity as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                (activity as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
             }
         } else if (e is MyClientRequestException) {
             val code = e.code
             if (code != 7 && code != 12) {
-                (activity as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                (activity as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
             } else {
                 viewModelScope.launch { (dataManager as AppDataManager).signOut() }
                 EventBus.getDefault().post(UpdateDrawerHeaderEvent())
                 EventBus.getDefault().post(ShowLoginStateEvent(getString(R.string.home_screen_logout_message)))
-                (activity as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                (activity as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
             }
         } else {
             if (e is AuthorisationException) {
@@ -254,13 +254,13 @@ class Main2ViewModel(
                     val view = activity
                     if (view != null) {
                         val networkError = NetworkConnectionException((dataManager as AppDataManager).context)
-                        (view as YunoCalendarIapBaseComposeActivity).showNetworkError(networkError)
+                        (view as YunoCalendarIapBaseComposeActivity<*>).showNetworkError(networkError)
                     }
                     // Returns even when no activity is attached, so nothing is shown in that case.
                     return
                 }
             }
-            (activity as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+            (activity as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
         }
     }
 

@@ -13,7 +13,7 @@ import base.BaseViewModel
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
-import app.calendar.util.CommonUtils
+import app.calendar.util.showListDialog
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivitySolarTermsBinding
 import decoration.SolarTermsDecoration
@@ -46,7 +46,7 @@ class SolarTermsActivity :
         return TAG
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): SolarTermsViewModel {
         return solarTermsViewModel
     }
 
@@ -129,7 +129,7 @@ class SolarTermsActivity :
             // The extra label goes after every year, so its index equals years.size. For example,
             // five years give six labels, and the last one is at index 5.
             yearLabels.add(getString(R.string.solar_terms_more_years))
-            CommonUtils.showListDialog(this, yearLabels, YearSelectionListener(this, item, 0))
+            showListDialog(this, yearLabels, YearSelectionListener(this, item, 0))
             return true
         }
         onBackPressed()

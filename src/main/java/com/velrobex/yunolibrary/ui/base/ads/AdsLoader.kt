@@ -74,4 +74,12 @@ class AdsLoader(private val activity: Activity) {
         adView = null
         interstitialAd = null
     }
+
+    /** Whether an interstitial is loaded and waiting to show. */
+    fun isInterstitialLoaded(): Boolean = interstitialAd != null
+
+    /** Loads a banner of [adUnitId] into [container] of [activity]; [adaptive] is not used (fixed size). */
+    fun loadBannerAd(activity: Activity, container: ViewGroup?, adUnitId: String, adaptive: Boolean) {
+        if (container != null) loadBanner(container, adUnitId)
+    }
 }

@@ -43,4 +43,14 @@ abstract class BaseAdsActivity<T : ViewDataBinding, V : ViewModel> : BaseActivit
         adsLoader.destroy()
         super.onDestroy()
     }
+
+    /** The ads loader under the name the app's screens use. */
+    val adManager: AdsLoader
+        get() = adsLoader
+
+    /** Shows or hides the banner container (getAdContainer, else frame_layout_adview). */
+    fun showAds(show: Boolean) {
+        val container = getAdContainer() ?: findViewById<ViewGroup?>(com.velrobex.nigeriacalendar.R.id.frame_layout_adview)
+        container?.visibility = if (show) android.view.View.VISIBLE else android.view.View.GONE
+    }
 }

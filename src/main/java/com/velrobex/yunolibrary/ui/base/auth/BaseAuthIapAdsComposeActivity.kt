@@ -14,4 +14,12 @@ abstract class BaseAuthIapAdsComposeActivity<V : ViewModel> : BaseIapAdsComposeA
         super.onCreate(savedInstanceState)
         setUpAuth()
     }
+
+    /** The look of the remove-ads badge; null keeps the default. */
+    @androidx.compose.runtime.Composable
+    open fun provideIapState(): palette.LongWeekendState? = null
+
+    /** The purchase state handed to the screen's composition; null keeps the default. */
+    @androidx.compose.runtime.Composable
+    open fun provideBillingState(): palette.LongWeekendLocal? = null
 }

@@ -1,0 +1,61 @@
+package adapter
+
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.velrobex.yunocalendar.revamp.data.model.SolarTerm
+import java.text.DateFormat
+import java.util.Locale
+
+/**
+ * The solar terms of a year, grouped by month: an entry with an empty key is the month's header
+ * (its month name), the others show the term's name in [languageCode] and its date.
+ */
+class SolarTermsAdapter(val items: ArrayList<SolarTerm>) : RecyclerView.Adapter<SolarTermsAdapter.Holder>() {
+
+    var languageCode: String = "en"
+    var locale: Locale = Locale.getDefault()
+    var onItemClick: ((SolarTerm) -> Unit)? = null
+
+    class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
+
+    fun setItems(terms: List<SolarTerm>) {
+        items.clear()
+        items.addAll(terms)
+        notifyDataSetChanged()
+    }
+
+    fun isHeader(position: Int): Boolean = items.getOrNull(position)?.key.isNullOrEmpty()
+
+    override fun getItemViewType(position: Int): Int = if (isHeader(position)) TYPE_HEADER else TYPE_TERM
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder = Holder(TextView(parent.context))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val term = items[position]
+        if (isHeader(position)) {
+            holder.text.text = String.format(locale, "%tB", term.calendar)
+            holder.itemView.setOnClickListener(null)
+        } else {
+            holder.text.text = title(term) + "  " + DateFormat.getDateInstance(DateFormat.MEDIUM, locale).format(term.calendar.time)
+            holder.itemView.setOnClickListener { onItemClick?.invoke(term) }
+        }
+    }
+
+    /** The term's name in the app language (English for the others). */
+    fun title(term: SolarTerm): String = when (languageCode) {
+        "ja" -> term.japaneseTitle
+        "ko" -> term.koreanTitle
+        "vi" -> term.vietnameseTitle
+        "zh", "zh-CN", "zh-Hans" -> term.simplifiedChineseTitle
+        "zh-TW", "zh-HK", "zh-Hant" -> term.traditionalChineseTitle
+        else -> term.englishTitle
+    }.ifEmpty { term.englishTitle }
+
+    companion object {
+        const val TYPE_HEADER = 0
+        const val TYPE_TERM = 1
+    }
+}

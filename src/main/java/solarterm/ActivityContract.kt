@@ -1,0 +1,4 @@
+package solarterm
+
+/** The solar terms screen as its list and year-menu listeners see it (SolarTermsActivity). */
+interface ActivityContract
