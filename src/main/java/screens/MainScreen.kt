@@ -1,12 +1,17 @@
 package screens
 
-/** The four tabs of the main shell. */
-sealed class MainScreen(val route: String)
+/**
+ * The four tabs of the main shell, as the view model tells them apart. The nav host's route
+ * singletons are them: app.home.HomeRoute ("home") is the HomeScreen, YearsRoute ("years") the
+ * CalendarsScreen, SchedulesRoute ("schedules") the MoreInfoScreen, DiscoverRoute ("discover")
+ * the DiscoverScreen.
+ */
+sealed interface MainScreen
 
-object HomeScreen : MainScreen("home")
+interface HomeScreen : MainScreen
 
-object CalendarsScreen : MainScreen("years")
+interface CalendarsScreen : MainScreen
 
-object MoreInfoScreen : MainScreen("schedules")
+interface MoreInfoScreen : MainScreen
 
-object DiscoverScreen : MainScreen("discover")
+interface DiscoverScreen : MainScreen

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Singleton for "home"; must match the string the nav host registers.
  */
-public final class HomeRoute extends Route {
+public final class HomeRoute extends Route implements screens.HomeScreen {
     public static final HomeRoute INSTANCE = new HomeRoute();
 
     public HomeRoute() {
