@@ -4,7 +4,7 @@ package app.navigation2;
 import android.content.Context;
 import java.util.ArrayDeque;
 
-public class q_2 {
+public class q_2 extends NavController {
     /** What a navigate builder sets: the route to pop back to first (and whether it goes too), single top. */
     public static final class Options {
         public String popUpTo;

@@ -16,4 +16,8 @@ abstract class BaseViewModel(dataManager: DataManager) : androidx.lifecycle.Base
     fun setWarningVisible(visible: Boolean) {
         warningVisible.value = visible
     }
+
+    /** The main shell's selected tab (0 = home), as the tab bar's coroutine sets it. */
+    @JvmField
+    val currentYear = kotlinx.coroutines.flow.MutableStateFlow(0)
 }

@@ -64,6 +64,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     var pendingAction: (() -> Unit)? = null
 
     /** True while a device-calendar sync asked for by the calendar screen is running. */
+    @JvmField
     var calendarInsertPending: Boolean = false
 
     /** The dialog that hears the next activity result (the calendar account chooser). */
@@ -194,7 +195,67 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         action?.invoke()
     }
 
+
+    /** The navigator under the name the date helpers use. */
+    val dateNavigator: CalendarNavigator
+        get() = navigator
+
+    /** The region list with [current] checked; the picked region is stored and the calendar reloads. */
+    fun showRegionPicker(current: Region) {
+        val regions = Region.values()
+        AlertDialog.Builder(this)
+            .setSingleChoiceItems(regions.map { getString(it.nameResId) }.toTypedArray(), regions.indexOf(current)) { dialog, which ->
+                dialog.dismiss()
+                setRegion(regions[which]) { refreshCalendar() }
+            }
+            .show()
+    }
+
+    /** A message dialog with a title and one OK button. */
+    fun showMessage(title: String?, message: String?) = showMessageDialog(title, message)
+
+    fun dismissLoadingDialog() = hideLoading()
+
+    fun showToast(message: String?) {
+        Toast.makeText(this, message ?: "", Toast.LENGTH_SHORT).show()
+    }
+
+    /** Opens the home tab. */
+    fun navigateToHome() = navigateTo(HOME_ROUTE)
+
+    /** Opens the birthdays list (the home screen's "view all"). */
+    fun openBirthdayList() = navigateToBirthday()
+
+    /** Opens the reminder settings screen. */
+    fun navigateToReminderSettings() = startScreen(REMINDER_SETTINGS_ACTIVITY)
+
+    /** Opens the referral screen (share and apply a referral code). */
+    fun navigateToReferral() = startScreen(REFERRAL_ACTIVITY)
+
+    /** Opens the account screen, which asks to sign in when nobody is. */
+    fun navigateToAccountOrLogin() = startScreen(ACCOUNT_ACTIVITY)
+
+    /** Starts the app's screen named [className]. */
+    fun startScreen(className: String) {
+        startActivity(Intent().setClassName(this, className))
+    }
+
+    /** Asks before signing out: OK runs [confirm], Cancel runs [cancel]. */
+    fun showSignOutPrompt(cancel: () -> Unit, confirm: () -> Unit) {
+        AlertDialog.Builder(this)
+            .setMessage(R.string.logout)
+            .setPositiveButton(android.R.string.ok) { _, _ -> confirm() }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> cancel() }
+            .show()
+    }
+
     companion object {
+        /** The mode the screen's helpers run in unless told otherwise. */
+        const val DEFAULT_MODE = 0
+        const val HOME_ROUTE = "home"
+        const val REMINDER_SETTINGS_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.remindersettings.ReminderSettingsActivity"
+        const val REFERRAL_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity"
+        const val ACCOUNT_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.account.AccountActivity"
         const val BIRTHDAY_ROUTE = "birthday"
         const val HOLIDAY_ROUTE = "holiday"
     }

@@ -37,6 +37,8 @@ class Main2DataState(context: Context) {
     val userRepository = UserRepository()
     val refreshingFlow = MutableStateFlow<Boolean?>(false)
     val selectedDateEvent = MutableStateFlow<DateEvent?>(null)
+    val refreshRequested = MutableStateFlow(false)
+    val loading = MutableStateFlow(false)
     val notificationPermissionGranted = MutableStateFlow<Boolean?>(
         NotificationManagerCompat.from(context).areNotificationsEnabled()
     )
