@@ -107,4 +107,16 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
     fun showNetworkError(throwable: Throwable) {
         handleError(throwable)
     }
+
+    /** Builds the screen again (after the app language changed). */
+    fun restartActivity() {
+        recreate()
+    }
+
+    /** Hides the loading dialog (the name the view models' helpers use). */
+    fun dismissLoadingDialog() = hideLoading()
+
+    fun showToast(resId: Int) {
+        android.widget.Toast.makeText(this, resId, android.widget.Toast.LENGTH_SHORT).show()
+    }
 }

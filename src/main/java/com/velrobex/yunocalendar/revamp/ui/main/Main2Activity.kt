@@ -142,10 +142,6 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     fun getContext(): Context = this
 
-    fun showToast(resId: Int) {
-        Toast.makeText(this, resId, Toast.LENGTH_SHORT).show()
-    }
-
     fun showProgress() = showLoading()
 
     fun dismissLoadingState() = hideLoading()
@@ -213,8 +209,6 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     /** A message dialog with a title and one OK button. */
     fun showMessage(title: String?, message: String?) = showMessageDialog(title, message)
-
-    fun dismissLoadingDialog() = hideLoading()
 
     fun showToast(message: String?) {
         Toast.makeText(this, message ?: "", Toast.LENGTH_SHORT).show()
