@@ -119,4 +119,18 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
     fun showToast(resId: Int) {
         android.widget.Toast.makeText(this, resId, android.widget.Toast.LENGTH_SHORT).show()
     }
+
+    fun dismissLoadingState() = hideLoading()
+
+    /** A message dialog with one OK button; [style] sets its icon (a tick, a warning or none). */
+    fun showDetailedMessage(title: String?, message: String?, style: dialog.Style) {
+        hideLoading()
+        val builder = AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null)
+        when (style) {
+            dialog.Style.CONFIRM -> builder.setIcon(android.R.drawable.ic_dialog_info)
+            dialog.Style.ERROR -> builder.setIcon(android.R.drawable.ic_dialog_alert)
+            dialog.Style.INFO -> {}
+        }
+        builder.show()
+    }
 }

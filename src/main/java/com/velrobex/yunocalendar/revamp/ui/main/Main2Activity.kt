@@ -144,8 +144,6 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     fun showProgress() = showLoading()
 
-    fun dismissLoadingState() = hideLoading()
-
     fun showError(throwable: Throwable) = handleError(throwable)
 
     /** Asks before a destructive action (delete account); [confirm] runs on OK. */

@@ -49,3 +49,12 @@ suspend fun CalendarRepository2.restoreNotes(uri: Uri) {
     val dao = requireDatabase().calendarNotesDao()
     for (note in readJson(uri, object : TypeToken<List<CalendarNotesRoom>>() {})) dao.insert(note)
 }
+
+/**
+ * Brings the calendar data up to date now (the drawer's "update calendar data"), storing the new
+ * version; the name is the one the shrunk build gave it.
+ */
+suspend fun DataManager.syncAccountEmail() {
+    val repo = this as CalendarRepository2
+    repo.downloadCalendarData(true)?.let { repo.saveCalendarDataVersion(it) }
+}
