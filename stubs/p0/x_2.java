@@ -423,4 +423,9 @@ public class x_2 extends runtime.GroupComposer {
             provided.remove(provided.size() - 1);
         }
     }
+
+    /** The composition composing now, or null outside one (for composables written in Kotlin). */
+    public static x_2 current() {
+        return composing;
+    }
 }

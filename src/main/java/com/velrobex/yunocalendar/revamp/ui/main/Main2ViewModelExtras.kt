@@ -92,3 +92,18 @@ val CalendarRepository2.refreshRequested: MutableStateFlow<Boolean>
 /** Whether the data manager is loading the calendar data (the shell shows its indicator). */
 val repository.CalendarRepositoryImpl.loadingFlow: MutableStateFlow<Boolean>
     get() = Main2DataState.of(this as data.AppDataManager).loading
+
+/** The drawer header was tapped: the account screen (sign-in when nobody is signed in). */
+fun Main2ViewModel.onDrawerHeaderClicked() {
+    (activity as Main2Activity?)?.navigateToAccountOrLogin()
+}
+
+/** The drawer's sign-in button. */
+fun Main2ViewModel.onDrawerSignInClicked() {
+    (activity as Main2Activity?)?.navigateToAccountOrLogin()
+}
+
+/** The drawer's referral button. */
+fun Main2ViewModel.onReferralClicked() {
+    (activity as Main2Activity?)?.navigateToReferral()
+}
