@@ -20,25 +20,30 @@ data class Main2UiState(
     val showSolarTerms: Boolean,
     /** Today's date as the header shows it, in the app locale. */
     val dateString: String,
-    /** The (title, message) of a pending one-off prompt; both null when there is none. */
-    val pendingPrompt: Pair<String?, String?>,
+    /** The labels beside the month header: the previous and the next month (or year at a year's end). */
+    val minAndMaxMonth: Pair<String?, String?>,
     val isRefreshing: Boolean,
     val regionCode: String?,
     val locale: Locale?,
-    val showExitScreen: Boolean,
+    /** Set once the language and locale were published, so the screen redraws its texts. */
+    val shouldUpdateUi: Boolean,
+    /** The app language ("en") the texts are shown in; null until published. */
+    val languageCode: String? = null,
+    /** Whether the referral prompt is up. */
+    val showReferralModal: Boolean = false,
 ) {
     companion object {
         /**
          * The copy with defaults as the decompiled Java callers name it: each bit set in [mask]
-         * keeps the current value of that field (bit 0 = showLoginPrompt ... bit 15 = showExitScreen).
+         * keeps the current value of that field (bit 0 = showLoginPrompt ... bit 15 = shouldUpdateUi; the later fields are kept).
          */
         @JvmStatic
         fun `copy$default`(
             state: Main2UiState, showLoginPrompt: Boolean, showDataUpdate: Boolean, showUpdatePrompt: Boolean,
             promptMessage: String?, showReminderPrompt: Boolean, showReminderSettings: Boolean,
             showRegionAdditionalInfo: Boolean, showYearPicker: Boolean, showAdPreference: Boolean,
-            showSolarTerms: Boolean, dateString: String?, pendingPrompt: Pair<String?, String?>?,
-            isRefreshing: Boolean, regionCode: String?, locale: Locale?, showExitScreen: Boolean, mask: Int,
+            showSolarTerms: Boolean, dateString: String?, minAndMaxMonth: Pair<String?, String?>?,
+            isRefreshing: Boolean, regionCode: String?, locale: Locale?, shouldUpdateUi: Boolean, mask: Int,
         ): Main2UiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return Main2UiState(
@@ -53,11 +58,13 @@ data class Main2UiState(
                 if (keep(8)) state.showAdPreference else showAdPreference,
                 if (keep(9)) state.showSolarTerms else showSolarTerms,
                 if (keep(10)) state.dateString else dateString ?: "",
-                if (keep(11)) state.pendingPrompt else pendingPrompt ?: Pair(null, null),
+                if (keep(11)) state.minAndMaxMonth else minAndMaxMonth ?: Pair(null, null),
                 if (keep(12)) state.isRefreshing else isRefreshing,
                 if (keep(13)) state.regionCode else regionCode,
                 if (keep(14)) state.locale else locale,
-                if (keep(15)) state.showExitScreen else showExitScreen,
+                if (keep(15)) state.shouldUpdateUi else shouldUpdateUi,
+                state.languageCode,
+                state.showReferralModal,
             )
         }
     }
