@@ -107,3 +107,22 @@ fun Main2ViewModel.onDrawerSignInClicked() {
 fun Main2ViewModel.onReferralClicked() {
     (activity as Main2Activity?)?.navigateToReferral()
 }
+
+/** The app's plain preferences (prefs.PrefUtils) of a data manager. */
+class PreferencesHelper(context: android.content.Context) {
+    val preferences: android.content.SharedPreferences = prefs.PrefUtils.getPreferences(context)
+}
+
+/** The plain preferences under the name the referral prompt reads them by. */
+val repository.CalendarRepositoryImpl.preferencesHelper: PreferencesHelper
+    get() = PreferencesHelper((this as data.AppDataManager).context)
+
+/**
+ * The signed-in user's profile as the account API answers it (data null while nobody is signed
+ * in), read from the profile kept on the device.
+ */
+suspend fun CalendarRepository2.fetchUserProfile(): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<Any?> {
+    val user = Main2DataState.of(this).userRepository.userFlow.value
+    val profile = if (user == null) null else userProfileDataRepository.getUserProfile()
+    return com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse(0, null, null, profile)
+}
