@@ -1,7 +1,7 @@
-// Stand-in: androidx.navigation.NavBackStackEntry under its renamed name.
+// Stand-in: androidx.navigation.NavBackStackEntry under its renamed name (b = the destination).
 package app.navigation2;
 
-public final class k_2 extends NavBackStackEntry {
+public class k_2 extends NavBackStackEntry {
     public k_2(NavDestination destination) {
         super(destination);
     }

@@ -1,42 +1,62 @@
-// Stand-in: androidx.navigation.NavController under its renamed name: k = navigate(route, builder), i() = current back-stack entry.
+// Stand-in: androidx.navigation.NavController under its renamed name (k = navigate(route, builder), i = currentBackStackEntry); a plain back stack of routes, and the context of its host screen.
 package app.navigation2;
 
-import android.content.Context;
-import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 public class q_2 extends NavController {
-    /** What a navigate builder sets: the route to pop back to first (and whether it goes too), single top. */
-    public static final class Options {
-        public String popUpTo;
-        public boolean inclusive;
-        public boolean launchSingleTop;
+    private final List<k_2> backStack = new ArrayList<>();
+
+    /** The screen the nav host is in; null when built without one. */
+    public final android.content.Context context;
+
+    public q_2() {
+        this(null);
     }
 
-    public final Context context;
-    final ArrayDeque<k_2> backStack = new ArrayDeque<>();
-
-    public q_2(Context context) {
+    public q_2(android.content.Context context) {
         this.context = context;
     }
 
-    public final Context getContext() {
+    public final android.content.Context getContext() {
         return context;
     }
 
-    /** getCurrentBackStackEntry. */
+    /** The entry on top of the back stack, or null when nothing was navigated to. */
     public final k_2 i() {
-        return backStack.peekLast();
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    /** navigate(route, builder): the builder fills the options; popUpTo pops down to that route first. */
-    public final void k(String route, kotlin.jvm.functions.Function1<? super Options, ?> builder) {
-        Options options = new Options();
-        if (builder != null) builder.invoke(options);
-        if (options.popUpTo != null) {
-            while (!backStack.isEmpty() && !options.popUpTo.equals(backStack.peekLast().b.h)) backStack.removeLast();
-            if (options.inclusive && !backStack.isEmpty()) backStack.removeLast();
+    /** Navigates to route with the options the builder sets (pop up to a route, single top). */
+    public final void k(String route, Function1<? super NavOptionsBuilder, ?> builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        builder.invoke(options);
+        if (options.popUpToRoute != null) {
+            for (int index = backStack.size() - 1; index >= 0; index--) {
+                if (options.popUpToRoute.equals(backStack.get(index).b.h)) {
+                    int keep = options.popUpToInclusive ? index : index + 1;
+                    while (backStack.size() > keep) {
+                        backStack.remove(backStack.size() - 1);
+                    }
+                    break;
+                }
+            }
         }
-        if (options.launchSingleTop && !backStack.isEmpty() && route.equals(backStack.peekLast().b.h)) return;
-        backStack.addLast(new k_2(new NavDestination(route)));
+        k_2 top = i();
+        if (options.launchSingleTop && top != null && route.equals(top.b.h)) {
+            return;
+        }
+        backStack.add(new k_2(new NavDestination(route)));
+    }
+
+    /** The routes on the back stack, bottom first. */
+    public final List<String> routes() {
+        List<String> routes = new ArrayList<>();
+        for (k_2 entry : backStack) {
+            routes.add(entry.b.h);
+        }
+        return routes;
     }
 }

@@ -1,30 +1,37 @@
 package navcompose;
 
-import app.navigation2.q_2;
+import app.navigation2.NavOptionsBuilder;
+import app.navigation2.PopUpToBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * The navigate options of CalendarNavigator: a screen opened over one of its own kind replaces it
- * (pops up to popUpRoute, inclusive) and is never stacked twice on top. The id tells the caller
- * (11 calendar, 13 notes of a given year, 14 notes of this year); all build the same options.
+ * The navigate(route) { ... } blocks of CalendarNavigator: pop the back stack up to (and including)
+ * popUpRoute when one is given, so the same screen is replaced rather than stacked, and launch
+ * single top. Kinds 11 and 12 open the calendar (with or without a day), 13 and 14 the notes.
  */
-public final class NavigationBlock implements Function1<q_2.Options, Unit> {
+public final class NavigationBlock extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public final String popUpRoute;
-    public final int id;
 
-    public NavigationBlock(String popUpRoute, int id) {
+    public final int kind;
+
+    public NavigationBlock(String popUpRoute, int kind) {
+        super(1);
         this.popUpRoute = popUpRoute;
-        this.id = id;
+        this.kind = kind;
     }
 
     @Override
-    public Unit invoke(q_2.Options options) {
+    public Unit invoke(NavOptionsBuilder navOptions) {
         if (popUpRoute != null) {
-            options.popUpTo = popUpRoute;
-            options.inclusive = true;
+            navOptions.popUpTo(popUpRoute, (PopUpToBuilder popUpTo) -> {
+                popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            });
         }
-        options.launchSingleTop = true;
+        navOptions.launchSingleTop = true;
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package navoptions;
 
-import app.navigation2.q_2;
+import app.navigation2.NavOptionsBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Navigate options shared by the navigator's routes. */
+/** Navigation option blocks without captured values. */
 public final class NavOptionsLambdas {
-    /** Settings opens once on top: a second tap does not stack another settings screen. */
-    public static final Function1<q_2.Options, Unit> settingsOptions = options -> {
-        options.launchSingleTop = true;
+    /** Opening the settings screen: single top, so a second tap does not stack it again. */
+    public static final Function1<NavOptionsBuilder, Unit> settingsOptions = navOptions -> {
+        navOptions.launchSingleTop = true;
         return Unit.INSTANCE;
     };
 

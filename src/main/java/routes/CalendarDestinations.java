@@ -1,11 +1,12 @@
 package routes;
 
-/** The interactive month calendar: calendar/{year}/{month}[/{day}]. */
-public final class CalendarDestinations {
+import app.home.Route;
+
+/** Route of the month calendar (route/year/month[/day]). */
+public final class CalendarDestinations extends Route {
     public static final CalendarDestinations INSTANCE = new CalendarDestinations();
 
-    public final String route = "calendar";
-
     private CalendarDestinations() {
+        super("calendar");
     }
 }

@@ -1,11 +1,12 @@
 package routes;
 
-/** The notes of a year: notes/{year}. */
-public final class NotesDestinations {
+import app.home.Route;
+
+/** Route of the notes screen (route/year). */
+public final class NotesDestinations extends Route {
     public static final NotesDestinations INSTANCE = new NotesDestinations();
 
-    public final String route = "notes";
-
     private NotesDestinations() {
+        super("notes");
     }
 }

@@ -1,11 +1,12 @@
 package routes;
 
-/** The settings screen: settings?message={message}. */
-public final class SettingsDestinations {
+import app.home.Route;
+
+/** Route of the settings screen (route?message=...). */
+public final class SettingsDestinations extends Route {
     public static final SettingsDestinations INSTANCE = new SettingsDestinations();
 
-    public final String route = "settings";
-
     private SettingsDestinations() {
+        super("settings");
     }
 }

@@ -119,4 +119,15 @@ object CoroutineLauncher {
         val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
         return (year - 1..year + 5).toList()
     }
+
+    /** The app's own member of this merged class: opens the store page of [packageName] (Play Store app, else the web page). */
+    @JvmStatic
+    fun openStorePage(activity: android.app.Activity, packageName: String) {
+        val market = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=$packageName"))
+        try {
+            activity.startActivity(market)
+        } catch (e: android.content.ActivityNotFoundException) {
+            activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
+        }
+    }
 }

@@ -53,4 +53,7 @@ abstract class BaseAdsActivity<T : ViewDataBinding, V : ViewModel> : BaseActivit
         val container = getAdContainer() ?: findViewById<ViewGroup?>(com.velrobex.nigeriacalendar.R.id.frame_layout_adview)
         container?.visibility = if (show) android.view.View.VISIBLE else android.view.View.GONE
     }
+
+    /** The ads settings repository (interval start, purchase state) shared by the screens. */
+    fun getAdsRepository(): app.ads.AdsRepository = app.ads.AdsRepositories.get(this)
 }
