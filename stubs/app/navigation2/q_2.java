@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavController under its renamed name (k = navigate(route, builder), i = currentBackStackEntry); a plain back stack of routes.
+// Stand-in: androidx.navigation.NavController under its renamed name (k = navigate(route, builder), i = currentBackStackEntry); a plain back stack of routes, and the context of its host screen.
 package app.navigation2;
 
 import java.util.ArrayList;
@@ -6,8 +6,23 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class q_2 {
+public class q_2 extends NavController {
     private final List<k_2> backStack = new ArrayList<>();
+
+    /** The screen the nav host is in; null when built without one. */
+    public final android.content.Context context;
+
+    public q_2() {
+        this(null);
+    }
+
+    public q_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    public final android.content.Context getContext() {
+        return context;
+    }
 
     /** The entry on top of the back stack, or null when nothing was navigated to. */
     public final k_2 i() {

@@ -9,4 +9,15 @@ abstract class BaseViewModel(dataManager: DataManager) : androidx.lifecycle.Base
         set(value) {
             view = value
         }
+
+    /** Whether the screen's warning banner shows. */
+    val warningVisible = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    fun setWarningVisible(visible: Boolean) {
+        warningVisible.value = visible
+    }
+
+    /** The main shell's selected tab (0 = home), as the tab bar's coroutine sets it. */
+    @JvmField
+    val currentYear = kotlinx.coroutines.flow.MutableStateFlow(0)
 }

@@ -113,6 +113,13 @@ object CoroutineLauncher {
         }
     }
 
+    /** The years the solar terms screen offers in its year menu: last year to five years ahead. */
+    @JvmStatic
+    fun getYears(): List<Int> {
+        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
+        return (year - 1..year + 5).toList()
+    }
+
     /** The app's own member of this merged class: opens the store page of [packageName] (Play Store app, else the web page). */
     @JvmStatic
     fun openStorePage(activity: android.app.Activity, packageName: String) {

@@ -100,5 +100,44 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
     fun showMessageDialog(title: pq.g_2?, message: pq.g_2?) {
         val context: android.content.Context = this
         showMessageDialog(title?.asString(context), message?.asString(context))
+    /** Asks to update the app: [title] and [message], OK runs [onUpdate], Cancel closes. */
+    fun showUpdateDialog(title: pq.TitleResource, message: pq.TitleResource, onUpdate: () -> Unit) {
+        AlertDialog.Builder(this)
+            .setTitle(title.asString(this))
+            .setMessage(message.asString(this))
+            .setPositiveButton(android.R.string.ok) { _, _ -> onUpdate() }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    /** Shows a network error (no connection, host not found) as an error dialog. */
+    fun showNetworkError(throwable: Throwable) {
+        handleError(throwable)
+    }
+
+    /** Builds the screen again (after the app language changed). */
+    fun restartActivity() {
+        recreate()
+    }
+
+    /** Hides the loading dialog (the name the view models' helpers use). */
+    fun dismissLoadingDialog() = hideLoading()
+
+    fun showToast(resId: Int) {
+        android.widget.Toast.makeText(this, resId, android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    fun dismissLoadingState() = hideLoading()
+
+    /** A message dialog with one OK button; [style] sets its icon (a tick, a warning or none). */
+    fun showDetailedMessage(title: String?, message: String?, style: dialog.Style) {
+        hideLoading()
+        val builder = AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null)
+        when (style) {
+            dialog.Style.CONFIRM -> builder.setIcon(android.R.drawable.ic_dialog_info)
+            dialog.Style.ERROR -> builder.setIcon(android.R.drawable.ic_dialog_alert)
+            dialog.Style.INFO -> {}
+        }
+        builder.show()
     }
 }

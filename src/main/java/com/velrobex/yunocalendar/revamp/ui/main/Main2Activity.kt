@@ -9,11 +9,19 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
+import androidx.activity.compose.ComponentActivityKt
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.calendar.repository.CalendarRepository
+import app.navigation2.b0_2
+import com.velrobex.yunocalendar.model.Region
+import kotlinx.coroutines.launch
+import logging.Logger2
+import navoptions.NavOptionsLambdas
 import app.navigation.CalendarNavigator
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity
@@ -27,8 +35,13 @@ import java.util.Locale
  */
 class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main2View, Main2Navigator {
 
-    /** The main view model, from the Hilt view model factory. */
-    val mainViewModel: Main2ViewModel by lazy { ViewModelProvider(this)[Main2ViewModel::class.java] }
+    /** The factory that builds the main view model with its navigator and data manager (the app's Hilt factory). */
+    var viewModelFactory: ViewModelProvider.Factory? = null
+
+    /** The main view model. */
+    val mainViewModel: Main2ViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory ?: defaultViewModelProviderFactory)[Main2ViewModel::class.java]
+    }
 
     override fun getViewModel(): Main2ViewModel = mainViewModel
 
@@ -51,6 +64,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     var pendingAction: (() -> Unit)? = null
 
     /** True while a device-calendar sync asked for by the calendar screen is running. */
+    @JvmField
     var calendarInsertPending: Boolean = false
 
     /** The dialog that hears the next activity result (the calendar account chooser). */
@@ -67,14 +81,17 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
             mainViewModel.onRefresh()
         }
         super.onCreate(savedInstanceState)
-        mainViewModel.navigator = this
         mainViewModel.activity = this
     }
 
     override fun onDestroy() {
-        if (mainViewModel.navigator === this) mainViewModel.navigator = null
         if (mainViewModel.activity === this) mainViewModel.activity = null
         super.onDestroy()
+    }
+
+    override fun setUpContent() {
+        if (navigator.navController == null) navigator.navController = b0_2(this)
+        ComponentActivityKt.setContent(this, null) { Content(mainViewModel) }
     }
 
     /** The screen's content: the main scaffold with the drawer and the nav host. */
@@ -94,6 +111,26 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     fun navigateToSettings() = navigator.navigateToSettings(null)
 
+    /** Opens the birthdays list (drawer BIRTHDAY, quick access). */
+    fun navigateToBirthday() = navigateTo(BIRTHDAY_ROUTE)
+
+    /** Opens the festivals and holidays list (drawer HOLIDAY_CALENDAR, quick access). */
+    fun navigateToHoliday() = navigateTo(HOLIDAY_ROUTE)
+
+    /** Opens [route] in the nav host once on top. */
+    fun navigateTo(route: String) {
+        navigator.navController?.k(route, NavOptionsLambdas.settingsOptions)
+            ?: Logger2.log("Fail to navigate to $route because navController is NULL")
+    }
+
+    /** Stores the region picked again from the drawer, then runs [onDone] on the main thread. */
+    fun setRegion(region: Region, onDone: () -> Unit) {
+        lifecycleScope.launch {
+            (mainViewModel.dataManager as CalendarRepository).setRegion(region)
+            onDone()
+        }
+    }
+
     fun onDateConversionSelected(locale: Locale, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         val calendar = Calendar.getInstance(locale)
         calendar.set(year, monthOfYear, dayOfMonth)
@@ -105,13 +142,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     fun getContext(): Context = this
 
-    fun showToast(resId: Int) {
-        Toast.makeText(this, resId, Toast.LENGTH_SHORT).show()
-    }
-
     fun showProgress() = showLoading()
-
-    fun dismissLoadingState() = hideLoading()
 
     fun showError(throwable: Throwable) = handleError(throwable)
 
@@ -156,5 +187,68 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         val action = pendingAction
         pendingAction = null
         action?.invoke()
+    }
+
+
+    /** The navigator under the name the date helpers use. */
+    val dateNavigator: CalendarNavigator
+        get() = navigator
+
+    /** The region list with [current] checked; the picked region is stored and the calendar reloads. */
+    fun showRegionPicker(current: Region) {
+        val regions = Region.values()
+        AlertDialog.Builder(this)
+            .setSingleChoiceItems(regions.map { getString(it.nameResId) }.toTypedArray(), regions.indexOf(current)) { dialog, which ->
+                dialog.dismiss()
+                setRegion(regions[which]) { refreshCalendar() }
+            }
+            .show()
+    }
+
+    /** A message dialog with a title and one OK button. */
+    fun showMessage(title: String?, message: String?) = showMessageDialog(title, message)
+
+    fun showToast(message: String?) {
+        Toast.makeText(this, message ?: "", Toast.LENGTH_SHORT).show()
+    }
+
+    /** Opens the home tab. */
+    fun navigateToHome() = navigateTo(HOME_ROUTE)
+
+    /** Opens the birthdays list (the home screen's "view all"). */
+    fun openBirthdayList() = navigateToBirthday()
+
+    /** Opens the reminder settings screen. */
+    fun navigateToReminderSettings() = startScreen(REMINDER_SETTINGS_ACTIVITY)
+
+    /** Opens the referral screen (share and apply a referral code). */
+    fun navigateToReferral() = startScreen(REFERRAL_ACTIVITY)
+
+    /** Opens the account screen, which asks to sign in when nobody is. */
+    fun navigateToAccountOrLogin() = startScreen(ACCOUNT_ACTIVITY)
+
+    /** Starts the app's screen named [className]. */
+    fun startScreen(className: String) {
+        startActivity(Intent().setClassName(this, className))
+    }
+
+    /** Asks before signing out: OK runs [confirm], Cancel runs [cancel]. */
+    fun showSignOutPrompt(cancel: () -> Unit, confirm: () -> Unit) {
+        AlertDialog.Builder(this)
+            .setMessage(R.string.logout)
+            .setPositiveButton(android.R.string.ok) { _, _ -> confirm() }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> cancel() }
+            .show()
+    }
+
+    companion object {
+        /** The mode the screen's helpers run in unless told otherwise. */
+        const val DEFAULT_MODE = 0
+        const val HOME_ROUTE = "home"
+        const val REMINDER_SETTINGS_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.remindersettings.ReminderSettingsActivity"
+        const val REFERRAL_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity"
+        const val ACCOUNT_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.account.AccountActivity"
+        const val BIRTHDAY_ROUTE = "birthday"
+        const val HOLIDAY_ROUTE = "holiday"
     }
 }
