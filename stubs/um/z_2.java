@@ -19,4 +19,10 @@ public class z_2 {
         }
         m0.w5_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed, 0, 65532);
     }
+
+    /** s = the app's almanac word chip (a Yi or Ji entry): the word as text in color. */
+    public static void s(int changed, long color, p0.i_2 composer, String text) {
+        m0.w5_2.b(text, a1.i_2.a, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                (p0.x_2) composer, changed, 0, 65532);
+    }
 }
