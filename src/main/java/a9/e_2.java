@@ -31,4 +31,36 @@ public final class e_2 {
         }
         return file;
     }
+
+    /**
+     * Runs the composable methodName of the class ownerName (a preview's content) with args, then
+     * the composer, then 0 for each trailing int (changed and default flags). Does nothing when no
+     * static method of that name takes the arguments.
+     */
+    public static void u(String ownerName, String methodName, p0.i_2 composer, Object[] args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName(ownerName).getDeclaredMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                if (!method.getName().equals(methodName) || types.length <= args.length
+                        || !java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                    continue;
+                }
+                Object[] values = new Object[types.length];
+                System.arraycopy(args, 0, values, 0, args.length);
+                values[args.length] = composer;
+                for (int i = args.length + 1; i < types.length; i++) {
+                    values[i] = types[i] == int.class ? (Object) 0 : null;
+                }
+                method.setAccessible(true);
+                method.invoke(null, values);
+                return;
+            }
+        } catch (ClassNotFoundException | IllegalAccessException e) {
+            android.util.Log.w("Composable", "cannot run " + ownerName + "." + methodName + ": " + e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new RuntimeException(cause);
+        }
+    }
 }

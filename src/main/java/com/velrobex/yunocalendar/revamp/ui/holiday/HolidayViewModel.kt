@@ -261,9 +261,18 @@ class HolidayViewModel(
         HolidayScreenDataMapper(repository, this@HolidayViewModel, null).G(list, year, regionList, contents, reminders, null) as HolidayUiState
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), IdleSelection.INSTANCE)
 
+    private val pageEventFlow = MutableSharedFlow<app.holiday.HolidayPageEvent>(extraBufferCapacity = 8)
+
+    /** Pages the screen's pager is asked to show (ScrollPageLoader runs them). */
+    @JvmField
+    val pageEvents: SharedFlow<app.holiday.HolidayPageEvent> = pageEventFlow
+
     /** Shows the year's page. */
     fun onYearClick(year: Int) {
-        if (year in years.value) selectedYearState.value = year
+        val index = years.value.indexOf(year)
+        if (index == -1) return
+        selectedYearState.value = year
+        pageEventFlow.tryEmit(app.holiday.PageSelectedEvent(IndexedValue(index, year)))
     }
 
     /** The pager settled on the page at position. */

@@ -141,6 +141,14 @@ class SettingsComposeViewModel(
         }
     }
 
+    /** Stores the app theme and tells the user once it is stored. */
+    fun setTheme(theme: String) {
+        viewModelScope.launch {
+            applySettingString(this@SettingsComposeViewModel, theme)
+            eventMessage = CHANGED_THEME
+        }
+    }
+
     /** Runs a settings action handed in as a function; anything else (or null) does nothing. */
     fun handleAction(action: Any?) {
         @Suppress("UNCHECKED_CAST")

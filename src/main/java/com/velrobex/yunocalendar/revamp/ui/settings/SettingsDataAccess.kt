@@ -3,6 +3,8 @@ package com.velrobex.yunocalendar.revamp.ui.settings
 import app.calendar.repository.CalendarRepository2
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import message.MessageType
 
@@ -27,4 +29,23 @@ internal suspend fun repository.CalendarRepositoryImpl.syncAccountEmail() {
 /** A message dialog; the type only sets its tone, so every type shows title and message alike. */
 internal fun BaseComposeActivity.showMessageDialog(title: String?, message: String?, type: MessageType) {
     showMessageDialog(title, message)
+}
+
+/** The app theme as stored in the plain preferences ("light", "dark" or "system"). */
+internal class ThemeSetting(val repository: CalendarRepository2) {
+    /** Where the store is written. */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    val theme: String?
+        get() = repository.preferences.getString(THEME_KEY)
+}
+
+internal const val THEME_KEY = "app_theme"
+
+internal val repository.CalendarRepositoryImpl.setting: ThemeSetting
+    get() = ThemeSetting(this as CalendarRepository2)
+
+/** Stores the chosen theme; the screens read it when they are next created. */
+internal fun applySettingStringTo(setting: ThemeSetting, value: String) {
+    setting.repository.preferences.putString(THEME_KEY, value)
 }
