@@ -1,0 +1,63 @@
+package com.velrobex.yunocalendar.revamp.ui.holiday
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import app.calendar.repository.testCalendarRepository2
+import app.holiday.SelectionHandler
+import app.holiday.SuccessResult
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppTestDatabase
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 11: the festivals screen's state from the bundled data, and its month filter. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HolidayViewModelTest {
+
+    private fun awaitState(viewModel: HolidayViewModel, until: (SuccessResult) -> Boolean): SuccessResult {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.uiState.value
+            if (state is SuccessResult && until(state)) return state
+            Thread.sleep(20)
+        }
+        throw AssertionError("no such state: ${viewModel.uiState.value}")
+    }
+
+    @Test
+    fun theYearPageListsItsFestivalsByMonthAndTheMonthFilterKeepsOneMonth() {
+        val context = RuntimeEnvironment.getApplication()
+        val database = Room.inMemoryDatabaseBuilder(context, AppTestDatabase::class.java).allowMainThreadQueries().build()
+        val repository = testCalendarRepository2(context)
+        repository.database = database
+        val viewModel = HolidayViewModel(SavedStateHandle(mapOf("year" to "2026", "date" to "20260101")), repository)
+        viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
+
+        val state = awaitState(viewModel) { it.data.festivals.isNotEmpty() }
+        assertEquals(listOf(2026, 2027), viewModel.years.value)
+        assertEquals(0, state.data.currentPage)
+        @Suppress("UNCHECKED_CAST")
+        val months2026 = state.data.festivals[0] as Map<String, List<FestDayItem>>
+        assertTrue(months2026.size > 1)
+        assertEquals(1, months2026.values.first().first().month)
+
+        // The month dialog hands the position picked (3 = March) to SelectionHandler 0.
+        SelectionHandler(viewModel, 0).invoke(3)
+        val march = awaitState(viewModel) { (it.data.festivals[0] as Map<*, *>).size == 1 }
+        @Suppress("UNCHECKED_CAST")
+        val only = (march.data.festivals[0] as Map<String, List<FestDayItem>>).values.single()
+        assertTrue(only.all { it.month == 3 && it.year == 2026 })
+        database.close()
+    }
+}
