@@ -22,5 +22,12 @@ public enum TimeOption {
     MIDDLE_OF_NIGHT,
     MIDDLE_OF_NIGHT_IF_INVALID,
     SUNRISE_SUNSET,
-    FIXED_MINUTES_IF_INVALID
+    FIXED_MINUTES_IF_INVALID;
+
+    /**
+     * The same name also holds how the view models share their state flows: kept 5 s after the
+     * last collector leaves (a rotation's worth).
+     */
+    public static final kotlinx.coroutines.flow.SharingStarted Default =
+            kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE);
 }
