@@ -1,0 +1,253 @@
+package com.velrobex.yunocalendar.revamp.ui.interactivescreens
+
+import android.content.ContentUris
+import android.content.Context
+import android.content.Intent
+import android.provider.CalendarContract
+import androidx.lifecycle.BaseComposeViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.calendar.repository.CalendarRepository
+import app.calendar.repository.CalendarRepository2
+import app.navigation.CalendarNavigator
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.calendardatamodel.model.CalMonth
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.ui.interactivescreens.yunoevents.YunoEvent
+import helpers.CalendarGlobalHelper
+import interactive.coroutines.TabState
+import interactive.coroutines.ZodiacState
+import interactive.coroutines.ZodiacStates
+import java.util.Calendar
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.c1_2
+import kotlinx.coroutines.flow.c1_2Impl
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The month calendar (route calendar/{year}/{month}[/{day}]): one month of day cells from the
+ * calendar data, a tab row of the months with data, zoom, the Chinese zodiac dialog, the day
+ * details and the add/edit/delete dialogs of a day's note. The screen attaches itself with
+ * [attachView]; the callers read it as navigator or activity.
+ */
+class Interactive2ViewModel(
+    savedStateHandle: SavedStateHandle?,
+    @JvmField val navControllerNavigator: CalendarNavigator,
+    @JvmField val repository: CalendarRepository,
+) : BaseComposeViewModel(repository) {
+
+    /** Whether the calendar takes gestures: DISABLED while a dialog over it is opening. */
+    enum class State { ENABLED, DISABLED }
+
+    /** A move the screen makes for the view model. */
+    sealed class Event {
+        /** Let the user pick a month, starting from this one (month 1 to 12). */
+        data class PickMonth(val year: Int, val month: Int) : Event()
+    }
+
+    @JvmField
+    var navigator: Any? = null
+
+    @JvmField
+    var activity: Any? = null
+
+    /** Attaches the screen (null detaches it) under every name the callers read it by. */
+    fun attachView(screen: Any?) {
+        navigator = screen
+        activity = screen
+        view = screen
+    }
+
+    private val data: CalendarRepository2
+        get() = repository as CalendarRepository2
+
+    private fun argument(key: String): Int? = savedStateHandle?.get<Any>(key)?.toString()?.toIntOrNull()
+
+    private val savedStateHandle = savedStateHandle
+
+    /** The month shown: year and month (1 to 12); from the route, else this month. */
+    @JvmField
+    val shownMonth = MutableStateFlow(
+        Calendar.getInstance().let { now ->
+            (argument("year") ?: now.get(Calendar.YEAR)) to (argument("month") ?: (now.get(Calendar.MONTH) + 1))
+        }
+    )
+
+    /** The day the route asked for (1 to 31), if any. */
+    @JvmField
+    val selectedDay = MutableStateFlow(argument("day"))
+
+    /** The cells of the shown month, from the calendar data; empty for a month without data. */
+    val cells: StateFlow<List<CalCell>> = combine(shownMonth, data.refreshFlow) { month, _ -> month }
+        .map { (year, month) -> data.getMonthCalCells(year, month) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The months of the years with calendar data, as tabs, the shown one selected. */
+    @JvmField
+    val tabs: StateFlow<ScrollableTabRowUiState> = shownMonth.map { (year, month) ->
+        val years = CalendarGlobalHelper.getAllDataYears(data.context)
+        val items = years.flatMap { y -> (0..11).map { m -> ScrollableTabRowUiState.Tab(1, y, m) } }
+        val selected = items.indexOfFirst { it.getYear() == year && it.getMonth() == month - 1 }
+        ScrollableTabRowUiState.Success(ScrollableTabRowUiState.Tabs(selected, items)) as ScrollableTabRowUiState
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ScrollableTabRowUiState.Loading)
+
+    @JvmField
+    val zoomState: c1_2<TabState> = c1_2Impl(TabState.SMALL)
+
+    @JvmField
+    val zodiacState: c1_2<ZodiacState> = c1_2Impl(ZodiacStates.DEFAULT)
+
+    @JvmField
+    val zodiacLoading: c1_2<Boolean> = c1_2Impl(false)
+
+    @JvmField
+    val state = MutableStateFlow(State.ENABLED)
+
+    /** The zodiac animal tapped in the zodiac dialog. */
+    @JvmField
+    val selectedZodiac = MutableStateFlow<ZodiacSelection?>(null)
+
+    /** The region (id) whose long weekends the planner marks; null for the app's region. */
+    @JvmField
+    val selectedRegion = MutableStateFlow<String?>(null)
+
+    /** The day whose details dialog shows; null when none does. */
+    @JvmField
+    val selectedCell = MutableStateFlow<CalendarCellItem?>(null)
+
+    @JvmField
+    val notesDialog = MutableStateFlow(NotesDialogState())
+
+    @JvmField
+    val notesDialogState: StateFlow<NotesDialogState> = notesDialog
+
+    /** Search results' state, reset by StateResetter. */
+    @JvmField
+    val loading = MutableStateFlow(false)
+
+    @JvmField
+    val currentTabIndex = MutableStateFlow(0)
+
+    @JvmField
+    val currentCategory = MutableStateFlow(0)
+
+    @JvmField
+    val selectedResultItemType = MutableStateFlow(0)
+
+    @JvmField
+    val tabState = MutableStateFlow(TabState.SMALL)
+
+    /** Work the screen waits for before it reads the data again. */
+    @JvmField
+    var pendingJob: Job? = null
+
+    private val eventFlow = MutableSharedFlow<Event>(extraBufferCapacity = 8)
+
+    @JvmField
+    val events: SharedFlow<Event> = eventFlow
+
+    /** The notes icon of a year's tab opens that year's notes. */
+    inner class NotesIconClicks {
+        fun onClick(year: Int) {
+            navControllerNavigator.navigateToNotes(year)
+        }
+    }
+
+    @JvmField
+    val notesIconClicks = NotesIconClicks()
+
+    fun onNotesIconClick(year: Int) = notesIconClicks.onClick(year)
+
+    fun zoomIn() {
+        zoomState.update { it.zoomedIn() }
+    }
+
+    fun zoomOut() {
+        zoomState.update { it.zoomedOut() }
+    }
+
+    /** Opens the zodiac dialog for the shown month; the calendar takes no gestures meanwhile. */
+    fun loadZodiac() {
+        zodiacLoading.value = true
+        zoomState.value = TabState.DISABLED
+        val (year, month) = shownMonth.value
+        zodiacState.value = ZodiacState.Open(year, month)
+        zodiacLoading.value = false
+    }
+
+    fun onDismissChineseZodiacDialog() {
+        zodiacState.value = ZodiacStates.DEFAULT
+        selectedZodiac.value = null
+        zoomState.value = TabState.SMALL
+        state.value = State.ENABLED
+    }
+
+    /** Shows the month (1 to 12) of the year. */
+    fun showMonth(year: Int, month: Int, animate: Boolean) {
+        shownMonth.value = year to month.coerceIn(1, 12)
+    }
+
+    /** Shows the first month of the year, or its last when toEnd. */
+    fun showYear(year: Int, toEnd: Boolean, animate: Boolean) {
+        shownMonth.value = year to if (toEnd) 12 else 1
+    }
+
+    /** The month title lets the user jump to another month. */
+    fun onCalendarMonthTitleClick(month: CalMonth) {
+        eventFlow.tryEmit(Event.PickMonth(month.year, month.month))
+    }
+
+    /** Shows the day's details. */
+    fun onCellItemLoaded(item: CalendarCellItem) {
+        selectedCell.value = item
+    }
+
+    fun dismissCalendarCellDetailDialog() {
+        selectedCell.value = null
+    }
+
+    fun dismissAddEditNotesDialog() {
+        notesDialog.update { it.copy(notes = null) }
+    }
+
+    fun dismissDeleteNotesPrompt() {
+        notesDialog.update { it.copy(delete = null) }
+    }
+
+    companion object {
+        /** Opens the personal event in the device's calendar app. */
+        @JvmStatic
+        suspend fun handleYunoEvent(viewModel: Interactive2ViewModel, event: YunoEvent) {
+            val context = viewModel.activity as? Context ?: return
+            val intent = Intent(Intent.ACTION_VIEW, ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, event.id))
+                .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, event.begin)
+                .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, event.end)
+            if (intent.resolveActivity(context.packageManager) != null) context.startActivity(intent)
+        }
+
+        /** Saves the day's note (blank text deletes it) and closes the dialog. */
+        @JvmStatic
+        suspend fun saveNotes(viewModel: Interactive2ViewModel, notes: CalendarNotes2) {
+            viewModel.data.syncCalendarEntry(notes.calendar, notes.notes, notes.isReminderEnabled)
+            viewModel.notesDialog.update { it.copy(notes = null) }
+        }
+
+        /** Deletes the day's note and closes the prompt. */
+        @JvmStatic
+        suspend fun deleteNotes(viewModel: Interactive2ViewModel, notes: CalendarNotes2) {
+            viewModel.data.deleteNotes(notes.calendar)
+            viewModel.data.refresh()
+            viewModel.notesDialog.update { it.copy(delete = null) }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package dialogstate
+
+/** The delete prompt after its OK: the note is being deleted. */
+enum class DeleteNotesStates {
+    CONFIRMED,
+}

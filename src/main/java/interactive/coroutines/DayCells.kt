@@ -1,0 +1,22 @@
+package interactive.coroutines
+
+import app.calendar.repository.CalendarRepository2
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import java.util.Calendar
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+
+/**
+ * The day as the month calendar's details show it: its cell from the calendar data, the
+ * birthdays on it and its note; again after each data refresh. A day without calendar data
+ * emits nothing.
+ */
+internal fun CalendarRepository2.observeDay(calendar: Calendar): Flow<CalendarCellItem> {
+    val day = calendar.clone() as Calendar
+    return refreshFlow.map {
+        val cell = getDefaultCalendarData(day) ?: return@map null
+        val note = getCalendarNotes(day).notes
+        CalendarCellItem(cell, getBirthdaysOnDate(day), note.ifBlank { null })
+    }.filterNotNull()
+}

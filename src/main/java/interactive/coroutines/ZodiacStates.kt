@@ -1,0 +1,7 @@
+package interactive.coroutines
+
+/** The zodiac dialog states the callers name. */
+object ZodiacStates {
+    @JvmField
+    val DEFAULT: ZodiacState = ZodiacState.Closed
+}
