@@ -54,7 +54,7 @@ import kotlinx.coroutines.withContext
 @OptIn(ExperimentalCoroutinesApi::class)
 class HolidayViewModel(
     savedStateHandle: SavedStateHandle?,
-    @JvmField val repository: CalendarRepository,
+    repository: CalendarRepository,
 ) : BaseComposeViewModel(repository) {
 
     /** A move the screen makes for the view model. */
@@ -74,9 +74,6 @@ class HolidayViewModel(
 
     @JvmField
     var subscription: Any? = null
-
-    @JvmField
-    var activity: Any? = null
 
     @JvmField
     var navigator: Any? = null

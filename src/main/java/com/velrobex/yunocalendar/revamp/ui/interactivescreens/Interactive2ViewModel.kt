@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 class Interactive2ViewModel(
     savedStateHandle: SavedStateHandle?,
     @JvmField val navControllerNavigator: CalendarNavigator,
-    @JvmField val repository: CalendarRepository,
+    repository: CalendarRepository,
 ) : BaseComposeViewModel(repository) {
 
     /** Whether the calendar takes gestures: DISABLED while a dialog over it is opening. */
@@ -57,9 +57,6 @@ class Interactive2ViewModel(
 
     @JvmField
     var navigator: Any? = null
-
-    @JvmField
-    var activity: Any? = null
 
     /** Attaches the screen (null detaches it) under every name the callers read it by. */
     fun attachView(screen: Any?) {

@@ -143,7 +143,7 @@ class NotesComposeViewModel(
     val addEditDialog: StateFlow<AddEditNotesDialogUiData> = addEditDialogState.asStateFlow()
 
     // Events
-    private val eventChannel = Channel<Any>()
+    val eventChannel = Channel<Any>()
     /**
      * A rendezvous channel: a send suspends until collected, and each event reaches only one
      * collector.

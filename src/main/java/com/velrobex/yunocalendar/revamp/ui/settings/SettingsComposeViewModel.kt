@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class SettingsComposeViewModel(
     savedStateHandle: SavedStateHandle?,
-    @JvmField val repository: CalendarRepository,
+    repository: CalendarRepository,
 ) : BaseComposeViewModel(repository) {
 
     @JvmField
