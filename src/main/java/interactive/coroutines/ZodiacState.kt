@@ -1,8 +1,8 @@
 package interactive.coroutines
 
-/** The Chinese zodiac dialog over the month calendar: closed, or open for a month (1 to 12). */
+/** The Chinese zodiac dialog over the month calendar: closed, or open for a month (1 to 12) with its zodiac entries. */
 sealed class ZodiacState {
     object Closed : ZodiacState()
 
-    data class Open(val year: Int, val month: Int) : ZodiacState()
+    data class Open(val year: Int, val month: Int, val zodiacs: List<Any?> = emptyList()) : ZodiacState()
 }

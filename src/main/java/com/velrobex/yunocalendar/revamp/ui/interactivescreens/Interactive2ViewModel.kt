@@ -173,13 +173,19 @@ class Interactive2ViewModel(
         zoomState.update { it.zoomedOut() }
     }
 
-    /** Opens the zodiac dialog for the shown month; the calendar takes no gestures meanwhile. */
+    /**
+     * Opens the zodiac dialog on the shown month's zodiac entries; the calendar takes no gestures
+     * while it is open.
+     */
     fun loadZodiac() {
         zodiacLoading.value = true
         zoomState.value = TabState.DISABLED
         val (year, month) = shownMonth.value
-        zodiacState.value = ZodiacState.Open(year, month)
-        zodiacLoading.value = false
+        viewModelScope.launch {
+            val zodiacs = interactive.coroutines.ZodiacMonthLoader(data).loadZodiacs(year, month)
+            zodiacState.value = ZodiacState.Open(year, month, zodiacs)
+            zodiacLoading.value = false
+        }
     }
 
     fun onDismissChineseZodiacDialog() {
