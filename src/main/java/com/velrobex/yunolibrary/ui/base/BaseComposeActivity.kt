@@ -100,6 +100,8 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
     fun showMessageDialog(title: pq.g_2?, message: pq.g_2?) {
         val context: android.content.Context = this
         showMessageDialog(title?.asString(context), message?.asString(context))
+    }
+
     /** Asks to update the app: [title] and [message], OK runs [onUpdate], Cancel closes. */
     fun showUpdateDialog(title: pq.TitleResource, message: pq.TitleResource, onUpdate: () -> Unit) {
         AlertDialog.Builder(this)
