@@ -6,7 +6,7 @@ import android.content.Context
  * A UI text from a string resource with its format arguments (shrunk name of
  * UiText.StringResource), e.g. R.string.calendar_cell_details_days_to_go with 3.
  */
-open class f_2(val resId: Int, vararg val args: Any) : TitleResource() {
+open class f_2(val resId: Int, vararg val args: Any) : uitext.StringTitleResource() {
     override fun asString(context: Context): String =
         if (args.isEmpty()) context.getString(resId) else context.getString(resId, *args)
 
