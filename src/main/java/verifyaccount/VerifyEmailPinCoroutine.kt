@@ -27,7 +27,7 @@ class VerifyEmailPinCoroutine(
 
             // Deletion and password reset share the request-pin check; any other flow verifies the
             // account itself.
-            val response : ApiResponse = if(viewModel.isAccountDeletion || viewModel.isPasswordReset){
+            val response : ApiResponse<*> = if(viewModel.isAccountDeletion || viewModel.isPasswordReset){
                 //password reset / account deletion
                 val request = VerifyEmailPinRequest(
                     email,

@@ -18,14 +18,14 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.getInstallationRe
 import kotlinx.coroutines.MainScope
 
 /** The data manager built as SingletonProvider builds it (case 11), over the real stores, for the tests. */
-fun testCalendarRepository2(context: Context): CalendarRepository2 {
+fun testCalendarRepository2(context: Context, apiHelper: Any? = null): CalendarRepository2 {
     val account = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
     val reminder = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
     val local = PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2])
     val gson = JsonConverter()
     return CalendarRepository2(
         context, MainScope(), null, PreferenceStoreImpl(context, gson), gson, GzJsonHelperImpl(context, gson, null),
-        null, LocalCalendarDataDownloadHelper(context), null, RemoteCalendarDataDownloadHelper(context), null,
+        null, LocalCalendarDataDownloadHelper(context), null, RemoteCalendarDataDownloadHelper(context), apiHelper,
         AccountSettingsPreferencesRepositoryImpl(context, account), ReminderSettingsPreferencesRepositoryImpl(context, reminder),
         ThirdPartyCalendarRepositoryImpl(context, gson, local, MainScope()), RegionDataRepositoryImpl(gson, local), LocalDataRepositoryImpl(context, local),
         UserProfileDataRepositoryImpl(local, local), InstallationRecordDataRepositoryImpl(context, getInstallationRecordDataStore(context)),
