@@ -53,5 +53,81 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
         fun logScreenView(activity: android.app.Activity, screenName: String) {
             analytics.trackScreen(activity, screenName, activity.javaClass.simpleName)
         }
+
+        /** logScreenView under the name the onboarding screen calls. */
+        @JvmStatic
+        fun logFirebaseScreenEvent(activity: android.app.Activity, screenName: String) = logScreenView(activity, screenName)
+    }
+
+    private var shownDialog: android.app.Dialog? = null
+
+    /** The screen's name in the analytics screen events. */
+    open fun getScreenName(): String = javaClass.simpleName
+
+    /** Hook for the screens that set their views up once bound. */
+    open fun setupViews() {
+    }
+
+    /** Called when the auth library reports a signed-in user. */
+    open fun onUserLoggedIn(user: com.velrobex.auth.YunoUser) {
+    }
+
+    fun showProgress() = showLoading()
+
+    fun hideProgress() = hideLoading()
+
+    fun showProgressDialog() = showLoading()
+
+    fun hideProgressDialog() = hideLoading()
+
+    /** Closes the screen with RESULT_OK. */
+    open fun finishWithResultOk() {
+        setResult(android.app.Activity.RESULT_OK)
+        finishScreen()
+    }
+
+    /** A dialog with [title], [message] and an OK button that [listener] hears. */
+    fun showDialog(title: String?, message: String?, listener: android.content.DialogInterface.OnClickListener?) {
+        hideLoading()
+        hideDialog()
+        shownDialog = androidx.appcompat.app.AlertDialog.Builder(this)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, listener)
+            .show()
+    }
+
+    fun showMessageDialog(title: String?, message: String?, listener: android.content.DialogInterface.OnClickListener?) =
+        showDialog(title, message, listener)
+
+    /** A yes/no question: [positiveListener] hears [positive], [negativeListener] hears [negative]. */
+    fun showPromptDialog(
+        title: String?,
+        message: String?,
+        positive: String?,
+        negative: String?,
+        positiveListener: android.content.DialogInterface.OnClickListener?,
+        negativeListener: android.content.DialogInterface.OnClickListener?,
+    ) {
+        hideLoading()
+        hideDialog()
+        shownDialog = androidx.appcompat.app.AlertDialog.Builder(this)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(positive ?: getString(android.R.string.ok), positiveListener)
+            .setNegativeButton(negative ?: getString(android.R.string.cancel), negativeListener)
+            .show()
+    }
+
+    /** Tells the user the screen needs a signed-in account. */
+    fun showNotSignedIn() {
+        hideLoading()
+        showMessage(com.velrobex.nigeriacalendar.R.string.account_not_signed_in)
+    }
+
+    /** Closes the dialog shown by showDialog or showPromptDialog. */
+    fun hideDialog() {
+        shownDialog?.dismiss()
+        shownDialog = null
     }
 }
