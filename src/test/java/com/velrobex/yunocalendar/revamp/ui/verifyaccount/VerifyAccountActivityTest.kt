@@ -61,7 +61,7 @@ class VerifyAccountActivityTest {
             ApiEndpointHelper("https://api.backend.example", "nigeria-general-be"),
         )
         runBlocking { client.registerUser(RegisterRequest("Ada", "ada@example.com", "secret-1")) }
-        val repository = app.calendar.repository.testCalendarRepository2(context, client)
+        val repository = app.calendar.repository.testCalendarRepository2(context, api = client)
 
         val start = Intent(context, VerifyAccountActivity::class.java).putExtra("email", "ada@example.com")
         val controller = Robolectric.buildActivity(VerifyAccountActivity::class.java, start)
