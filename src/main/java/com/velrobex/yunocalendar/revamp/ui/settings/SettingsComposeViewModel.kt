@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class SettingsComposeViewModel(
     savedStateHandle: SavedStateHandle?,
-    @JvmField val repository: CalendarRepository,
+    repository: CalendarRepository,
 ) : BaseComposeViewModel(repository) {
 
     @JvmField
@@ -138,6 +138,14 @@ class SettingsComposeViewModel(
             data.setLegacyLanguageCode(languageCode)
             data.applyLocale(Locale.forLanguageTag(languageCode))
             eventMessage = CHANGED_LANGUAGE
+        }
+    }
+
+    /** Stores the app theme and tells the user once it is stored. */
+    fun setTheme(theme: String) {
+        viewModelScope.launch {
+            applySettingString(this@SettingsComposeViewModel, theme)
+            eventMessage = CHANGED_THEME
         }
     }
 
