@@ -96,12 +96,6 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
         handleErrorWithCallback(throwable, callback)
     }
 
-    /** The message dialog with texts the view models carry, resolved in this activity's language. */
-    fun showMessageDialog(title: pq.g_2?, message: pq.g_2?) {
-        val context: android.content.Context = this
-        showMessageDialog(title?.asString(context), message?.asString(context))
-    }
-
     /** Asks to update the app: [title] and [message], OK runs [onUpdate], Cancel closes. */
     fun showUpdateDialog(title: pq.TitleResource, message: pq.TitleResource, onUpdate: () -> Unit) {
         AlertDialog.Builder(this)
@@ -115,6 +109,12 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
     /** Shows a network error (no connection, host not found) as an error dialog. */
     fun showNetworkError(throwable: Throwable) {
         handleError(throwable)
+    }
+
+    /** The message dialog with texts the view models carry, resolved in this activity's language. */
+    fun showMessageDialog(title: pq.g_2?, message: pq.g_2?) {
+        val context: android.content.Context = this
+        showMessageDialog(title?.asString(context), message?.asString(context))
     }
 
     /** Builds the screen again (after the app language changed). */
