@@ -35,6 +35,8 @@ public final class e_2 {
     /** kotlinx.serialization's ListSerializer(element), a library member R8 merged into this class. */
     public static kotlinx.serialization.KSerializer a(kotlinx.serialization.KSerializer element) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
+
     /**
      * Runs the composable methodName of the class ownerName (a preview's content) with args, then
      * the composer, then 0 for each trailing int (changed and default flags). Does nothing when no

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.calendar.repository.CalendarRepository;
-import scheduler.AppSchedulerProvider;
+import app.common.viewmodel.HighLatitudeRule;
 import app.navigation.CalendarNavigator;
 import com.velrobex.yunocalendar.revamp.ui.account.AccountComposeViewModel;
 import com.velrobex.yunocalendar.revamp.ui.account.AccountViewModel;
@@ -84,55 +84,55 @@ public final class SwitchingProvider implements ht.a_2 {
       case 1:
       // Every view model that takes a HighLatitudeRule receives its own new instance. No rule
       // object is shared between view models.
-      return new AccountViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new AccountViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 2:
-      return new RalbeLiaViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new RalbeLiaViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 3:
-      return new AlmanacDetailsViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new AlmanacDetailsViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 4:
-      return new AlmanacViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new AlmanacViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 5:
-      return new AzanViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new AzanViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 6:
       return new BirthdayViewModel((CalendarRepository) appComponent.provider47.get());
 
       case 7:
-      return new CalendarAccountViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new CalendarAccountViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 8:
       return new CalendarCellDetailsComposeViewModel((CalendarRepository) appComponent.provider47.get());
 
       case 9:
-      return new CalendarEventsViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new CalendarEventsViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 10:
       return new CalendarSettingsViewModel((CalendarRepository) appComponent.provider47.get());
 
       case 11:
-      return new ChangePasswordViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new ChangePasswordViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 12:
-      return new MeldeLorViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new MeldeLorViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 13:
-      return new DiscoveryListItemViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new DiscoveryListItemViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 14:
-      return new DiscoveryListViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new DiscoveryListViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 15:
-      return new DiscoverySearchViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new DiscoverySearchViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 16:
-      return new ExhibitionListViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new ExhibitionListViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 17:
-      return new FlightSearchViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new FlightSearchViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 18:
       // Gets the store of the ViewModelComponent that owns this provider. Two components with
@@ -148,10 +148,10 @@ public final class SwitchingProvider implements ht.a_2 {
       return new Interactive2ViewModel(viewModelComponent.viewModelStore, (CalendarNavigator) appComponent.provider60.get(), (CalendarRepository) appComponent.provider47.get());
 
       case 21:
-      return new LoginEmailViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new LoginEmailViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 22:
-      return new LoginViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new LoginViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 23:
       return new SolnoLixComposeViewModel((CalendarRepository) appComponent.provider47.get());
@@ -163,34 +163,34 @@ public final class SwitchingProvider implements ht.a_2 {
       return new NotesComposeViewModel(viewModelComponent.viewModelStore, (CalendarNavigator) appComponent.provider60.get(), (CalendarRepository) appComponent.provider47.get());
 
       case 26:
-      return new NotificationViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new NotificationViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 27:
       return new OnBoardingComposeViewModel((CalendarRepository) appComponent.provider47.get());
 
       case 28:
-      return new OnBoardingViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new OnBoardingViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 29:
-      return new PhotoViewPagerViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new PhotoViewPagerViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 30:
       return new ReferralComposeViewModel((CalendarRepository) appComponent.provider47.get());
 
       case 31:
-      return new ReferralFormViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new ReferralFormViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 32:
-      return new ReferralViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new ReferralViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 33:
-      return new RegionAdditionalInfoRegionPickerViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new RegionAdditionalInfoRegionPickerViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 34:
-      return new RegionAdditionalInfoZonePickerViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new RegionAdditionalInfoZonePickerViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 35:
-      return new RegistrationViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new RegistrationViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 36:
       return new ReminderSettingsViewModel((CalendarRepository) appComponent.provider47.get());
@@ -199,16 +199,16 @@ public final class SwitchingProvider implements ht.a_2 {
       return new SettingsComposeViewModel(viewModelComponent.viewModelStore, (CalendarRepository) appComponent.provider47.get());
 
       case 38:
-      return new SolarTermsViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new SolarTermsViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 39:
-      return new SplashViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new SplashViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 40:
-      return new VerifyAccountViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new VerifyAccountViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       case 41:
-      return new YunoLunarDisplayViewModel((CalendarRepository) appComponent.provider47.get(), new AppSchedulerProvider());
+      return new YunoLunarDisplayViewModel((CalendarRepository) appComponent.provider47.get(), new HighLatitudeRule());
 
       // Any id outside 0 to 41 fails here with the id in the error, rather than returning null.
       default: throw new AssertionError(id);

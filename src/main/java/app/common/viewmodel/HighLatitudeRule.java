@@ -4,13 +4,14 @@ package app.common.viewmodel;
  * How toTimeParts rounds seconds: NONE keeps them, ROUND_ALL rounds every time to the nearest
  * minute, ROUND_SELECTED rounds the prayer times (not sunrise) to the nearest minute and
  * CEIL_SELECTED rounds them up. The view models are handed it as their scheduler provider (the
- * shrunk build gave both one name), hence SchedulerProvider, which asks for nothing.
+ * shrunk build gave both one name), hence SchedulerProvider, which asks for nothing, and a plain class whose four rules are its
+ * constants and whose constructor SwitchingProvider calls for each view model.
  */
-public enum HighLatitudeRule implements scheduler.SchedulerProvider {
-    NONE,
-    ROUND_ALL,
-    ROUND_SELECTED,
-    CEIL_SELECTED;
+public class HighLatitudeRule implements scheduler.SchedulerProvider {
+    public static final HighLatitudeRule NONE = new HighLatitudeRule();
+    public static final HighLatitudeRule ROUND_ALL = new HighLatitudeRule();
+    public static final HighLatitudeRule ROUND_SELECTED = new HighLatitudeRule();
+    public static final HighLatitudeRule CEIL_SELECTED = new HighLatitudeRule();
 
     /** Compose's empty-slot marker (Composer.Empty, o8.f_2.d), which R8 merged into this class's statics. */
     public static final Object EMPTY = o8.f_2.d;

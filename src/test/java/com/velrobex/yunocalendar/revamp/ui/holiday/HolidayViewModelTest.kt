@@ -8,7 +8,7 @@ import androidx.room.Room
 import app.calendar.repository.testCalendarRepository2
 import app.holiday.SelectionHandler
 import app.holiday.SuccessResult
-import com.velrobex.yunocalendar.revamp.data.local.db.room.AppTestDatabase
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -38,7 +38,7 @@ class HolidayViewModelTest {
     @Test
     fun theYearPageListsItsFestivalsByMonthAndTheMonthFilterKeepsOneMonth() {
         val context = RuntimeEnvironment.getApplication()
-        val database = Room.inMemoryDatabaseBuilder(context, AppTestDatabase::class.java).allowMainThreadQueries().build()
+        val database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
         val repository = testCalendarRepository2(context)
         repository.database = database
         val viewModel = HolidayViewModel(SavedStateHandle(mapOf("year" to "2026", "date" to "20260101")), repository)
