@@ -7,6 +7,8 @@ import com.velrobex.yunocalendar.model.Region
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import app.ads.settings
 
 /*
  * Members of the main view model as the main package's helpers name them. Most are other names
@@ -125,4 +127,16 @@ suspend fun CalendarRepository2.fetchUserProfile(): com.velrobex.yunocalendar.re
     val user = Main2DataState.of(this).userRepository.userFlow.value
     val profile = if (user == null) null else userProfileDataRepository.getUserProfile()
     return com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse(0, null, null, profile)
+}
+
+/** Whether ads are shown (not bought), as the ads settings store holds it; DUNNO until known. */
+val Main2ViewModel.shouldShowState: app.ads.ShouldShowState
+    get() = kotlinx.coroutines.runBlocking {
+        app.ads.AdsRepositories.get(repository.context).source.settings().firstOrNull()?.shouldShowAds
+    } ?: app.ads.ShouldShowState.DUNNO
+
+/** Whether a day has passed since the app was first opened (no interstitial on the first day). */
+suspend fun DataManager.isFirstOpenExpired(): Boolean {
+    val record = (this as CalendarRepository2).clearCache3() ?: return false
+    return record.firstInstallTime > 0 && System.currentTimeMillis() - record.firstInstallTime > 86_400_000L
 }

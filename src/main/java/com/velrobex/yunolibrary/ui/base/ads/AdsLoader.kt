@@ -82,4 +82,6 @@ class AdsLoader(private val activity: Activity) {
     fun loadBannerAd(activity: Activity, container: ViewGroup?, adUnitId: String, adaptive: Boolean) {
         if (container != null) loadBanner(container, adUnitId)
     }
+
+    fun isInterstitialAdLoaded(): Boolean = isInterstitialLoaded()
 }

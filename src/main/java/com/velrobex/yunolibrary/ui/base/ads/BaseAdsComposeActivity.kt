@@ -41,4 +41,8 @@ abstract class BaseAdsComposeActivity<V : ViewModel> : BaseComposeActivity() {
 
     /** The ads settings repository (interval start, purchase state) shared by the screens. */
     fun getAdsRepository(): app.ads.AdsRepository = app.ads.AdsRepositories.get(this)
+
+    /** The ads loader under the name the app's screens use. */
+    val adManager: AdsLoader
+        get() = adsLoader
 }
