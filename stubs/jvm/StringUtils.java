@@ -5,13 +5,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    private static androidx.compose.ui.Modifier modifier(Object modifier) {
-        if (modifier instanceof androidx.compose.ui.Modifier) {
-            return (androidx.compose.ui.Modifier) modifier;
-        }
-        return modifier == null ? androidx.compose.ui.Modifier.Companion : ((a1.l_2) modifier).B(androidx.compose.ui.Modifier.Companion);
-    }
-
     /** colorResource(id) */
     public static long colorResource(int id, Object composer) {
         return xt.j_2.s(id, (androidx.compose.runtime.Composer) composer);
@@ -19,21 +12,21 @@ public final class StringUtils {
 
     /** Modifier.padding: layout is not measured here, so the modifier is passed on. */
     public static androidx.compose.ui.Modifier padding(Object modifier, Object arg1) {
-        return modifier(modifier);
+        return utils.StringUtils.modifier(modifier);
     }
 
     /** Modifier.padding: layout is not measured here, so the modifier is passed on. */
     public static androidx.compose.ui.Modifier padding(Object modifier, Object arg1, Object arg2) {
-        return modifier(modifier);
+        return utils.StringUtils.modifier(modifier);
     }
 
     /** Modifier.padding: layout is not measured here, so the modifier is passed on. */
     public static androidx.compose.ui.Modifier padding(Object modifier, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        return modifier(modifier);
+        return utils.StringUtils.modifier(modifier);
     }
 
     /** Modifier.padding$default: layout is not measured here, so the modifier is passed on. */
     public static androidx.compose.ui.Modifier paddingModifier(Object modifier, Object arg1, Object arg2, Object arg3) {
-        return modifier(modifier);
+        return utils.StringUtils.modifier(modifier);
     }
 }

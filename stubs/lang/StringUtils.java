@@ -5,13 +5,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    private static androidx.compose.ui.Modifier modifier(Object modifier) {
-        if (modifier instanceof androidx.compose.ui.Modifier) {
-            return (androidx.compose.ui.Modifier) modifier;
-        }
-        return modifier == null ? androidx.compose.ui.Modifier.Companion : ((a1.l_2) modifier).B(androidx.compose.ui.Modifier.Companion);
-    }
-
     /** colorResource(id) */
     public static long colorResource(int id, Object composer) {
         return xt.j_2.s(id, (androidx.compose.runtime.Composer) composer);
@@ -19,16 +12,16 @@ public final class StringUtils {
 
     /** Modifier.padding(all): layout is not measured here, so the modifier is passed on. */
     public static androidx.compose.ui.Modifier paddingAll(Object modifier, Object arg1) {
-        return modifier(modifier);
+        return utils.StringUtils.modifier(modifier);
     }
 
     /** Modifier.padding(horizontal, vertical): layout is not measured here, so the modifier is passed on. */
     public static androidx.compose.ui.Modifier paddingSymmetric(Object modifier, Object arg1, Object arg2) {
-        return modifier(modifier);
+        return utils.StringUtils.modifier(modifier);
     }
 
     /** Modifier.padding(horizontal, vertical)$default: layout is not measured here, so the modifier is passed on. */
     public static androidx.compose.ui.Modifier paddingSymmetricDefault(Object modifier, Object arg1, Object arg2, Object arg3) {
-        return modifier(modifier);
+        return utils.StringUtils.modifier(modifier);
     }
 }

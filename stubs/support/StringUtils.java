@@ -5,28 +5,10 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    private static androidx.compose.ui.Modifier modifier(Object modifier) {
-        if (modifier instanceof androidx.compose.ui.Modifier) {
-            return (androidx.compose.ui.Modifier) modifier;
-        }
-        return modifier == null ? androidx.compose.ui.Modifier.Companion : ((a1.l_2) modifier).B(androidx.compose.ui.Modifier.Companion);
-    }
-
-    private static void image(Object contentDescription, Object modifier, Object composer) {
-        p0.x_2 c = (p0.x_2) composer;
-        c.openNode(null);
-        if (modifier != null) {
-            c.applyModifier(modifier);
-        }
-        if (contentDescription != null) {
-            c.text(String.valueOf(contentDescription));
-        }
-        c.closeNode();
-    }
 
     /** AsyncImage(model, contentDescription, modifier, ...): draws nothing; a clickable modifier still makes it tappable, labelled with its description. */
     public static void asyncImage(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
-        image(arg1, arg2, arg10);
+        utils.StringUtils.image(arg1, arg2, arg10);
     }
 
     /** colorResource(id) */
@@ -36,11 +18,11 @@ public final class StringUtils {
 
     /** Modifier.padding: layout is not measured here, so the modifier is passed on. */
     public static androidx.compose.ui.Modifier padding(Object modifier, Object arg1) {
-        return modifier(modifier);
+        return utils.StringUtils.modifier(modifier);
     }
 
     /** Modifier.padding$default: layout is not measured here, so the modifier is passed on. */
     public static androidx.compose.ui.Modifier paddingDefaults(Object modifier, Object arg1, Object arg2, Object arg3) {
-        return modifier(modifier);
+        return utils.StringUtils.modifier(modifier);
     }
 }

@@ -5,14 +5,16 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    private static androidx.compose.ui.Modifier modifier(Object modifier) {
+    /** The Modifier that an argument stands for (also used by the other StringUtils names). */
+    public static androidx.compose.ui.Modifier modifier(Object modifier) {
         if (modifier instanceof androidx.compose.ui.Modifier) {
             return (androidx.compose.ui.Modifier) modifier;
         }
         return modifier == null ? androidx.compose.ui.Modifier.Companion : ((a1.l_2) modifier).B(androidx.compose.ui.Modifier.Companion);
     }
 
-    private static void image(Object contentDescription, Object modifier, Object composer) {
+    /** An image node, labelled with its description (also used by the other StringUtils names). */
+    public static void image(Object contentDescription, Object modifier, Object composer) {
         p0.x_2 c = (p0.x_2) composer;
         c.openNode(null);
         if (modifier != null) {

@@ -35,9 +35,9 @@ public final class LaunchWorkerSuspend extends pt.h_2 implements wt.n_2 {
     public final Object invokeSuspend(Object $result) {
         ot.a_2 coroutineSingletons = ot.a_2.COROUTINE_SUSPENDED;
         r6.b_2.O($result);
-        // Hands a new DelayedUpdate for birthdayId and worker, together with the stored scope, to
+        // Hands a new ListPositionCoroutine for birthdayId and worker, together with the stored scope, to
         // zm.p_2.j0. It then returns Unit without suspending.
-        zm.p_2.j0((kotlinx.coroutines.e0_2) this.scope, null, 0, new DelayedUpdate(this.birthdayId, this.worker, null), 3);
+        zm.p_2.j0((kotlinx.coroutines.e0_2) this.scope, null, 0, new app.holiday.ListPositionCoroutine(this.birthdayId, this.worker, null), 3);
         return jt.v_2.a;
     }
 }
