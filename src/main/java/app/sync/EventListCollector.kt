@@ -2,6 +2,7 @@ package app.sync
 
 import app.logging.DebugLog
 import app.model.TimestampedList
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -19,10 +20,9 @@ internal class EventListCollector(
         // Read before the insert so the later remove drops the older list, not the new one.
         val previousTimestamp = viewModel.ncCalendarEventsListMap.keys.firstOrNull()
         val eventsById = viewModel.ncCalendarEventsListMap
-        val computedPairs = withContext(
-            o0_2.c,
-            CalendarEventLoader(viewModel.eventDataSource, viewModel, calendarIds, null),
-        )
+        val computedPairs = withContext(o0_2.c) {
+            CalendarEventLoader(viewModel.eventDataSource, viewModel, calendarIds.filterIsInstance<NcCalendarAccount>()).load()
+        }
         eventsById[timestamp] = computedPairs
         if (previousTimestamp != null) {
             viewModel.ncCalendarEventsListMap.remove(previousTimestamp)

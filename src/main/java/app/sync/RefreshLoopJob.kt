@@ -17,7 +17,7 @@ internal class RefreshLoopJob(
             viewModel.firstListInput,
             viewModel.secondListInput,
             CombineTransform(1, viewModel, null),
-        ).distinctUntilChangedBy(NavigationLambdas.KEY_SELECTOR)
+        ).distinctUntilChangedBy(NavigationLambdas.accountHashSum)
             .combine(
                 viewModel.queryTimestamp,
                 ProcessedEventsTransform(null)
