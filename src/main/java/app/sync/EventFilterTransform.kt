@@ -1,0 +1,16 @@
+package app.sync
+
+import androidx.datastore.preferences.core.Preferences
+import app.repo.AccountSettingsPreferencesRepositoryImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+/** Maps a snapshot of the account settings store to the stored app language tag ("" when none). */
+internal class EventFilterTransform(
+    @Suppress("unused") private val owner: CalendarDataStoreImpl,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Flow<Any?> {
+    override suspend fun invoke(preferences: Any?): Flow<Any?> =
+        flowOf((preferences as Preferences)[AccountSettingsPreferencesRepositoryImpl.LANGUAGE_CODE] ?: "")
+}
