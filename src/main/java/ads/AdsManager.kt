@@ -115,6 +115,7 @@ class AdsManager(
             interstitialAd!!.fullScreenContentCallback =
                 object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
+                        adsRepository.adsBeingShown.value = false
                         adsMode!!.onAdClosed()
                     }
 
@@ -126,6 +127,7 @@ class AdsManager(
                     }
 
                     override fun onAdShowedFullScreenContent() {
+                        adsRepository.adsBeingShown.value = true
                         adsMode!!.onInterstitialAdShown(false)
                     }
                 }

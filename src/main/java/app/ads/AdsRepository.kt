@@ -1,6 +1,7 @@
 package app.ads
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -30,6 +31,10 @@ class AdsRepository(val source: AdsDataSource) {
      */
     var state = ShouldShowState.DUNNO
         private set
+
+    /** True while a full-screen ad is on the screen (AdsManager sets it when the ad shows and when it closes). */
+    @JvmField
+    val adsBeingShown = MutableStateFlow(false)
 
 
     /**

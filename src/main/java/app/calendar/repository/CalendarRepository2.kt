@@ -74,7 +74,7 @@ class CalendarRepository2(
     @JvmField val localDataRepository: LocalDataRepository,
     @JvmField val userProfileDataRepository: UserProfileDataRepository<*>,
     @JvmField val installationRecordDataRepository: InstallationRecordDataRepository,
-    @JvmField val adsRepository: Any?,
+    @JvmField val adsRepository: app.ads.AdsRepository?,
     @JvmField val iapRepository: Any?,
 ) : CalendarRepositoryImpl(context) {
 
@@ -469,8 +469,15 @@ class CalendarRepository2(
         return apiHelper?.fetchNearbyAirports(location, false) ?: emptyList()
     }
 
-    /** The signed-in user's stored profile. */
-    suspend fun fetchUserProfile(): Any? = userProfileDataRepository.getUserProfile()
+    /**
+     * The signed-in user's profile as the account API answers it (data null while nobody is signed
+     * in), read from the profile kept on the device.
+     */
+    suspend fun fetchUserProfile(): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<Any?> {
+        val user = com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.userFlow.value
+        val profile = if (user == null) null else userProfileDataRepository.getUserProfile()
+        return com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse(0, null, null, profile)
+    }
 
     /** Reloads everything: clears the refresh time when forced, brings the calendar data up to date, asks the screens to reload. */
     suspend fun forceRefreshData(force: Boolean) {

@@ -119,16 +119,6 @@ class PreferencesHelper(context: android.content.Context) {
 val repository.CalendarRepositoryImpl.preferencesHelper: PreferencesHelper
     get() = PreferencesHelper((this as data.AppDataManager).context)
 
-/**
- * The signed-in user's profile as the account API answers it (data null while nobody is signed
- * in), read from the profile kept on the device.
- */
-suspend fun CalendarRepository2.fetchUserProfile(): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<Any?> {
-    val user = Main2DataState.of(this).userRepository.userFlow.value
-    val profile = if (user == null) null else userProfileDataRepository.getUserProfile()
-    return com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse(0, null, null, profile)
-}
-
 /** Whether ads are shown (not bought), as the ads settings store holds it; DUNNO until known. */
 val Main2ViewModel.shouldShowState: app.ads.ShouldShowState
     get() = kotlinx.coroutines.runBlocking {

@@ -1,0 +1,24 @@
+package androidx.lifecycle;
+
+import kotlin.coroutines.Continuation;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2DataAccessKt;
+
+import data.AppDataManager;
+
+/** The session ended (error code 7 or 12 of a client request, handleThrowable): signs the user out. */
+final class LogoutRequestErrorBlock extends PresenterBlock {
+    LogoutRequestErrorBlock(ErrorHandlingPresenter presenter, Continuation<?> completion) {
+        super(presenter, completion);
+    }
+
+    @Override
+    PresenterBlock copy(Continuation<?> completion) {
+        return new LogoutRequestErrorBlock(presenter, completion);
+    }
+
+    @Override
+    Object run() {
+        return Main2DataAccessKt.signOut((AppDataManager) presenter.dataManager, this);
+    }
+}
