@@ -46,6 +46,16 @@ public abstract class BasePresenter extends app.ui.base.BaseViewModel {
         progressVisibility.set(visible);
     }
 
+    /** Loading shows the progress indicator (the same flag as setProgressVisible). */
+    public final void setIsLoading(boolean loading) {
+        progressVisibility.set(loading);
+    }
+
+    /** Initialized shows the content (the same flag as setContentVisible). */
+    public final void setIsInitialized(boolean initialized) {
+        contentVisibility.set(initialized);
+    }
+
     public final void setDataLoaded(boolean loaded) {
         dataLoaded.setValue(loaded);
     }

@@ -1,0 +1,70 @@
+package androidx.lifecycle
+
+import android.app.Application
+import android.content.Context
+import android.content.DialogInterface
+import com.velrobex.auth.YunoUser
+import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
+import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
+import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
+import com.velrobex.yunocalendar.revamp.ui.main.Main2DataState
+import com.velrobex.yunocalendar.revamp.ui.notificationdialog.NotificationViewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import scheduler.SchedulerProvider
+
+/** Job 33: a session the server declares over (error code 7) signs the user out. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ErrorHandlingPresenterTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val posted = ArrayList<Any>()
+
+    @Subscribe
+    fun onDrawer(event: UpdateDrawerHeaderEvent) {
+        posted.add(event)
+    }
+
+    @Subscribe
+    fun onLogin(event: ShowLoginStateEvent) {
+        posted.add(event)
+    }
+
+    @Test
+    fun sessionExpiredSignsOutAndPostsTheLogoutEvents() {
+        val repository = app.calendar.repository.testCalendarRepository2(context)
+        val users = Main2DataState.of(repository).userRepository
+        users.signIn(YunoUser("uid-1", "a@b.c"))
+        val presenter = NotificationViewModel(repository, object : SchedulerProvider {})
+        val shown = ArrayList<Throwable>()
+        presenter.view = object : ErrorView {
+            override fun showError(throwable: Throwable) {}
+            override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener) {
+                shown.add(throwable)
+            }
+            override fun hideLoading() {}
+        }
+        val error = YunoCalendarThrowable(7, "Session", "expired")
+        EventBus.getDefault().register(this)
+        try {
+            presenter.handleThrowable(error)
+        } finally {
+            EventBus.getDefault().unregister(this)
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+
+        assertNull(users.userFlow.value)
+        assertEquals(2, posted.size)
+        assertEquals(UpdateDrawerHeaderEvent::class.java, posted[0].javaClass)
+        assertEquals(ShowLoginStateEvent("You have been signed out. Please sign in again."), posted[1])
+        assertSame(error, shown.single())
+    }
+}
