@@ -9,7 +9,7 @@ import data.AppDataManager;
 import kotlin.Unit;
 
 /** The backend timed out or its host was not found (handleError): the view shows the network error. */
-final class TimeoutBlock extends PresenterBlock {
+class TimeoutBlock extends PresenterBlock {
     TimeoutBlock(ErrorHandlingPresenter presenter, Continuation<?> completion) {
         super(presenter, completion);
     }
