@@ -16,7 +16,7 @@ import app.onboarding.UiState
 
 class OnBoardingComposeViewModel(
     dataManager: DataManager
-) : BaseComposeViewModel(dataManager) {
+) : OnBoardingComposeSteps(dataManager) {
 
     private val mutableState = MutableStateFlow<UiState>(UiState.Idle)
     val state: StateFlow<UiState> = mutableState.asStateFlow()
