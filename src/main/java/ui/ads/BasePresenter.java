@@ -68,4 +68,9 @@ public abstract class BasePresenter extends app.ui.base.BaseViewModel {
     public final void setNavigator(Object navigator) {
         view = navigator;
     }
+
+    /** The app context in the app's language (the one getString reads). */
+    public final android.content.Context getContext() {
+        return ((app.calendar.repository.CalendarRepository2) dataManager).localizedContext;
+    }
 }
