@@ -1,10 +1,10 @@
 // Stand-in: an R8-merged static bag under its renamed name (its Compose members: Modifier.background, where nothing is
-// drawn, so the modifier is returned as given; its kotlinx.coroutines member: o0 = LimitedDispatcherKt.checkParallelism).
+// drawn, so the modifier is returned as given; its kotlinx.coroutines member: o0 = LimitedDispatcherKt.checkParallelism; b1 = viewModelScope, from app.calendar.ui2.x_2, the same bag).
 package zm;
 
 import androidx.compose.ui.Modifier;
 
-public class x_2 {
+public class x_2 extends app.calendar.ui2.x_2 {
     protected x_2() {
     }
 
