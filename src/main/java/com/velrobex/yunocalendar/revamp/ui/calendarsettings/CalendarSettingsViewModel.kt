@@ -1,0 +1,48 @@
+package com.velrobex.yunocalendar.revamp.ui.calendarsettings
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.BaseComposeViewModel
+import androidx.lifecycle.viewModelScope
+import app.calendar.repository.CalendarRepository
+import app.calendar.repository.CalendarRepository2
+import app.sync.CalendarDataStoreImpl
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.main.Main2View
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The calendar settings screen: the calendar layout orientation, the event shown in the preview
+ * and the main screen that opens the calendar account and permission pages.
+ */
+class CalendarSettingsViewModel(
+    dataManager: CalendarRepository,
+) : BaseComposeViewModel(dataManager) {
+
+    /** The main screen while attached; the account and permission actions go through it. */
+    @JvmField
+    var navigator: Main2View? = null
+
+    /** A main screen handed in before the screen was ready, applied later. */
+    @JvmField
+    var pendingState: Main2View? = null
+
+    /** The event the settings preview draws; null until one is set. */
+    @JvmField
+    val eventState = MutableStateFlow<NcCalendarEvent?>(null)
+
+    /** Stores the picked orientation (1 vertical, 2 horizontal) without blocking the caller. */
+    fun onOrientationSelected(orientation: Int) {
+        viewModelScope.launch { updateOrientation(orientation) }
+    }
+
+    /** Writes the orientation under the layout orientation key, as the string the calendar reads ("2" or else). */
+    suspend fun updateOrientation(orientation: Int) {
+        val repository = repository as CalendarRepository2
+        val store = (repository.calendarDataStore as CalendarDataStoreImpl).store
+        val key = stringPreferencesKey(repository.context.getString(R.string.key_pref_calendar_layout_orientation))
+        store.edit { it[key] = orientation.toString() }
+    }
+}
