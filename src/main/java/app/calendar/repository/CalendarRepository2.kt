@@ -562,6 +562,15 @@ class CalendarRepository2(
             throw com.velrobex.remoteconfig.RemoteConfigInitalisationException()
         }
 
+    /**
+     * Sign-out on the device: forgets the stored account settings, and whether ads show is decided
+     * again (the signed-out user is no longer taken as premium).
+     */
+    suspend fun logout() {
+        accountSettings.clear()
+        adsRepository?.setShouldShowAds(app.ads.ShouldShowState.DUNNO)
+    }
+
     companion object {
         private const val DISCOVERY_KEY = "discovery_refresh"
 
