@@ -61,6 +61,12 @@ class AdsLoader(private val activity: Activity) {
         })
     }
 
+    /** Loads the banner (when both its container and unit are given) and the interstitial (when its unit is). */
+    fun load(container: ViewGroup?, bannerUnit: String?, interstitialUnit: String?) {
+        if (container != null && bannerUnit != null) loadBanner(container, bannerUnit)
+        interstitialUnit?.let { loadInterstitial(it) }
+    }
+
     /** Shows the loaded interstitial once; false when none is loaded. */
     fun showInterstitial(): Boolean {
         val ad = interstitialAd ?: return false

@@ -30,11 +30,7 @@ abstract class BaseAdsActivity<T : ViewDataBinding, V : ViewModel> : BaseActivit
 
     /** Loads the banner and the interstitial when ads are to be shown. */
     open fun setUpAds() {
-        if (!shouldShowAds()) return
-        val container = getAdContainer()
-        val bannerUnit = getBannerAdUnitId()
-        if (container != null && bannerUnit != null) adsLoader.loadBanner(container, bannerUnit)
-        getInterstitialAdUnitId()?.let { adsLoader.loadInterstitial(it) }
+        if (shouldShowAds()) adsLoader.load(getAdContainer(), getBannerAdUnitId(), getInterstitialAdUnitId())
     }
 
     fun showInterstitialAd(): Boolean = shouldShowAds() && adsLoader.showInterstitial()

@@ -29,11 +29,7 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
     }
 
     open fun setUpAds() {
-        if (!shouldShowAds()) return
-        val container = getAdContainer()
-        val bannerUnit = getBannerAdUnitId()
-        if (container != null && bannerUnit != null) adsLoader.loadBanner(container, bannerUnit)
-        getInterstitialAdUnitId()?.let { adsLoader.loadInterstitial(it) }
+        if (shouldShowAds()) adsLoader.load(getAdContainer(), getBannerAdUnitId(), getInterstitialAdUnitId())
     }
 
     fun showInterstitialAd(): Boolean = shouldShowAds() && adsLoader.showInterstitial()
