@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException) ktor's contentType (q0) f = AnimatedVisibility and b1 = Icons.Filled.Notifications.
+// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException) ktor's contentType (q0) f = AnimatedVisibility and b1 = Icons.Filled.Notifications, O0 = Hilt's DefaultViewModelFactories.getActivityFactory.
 package g7;
 
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -50,5 +50,20 @@ public class g_2 {
     /** Room CursorUtil.getColumnIndexOrThrow */
     public static int S0(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** O0 = DefaultViewModelFactories.getActivityFactory (Hilt): the activity component's view models come from
+     * Hilt's HiltViewModelFactory over its key set and view-model component builder; others from the delegate. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.d1_2 O0(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        dagger.hilt.android.internal.managers.h_2 entryPoint = (dagger.hilt.android.internal.managers.h_2) ((xq.b_2) activity).c();
+        androidx.lifecycle.ViewModelProvider.Factory hilt = new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(
+                (java.util.Set) entryPoint.buildViewModelFactory(), delegate, entryPoint.getViewModelComponentBuilder());
+        return new androidx.lifecycle.d1_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return hilt.create(modelClass, extras);
+            }
+        };
     }
 }

@@ -1,0 +1,232 @@
+// The program's start: launches the manifest's launcher in Robolectric (the host) with the manifest's
+// application, follows each activity that the app starts, and prints what each screen shows. Steps given
+// on the command line are followed in order, and the screen is printed after each. Not a test: it asserts nothing.
+package app.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayDeque;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+
+public final class AppStart {
+    /**
+     * Steps, one an argument: {@code tap:LABEL} taps the first control whose text holds LABEL (a Compose
+     * clickable or a view), {@code type:FIELD=TEXT} types TEXT into the field whose hint, text or id name
+     * holds FIELD, {@code back} presses back, {@code wait:MS} lets the app run MS milliseconds.
+     */
+    public static void main(String[] args) throws Exception {
+        int port = Integer.parseInt(System.getProperty("start.port", "18089"));
+        app.backend.BackendStandIn.start(port);
+        System.setProperty("start.steps", String.join("\u0000", args));
+        Result result = new JUnitCore().run(Request.method(Run.class, "start"));
+        for (Failure failure : result.getFailures()) {
+            System.out.println("The start stopped: " + failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The run inside Robolectric's sandbox (a JUnit runner is how Robolectric is entered). */
+    @RunWith(RobolectricTestRunner.class)
+    @LooperMode(LooperMode.Mode.PAUSED)
+    public static final class Run {
+        private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+        @Test
+        public void start() throws Exception {
+            Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            if (launcher == null) {
+                throw new IllegalStateException("the manifest declares no launcher");
+            }
+            open(launcher);
+            settle();
+            String steps = System.getProperty("start.steps", "");
+            for (String step : steps.isEmpty() ? new String[0] : steps.split("\u0000")) {
+                System.out.println("> " + step);
+                follow(step);
+                settle();
+            }
+        }
+
+        private Activity current() {
+            return stack.isEmpty() ? null : stack.peek().get();
+        }
+
+        @SuppressWarnings("unchecked")
+        private void open(Intent intent) throws ClassNotFoundException {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                stack.peek().pause().stop();
+            }
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        }
+
+        /** Runs the app until it is still: follows started activities, drops finished ones, then prints the screen. */
+        private void settle() throws Exception {
+            for (int round = 0; round < 200; round++) {
+                idle();
+                Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    open(next);
+                    continue;
+                }
+                Activity top = current();
+                if (top != null && top.isFinishing()) {
+                    stack.pop().pause().stop().destroy();
+                    if (!stack.isEmpty()) {
+                        stack.peek().restart().resume();
+                    }
+                    continue;
+                }
+                if (round >= 5) {
+                    break;
+                }
+                Thread.sleep(40);
+            }
+            print();
+        }
+
+        private static void idle() {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private void print() {
+            Activity top = current();
+            if (top == null) {
+                System.out.println("== the app has closed");
+                return;
+            }
+            System.out.println("== " + top.getClass().getSimpleName());
+            p0.x_2 composer = androidx.activity.compose.ComponentActivityKt.composer(top);
+            if (composer != null) {
+                System.out.print(composer.screenText());
+            } else {
+                printViews(top.getWindow().getDecorView());
+            }
+            System.out.println();
+        }
+
+        private static void printViews(View view) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                System.out.println("{" + (field.getHint() == null ? name(view) : field.getHint()) + ": " + field.getText() + "}");
+            } else if (view instanceof TextView) {
+                CharSequence text = ((TextView) view).getText();
+                if (text != null && text.length() > 0) {
+                    System.out.println(view.isClickable() ? "[" + text + "]" : text.toString());
+                }
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    printViews(group.getChildAt(i));
+                }
+            }
+        }
+
+        private static String name(View view) {
+            try {
+                return view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+            } catch (RuntimeException unknown) {
+                return "";
+            }
+        }
+
+        private void follow(String step) throws Exception {
+            Activity top = current();
+            if (top == null) {
+                return;
+            }
+            p0.x_2 composer = androidx.activity.compose.ComponentActivityKt.composer(top);
+            if (step.equals("back")) {
+                if (composer == null || !composer.pressBack()) {
+                    top.onBackPressed();
+                }
+            } else if (step.startsWith("tap:")) {
+                String label = step.substring(4);
+                if ((composer == null || !composer.click(label)) && !tapView(top.getWindow().getDecorView(), label)) {
+                    System.out.println("(nothing to tap labelled \"" + label + "\")");
+                }
+            } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
+                String field = step.substring(5, step.indexOf('='));
+                String text = step.substring(step.indexOf('=') + 1);
+                if (!typeInto(top.getWindow().getDecorView(), field, text)) {
+                    System.out.println("(no field \"" + field + "\")");
+                }
+            } else if (step.startsWith("wait:")) {
+                long until = System.currentTimeMillis() + Long.parseLong(step.substring(5));
+                while (System.currentTimeMillis() < until) {
+                    idle();
+                    Thread.sleep(20);
+                }
+            } else {
+                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back or wait:MS)");
+            }
+        }
+
+        private static boolean tapView(View view, String label) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+            if (view instanceof TextView && !(view instanceof EditText)
+                    && ((TextView) view).getText().toString().contains(label)) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.isClickable()) {
+                        return v.performClick();
+                    }
+                }
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    if (tapView(group.getChildAt(i), label)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+
+        private static boolean typeInto(View view, String field, String text) {
+            if (view instanceof EditText) {
+                EditText edit = (EditText) view;
+                String hint = edit.getHint() == null ? "" : edit.getHint().toString();
+                if (hint.contains(field) || name(view).contains(field) || edit.getText().toString().contains(field)) {
+                    edit.setText(text);
+                    return true;
+                }
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    if (typeInto(group.getChildAt(i), field, text)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+    }
+
+    private AppStart() {
+    }
+}
