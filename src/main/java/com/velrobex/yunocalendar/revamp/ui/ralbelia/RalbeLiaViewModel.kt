@@ -1,0 +1,58 @@
+package com.velrobex.yunocalendar.revamp.ui.ralbelia
+
+import android.location.Location
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ErrorHandlingPresenter
+import androidx.lifecycle.MutableLiveData
+import app.calendar.repository.CalendarRepository
+import app.calendar.repository.CalendarRepository2
+import app.common.viewmodel.HighLatitudeRule
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * Backs the airport search (RalbeLiaActivity, a RalbeLiaScreen): airports matching the typed text,
+ * or those near the device's location. Each result is posted to airports; the screen observes it
+ * and copies it into airportList, which its list shows.
+ */
+@HiltViewModel
+class RalbeLiaViewModel @Inject constructor(
+    dataManager: CalendarRepository,
+    schedulerProvider: HighLatitudeRule,
+) : ErrorHandlingPresenter(dataManager, schedulerProvider) {
+
+    /** The airports the list shows. */
+    val airportList = ObservableArrayList<Airport>()
+
+    /** The last search result. */
+    val airports = MutableLiveData<List<Airport>>()
+
+    /** The text typed in the search box. */
+    val searchText = ObservableField<String>("")
+
+    /** The device's location, set by the screen once it is known; the nearby search needs it. */
+    var location: Location? = null
+
+    companion object {
+        /**
+         * Loads the airports near the location (nearby) or those matching the search text, and
+         * posts them. A failure goes to handleThrowable and posts nothing.
+         */
+        @JvmStatic
+        suspend fun fetchAirports(viewModel: RalbeLiaViewModel, nearby: Boolean) {
+            val repository = viewModel.dataManager as CalendarRepository2
+            viewModel.setProgressVisible(true)
+            try {
+                val result = if (nearby) repository.loadNearbyAirports(viewModel.location)
+                else repository.searchAirports(viewModel.searchText.get())
+                viewModel.airports.postValue(result)
+            } catch (throwable: Throwable) {
+                viewModel.handleThrowable(throwable)
+            } finally {
+                viewModel.setProgressVisible(false)
+            }
+        }
+    }
+}
