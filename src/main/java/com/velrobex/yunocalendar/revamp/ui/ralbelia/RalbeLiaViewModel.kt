@@ -37,22 +37,24 @@ class RalbeLiaViewModel @Inject constructor(
 
     companion object {
         /**
-         * Loads the airports near the location (nearby) or those matching the search text, and
-         * posts them. A failure goes to handleThrowable and posts nothing.
+         * Loads the airports near the location (nearby) or those matching the search text through
+         * the backend client (which fetches the airport service's token when it has none), and
+         * posts them; no client, location or text posts an empty list. A failure goes to
+         * handleThrowable and posts nothing.
          */
         @JvmStatic
         suspend fun fetchAirports(viewModel: RalbeLiaViewModel, nearby: Boolean) {
-            val repository = viewModel.dataManager as CalendarRepository2
+            val api = (viewModel.dataManager as CalendarRepository2).apiHelper
+            val location = viewModel.location
+            val text = viewModel.searchText.get()
             viewModel.setProgressVisible(true)
-            try {
-                val result = if (nearby) repository.loadNearbyAirports(viewModel.location)
-                else repository.searchAirports(viewModel.searchText.get())
-                viewModel.airports.postValue(result)
-            } catch (throwable: Throwable) {
-                viewModel.handleThrowable(throwable)
-            } finally {
-                viewModel.setProgressVisible(false)
+            val result = when {
+                api == null -> Result.success(emptyList())
+                nearby -> if (location == null) Result.success(emptyList()) else api.fetchNearbyAirportsAsync(location).map { it.orEmpty() }
+                else -> if (text.isNullOrBlank()) Result.success(emptyList()) else api.searchAirportsAsync(text)
             }
+            viewModel.setProgressVisible(false)
+            result.onSuccess { viewModel.airports.postValue(it) }.onFailure { viewModel.handleThrowable(it) }
         }
     }
 }
