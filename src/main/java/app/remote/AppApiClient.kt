@@ -10,7 +10,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
+import com.velrobex.yunocalendar.revamp.data.remote.model.password.ResetPasswordRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.password.UpdatePasswordRequest
 import app.reflect.HttpClient
+import app.remote.resetPassword as postResetPassword
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -67,6 +70,12 @@ class AppApiClient(
         date: String,
         timeoutMs: Long,
     ) = updateAccountNoteAlt(user, birthday, date, timeoutMs)
+
+    /** Changes the signed-in user's password (api/updatePassword). */
+    suspend fun updatePassword(request: UpdatePasswordRequest): ApiResponse<*> = UpdatePasswordCall(this, request)()
+
+    /** Sets a new password with the PIN mailed for the reset (api/resetPassword). */
+    suspend fun resetPassword(request: ResetPasswordRequest): ApiResponse<*> = postResetPassword(request)
 
     companion object {
         private fun rebase(context: Context, helper: ApiEndpointHelper): ApiEndpointHelper {

@@ -69,6 +69,15 @@ public abstract class BasePresenter extends app.ui.base.BaseViewModel {
         view = navigator;
     }
 
+    /** The screen under the name the data-binding screens set it by (the same object as view). */
+    public final Object getPendingResult() {
+        return view;
+    }
+
+    public final void setPendingResult(Object pendingResult) {
+        view = pendingResult;
+    }
+
     /** The app context in the app's language (the one getString reads). */
     public final android.content.Context getContext() {
         return ((app.calendar.repository.CalendarRepository2) dataManager).localizedContext;

@@ -81,6 +81,10 @@ class CalendarRepository2(
     override val calendarRepository: ThirdPartyCalendarRepository
         get() = thirdPartyCalendarRepository
 
+    // Account area (change / reset password)
+    override val accountSettingsRepo: app.remote.AppApiClient
+        get() = apiHelper as app.remote.AppApiClient
+
     /** The reminder settings under the name the reminder screens read them by (a ReminderSettingsStore). */
     @JvmField
     val birthdayApi: ReminderSettingsPreferencesRepository = reminderSettings

@@ -11,4 +11,7 @@ abstract class CalendarRepositoryImpl(
 ) : CalendarRepository, repository.CalendarRepositoryImpl {
     @JvmField
     var localizedContext: Context = context
+
+    /** The client of the account calls (password change and reset). */
+    abstract val accountSettingsRepo: app.remote.AppApiClient
 }

@@ -27,7 +27,7 @@ internal suspend fun ChangePasswordViewModel.ResetPasswordCoroutine() {
         val accountSettingsRepo = (repository as CalendarRepositoryImpl).accountSettingsRepo
         // Runs on the IO dispatcher. If it throws, the success dialog is skipped.
         withContext(Dispatchers.IO) { accountSettingsRepo.resetPassword(request) }
-        (activity as BaseActivity?)?.hideProgress()
+        (activity as BaseActivity<*, *>?)?.hideProgress()
         (activity as ChangePasswordActivity?)?.let { changePasswordActivity ->
             // Confirms the reset and hands the email on to the dialog's click handler
             changePasswordActivity.showDialog(
@@ -37,8 +37,8 @@ internal suspend fun ChangePasswordViewModel.ResetPasswordCoroutine() {
             )
         }
     } catch (e: Exception) {
-        (activity as BaseActivity?)?.hideProgress()
-        (activity as YunoCalendarBaseActivity?)?.showError(e)
+        (activity as BaseActivity<*, *>?)?.hideProgress()
+        (activity as YunoCalendarBaseActivity<*, *>?)?.showError(e)
     }
 
 }

@@ -16,8 +16,8 @@ internal suspend fun ChangePasswordViewModel.UpdatePasswordCoroutine() {
         val request = UpdatePasswordRequest(currentPassword.value!!, newPassword.value!!)
         val accountSettingsRepo = (repository as CalendarRepositoryImpl).accountSettingsRepo
         withContext(Dispatchers.IO) { accountSettingsRepo.updatePassword(request) }
-        (activity as BaseActivity?)?.hideProgress()
-        (activity as BaseActivity?)?.let { baseActivity ->
+        (activity as BaseActivity<*, *>?)?.hideProgress()
+        (activity as BaseActivity<*, *>?)?.let { baseActivity ->
             val title = getString(R.string.auth_change_password)
             val message = getString(R.string.auth_change_password_success)
             // The dialog is shown only when the activity is a BaseActivity. The progress indicator
@@ -25,7 +25,7 @@ internal suspend fun ChangePasswordViewModel.UpdatePasswordCoroutine() {
             baseActivity.showDialog(title, message, ChangePasswordDialogListener(this, 0))
         }
     } catch (e: Exception) {
-        (activity as BaseActivity?)?.hideProgress()
-        (activity as YunoCalendarBaseActivity?)?.showError(e)
+        (activity as BaseActivity<*, *>?)?.hideProgress()
+        (activity as YunoCalendarBaseActivity<*, *>?)?.showError(e)
     }
 }

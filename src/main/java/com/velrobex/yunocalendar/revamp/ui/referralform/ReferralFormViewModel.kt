@@ -9,13 +9,14 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Referral
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.common.viewmodel.HighLatitudeRule
 import app.calendar.repository.CalendarRepository
+import app.calendar.repository.CalendarRepository2
 import kotlinx.coroutines.launch
 import referralform.ReferralFormPageView
 
 class ReferralFormViewModel @ViewModelInject constructor (
     dataManager: CalendarRepository,
     schedulerProvider: HighLatitudeRule
-) : ErrorHandlingPresenter<ReferralFormPageView>(
+) : ErrorHandlingPresenter(
     dataManager,
     schedulerProvider
 ) {
@@ -43,7 +44,13 @@ class ReferralFormViewModel @ViewModelInject constructor (
         (pendingResult as BaseActivity<*, *>?)?.showLoading()
         // Closing goes through the screen. If pendingResult is null, nothing happens.
         viewModelScope.launch {
-            (pendingResult as BaseActivity<*, *>?)?.finishWithResultOk()
+            try {
+                referral = (dataManager as CalendarRepository2).applyReferralCode(referralCode.get())
+                (pendingResult as BaseActivity<*, *>?)?.finishWithResultOk()
+            } catch (exception: Exception) {
+                (pendingResult as BaseActivity<*, *>?)?.hideLoading()
+                handleError(exception, null)
+            }
         }
     }
 

@@ -1,0 +1,55 @@
+package com.velrobex.yunocalendar.revamp.ui.changepassword
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ErrorView
+import androidx.lifecycle.ViewModelProvider
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity
+
+/**
+ * Changes the signed-in user's password: the current and the new one. The account screen starts it
+ * with "isResetPassword" false.
+ */
+class ChangePasswordActivity : YunoCalendarBaseActivity<ViewDataBinding, ChangePasswordViewModel>(), ErrorView {
+
+    /** The view model factory of the DI graph; set before onCreate. Without one the activity's default factory is used. */
+    var viewModelFactory: ViewModelProvider.Factory? = null
+
+    private val changePasswordViewModel: ChangePasswordViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory ?: defaultViewModelProviderFactory)[ChangePasswordViewModel::class.java]
+    }
+
+    override fun getViewModel() = changePasswordViewModel
+
+    override fun getLayoutId() = R.layout.activity_change_password
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val model = changePasswordViewModel
+        model.activity = this
+        super.onCreate(savedInstanceState)
+        setTitle(R.string.auth_change_password)
+
+        (findViewById<View>(R.id.current_password) as EditText).doAfterTextChanged { model.currentPassword.value = it?.toString() ?: "" }
+        (findViewById<View>(R.id.new_password) as EditText).doAfterTextChanged { model.newPassword.value = it?.toString() ?: "" }
+        (findViewById<View>(R.id.submit_button) as Button).setOnClickListener { model.changePassword() }
+    }
+
+    override fun showError(throwable: Throwable) {
+        handleError(throwable)
+    }
+
+    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener) {
+        handleErrorWithListener(throwable, onClickListener)
+    }
+
+    override fun onDestroy() {
+        if (changePasswordViewModel.activity === this) changePasswordViewModel.activity = null
+        super.onDestroy()
+    }
+}
