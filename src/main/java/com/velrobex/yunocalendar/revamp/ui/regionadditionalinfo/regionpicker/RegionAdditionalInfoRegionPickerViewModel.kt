@@ -14,7 +14,7 @@ import regionpicker.RegionPickerView
 class RegionAdditionalInfoRegionPickerViewModel @ViewModelInject constructor(
     dataManager: CalendarRepository,
     schedulerProvider: HighLatitudeRule
-) : ErrorHandlingPresenter<RegionPickerView>(
+) : ErrorHandlingPresenter(
     dataManager,
     schedulerProvider
 ) {
