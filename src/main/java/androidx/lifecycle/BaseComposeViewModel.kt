@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import app.calendar.repository.CalendarRepository2
 import app.data.DataManager
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 
@@ -21,4 +22,10 @@ abstract class BaseComposeViewModel(dataManager: DataManager) : BaseViewModel(da
     open fun handleError(throwable: Throwable) {
         (context as? BaseComposeActivity)?.handleError(throwable)
     }
+
+    /** The authentication failed: no token is kept to renew, so the user is signed out. */
+    suspend fun refreshTokenLambda() = (repository as CalendarRepository2).logout()
+
+    /** The session ended (error code 7 or 12 from the backend): signs the user out. */
+    suspend fun logoutLambda() = (repository as CalendarRepository2).logout()
 }

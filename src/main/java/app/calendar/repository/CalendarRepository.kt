@@ -52,6 +52,9 @@ interface CalendarRepository : datamanager.AppDataManager {
     /** Takes every notification the app has shown off the screen. */
     fun clearNotifications()
 
+    /** The birthdays whose names contain query, the next to come first; follows changes. */
+    fun getBirthdays(query: String): Flow<List<com.velrobex.calendardatamodel.model.birthday.Birthday>>
+
     companion object {
         /** The local data key of the saved calendar accounts (JSON list of NcCalendarAccount). */
         val CALENDAR_ACCOUNTS_KEY = stringPreferencesKey("calendar_accounts")

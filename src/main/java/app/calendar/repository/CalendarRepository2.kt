@@ -288,7 +288,7 @@ class CalendarRepository2(
      * The birthdays whose names contain query (any case), the next to come first: a birthday
      * today comes before one tomorrow, and one yesterday comes last. Follows changes to the table.
      */
-    fun getBirthdays(query: String): Flow<List<Birthday>> {
+    override fun getBirthdays(query: String): Flow<List<Birthday>> {
         val dao = db().birthdayDao()
         return CoroutinesRoom.createFlow(db(), false, arrayOf("birthday"), Callable { dao.getAll() })
             .map { list ->
@@ -570,6 +570,15 @@ class CalendarRepository2(
         accountSettings.clear()
         adsRepository?.setShouldShowAds(app.ads.ShouldShowState.DUNNO)
     }
+
+    // Birthdays screen (BirthdayViewModel)
+
+    /** Whether a user is signed in, following sign-in and sign-out. */
+    val loginStateFlow: Flow<Boolean>
+        get() = com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.userFlow.map { it != null }
+
+    /** Whether remove-ads was bought, once read from the store. */
+    fun premiumStateFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow { emit(isRemoveAdsPurchased()) }
 
     companion object {
         private const val DISCOVERY_KEY = "discovery_refresh"

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.birthday
 
-import action.RetryAction
+import callback.ActionCallback as RetryAction
 import androidx.lifecycle.viewModelScope
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
@@ -11,6 +11,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionExcep
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import com.velrobex.yunocalendar.revamp.data.remote.model.exception.AuthorisationException
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2View
 import androidx.lifecycle.BaseComposeViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,8 +25,8 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
-import sharing.TimeOption
-import state.BirthdayUiState
+import flows.FlowDefaults as TimeOption
+import app.birthday.ui.SearchSuccessState as BirthdayUiState
 import app.birthday.ui.InitialState
 import app.birthday.ui.LoadingState
 import app.sync.CalendarDataStoreImpl
@@ -34,7 +35,7 @@ import java.util.Calendar
 
 class BirthdayViewModel(
     dataManager: CalendarRepository
-) : BaseComposeViewModel<YunoCalendarIapBaseComposeActivity<*>, CalendarRepository>(dataManager) {
+) : BaseComposeViewModel(dataManager) {
 
     /**
      * True only while a user profile is present.
@@ -87,7 +88,7 @@ class BirthdayViewModel(
         ) { loggedIn, premium -> loggedIn && premium }
             .stateIn(viewModelScope, TimeOption.sharingStarted, false)
     ) { query, loading, premium -> BirthdayUiState(query, loading, premium) }
-        .stateIn(viewModelScope, TimeOption.sharingStarted, InitialState)
+        .stateIn(viewModelScope, TimeOption.sharingStarted, InitialState.INSTANCE)
 
     /**
      * A new query cancels the previous birthday lookup, so only the latest query's results arrive.
@@ -101,6 +102,10 @@ class BirthdayViewModel(
 
     var today: Calendar = Calendar.getInstance()
 
+    /** The main screen hosting the birthdays screen; its actions go through it. */
+    @JvmField
+    var mainNavigator: Main2View? = null
+
     companion object {
         @JvmStatic
         fun handleError(model: BirthdayViewModel, e: Exception, callback: RetryAction?) {
@@ -109,7 +114,7 @@ class BirthdayViewModel(
                     // The token refresh runs in the background; the error dialog is shown at once
                     // without waiting for it.
                     model.viewModelScope.launch { model.refreshTokenLambda() }
-                    model.view?.handleErrorWithCallback(e, callback)
+                    (model.view as YunoCalendarIapBaseComposeActivity<*>?)?.handleErrorWithCallback(e, callback)
                 }
                 is YunoCalendarThrowable -> {
                     // Codes 7 and 12 force a logout. For MyClientRequestException its own code is
@@ -117,7 +122,7 @@ class BirthdayViewModel(
                     if (e.errorCode != 7 && e.errorCode != 12) {
                         if (e is MyClientRequestException) {
                             if (e.code != 7 && e.code != 12) {
-                                model.view?.handleErrorWithCallback(e, callback)
+                                (model.view as YunoCalendarIapBaseComposeActivity<*>?)?.handleErrorWithCallback(e, callback)
                             } else {
                                 // logout failsafe
                                 model.viewModelScope.launch { model.logoutLambda() }
@@ -125,10 +130,10 @@ class BirthdayViewModel(
                                 EventBus.getDefault().post(UpdateDrawerHeaderEvent())
                                 EventBus.getDefault()
                                     .post(ShowLoginStateEvent(model.getString(R.string.home_screen_logout_message)))
-                                model.view?.handleErrorWithCallback(e, callback)
+                                (model.view as YunoCalendarIapBaseComposeActivity<*>?)?.handleErrorWithCallback(e, callback)
                             }
                         } else {
-                            model.view?.handleErrorWithCallback(e, callback)
+                            (model.view as YunoCalendarIapBaseComposeActivity<*>?)?.handleErrorWithCallback(e, callback)
                         }
                     } else {
                         // logout failsafe
@@ -136,7 +141,7 @@ class BirthdayViewModel(
                         EventBus.getDefault().post(UpdateDrawerHeaderEvent())
                         EventBus.getDefault()
                             .post(ShowLoginStateEvent(model.getString(R.string.home_screen_logout_message)))
-                        model.view?.handleErrorWithCallback(e, callback)
+                        (model.view as YunoCalendarIapBaseComposeActivity<*>?)?.handleErrorWithCallback(e, callback)
                     }
                 }
                 else -> {
@@ -145,7 +150,7 @@ class BirthdayViewModel(
                         // network not connected
                         val errorMessage: String = e.message!!
                         if (errorMessage.contains("Unable to resolve host")) {
-                            model.view?.handleError(
+                            (model.view as YunoCalendarIapBaseComposeActivity<*>?)?.handleError(
                                 NetworkConnectionException((model.dataManager as CalendarRepository2).localizedContext)
                             )
                             // Returns so the error is not shown a second time with the retry
@@ -153,7 +158,7 @@ class BirthdayViewModel(
                             return
                         }
                     }
-                    model.view?.handleErrorWithCallback(e, callback)
+                    (model.view as YunoCalendarIapBaseComposeActivity<*>?)?.handleErrorWithCallback(e, callback)
                 }
             }
         }
