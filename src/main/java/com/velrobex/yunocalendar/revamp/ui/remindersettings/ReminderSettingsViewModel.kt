@@ -1,31 +1,34 @@
 package com.velrobex.yunocalendar.revamp.ui.remindersettings
 
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.viewModelScope
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
+import app.sync.ReminderSettingsStore
 import app.ui.base.BaseViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.e0_2
+import com.velrobex.yunocalendar.job.CheckReminderWorker
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import reminder.AlarmScheduler
+import kotlinx.coroutines.launch
 import reminder.ReminderEnabledLoader
-import reminder.ReminderOptionsLoader
 import reminder.ReminderSettingsUiState
 import reminder.ReminderSettingsUiStateLoading
 
 /**
  * The reminder settings screen (job 25): the reminder state, the daily time picked from the
- * options dialog, and the alarm re-armed for a new time.
+ * options dialog, and the alarm re-armed for a new time. The first commit's
+ * reminder.ReminderOptionsLoader and reminder.AlarmScheduler hold the same two steps; they stay
+ * out of the build (the options loader's DispatchLambda does not compile), so the view model
+ * takes the steps itself.
  */
 class ReminderSettingsViewModel(dataManager: CalendarRepository) : BaseViewModel(dataManager) {
 
     private val _uiState = MutableStateFlow<ReminderSettingsUiState>(ReminderSettingsUiStateLoading.INSTANCE)
     val uiState: StateFlow<ReminderSettingsUiState> = _uiState
-
-    /** viewModelScope under the renamed scope type the reminder helpers take. */
-    private val scope: e0_2
-        get() = object : e0_2, CoroutineScope by viewModelScope {}
 
     /**
      * Reads the reminder state. notificationsAllowed: null while not yet known, false when the
@@ -37,13 +40,31 @@ class ReminderSettingsViewModel(dataManager: CalendarRepository) : BaseViewModel
         _uiState.value = ReminderSettingsUiState.from(loaded)
     }
 
-    /** Shows the dialog of reminder times; the pick comes back to [updateReminder]. */
+    /**
+     * Shows the dialog of reminder times ("00:00" to "23:00", as the store lists them); the pick
+     * comes back to [updateReminder]. Nothing shows without the main screen.
+     */
     suspend fun setReminderTime() {
-        ReminderOptionsLoader(this).load(scope)
+        val navigator = subscription ?: return
+        val store = (dataManager as CalendarRepository2).birthdayApi as ReminderSettingsStore
+        val options = store.idsFlow.value
+        val activity = navigator as Main2Activity
+        AlertDialog.Builder(activity)
+            .setItems(options.toTypedArray()) { _, which -> viewModelScope.launch { updateReminder(which) } }
+            .show()
     }
 
-    /** The time picked in the options dialog: its index is the hour. Stores it and re-arms the alarm. */
+    /**
+     * The time picked in the options dialog: its index is the hour. Stores it, then has
+     * CheckReminderWorker re-arm the alarm for it (source "scheduleAlarm").
+     */
     suspend fun updateReminder(value: Int) {
-        AlarmScheduler(this, value).schedule(scope)
+        val repository = dataManager as CalendarRepository2
+        repository.reminderSettings.setReminderTime(value)
+        val navigator = subscription ?: return
+        val request = OneTimeWorkRequestBuilder<CheckReminderWorker>()
+            .setInputData(workDataOf("source" to "scheduleAlarm"))
+            .build()
+        WorkManager.getInstance(navigator as Main2Activity).enqueue(request)
     }
 }
