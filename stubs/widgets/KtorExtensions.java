@@ -1,4 +1,4 @@
-// Stand-in: ColumnScope.AnimatedVisibility (androidx.compose.animation) under an invented name: the content runs, with a visibility scope, only while visible.
+// Stand-in: a merged static bag under an invented name: ColumnScope.AnimatedVisibility (androidx.compose.animation; the content runs, with a visibility scope, only while visible) and androidx.datastore's dataStore delegate.
 package widgets;
 
 public final class KtorExtensions {
@@ -11,5 +11,11 @@ public final class KtorExtensions {
         if (visible) {
             ((kotlin.jvm.functions.Function3) content).invoke(new s.o_2() { }, composer, Integer.valueOf(changed >> 15 & 0x70));
         }
+    }
+
+    /** dataStore(fileName, serializer, corruptionHandler); the migrations and scope keep their defaults (the shrunk default mask). */
+    public static delegates.DataStoreDelegate dataStore(String fileName, androidx.datastore.core.Serializer serializer,
+            androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler, int defaults) {
+        return new delegates.DataStoreDelegate(fileName, serializer, corruptionHandler);
     }
 }

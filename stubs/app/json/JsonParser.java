@@ -3,7 +3,7 @@ package app.json;
 
 import kotlinx.serialization.json.Json;
 
-public final class JsonParser {
+public class JsonParser {
   public static final Json DEFAULT = Json.Default;
 
   public final Json json;

@@ -1,11 +1,18 @@
-// Stand-in: androidx.navigation.NavDestination under an invented name (h = its route).
+// Stand-in: androidx.navigation.NavDestination under an invented name (h = its route, id taken from the route, parent = its graph).
 package app.navigation2;
 
 public class NavDestination {
     /** The destination's route. */
     public final String h;
 
+    /** The destination's id (the route's hash; 0 without a route). */
+    public int id;
+
+    /** The graph this destination belongs to, null for the root. */
+    public NavGraph parent;
+
     public NavDestination(String route) {
         this.h = route;
+        this.id = route == null ? 0 : route.hashCode();
     }
 }

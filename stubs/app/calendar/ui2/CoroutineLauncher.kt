@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines BuildersKt/FlowKt members of the invented grab-bag app.calendar.ui2.CoroutineLauncher (its coroutine and flow members only).
+// Stand-in: kotlinx.coroutines BuildersKt/FlowKt members of the invented grab-bag app.calendar.ui2.CoroutineLauncher (its coroutine and flow members, and the listOf calls merged into it).
 package app.calendar.ui2
 
 import kotlin.coroutines.CoroutineContext
@@ -19,6 +19,14 @@ import kotlinx.coroutines.flow.transformLatest as flowTransformLatest
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineLauncher {
+    /** listOf(element) (merged into this bag by the shrinker). */
+    @JvmStatic
+    fun launchAll(element: Any?): List<Any?> = listOf(element)
+
+    /** listOf(*elements) (merged into this bag by the shrinker). */
+    @JvmStatic
+    fun launchEach(elements: Array<Any?>): List<Any?> = elements.toList()
+
     /** BuildersKt.launch$default (mask bit 1 drops the context, bit 2 the start). */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext? = null, start: Int = 0, block: Any, mask: Int = 0): Job =

@@ -23,12 +23,12 @@ import serialinternal.MapValueSerializer;
  * written here can be read back here.
  */
 public final class PersistentMapSerializer
-implements KSerializer {
+implements KSerializer<PersistentMap> {
     public static final PersistentMapSerializer INSTANCE = new PersistentMapSerializer();
     public static final PersistentMapDescriptor descriptor = new PersistentMapDescriptor();
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public PersistentMap deserialize(Decoder decoder) {
         MapKeySerializer keySerializer = MapKeySerializer.INSTANCE;
         MapValueSerializer valueSerializer = MapValueSerializer.INSTANCE;
         Map map = (Map) new KeyValueMapSerializer(keySerializer, valueSerializer, 1).deserialize(decoder);
@@ -58,7 +58,7 @@ implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object object) {
+    public void serialize(Encoder encoder, PersistentMap object) {
         PersistentMap persistentMap = (PersistentMap) object;
         MapKeySerializer keySerializer = MapKeySerializer.INSTANCE;
         MapValueSerializer valueSerializer = MapValueSerializer.INSTANCE;

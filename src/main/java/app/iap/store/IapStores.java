@@ -32,6 +32,6 @@ public abstract class IapStores {
 
     static {
         // The preferences delegate is created for its side effects only; the result is not kept.
-        ConstraintUtils.preferencesDataStore("iap_preferences", NavigationLambdas.produceMigrations, 10);
+        ConstraintUtils.preferencesDataStore("iap_preferences", NavigationLambdas.adLoadPrefKeys, 10);
     }
 }

@@ -48,13 +48,13 @@ public final class PutAllCachedResultLambda extends SuspendLambda implements Com
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SharedHelpers.throwIfFailure(result);
         IapCachedResult iapCachedResult = (IapCachedResult) this.cachedResult;
-        MapBuilder builder = iapCachedResult.results.builder();
+        MapBuilder builder = iapCachedResult.getPurchasesMap().builder();
         // Clearing before putAll makes this a full replacement, not a merge. For example, cached
         // {a, b} with entries {b, c} gives {b, c}, and a is dropped. An empty map leaves no
         // results.
         builder.clear();
         builder.putAll(this.entries);
         // The timestamp is taken when the new value is built, not when the entries were produced.
-        return IapCachedResult.copyWith(iapCachedResult, null, builder.build(), System.currentTimeMillis(), 1);
+        return iapCachedResult.copy(iapCachedResult.getYunoSkuDetailsList(), builder.build(), System.currentTimeMillis());
     }
 }

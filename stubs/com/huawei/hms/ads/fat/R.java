@@ -14,4 +14,8 @@ public final class R {
     public static final class string {
         public static final int app_name = com.velrobex.nigeriacalendar.R.string.app_name;
     }
+
+    public static final class id {
+        public static final int view_tree_saved_state_registry_owner = com.velrobex.nigeriacalendar.R.id.view_tree_saved_state_registry_owner;
+    }
 }

@@ -53,13 +53,22 @@ public final class IapCachedResultSerializer implements Serializer {
     }
 
     @Override
-    public final Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) throws IOException {
+    public final Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
         IapCachedResult iapCachedResult = (IapCachedResult) obj;
         JsonParser iapJSonParser = JsonParser.DEFAULT;
         byte[] input_stream_bytes = StringExtensions.encodeToByteArray(iapJSonParser.encodeToString(IapCachedResult.Companion.serializer(), iapCachedResult));
-        outputStream.write(input_stream_bytes);
+        try {
+            outputStream.write(input_stream_bytes);
+        } catch (IOException e) {
+            // The interface (Kotlin) declares no checked exception; the IOException reaches the data store unchanged.
+            throw IapCachedResultSerializer.<RuntimeException>rethrow(e);
+        }
         // Unit.INSTANCE is the completed result of the suspend call.
         return Unit.INSTANCE;
     }
 
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable error) throws E {
+        throw (E) error;
+    }
 }
