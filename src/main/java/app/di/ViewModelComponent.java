@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Created per view model store. It holds a SwitchingProvider for each view model id so one can be
@@ -11,7 +11,7 @@ public final class ViewModelComponent implements vq.f_2, xq.a_2 {
    * Final and assigned first, so every factory's get() sees it. Only the view models in cases 18,
    * 20, 25 and 37 receive it.
    */
-  public final u0_2 viewModelStore;
+  public final SavedStateHandle viewModelStore;
 
   public SwitchingProvider factory0;
 
@@ -103,7 +103,7 @@ public final class ViewModelComponent implements vq.f_2, xq.a_2 {
    */
   public ViewModelComponent(AppComponent appComponent,
       ActivityRetainedComponentImpl activityRetainedComponentImpl,
-      u0_2 viewModelStore) {
+      SavedStateHandle viewModelStore) {
     this.viewModelStore = viewModelStore;
     // factoryN always gets id N. A field added past factory41 needs a matching case in
     // SwitchingProvider.get(), or calling it throws AssertionError.
