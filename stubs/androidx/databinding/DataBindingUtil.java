@@ -1,4 +1,4 @@
-// Stand-in: androidx.databinding.DataBindingUtil (data binding runtime, not served): inflates the layout and wraps its root in a plain binding.
+// Stand-in: androidx.databinding.DataBindingUtil (data binding runtime, not served): inflates the layout and wraps its root in the binding the mapper knows for it, else a plain one.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -18,7 +18,8 @@ public class DataBindingUtil {
         activity.setContentView(layoutId);
         ViewGroup content = activity.findViewById(android.R.id.content);
         View root = content.getChildCount() > 0 ? content.getChildAt(0) : content;
-        return (T) new ViewDataBinding(null, root, 0);
+        ViewDataBinding binding = sMapper.getDataBinder(root, layoutId);
+        return (T) (binding != null ? binding : new ViewDataBinding(null, root, 0));
     }
 
     @SuppressWarnings("unchecked")

@@ -6,13 +6,17 @@ import androidx.databinding.ViewDataBinding;
 import com.velrobex.nigeriacalendar.R;
 
 /**
- * Mapper of the bindings in this package: layout item_string gives an ItemStringBindingImpl.
+ * Mapper of the app's bindings: layout item_string gives an ItemStringBindingImpl, activity_on_boarding
+ * an ActivityOnBoardingBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(View view, int layoutId) {
         if (layoutId == R.layout.item_string) {
             return new ItemStringBindingImpl(null, view);
+        }
+        if (layoutId == R.layout.activity_on_boarding) {
+            return new ui.binding.ActivityOnBoardingBinding(view);
         }
         return null;
     }

@@ -42,7 +42,7 @@ public final class OnBoardingTermsCollector extends SuspendLambda implements Com
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure handed in as the resume value is rethrown before any work is done.
         ResultSupport.throwOnFailure(obj);
-        OnBoardingViewContract onBoardingViewContract = (OnBoardingViewContract) this.viewModel.navigator;
+        OnBoardingViewContract onBoardingViewContract = (OnBoardingViewContract) this.viewModel.getNavigator();
         if (onBoardingViewContract != null) {
             // The view model is read back through the activity, which assumes the navigator is an
             // OnBoardingActivity.

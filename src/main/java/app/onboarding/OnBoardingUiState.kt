@@ -18,4 +18,8 @@ data class OnBoardingUiState(
     /** Neither step has its text yet. */
     val isNotInitialized: Boolean
         get() = firstVersionDataAndPrivacyPolicyActions.isNotInitialized && termsOfServiceActions.isNotInitialized
+
+    /** At least one step has its text. */
+    val isInitialized: Boolean
+        get() = !isNotInitialized
 }

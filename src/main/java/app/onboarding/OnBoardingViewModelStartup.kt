@@ -13,7 +13,7 @@ internal suspend fun OnBoardingViewModelStartup(target: OnBoardingViewModel) {
     // or loaded.
     if (isInstalled) {
         with(target) {
-            showLoading = true
+            showLoading.set(true)
             enabled = false
         }
         return
@@ -23,7 +23,7 @@ internal suspend fun OnBoardingViewModelStartup(target: OnBoardingViewModel) {
     val isAccountSetup = target.isAccountReady()
 
     with(target) {
-        showLoading = true
+        showLoading.set(true)
         enabled = false
     }
 

@@ -7,7 +7,7 @@ package app.common.viewmodel;
  * shrunk build gave both one name), hence SchedulerProvider, which asks for nothing, and a plain class whose four rules are its
  * constants and whose constructor SwitchingProvider calls for each view model.
  */
-public class HighLatitudeRule implements scheduler.SchedulerProvider {
+public class HighLatitudeRule implements common.SchedulerProvider {
     public static final HighLatitudeRule NONE = new HighLatitudeRule();
     public static final HighLatitudeRule ROUND_ALL = new HighLatitudeRule();
     public static final HighLatitudeRule ROUND_SELECTED = new HighLatitudeRule();

@@ -9,7 +9,6 @@ import com.velrobex.auth.YunoUser
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.eventbus.FinishActivityEvent
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import ui.binding.OnBoardingBinding
@@ -40,7 +39,7 @@ class OnBoardingActivity : BaseActivity<OnBoardingBinding, OnBoardingViewModel>(
         return R.layout.activity_on_boarding
     }
 
-    override fun getViewModel(): BaseRxViewModel {
+    override fun getViewModel(): OnBoardingViewModel {
         return onBoardingViewModel
     }
 
@@ -50,7 +49,8 @@ class OnBoardingActivity : BaseActivity<OnBoardingBinding, OnBoardingViewModel>(
     fun navigateToReferralForm() {
         Logger.d("navigateToReferralFormScreen")
         hideProgressDialog()
-        val intent = Intent(this, ReferralFormActivity::class.java)
+        // By name: ReferralFormActivity is not in the build yet.
+        val intent = Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity")
         startActivityForResult(intent, 5574)
     }
 
@@ -145,8 +145,7 @@ class OnBoardingActivity : BaseActivity<OnBoardingBinding, OnBoardingViewModel>(
                     model.containWebsite.set(false)
                 }
             }
-            // The extras are removed once applied, so onEvent later forwards only what remains on
-            // the intent.
+            // The extras are removed once applied; onEvent forwards them from the view model.
             intent.removeExtra("title")
             intent.removeExtra("body")
             intent.removeExtra("imageUrl")
@@ -170,12 +169,13 @@ class OnBoardingActivity : BaseActivity<OnBoardingBinding, OnBoardingViewModel>(
             }
             val intent = Intent(activityContext, Main2Activity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            val bundle = getIntent().extras
-            if (bundle != null) {
-                val title = bundle.getString("title") ?: ""
-                val body = bundle.getString("body") ?: ""
-                val imageUrl = bundle.getString("imageUrl") ?: ""
-                val websiteUrl = bundle.getString("websiteUrl") ?: ""
+            // onCreate moved the extras from the intent to the view model, so they are read back there.
+            val model = onBoardingViewModel
+            if (!TextUtils.isEmpty(model.title.get())) {
+                val title = model.title.get() ?: ""
+                val body = model.body.get() ?: ""
+                val imageUrl = model.imageUrl.get() ?: ""
+                val websiteUrl = model.websiteUrl.get() ?: ""
                 intent.putExtra("title", title)
                 intent.putExtra("body", body)
                 intent.putExtra("imageUrl", imageUrl)

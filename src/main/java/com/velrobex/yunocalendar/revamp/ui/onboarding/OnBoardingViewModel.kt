@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class OnBoardingViewModel(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider
-) : BaseViewModel2(dataManager, schedulerProvider) {
+) : OnBoardingSteps(dataManager, schedulerProvider) {
     val showLoading = ObservableBoolean(false)
     val showContent = ObservableBoolean(false)
     val showSetup = ObservableBoolean(false)

@@ -1,0 +1,66 @@
+package com.velrobex.yunocalendar.revamp.ui.onboarding
+
+import androidx.lifecycle.viewModelScope
+import app.onboarding.OnBoardingLoginRequest
+import app.onboarding.OnBoardingNavigationCollector
+import app.onboarding.OnBoardingStep
+import app.onboarding.OnBoardingTermsCollector
+import app.onboarding.OnBoardingTopicSubscription
+import app.onboarding.OnBoardingUiState
+import app.onboarding.OnBoardingViewModelStartup
+import app.onboarding.onBoardingInstallationCheckCoroutine
+import app.onboarding.onBoardingViewModelLoadCoroutine
+import app.onboarding.onBoardingViewModelPrefetchCoroutine
+import com.velrobex.nigeriacalendar.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import support.AppUtils
+
+/**
+ * Starts the screen: the consent answers are kept as they come; an install without a record is
+ * asked for its consent, one with a record goes on to the main screen.
+ */
+suspend fun OnBoardingViewModel.load() {
+    viewModelScope.launch(Dispatchers.IO) { onBoardingViewModelLoadCoroutine() }
+    viewModelScope.launch(Dispatchers.IO) { onBoardingViewModelPrefetchCoroutine() }
+    if (onBoardingInstallationCheckCoroutine()) {
+        uiState.value = OnBoardingUiState(
+            firstVersionDataAndPrivacyPolicyActions = OnBoardingStep(terms = getString(R.string.on_boarding_privacy_policy_text)),
+            termsOfServiceActions = OnBoardingStep(terms = getString(R.string.on_boarding_terms_of_service_text)),
+        )
+    } else {
+        OnBoardingViewModelStartup(this)
+        navigateToHome()
+    }
+}
+
+/**
+ * The consent's accept: both steps are accepted, the install is recorded and subscribed to the
+ * general push topic, then the screen moves on.
+ */
+fun OnBoardingViewModel.acceptTerms() {
+    uiState.update {
+        it.copy(
+            firstVersionDataAndPrivacyPolicyActions = it.firstVersionDataAndPrivacyPolicyActions.copy(accepted = true, declined = false),
+            termsOfServiceActions = it.termsOfServiceActions.copy(accepted = true, declined = false),
+        )
+    }
+    viewModelScope.launch {
+        OnBoardingTopicSubscription(this@acceptTerms)
+        termsPending.set(true)
+        AppUtils.launch(viewModelScope, null, 0, OnBoardingTermsCollector(this@acceptTerms, null), 3)
+    }
+}
+
+/** The consent's skip: the terms of service are declined and the screen moves on. */
+fun OnBoardingViewModel.skipTerms() {
+    uiState.update {
+        it.copy(termsOfServiceActions = it.termsOfServiceActions.copy(accepted = false, declined = true))
+    }
+    navigationPending.set(true)
+    AppUtils.launch(viewModelScope, null, 0, OnBoardingNavigationCollector(this, null), 3)
+}
+
+/** Signs in with the e-mail and password the login screen returned. */
+suspend fun OnBoardingViewModel.login(email: String?, password: String?) = OnBoardingLoginRequest(this, email, password)
