@@ -123,4 +123,13 @@ public final class ActivityComponentImpl implements ActivityEntryPoint,
         , "com.velrobex.yunocalendar.revamp.ui.almanac.yunolunardisplay.YunoLunarDisplayViewModel"
     });
   }
+
+  /**
+   * Hilt's builder of the view-model component (HiltViewModelFactory.ActivityCreatorEntryPoint): one view-model
+   * component per view model, whose providers are SwitchingProvider's ids in the order of the names above.
+   */
+  @Override
+  public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelCBuilder(singletonC, activityRetainedC, buildViewModelFactory());
+  }
 }
