@@ -5,4 +5,8 @@ package scheduler;
  * the io, computation and main-thread schedulers; tests give trampolines.
  */
 public interface SchedulerProvider {
+    /** The scheduler for blocking work (RxJava's io pool). */
+    default io.reactivex.Scheduler io() {
+        return io.reactivex.schedulers.Schedulers.io();
+    }
 }

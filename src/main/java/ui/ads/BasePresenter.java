@@ -7,44 +7,31 @@ import kotlinx.coroutines.flow.e_2;
 import scheduler.SchedulerProvider;
 
 /**
- * Base of the presenters behind the fragment screens: the data manager and the screen's view
- * (set by the screen, cast by subclasses), with app.ui.base.BaseViewModel's getString. Built
- * either with a scheduler provider (Rx screens) or with the screen's arguments.
+ * Base of the presenters behind the fragment screens: app.ui.base.BaseRxViewModel (the data
+ * manager, scheduler provider, the content and progress flags, the disposables; the screens
+ * type these presenters as BaseRxViewModel) with the screen's view (set by the screen, cast by
+ * subclasses). Built either with a scheduler provider (Rx screens) or with the screen's arguments.
  */
-public abstract class BasePresenter extends app.ui.base.BaseViewModel {
-    public final SchedulerProvider schedulerProvider;
+public abstract class BasePresenter extends app.ui.base.BaseRxViewModel {
     public final Object savedStateHandle;
     public Object view;
 
     public BasePresenter(DataManager dataManager, SchedulerProvider schedulerProvider) {
-        super(dataManager);
-        this.schedulerProvider = schedulerProvider;
+        super(dataManager, schedulerProvider);
         this.savedStateHandle = null;
     }
 
     public BasePresenter(DataManager dataManager, Object savedStateHandle) {
-        super(dataManager);
-        this.schedulerProvider = null;
+        super(dataManager, new SchedulerProvider() {
+        });
         this.savedStateHandle = savedStateHandle;
     }
 
     /** The state the screen observes. */
     public abstract e_2 observeState();
 
-    /** Whether the screen's content / its progress indicator shows (the Rx view models' two flags). */
-    public final androidx.databinding.ObservableBoolean contentVisibility = new androidx.databinding.ObservableBoolean(false);
-    public final androidx.databinding.ObservableBoolean progressVisibility = new androidx.databinding.ObservableBoolean(false);
-
     /** True once the screen's data was loaded; kept across recreation with the view model. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> dataLoaded = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-
-    public final void setContentVisible(boolean visible) {
-        contentVisibility.set(visible);
-    }
-
-    public final void setProgressVisible(boolean visible) {
-        progressVisibility.set(visible);
-    }
 
     /** Loading shows the progress indicator (the same flag as setProgressVisible). */
     public final void setIsLoading(boolean loading) {
@@ -69,8 +56,12 @@ public abstract class BasePresenter extends app.ui.base.BaseViewModel {
         view = navigator;
     }
 
-    /** The app context in the app's language (the one getString reads). */
-    public final android.content.Context getContext() {
-        return ((app.calendar.repository.CalendarRepository2) dataManager).localizedContext;
+    /** The screen under the name the discovery list's presenter gives it (the same object as view). */
+    public final Object getListener() {
+        return view;
+    }
+
+    public final void setListener(Object listener) {
+        view = listener;
     }
 }
