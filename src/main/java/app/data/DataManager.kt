@@ -5,4 +5,4 @@ package app.data
  * app.calendar.repository.CalendarRepository2; data.DataManager, datamanager.DataManager,
  * the AppDataManager names and CalendarRepository are further names of it.
  */
-interface DataManager
+interface DataManager : DataAccess

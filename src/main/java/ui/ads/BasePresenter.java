@@ -38,6 +38,11 @@ public abstract class BasePresenter extends app.ui.base.BaseRxViewModel {
         progressVisibility.set(loading);
     }
 
+    /** Whether the screen is loading: the progress flag under the name the list presenters read it. */
+    public final androidx.databinding.ObservableBoolean getIsLoading() {
+        return progressVisibility;
+    }
+
     /** Initialized shows the content (the same flag as setContentVisible). */
     public final void setIsInitialized(boolean initialized) {
         contentVisibility.set(initialized);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 /** The app's data as the view models ask for it; CalendarRepository2 is the implementation. */
 interface CalendarRepository : datamanager.AppDataManager {
     /** The app language as a language tag ("en", "yo"); the device's language until one is picked. */
-    fun getLanguageCode(): String
+    override fun getLanguageCode(): String
 
     /** The locale of the app language. */
     fun getLocale(): Locale

@@ -571,8 +571,48 @@ class CalendarRepository2(
         adsRepository?.setShouldShowAds(app.ads.ShouldShowState.DUNNO)
     }
 
+    // Discovery list (DiscoveryListViewModel, DiscoveryListItemViewModel)
+
+    /** The discovery list's pager page last shown. */
+    var discoveryPosition = 0
+        private set
+
+    override fun updateDiscoveryPosition(position: Int) {
+        discoveryPosition = position
+    }
+
+    /**
+     * Every discovery of the country in the app language, as one list under the "all categories"
+     * title (each item in its bare category). A failed fetch, or no backend client, throws.
+     */
+    suspend fun fetchDiscoveryListSuspend(): com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery {
+        val api = apiHelper ?: throw IllegalStateException("The data manager has no API client")
+        val all = api.fetchAllDiscoversAsync(DISCOVERY_COUNTRY, getLanguageCode()).getOrThrow()
+        val content = all?.items.orEmpty().map {
+            com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified(
+                id = it.id,
+                title = it.title,
+                description = it.content,
+                category = com.velrobex.yunocalendar.revamp.data.remote.model.Category(it.categoryId),
+                bannerImageUrl = it.imageUrl,
+                url = it.url,
+            )
+        }
+        return com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery(
+            id = 0,
+            name = localizedContext.getString(com.velrobex.nigeriacalendar.R.string.discover_all_categories_title),
+            imageUrl = "",
+            content = content,
+            displayStartDate = 0L,
+            displayEndDate = 0L,
+        )
+    }
+
     companion object {
         private const val DISCOVERY_KEY = "discovery_refresh"
+
+        /** The country whose discoveries the discover service lists (Nigeria). */
+        private const val DISCOVERY_COUNTRY = "NG"
 
         /** Reads of the lunar text share one lock: the data of a year is loaded into Room once. */
         private val lunarLock = kotlinx.coroutines.sync.Mutex()

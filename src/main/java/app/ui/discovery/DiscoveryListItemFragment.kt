@@ -17,20 +17,20 @@ import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragme
 import dagger.hilt.android.AndroidEntryPoint
 import json.JsonCodec
 import json.TypeCapture
-import ui.binding.DiscoveryListItemBinding
+import ui.binding.FragmentDiscoveryListItemBinding as DiscoveryListItemBinding
 
 @AndroidEntryPoint
 class DiscoveryListItemFragment : HiltBaseFragment<DiscoveryListItemBinding, DiscoveryListItemViewModel>(), DiscoveryCallback {
 
     val viewModel: DiscoveryListItemViewModel by viewModels()
-    private var binding: DiscoveryListItemBinding? = null
+    var binding: DiscoveryListItemBinding? = null
     private lateinit var adapter: DiscoverySimplifiedItemAdapter
     private lateinit var layoutManager: LinearLayoutManager
     private var featuredDiscovery: FeaturedDiscovery?=null
     private var categoryId = -1
 
     private val categorySelectionListener = SpinnerItemSelectedListener(this,1)
-    private val subcategorySelectionListener = SpinnerItemSelectedListener(this,0)
+    val subcategorySelectionListener = SpinnerItemSelectedListener(this,0)
     private val itemClickListener = DiscoveryItemClickListener(this,1)
 
     //Fragment Overrides
@@ -83,7 +83,7 @@ class DiscoveryListItemFragment : HiltBaseFragment<DiscoveryListItemBinding, Dis
         binding?.recyclerView?.adapter = adapter
         // The observer is tied to the view lifecycle, so it stops with the view; if items is null
         // nothing is observed.
-        viewModel.items?.observe(viewLifecycleOwner,fun(sortedList: ArrayList<DiscoverySimplified>)
+        viewModel.items?.observe(viewLifecycleOwner,fun(sortedList: Any)
         {
             // When swapDataset returns null, no updates are dispatched to the adapter.
             val res = adapter.swapDataset(sortedList)
@@ -105,7 +105,7 @@ class DiscoveryListItemFragment : HiltBaseFragment<DiscoveryListItemBinding, Dis
     override fun setupUi() {
     }
 
-    fun populateCategorySpinner(categories:ArrayList<String>){
+    override fun populateCategorySpinner(categories:ArrayList<String>){
         val categoriesAdapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, categories)
         categoriesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         // Requires the view to exist, since binding is null until onCreateView has run.

@@ -28,7 +28,7 @@ import util.Preconditions;
 public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends BaseFragment<T, V>
     implements GeneratedComponentHolder {
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean injected;
 
     /**
@@ -38,7 +38,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Erro
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         injectIfNecessary();
@@ -70,7 +70,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Erro
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone carries the fragment's wrapper, so inflated views resolve through this
         // fragment rather than the activity.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -109,7 +109,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Erro
         // that.
         if (contextWrapper == null) {
             Context context = super.s();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             injected = ContextChecks.isComponentEnabled(super.s());
         }
     }

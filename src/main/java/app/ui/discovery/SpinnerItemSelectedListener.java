@@ -12,7 +12,7 @@ import java.util.List;
 
 import collections.CollectionUtils;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import logging.Logger2;
 
@@ -105,17 +105,17 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                     // The fallbacks are tried in order: the category's id, then the featured
                     // discovery with a null id, then selectedCategoryId.
                     if (category != null) {
-                        DiscoveryListItemViewModel.selectCategory(viewModel, category.getId(), 2);
+                        viewModel.applyFilter(category.getId(), null);
                     } else if (viewModel.featuredDiscovery != null) {
-                        DiscoveryListItemViewModel.selectCategory(viewModel, null, 3);
+                        viewModel.applyFilter(null, null);
                     } else {
-                        DiscoveryListItemViewModel.selectCategory(viewModel, viewModel.selectedCategoryId, 2);
+                        viewModel.applyFilter(viewModel.selectedCategoryId, null);
                     }
                 } else {
                     // Both halves of the pair must be Integer, or the casts throw
                     // ClassCastException.
                     Pair selectedFilterPair = (Pair) viewModel.filterKeys.get(position);
-                    viewModel.applyFilter((Integer) selectedFilterPair.first, (Integer) selectedFilterPair.second);
+                    viewModel.applyFilter((Integer) selectedFilterPair.getFirst(), (Integer) selectedFilterPair.getSecond());
                 }
             }
         } else {

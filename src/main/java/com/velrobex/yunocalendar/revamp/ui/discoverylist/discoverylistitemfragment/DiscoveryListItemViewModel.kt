@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.l_2
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
@@ -32,10 +33,10 @@ class DiscoveryListItemViewModel @Inject constructor(
     schedulerProvider: HighLatitudeRule
 ) :
     ErrorHandlingPresenter(appDataManager, schedulerProvider) {
-    val items = MutableLiveData<Any>()
+    @JvmField val items = d0_2<Any>()
 
-    var category: Category? = null
-    var featuredDiscovery: FeaturedDiscovery? = null
+    @JvmField var category: Category? = null
+    @JvmField var featuredDiscovery: FeaturedDiscovery? = null
     /**
      * Only the third component, the flat item list, is read here.
      */
@@ -61,7 +62,7 @@ class DiscoveryListItemViewModel @Inject constructor(
     /**
      * -1 means no category has been picked yet.
      */
-    var selectedCategoryId = -1
+    @JvmField var selectedCategoryId = -1
 
     /**
      * Does nothing while loading. With no picked category it refilters only once grouped data
@@ -79,7 +80,7 @@ class DiscoveryListItemViewModel @Inject constructor(
     }
 
     // Category/subcategory pairs backing the category spinner; null stands for "all"
-    val filterKeys = mutableListOf<Pair<Int, Int>?>()
+    @JvmField val filterKeys = mutableListOf<Pair<Int, Int>?>()
 
     /**
      * A null categoryId shows everything. Cached data is always preferred; a fetch happens only
@@ -110,7 +111,7 @@ class DiscoveryListItemViewModel @Inject constructor(
             } else if (featuredDiscovery != null) {
                 // Grouped by category
                 if (filterKeys.isEmpty()) {
-                    val labels = mutableListOf<String>()
+                    val labels = arrayListOf<String>()
                     filterKeys.clear()
                     labels.add(getString(R.string.all_common))
                     filterKeys.add(null)
