@@ -119,6 +119,11 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
             .show()
     }
 
+    /** showPromptDialog under the name the discovery list calls for its info dialog. */
+    fun showErrorWithAction(title: String?, message: String?, positive: String?, negative: String?,
+        positiveListener: android.content.DialogInterface.OnClickListener?, negativeListener: android.content.DialogInterface.OnClickListener?) =
+        showPromptDialog(title, message, positive, negative, positiveListener, negativeListener)
+
     /** Tells the user the screen needs a signed-in account. */
     fun showNotSignedIn() {
         hideLoading()

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import app.calendar.repository.CalendarRepository
-import ui.discoverylist.DiscoveryListPageListener
 import discoverylist.loadAllCategories
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -19,7 +18,7 @@ import androidx.lifecycle.ErrorHandlingPresenter
 /**
  * Drives the discovery list screen and reports pager positions to the repository.
  */
-class DiscoveryListViewModel(dataManager: CalendarRepository, schedulerProvider: SchedulerProvider): ErrorHandlingPresenter<DiscoveryListPageListener>(dataManager, schedulerProvider) {
+class DiscoveryListViewModel(dataManager: CalendarRepository, schedulerProvider: SchedulerProvider): ErrorHandlingPresenter(dataManager, schedulerProvider) {
 
     val title = ObservableField<String>("")
 
