@@ -1,0 +1,11 @@
+package com.velrobex.yunocalendar.revamp.ui.discoverylist
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ErrorHandlingPresenter
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity
+
+/**
+ * Hilt's generated base of DiscoveryListActivity (Hilt_DiscoveryListActivity): the app's
+ * data-binding base with ads. The view model comes from the activity's own viewModels() delegate.
+ */
+abstract class Hilt_DiscoveryListActivity<T : ViewDataBinding, V : ErrorHandlingPresenter> : YunoCalendarBaseActivity<T, V>()
