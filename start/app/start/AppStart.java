@@ -77,27 +77,27 @@ public final class AppStart {
             stack.push(Robolectric.buildActivity(type, intent).setup());
         }
 
-        /** Runs the app until it is still: follows started activities, drops finished ones, then prints the screen. */
+        /** Runs the app until it is still (nothing started or closed for a second and a half, ten seconds at
+         * most): follows started activities, drops finished ones, then prints the screen. */
         private void settle() throws Exception {
-            for (int round = 0; round < 200; round++) {
+            long start = System.currentTimeMillis();
+            long lastChange = start;
+            while (System.currentTimeMillis() - lastChange < 1500 && System.currentTimeMillis() - start < 10_000) {
                 idle();
                 Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                Activity top = current();
                 if (next != null && next.getComponent() != null) {
                     open(next);
-                    continue;
-                }
-                Activity top = current();
-                if (top != null && top.isFinishing()) {
+                    lastChange = System.currentTimeMillis();
+                } else if (top != null && top.isFinishing()) {
                     stack.pop().pause().stop().destroy();
                     if (!stack.isEmpty()) {
                         stack.peek().restart().resume();
                     }
-                    continue;
+                    lastChange = System.currentTimeMillis();
+                } else {
+                    Thread.sleep(40);
                 }
-                if (round >= 5) {
-                    break;
-                }
-                Thread.sleep(40);
             }
             print();
         }

@@ -1,6 +1,5 @@
 package calendardata
 
-import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import app.calendar.notes2.CalendarDaoImpl
@@ -20,11 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The bundled calendar data saved into Room by CalendarDataManager through the app's CalendarDaoImpl. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalendarDataManagerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()

@@ -1,6 +1,5 @@
 package reminder
 
-import android.app.Application
 import android.content.Context
 import app.calendar.repository.CalendarRepository2
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
@@ -11,14 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * The reminder settings screen's state (job 25): the first commit's ReminderEnabledLoader over
  * the data manager's stored reminder settings, mapped to the screen's UI states.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ReminderEnabledLoaderTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

@@ -1,6 +1,5 @@
 package androidx.lifecycle
 
-import android.app.Application
 import android.content.Context
 import android.content.DialogInterface
 import com.velrobex.auth.YunoUser
@@ -18,12 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import scheduler.SchedulerProvider
 
 /** Job 33: a session the server declares over (error code 7) signs the user out. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ErrorHandlingPresenterTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val posted = ArrayList<Any>()

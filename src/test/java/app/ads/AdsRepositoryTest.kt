@@ -1,6 +1,5 @@
 package app.ads
 
-import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
@@ -12,11 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The interstitial gate (job 41): AdsRepository over the ads settings store, as SingletonProvider builds it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdsRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

@@ -1,6 +1,5 @@
 package app.calendarsource
 
-import android.app.Application
 import android.content.Context
 import com.sun.net.httpserver.HttpServer
 import java.io.IOException
@@ -13,11 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** A calendar data file downloaded from a local server replaces the bundled one; a failed download leaves it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalendarDataSourcesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

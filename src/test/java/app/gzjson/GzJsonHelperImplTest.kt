@@ -1,6 +1,5 @@
 package app.gzjson
 
-import android.app.Application
 import helpers.CalendarGlobalHelper
 import com.velrobex.yunocalendar.data.localdata.GZSolnoLixData
 import org.junit.Assert.assertEquals
@@ -10,11 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.io.FileNotFoundException
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GzJsonHelperImplTest {
     @Test
     fun readsTheBundledNigerianCalendarData() {

@@ -1,6 +1,5 @@
 package app.jobs
 
-import android.app.Application
 import android.content.Context
 import android.util.Log
 import androidx.work.Configuration
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 
 /**
@@ -27,7 +25,6 @@ import java.util.concurrent.TimeUnit
  * (q5/r5) onto the real WorkManager, which runs them once their constraints are met.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PushWorkSchedulersTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

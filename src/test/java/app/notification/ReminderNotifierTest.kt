@@ -1,6 +1,5 @@
 package app.notification
 
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
@@ -11,11 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** ReminderNotifier posts on the reminder channel it creates, with the texts it is given. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ReminderNotifierTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

@@ -1,6 +1,5 @@
 package app.remote
 
-import android.app.Application
 import androidx.room.Room
 import app.backend.BackendStandIn
 import com.velrobex.calendardatamodel.model.birthday.BirthdayCache
@@ -34,11 +33,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The app's own client calls against the backend stand-in on the port api_base_url names. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NetworkClientTest {
     private lateinit var backend: BackendStandIn
 

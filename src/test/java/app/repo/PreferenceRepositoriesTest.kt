@@ -1,6 +1,5 @@
 package app.repo
 
-import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -17,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The preference repositories built the way SingletonProvider builds them, over the real DataStore. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PreferenceRepositoriesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

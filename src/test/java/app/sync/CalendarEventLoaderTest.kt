@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Device-calendar personal events (job 21): the first commit's CalendarEventLoader over a calendar
@@ -26,7 +25,6 @@ import org.robolectric.annotation.Config
  * the provider does) and a one-off event.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalendarEventLoaderTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val defaultZone = TimeZone.getDefault()

@@ -1,6 +1,5 @@
 package app.calendar.repository
 
-import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import com.velrobex.yunocalendar.model.Region
@@ -17,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The database members of the data manager, as the view models call them, on Robolectric's SQLite. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalendarRepository2DatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var database: AppRoomDatabase

@@ -1,6 +1,5 @@
 package app.calendar.repository
 
-import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.repo.AccountSettingsPreferencesRepositoryImpl
@@ -19,11 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The data manager built as SingletonProvider builds it (case 11), over the real stores. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalendarRepository2Test {
     private val context: Context = RuntimeEnvironment.getApplication()
 

@@ -1,6 +1,5 @@
 package app.calendar.serialization
 
-import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import com.velrobex.calendardatamodel.model.Label
 import com.velrobex.calendardatamodel.model.Region
@@ -11,11 +10,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DateJsonConverterTest {
     private val festDaysJson = """[{"culture":1,"day":1,"festLabels":[{"localeName":"en","title":"Workers' Day"}],
         "isPublicHoliday":true,"month":5,"regionKeys":"NG-LA, NG-FC","year":2027}]"""

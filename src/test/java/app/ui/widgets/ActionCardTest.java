@@ -3,7 +3,6 @@ package app.ui.widgets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import app.calendar.compose2.ToggleEntryAction;
 import app.ui.compose.StateSetterLambda;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Composes the settings action card through its first-commit restart (LabelledActionContent), taps its button,
@@ -22,7 +20,6 @@ import org.robolectric.annotation.Config;
  * card composed again from the state it reads.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ActionCardTest {
     @Test
     public void showsTapsAndComposesAgain() {

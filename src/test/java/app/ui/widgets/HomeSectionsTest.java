@@ -3,7 +3,6 @@ package app.ui.widgets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Home dashboard (job 5): the first-commit festivals section (HomeSectionsKt.UpcomingFestivalsSection) with given
@@ -23,7 +21,6 @@ import org.robolectric.annotation.Config;
  * it is given changes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HomeSectionsTest {
     private static FestDayItem festival(String title, String date, String countDown) {
         return new FestDayItem(2026, 10, 1, new pq.e_2(title), null, date, new pq.e_2(countDown), 0, 0, "", false);

@@ -3,7 +3,6 @@ package app.ui.widgets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.velrobex.calendardatamodel.model.Label;
 import com.velrobex.calendardatamodel.model.Region;
@@ -16,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Composes the first-commit region selection dialog (RegionPickerContent kind 1), taps a region, and sees it marked. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RegionDialogTest {
     @Test
     public void selectsARegion() {

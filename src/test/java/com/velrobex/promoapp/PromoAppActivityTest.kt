@@ -1,6 +1,5 @@
 package com.velrobex.promoapp
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.appcompat.widget.Toolbar
@@ -13,12 +12,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** "More apps" (job 42): the screen loads the promo list off the main thread; a failed load is told to the user. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PromoAppActivityTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

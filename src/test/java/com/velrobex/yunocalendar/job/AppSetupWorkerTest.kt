@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.job
 
-import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import androidx.work.ListenableWorker
@@ -15,11 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The first-run setup worker, built by the app's worker factory, fills an empty database from the bundled calendar data. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppSetupWorkerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()

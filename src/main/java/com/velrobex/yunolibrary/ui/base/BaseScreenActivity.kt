@@ -18,7 +18,12 @@ import com.velrobex.nigeriacalendar.R
  * (BaseNonMvvmActivity with dialog listeners, BaseComposeActivity with ActionCallback), since the
  * app's data-binding and Compose screens override handleError with different signatures.
  */
-abstract class BaseScreenActivity : AppCompatActivity() {
+abstract class BaseScreenActivity : AppCompatActivity(), xq.b_2 {
+
+    /** Hilt's component manager of this activity (the Hilt_* activities keep their own). */
+    private val activityComponentManager by lazy { dagger.hilt.android.internal.managers.b_2(this) }
+
+    override fun c(): Any = activityComponentManager.c()
 
     private var loadingDialog: Dialog? = null
 
@@ -37,8 +42,12 @@ abstract class BaseScreenActivity : AppCompatActivity() {
         addOnContextAvailableListener { listener.onContextAvailable(it) }
     }
 
-    /** The default view model factory under the name the shrunk Hilt_* activities override (Hilt's factory). */
-    open fun d(): ViewModelProvider.Factory = super.defaultViewModelProviderFactory
+    /**
+     * The default view model factory under the name the shrunk Hilt_* activities override: in a Hilt application,
+     * Hilt's factory (the DI graph's view models), which Hilt's bytecode step gives every @AndroidEntryPoint activity.
+     */
+    open fun d(): ViewModelProvider.Factory =
+        if (application is xq.b_2) g7.g_2.O0(this, super.defaultViewModelProviderFactory) else super.defaultViewModelProviderFactory
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = d()

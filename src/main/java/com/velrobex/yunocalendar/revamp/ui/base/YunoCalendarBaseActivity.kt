@@ -149,9 +149,6 @@ abstract class YunoCalendarBaseActivity<T : ViewDataBinding, V : ErrorHandlingPr
         }
     }
 
-    /** Shows the failure as handleError does (the password screens call it). */
-    open fun showError(throwable: Throwable) = handleError(throwable)
-
     fun openMainActivity() {
         val intent = Intent(activity, Main2Activity::class.java)
         startActivity(intent)

@@ -33,16 +33,7 @@ import java.util.Locale
  * host. Its view model reaches it as Main2View/Main2Navigator and casts to this class for the
  * screen's actions; each action here opens a screen, a dialog or a system intent.
  */
-class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main2View, Main2Navigator, xq.b_2 {
-
-    /** Hilt's component manager: the activity component, built from the application's. */
-    private val componentManager by lazy { dagger.hilt.android.internal.managers.b_2(this) }
-
-    override fun c(): Any = componentManager.c()
-
-    /** Hilt's view model factory: the DI graph's view models (SwitchingProvider). */
-    override fun d(): ViewModelProvider.Factory = g7.g_2.O0(this, super.d())
-
+class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main2View, Main2Navigator {
 
     /** A factory that replaces Hilt's for the main view model (tests set one before onCreate); null uses the DI graph's. */
     var viewModelFactory: ViewModelProvider.Factory? = null

@@ -13,16 +13,7 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
  * first launch, otherwise to the main screen, handing on the notification extras it was started
  * with (title, body, imageUrl, websiteUrl).
  */
-class SplashActivity : BaseActivity<ViewDataBinding, SplashViewModel>(), SplashView, xq.b_2 {
-
-    /** Hilt's component manager: the activity component, built from the application's. */
-    private val componentManager by lazy { dagger.hilt.android.internal.managers.b_2(this) }
-
-    override fun c(): Any = componentManager.c()
-
-    /** Hilt's view model factory: the DI graph's view models (SwitchingProvider). */
-    override fun d(): ViewModelProvider.Factory = g7.g_2.O0(this, super.d())
-
+class SplashActivity : BaseActivity<ViewDataBinding, SplashViewModel>(), SplashView {
 
     /** A factory that replaces Hilt's (tests set one before onCreate); null uses the DI graph's. */
     var viewModelFactory: ViewModelProvider.Factory? = null

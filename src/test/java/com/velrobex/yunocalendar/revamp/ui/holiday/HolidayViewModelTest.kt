@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.holiday
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -18,11 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Job 11: the festivals screen's state from the bundled data, and its month filter. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HolidayViewModelTest {
 
     private fun awaitState(viewModel: HolidayViewModel, until: (SuccessResult) -> Boolean): SuccessResult {

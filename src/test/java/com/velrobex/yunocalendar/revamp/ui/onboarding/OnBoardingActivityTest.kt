@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.onboarding
 
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -28,11 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The first launch's onboarding: the consent is accepted on the screen, the install recorded, then the main screen opens with the notification. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OnBoardingActivityTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.splash
 
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -19,11 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The launcher starts, reads the settings and starts the next screen: onboarding first, then the main screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SplashActivityTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

@@ -1,7 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.verifyaccount
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -26,11 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** E-mail verification against the backend stand-in: the screen mails a PIN, refuses a wrong one and returns the right one. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VerifyAccountActivityTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var backend: BackendStandIn
