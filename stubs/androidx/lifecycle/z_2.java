@@ -1,4 +1,4 @@
-// Stand-in: a lifecycle subscription type (LiveData observer) under its renamed name; only named as a field type.
+// Stand-in: the screen a Compose view model is attached to (app.ui.base.BaseViewModel.subscription), under its renamed name; Main2View is one.
 package androidx.lifecycle;
 
 public interface z_2 {

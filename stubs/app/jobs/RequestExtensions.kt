@@ -146,4 +146,34 @@ object RequestExtensions {
         }
         c.x().d = MoreInfoItemContent(info, title, subtitle, iconRes, enabled, selected, onClick, onLongClick, changed, defaults)
     }
+    /**
+     * The date picker of the account screen: opens on [initialSelectedDate] (a java.time or a
+     * desugared j$.time date) with [minDate] as the earliest date, weeks starting on
+     * [defaultFirstDayOfWeek] (a Calendar day); [callback] gets the picked java.time.LocalDate.
+     * [subscription] is the screen, a FragmentActivity.
+     */
+    @JvmStatic
+    fun showDatePickerDialog(
+        subscription: Any,
+        locale: java.util.Locale,
+        defaultFirstDayOfWeek: Int,
+        initialSelectedDate: Any,
+        minDate: java.time.LocalDate,
+        callback: (Any) -> Unit,
+    ) {
+        val activity = subscription as androidx.fragment.app.FragmentActivity
+        val initial = if (initialSelectedDate is `j$`.time.LocalDate) initialSelectedDate.toJavaLocalDate() else initialSelectedDate as java.time.LocalDate
+        val dialog = com.wdullaer.materialdatetimepicker.date.DatePickerDialog.newInstance(
+            { _, year, monthOfYear, dayOfMonth -> callback(java.time.LocalDate.of(year, monthOfYear + 1, dayOfMonth)) },
+            initial.year,
+            initial.monthValue - 1,
+            initial.dayOfMonth,
+        )
+        val earliest = java.util.Calendar.getInstance(locale)
+        earliest.set(minDate.year, minDate.monthValue - 1, minDate.dayOfMonth)
+        dialog.setMinDate(earliest)
+        dialog.setLocale(locale)
+        dialog.setFirstDayOfWeek(defaultFirstDayOfWeek)
+        dialog.show(activity.supportFragmentManager, "datePickerDialog")
+    }
 }

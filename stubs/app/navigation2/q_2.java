@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavController under its renamed name (k = navigate(route, builder), i = currentBackStackEntry); a plain back stack of routes, and the context of its host screen.
+// Stand-in: androidx.navigation.NavController under its renamed name (k = navigate(route, builder), i = currentBackStackEntry, navigateUp); a plain back stack of routes, and the context of its host screen.
 package app.navigation2;
 
 import java.util.ArrayList;
@@ -49,6 +49,15 @@ public class q_2 extends NavController {
             return;
         }
         backStack.add(new k_2(new NavDestination(route)));
+    }
+
+    /** Leaves the top destination for the one below it; false when there is none below. */
+    public final boolean navigateUp() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
     }
 
     /** The routes on the back stack, bottom first. */

@@ -27,9 +27,9 @@ class AccountEventHandler(
                 val result = data as Int
                 // Results other than 0 and 1 are ignored.
                 if (result == 0) {
-                    viewModel.onEvent(SimpleDialogEvent.Ok)
+                    viewModel.onEvent(SimpleDialogEvent.confirm)
                 } else if (result == 1) {
-                    viewModel.onEvent(SimpleDialogEvent.GoBack)
+                    viewModel.onEvent(SimpleDialogEvent.goBack)
                 }
             }
             else -> {
@@ -37,7 +37,7 @@ class AccountEventHandler(
                 // Blank names are dropped. A name equal to the current one (case-sensitive)
                 // returns before loading is shown, so no rename is sent.
                 if (newNameInput.isNotBlank()) {
-                    if (viewModel.uiState.value is AccountScreenUiState.Success && (viewModel.uiState.value as AccountScreenUiState.Success).data.userProfile.name.equals(
+                    if (viewModel.uiState.value is SuccessState && (viewModel.uiState.value as SuccessState).data.userProfile.name.equals(
                             newNameInput,
                             ignoreCase = false
                         )

@@ -16,7 +16,7 @@ suspend fun AccountComposeViewModel.loadCalendarSettings(event: AccountEvent) {
             subscription = subscription,
             locale = locale,
             defaultFirstDayOfWeek = initialState.calendarFirstDayOfWeek.toInt(),
-            initialSelectedDate = (event as AccountEvent.OnBirthdayClick).date
+            initialSelectedDate = (event as OnBirthdayClick).date
                 ?: LocalDate.now().minusYears(
                     1
                 ),

@@ -6,12 +6,12 @@ import com.velrobex.yunocalendar.revamp.ui.account.AccountComposeViewModel
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import text.UiText
+import text.PlainText as UiText
 
 /**
  * To request for a reset password request.
  */
-suspend fun AccountComposeViewModel.resetPasswordRequest(email: String) {
+suspend fun AccountComposeViewModel.confirmAccountDeletion(email: String) {
     try {
         val response = dataManager.requestAccountDeletion()
         (subscription as BaseComposeActivity?)?.hideLoading()

@@ -6,19 +6,19 @@ import com.velrobex.yunocalendar.revamp.ui.account.AccountComposeViewModel
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import text.UiText
+import text.PlainText as UiText
 
 // To send verification email
-suspend fun AccountComposeViewModel.sendVerificationEmail() {
+suspend fun AccountComposeViewModel.requestPasswordReset() {
     try {
         // Requires uiState to be Success; otherwise the cast throws, loading is hidden and
         // handleError gets the exception.
         val email =
-            (uiState.value as AccountScreenUiState.Success).data.userProfile.email
+            (uiState.value as SuccessState).data.userProfile.email
         val response = dataManager
             .requestPasswordReset(email)
         (subscription as BaseComposeActivity?)?.hideLoading()
-        // The branch order is reversed from resetPasswordRequest. A non-empty message shows an
+        // The branch order is reversed from confirmAccountDeletion. A non-empty message shows an
         // alert with VerifyAccountLauncher mode 1. An empty one opens the verify screen with
         // EmailPinCallback(3).
         when {

@@ -35,7 +35,7 @@ public final class SetAccountViewModelCoroutine extends pt.h_2 implements wt.n_2
     public final Object invokeSuspend(Object object) {
         r6.b_2.O(object);
         // Assigning here replaces any view that was already set.
-        this.viewModel.view = this.target;
+        this.viewModel.view = this.viewModel.subscription = this.target;
         return jt.v_2.a;
     }
 }

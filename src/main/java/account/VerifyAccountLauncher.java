@@ -56,14 +56,14 @@ public final class VerifyAccountLauncher extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(str, "email");
                     // The callback is stored on the activity before launching and replaces any
                     // earlier one, so only the latest launch's callback is kept.
-                    main2Activity.resetPasswordVerifyCallback = emailPinCallback;
+                    main2Activity.deferredCallback = emailPinCallback;
                     VerifyAccountActivity.Companion.getClass();
                     Intent intent = new Intent(main2Activity, VerifyAccountActivity.class);
                     intent.putExtra("email", str);
                     // Both kinds launch the same intent with isResetPassword set to true, and only
                     // the stored callback differs.
                     intent.putExtra("isResetPassword", true);
-                    main2Activity.festivalLauncher.M(intent);
+                    main2Activity.festivalLauncher.launch(intent);
                 }
                 return;
             default:
@@ -72,12 +72,12 @@ public final class VerifyAccountLauncher extends Lambda implements Function0 {
                     EmailPinCallback emailPinCallback2 = new EmailPinCallback(accountComposeViewModel, 2);
                     Main2Activity main2Activity2 = (Main2Activity) main2View2;
                     Intrinsics.checkNotNullParameter(str, "email");
-                    main2Activity2.resetPasswordVerifyCallback = emailPinCallback2;
+                    main2Activity2.deferredCallback = emailPinCallback2;
                     VerifyAccountActivity.Companion.getClass();
                     Intent intent2 = new Intent(main2Activity2, VerifyAccountActivity.class);
                     intent2.putExtra("email", str);
                     intent2.putExtra("isResetPassword", true);
-                    main2Activity2.festivalLauncher.M(intent2);
+                    main2Activity2.festivalLauncher.launch(intent2);
                 }
                 return;
         }

@@ -52,6 +52,41 @@ interface CalendarRepository : datamanager.AppDataManager {
     /** Takes every notification the app has shown off the screen. */
     fun clearNotifications()
 
+    // Account screen (AccountComposeViewModel and its account/ jobs)
+
+    /** The signed-in user, again each time the stored profile changes; null while nobody is signed in. */
+    fun userFlow(): Flow<com.velrobex.auth.YunoUser?>
+
+    /** What the account screen shows for [user]: the stored profile, or why there is none. */
+    suspend fun getAccountState(user: com.velrobex.auth.YunoUser?): account.AccountState
+
+    /** The account's calendar settings as stored (the date pickers' first day of the week). */
+    suspend fun fetchInitialState(): com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+
+    /** Asks the backend to mail the signed-in user the PIN that confirms the account's deletion. */
+    suspend fun requestAccountDeletion(): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*>
+
+    /** Asks the backend to mail [email] the PIN that allows a password reset. */
+    suspend fun requestPasswordReset(email: String): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*>
+
+    /** The PIN the verify screen returned for the account's deletion; [submitDeleteRequest] sends it. */
+    var deletionPin: String?
+
+    /** Deletes the signed-in user's account, confirmed with [deletionPin]. */
+    suspend fun submitDeleteRequest()
+
+    /** Sends the changed profile fields to the account; the answer is the profile as the backend now keeps it. */
+    suspend fun uploadProfile(update: com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile): com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+
+    /** The signed-in user's profile as the backend keeps it. */
+    suspend fun downloadProfile(): com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+
+    /** Keeps [profile] on the device; null forgets the profile and signs the user out of this device. */
+    suspend fun updateProfile(profile: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?)
+
+    /** Signs the account out: a non-zero [remote] ends the session at the backend first; then as [CalendarRepository2.logout]. */
+    suspend fun logout(remote: Int)
+
     companion object {
         /** The local data key of the saved calendar accounts (JSON list of NcCalendarAccount). */
         val CALENDAR_ACCOUNTS_KEY = stringPreferencesKey("calendar_accounts")

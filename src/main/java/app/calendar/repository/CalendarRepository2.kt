@@ -11,6 +11,10 @@ import app.calendarsource.LocalCalendarDataSource
 import app.calendarsource.RemoteCalendarDataSource
 import app.gson.JsonConverter
 import app.remote.applyReferralCode
+import app.remote.deleteAccount
+import app.remote.deleteAccount2
+import app.remote.requestResetPassword
+import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
 import app.gzjson.GzJsonHelper
 import app.repo.InstallationRecordDataRepository
 import app.repo.LocalDataRepository
@@ -573,6 +577,87 @@ class CalendarRepository2(
     suspend fun logout() {
         accountSettings.clear()
         adsRepository?.setShouldShowAds(app.ads.ShouldShowState.DUNNO)
+    }
+
+    // Account screen (AccountComposeViewModel and its account/ jobs)
+
+    /** Counts the changes of the stored profile, so that the account screen shows each one. */
+    private val profileChanges = MutableStateFlow(0)
+
+    override fun userFlow(): Flow<com.velrobex.auth.YunoUser?> =
+        kotlinx.coroutines.flow.combine(
+            com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.userFlow,
+            profileChanges,
+        ) { user, _ -> user }
+
+    override suspend fun getAccountState(user: com.velrobex.auth.YunoUser?): account.AccountState {
+        val profile = userProfileDataRepository.getUserProfile() as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+        if (user == null || profile == null || profile.email.isEmpty()) {
+            return account.ErrorState(app.text.ResourceText(com.velrobex.nigeriacalendar.R.string.account_not_signed_in))
+        }
+        // Only an e-mail and password account has a password to change or reset.
+        return account.SuccessState(account.AccountScreenUiData(profile, getLocale(), profile.loginType == "EMAIL_PASSWORD"))
+    }
+
+    override suspend fun fetchInitialState(): com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings =
+        getAccountSettingsFlow().first()
+
+    private val accountApi: app.remote.AppApiClient
+        get() = apiHelper as? app.remote.AppApiClient ?: throw com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException()
+
+    override suspend fun requestAccountDeletion(): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> {
+        val api = accountApi
+        return withContext(Dispatchers.IO) {
+            api.deleteAccount2(com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.RequestAccountDeletionRequest())
+        }
+    }
+
+    override suspend fun requestPasswordReset(email: String): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> {
+        val api = accountApi
+        return withContext(Dispatchers.IO) {
+            api.requestResetPassword(com.velrobex.yunocalendar.revamp.data.remote.model.password.RequestResetPasswordRequest(email))
+        }
+    }
+
+    override var deletionPin: String? = null
+
+    override suspend fun submitDeleteRequest() {
+        val api = accountApi
+        val profile = userProfileDataRepository.getUserProfile() as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+        val request = com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.DeleteAccountRequest(profile?.email ?: "", deletionPin ?: "")
+        withContext(Dispatchers.IO) { api.deleteAccount(request) }
+        deletionPin = null
+    }
+
+    override suspend fun uploadProfile(update: com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile): com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile? {
+        val api = accountApi
+        withContext(Dispatchers.IO) {
+            app.remote.UpdateUserProfileCall(api, com.velrobex.yunocalendar.revamp.data.remote.model.user.UpdateUserProfileRequest(update))()
+        }
+        return downloadProfile()
+    }
+
+    override suspend fun downloadProfile(): com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile? {
+        val api = accountApi
+        return withContext(Dispatchers.IO) {
+            app.remote.GetUserProfileCall(api, com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest())().data
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun updateProfile(profile: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?) {
+        (userProfileDataRepository as UserProfileDataRepository<Any?>)
+            .saveUserProfile(profile ?: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile())
+        if (profile == null) com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signOut()
+        profileChanges.update { it + 1 }
+    }
+
+    override suspend fun logout(remote: Int) {
+        if (remote != 0) {
+            val api = accountApi
+            withContext(Dispatchers.IO) { app.remote.LogoutCall(api, com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest())() }
+        }
+        logout()
     }
 
     companion object {

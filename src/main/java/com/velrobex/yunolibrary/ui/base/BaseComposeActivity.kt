@@ -61,6 +61,28 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
 
     fun hideProgress() = hideLoading()
 
+    fun showProgress() = showLoading()
+
+    /** A message with one OK button that runs [onConfirm]; the texts are resolved in this activity's language. */
+    fun showAlertDialog(title: pq.g_2, message: pq.g_2, onConfirm: () -> Any?) {
+        hideLoading()
+        val context: android.content.Context = this
+        AlertDialog.Builder(this)
+            .setTitle(title.asString(context))
+            .setMessage(message.asString(context))
+            .setPositiveButton(android.R.string.ok) { _, _ -> onConfirm() }
+            .show()
+    }
+
+    /** A list of [options] under [title]; [onSelected] gets the index of the one picked. */
+    fun showOptions(title: pq.g_2, options: List<pq.g_2>, onSelected: (Int) -> Unit) {
+        val context: android.content.Context = this
+        AlertDialog.Builder(this)
+            .setTitle(title.asString(context))
+            .setItems(options.map { it.asString(context) }.toTypedArray()) { _, which -> onSelected(which) }
+            .show()
+    }
+
     /** A message with one OK button. */
     fun showMessageDialog(title: String?, message: String?) {
         hideLoading()

@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.account
 
+import account.*
 import account.AccountEvent
 import account.AccountState
 import account.ConfirmAccountDeletion
@@ -40,7 +41,7 @@ import sharing.SharingDefaults
  * A null view makes those branches no-ops, but a view of another type throws ClassCastException.
  */
 @HiltViewModel
-class AccountComposeViewModel @Inject constructor(dataManager: CalendarRepository): BaseViewModel(dataManager) {
+class AccountComposeViewModel @Inject constructor(@JvmField val dataManager: CalendarRepository): BaseViewModel(dataManager) {
 
     private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow<Boolean>(false)
     val loadingState = isLoading.asStateFlow()
@@ -50,7 +51,7 @@ class AccountComposeViewModel @Inject constructor(dataManager: CalendarRepositor
         emitAll(dataManager.userFlow())
     }.mapLatest { user ->
         dataManager.getAccountState(user)
-    }.stateIn(scope = viewModelScope, started = SharingDefaults.started, initialValue = InitialState)
+    }.stateIn(scope = viewModelScope, started = SharingDefaults.started, initialValue = InitialState.INSTANCE)
 
     fun onEvent(event: AccountEvent) {
         when(event) {
@@ -97,7 +98,7 @@ class AccountComposeViewModel @Inject constructor(dataManager: CalendarRepositor
                     val onNameEntered: (String) -> Unit = { name ->
                         if (name.isNotEmpty()) {
                             viewModelScope.launch {
-                                updateProfile(name)
+                                renameAccount(name)
                             }
                         }
                     }

@@ -79,8 +79,12 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** The dialog that hears the next activity result (the calendar account chooser). */
     var activityResultDelegate: Any? = null
 
-    /** Called with (requestKey, result) by the account screens' result callbacks. */
-    var deferredCallback: kotlin.jvm.functions.Function2<Any?, Any?, Any?>? = null
+    /** Called with (email, pin) when the e-mail verification screen opened by [festivalLauncher] returns them. */
+    @JvmField
+    var deferredCallback: ((Any?, Any?) -> Any?)? = null
+
+    /** Opens the e-mail verification screen for the account screen; its (email, pin) result goes to [deferredCallback]. */
+    lateinit var festivalLauncher: ActivityResultLauncher<Intent>
 
     /** Opens the login screen; its result refreshes the drawer header and settings. */
     lateinit var loginLauncher: ActivityResultLauncher<Intent>
@@ -88,6 +92,11 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     override fun onCreate(savedInstanceState: Bundle?) {
         loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             mainViewModel.onRefresh()
+        }
+        festivalLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                deferredCallback?.invoke(result.data?.getStringExtra("email") ?: "", result.data?.getStringExtra("pin") ?: "")
+            }
         }
         super.onCreate(savedInstanceState)
         mainViewModel.activity = this
@@ -150,8 +159,6 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     fun refreshCalendar() = mainViewModel.onRefresh()
 
     fun getContext(): Context = this
-
-    fun showProgress() = showLoading()
 
     fun showError(throwable: Throwable) = handleError(throwable)
 
@@ -239,6 +246,25 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** Starts the app's screen named [className]. */
     fun startScreen(className: String) {
         startActivity(Intent().setClassName(this, className))
+    }
+
+    /** Onboarding's settings step: the reminder settings. */
+    fun navigateToOnboardingSettings() = navigateToReminderSettings()
+
+    /** The nav host as the account screen's jobs reach it. */
+    val navigationState: NavigationState
+        get() = NavigationState(navigator.navController)
+
+    /** The nav host's state: [navigator] is its nav controller, null until the content is set. */
+    class NavigationState(val navigator: b0_2?)
+
+    /** Opens the password change in reset mode for [email], with the [pin] the verify screen accepted. */
+    fun openChangePassword(email: String, pin: String) {
+        val intent = Intent(this, com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity::class.java)
+        intent.putExtra("isResetPassword", true)
+        intent.putExtra("email", email)
+        intent.putExtra("pin", pin)
+        startActivity(intent)
     }
 
     /** Asks before signing out: OK runs [confirm], Cancel runs [cancel]. */

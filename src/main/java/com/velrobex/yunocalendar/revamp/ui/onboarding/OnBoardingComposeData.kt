@@ -65,9 +65,6 @@ suspend fun DataManager.refreshData2(vm: OnBoardingComposeViewModel) {
     if (!vm.showNotificationIfAvailable(vm)) vm.goHome(vm)
 }
 
-/** Onboarding's settings step: the reminder settings. */
-fun Main2Activity.navigateToOnboardingSettings() = navigateToReminderSettings()
-
 /** The push notice the screen was opened with, if any. */
 val Main2Activity.notificationTitle: String? get() = intent?.getStringExtra(EXTRA_NOTIFICATION_TITLE)
 val Main2Activity.notificationBody: String? get() = intent?.getStringExtra(EXTRA_NOTIFICATION_BODY)
