@@ -148,7 +148,7 @@ object RequestExtensions {
     }
     /**
      * The date picker of the account screen: opens on [initialSelectedDate] (a java.time or a
-     * desugared j$.time date) with [minDate] as the earliest date, weeks starting on
+     * desugared j$.time date) with [maxDate] as the latest date, weeks starting on
      * [defaultFirstDayOfWeek] (a Calendar day); [callback] gets the picked java.time.LocalDate.
      * [subscription] is the screen, a FragmentActivity.
      */
@@ -158,7 +158,7 @@ object RequestExtensions {
         locale: java.util.Locale,
         defaultFirstDayOfWeek: Int,
         initialSelectedDate: Any,
-        minDate: java.time.LocalDate,
+        maxDate: java.time.LocalDate,
         callback: (Any) -> Unit,
     ) {
         val activity = subscription as androidx.fragment.app.FragmentActivity
@@ -169,9 +169,9 @@ object RequestExtensions {
             initial.monthValue - 1,
             initial.dayOfMonth,
         )
-        val earliest = java.util.Calendar.getInstance(locale)
-        earliest.set(minDate.year, minDate.monthValue - 1, minDate.dayOfMonth)
-        dialog.setMinDate(earliest)
+        val latest = java.util.Calendar.getInstance(locale)
+        latest.set(maxDate.year, maxDate.monthValue - 1, maxDate.dayOfMonth)
+        dialog.setMaxDate(latest)
         dialog.setLocale(locale)
         dialog.setFirstDayOfWeek(defaultFirstDayOfWeek)
         dialog.show(activity.supportFragmentManager, "datePickerDialog")

@@ -20,7 +20,7 @@ suspend fun AccountComposeViewModel.loadCalendarSettings(event: AccountEvent) {
                 ?: LocalDate.now().minusYears(
                     1
                 ),
-            minDate = LocalDate.now(),
+            maxDate = LocalDate.now(),
             callback = AccountEventHandler(this,0)
         )
     }

@@ -57,7 +57,7 @@ interface CalendarRepository : datamanager.AppDataManager {
     /** The signed-in user, again each time the stored profile changes; null while nobody is signed in. */
     fun userFlow(): Flow<com.velrobex.auth.YunoUser?>
 
-    /** What the account screen shows for [user]: the stored profile, or why there is none. */
+    /** What the account screen shows when [user] changes: the stored profile, or why there is none. */
     suspend fun getAccountState(user: com.velrobex.auth.YunoUser?): account.AccountState
 
     /** The account's calendar settings as stored (the date pickers' first day of the week). */

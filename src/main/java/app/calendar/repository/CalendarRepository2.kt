@@ -590,9 +590,10 @@ class CalendarRepository2(
             profileChanges,
         ) { user, _ -> user }
 
+    /** The account is the profile kept on the device (the sign-in and the profile sync store it); [user] marks when to read it again. */
     override suspend fun getAccountState(user: com.velrobex.auth.YunoUser?): account.AccountState {
         val profile = userProfileDataRepository.getUserProfile() as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
-        if (user == null || profile == null || profile.email.isEmpty()) {
+        if (profile == null || profile.email.isEmpty()) {
             return account.ErrorState(app.text.ResourceText(com.velrobex.nigeriacalendar.R.string.account_not_signed_in))
         }
         // Only an e-mail and password account has a password to change or reset.
