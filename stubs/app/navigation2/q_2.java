@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavController under its renamed name (k = navigate(route, builder), i = currentBackStackEntry, navigateUp); a plain back stack of routes, and the context of its host screen.
+// Stand-in: androidx.navigation.NavController under its renamed name (k = navigate(route, builder), i = currentBackStackEntry, m = popBackStack, navigateUp); a plain back stack of routes, and the context of its host screen.
 package app.navigation2;
 
 import java.util.ArrayList;
@@ -49,6 +49,11 @@ public class q_2 extends NavController {
             return;
         }
         backStack.add(new k_2(new NavDestination(route)));
+    }
+
+    /** Takes the top destination off the back stack; false when there is none below it. */
+    public final boolean m() {
+        return navigateUp();
     }
 
     /** Leaves the top destination for the one below it; false when there is none below. */

@@ -46,7 +46,7 @@ public final class ProfileCheckCoroutine extends SuspendLambda implements Functi
             // With no view attached, neither branch does anything.
             Main2View main2View = (Main2View) accountComposeViewModel.subscription;
             if (main2View != null) {
-                y4.q_2 controller = ((Main2Activity) main2View).getNavigator().controller;
+                app.navigation2.q_2 controller = ((Main2Activity) main2View).getNavigator().navController;
                 if (controller != null) {
                     controller.m();
                 }

@@ -581,6 +581,10 @@ class CalendarRepository2(
 
     // Account screen (AccountComposeViewModel and its account/ jobs)
 
+    /** The signed-in user's profile as the account screen last read or stored it; null while nobody is signed in. */
+    @JvmField
+    var userProfile: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile? = null
+
     /** Counts the changes of the stored profile, so that the account screen shows each one. */
     private val profileChanges = MutableStateFlow(0)
 
@@ -593,6 +597,7 @@ class CalendarRepository2(
     /** The account is the profile kept on the device (the sign-in and the profile sync store it); [user] marks when to read it again. */
     override suspend fun getAccountState(user: com.velrobex.auth.YunoUser?): account.AccountState {
         val profile = userProfileDataRepository.getUserProfile() as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+        userProfile = profile?.takeIf { it.email.isNotEmpty() }
         if (profile == null || profile.email.isEmpty()) {
             return account.ErrorState(app.text.ResourceText(com.velrobex.nigeriacalendar.R.string.account_not_signed_in))
         }
@@ -649,6 +654,7 @@ class CalendarRepository2(
     override suspend fun updateProfile(profile: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?) {
         (userProfileDataRepository as UserProfileDataRepository<Any?>)
             .saveUserProfile(profile ?: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile())
+        userProfile = profile
         if (profile == null) com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signOut()
         profileChanges.update { it + 1 }
     }

@@ -46,6 +46,14 @@ class AccountComposeViewModel @Inject constructor(@JvmField val dataManager: Cal
     private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow<Boolean>(false)
     val loadingState = isLoading.asStateFlow()
 
+    /** The dialog shown over the account screen; null shows none. */
+    private val dialog = MutableStateFlow<Any?>(null)
+    val dialogState = dialog.asStateFlow()
+
+    fun setDialogState(state: Any?) {
+        dialog.value = state
+    }
+
     @OptIn(ExperimentalCoroutinesApi::class)
     val uiState: StateFlow<AccountState> = flow {
         emitAll(dataManager.userFlow())
