@@ -596,7 +596,7 @@ class CalendarRepository2(
 
     /** The account is the profile kept on the device (the sign-in and the profile sync store it); [user] marks when to read it again. */
     override suspend fun getAccountState(user: com.velrobex.auth.YunoUser?): account.AccountState {
-        val profile = userProfileDataRepository.getUserProfile() as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+        val profile = userProfileDataRepository.getUserProfile() as? com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
         userProfile = profile?.takeIf { it.email.isNotEmpty() }
         if (profile == null || profile.email.isEmpty()) {
             return account.ErrorState(app.text.ResourceText(com.velrobex.nigeriacalendar.R.string.account_not_signed_in))
@@ -629,7 +629,7 @@ class CalendarRepository2(
 
     override suspend fun submitDeleteRequest() {
         val api = accountApi
-        val profile = userProfileDataRepository.getUserProfile() as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+        val profile = userProfileDataRepository.getUserProfile() as? com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
         val request = com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.DeleteAccountRequest(profile?.email ?: "", deletionPin ?: "")
         withContext(Dispatchers.IO) { api.deleteAccount(request) }
         deletionPin = null
