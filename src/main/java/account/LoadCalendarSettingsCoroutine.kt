@@ -16,11 +16,11 @@ suspend fun AccountComposeViewModel.loadCalendarSettings(event: AccountEvent) {
             subscription = subscription,
             locale = locale,
             defaultFirstDayOfWeek = initialState.calendarFirstDayOfWeek.toInt(),
-            initialSelectedDate = (event as AccountEvent.OnBirthdayClick).date
+            initialSelectedDate = (event as OnBirthdayClick).date
                 ?: LocalDate.now().minusYears(
                     1
                 ),
-            minDate = LocalDate.now(),
+            maxDate = LocalDate.now(),
             callback = AccountEventHandler(this,0)
         )
     }
