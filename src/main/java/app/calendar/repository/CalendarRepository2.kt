@@ -101,6 +101,10 @@ class CalendarRepository2(
     @JvmField
     val preferencesHelper: PreferenceStore = preferences
 
+    // Device-calendar events (CalendarEventsActivity)
+    /** The device's calendar events the events screen shows; their loading starts when the screen first asks. */
+    val calendarEventStore by lazy { com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventStore(this) }
+
     /** Counts the refreshes asked for; screens that show the data reload when it changes. */
     val refreshFlow = MutableStateFlow(0L)
 

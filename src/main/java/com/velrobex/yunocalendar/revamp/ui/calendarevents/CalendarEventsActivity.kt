@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import animation.FadeListener
-import app.calendaraccount.CalendarAccountView
+import app.calendaraccount.CalendarAccountDialog
 import calendarevents.CalendarEventClickListener
 import calendarevents.CalendarEventsCallback
 import calendarevents.CalendarEventsListener
@@ -230,7 +230,7 @@ class CalendarEventsActivity : Hilt_CalendarEventsActivity<ActivityCalendarEvent
             MENU_ID_SETTINGS -> {
                 (viewModel.navigator as CalendarEventsCallback?)?.also {
                     val activity: FragmentActivity = it as CalendarEventsActivity
-                    DialogHelper.showSafe(activity.supportFragmentManager, CalendarAccountView())
+                    DialogHelper.showSafe(activity.supportFragmentManager, CalendarAccountDialog())
                 }
                 return true
             }

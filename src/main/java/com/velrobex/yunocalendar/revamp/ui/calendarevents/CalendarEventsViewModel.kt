@@ -27,7 +27,7 @@ import java.util.Locale
 class CalendarEventsViewModel @ViewModelInject constructor(
     dataManager: CalendarRepository,
     schedulerProvider: SchedulerProvider
-) : ErrorHandlingPresenter<CalendarEventsCallback>(dataManager, schedulerProvider) {
+) : ErrorHandlingPresenter(dataManager, schedulerProvider) {
 
     /**
      * Stream of events that the activity collects and feeds into the adapter.
@@ -63,7 +63,7 @@ class CalendarEventsViewModel @ViewModelInject constructor(
      * Shows the loading indicator before the base refresh, then starts a new sync.
      */
     override fun onRefresh(){
-        (navigator as BaseActivity?)?.showLoading()
+        (navigator as BaseActivity<*, *>?)?.showLoading()
         super.onRefresh()
         viewModelScope.launch {
             syncEvents()
@@ -171,7 +171,7 @@ class CalendarEventsViewModel @ViewModelInject constructor(
 
     fun onAddEventClicked() {
         // Flags the list for reload when the screen resumes after the event is added.
-        refreshOnResume = true
+        needsRefresh = true
         (navigator as CalendarEventsActivity?)?.also {
             // Captured now, so the event starts on the date selected when the dialog opened, even
             // if the selection changes before OK.
