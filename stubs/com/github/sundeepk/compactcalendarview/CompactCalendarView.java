@@ -1,8 +1,11 @@
-// Stand-in: the month-strip calendar widget of the device-calendar screen (CompactCalendarView): keeps the shown month and tells its listener of month changes and picked days.
+// Stand-in: the month-strip calendar widget of the device-calendar screen (CompactCalendarView): draws the shown month's days, and tells its listener of month changes and tapped days.
 package com.github.sundeepk.compactcalendarview;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.Calendar;
@@ -17,15 +20,21 @@ public class CompactCalendarView extends View {
         void onMonthScroll(Date firstDayOfNewMonth);
     }
 
+    private static final int ROWS = 6;
+    private static final int COLUMNS = 7;
+
     private final Calendar currentCalendar = Calendar.getInstance();
+    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private CompactCalendarViewListener listener;
 
     public CompactCalendarView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CompactCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        textPaint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
     }
 
     public void setListener(CompactCalendarViewListener listener) {
@@ -36,17 +45,6 @@ public class CompactCalendarView extends View {
     public void setCurrentDate(Date date) {
         currentCalendar.setTime(date);
         invalidate();
-    }
-
-    /** The first day of the month shown. */
-    public Date getFirstDayOfCurrentMonth() {
-        Calendar first = (Calendar) currentCalendar.clone();
-        first.set(Calendar.DAY_OF_MONTH, 1);
-        first.set(Calendar.HOUR_OF_DAY, 0);
-        first.set(Calendar.MINUTE, 0);
-        first.set(Calendar.SECOND, 0);
-        first.set(Calendar.MILLISECOND, 0);
-        return first.getTime();
     }
 
     public void showNextMonth() {
@@ -62,7 +60,60 @@ public class CompactCalendarView extends View {
         currentCalendar.add(Calendar.MONTH, months);
         invalidate();
         if (listener != null) {
-            listener.onMonthScroll(getFirstDayOfCurrentMonth());
+            listener.onMonthScroll(firstDayOfMonth().getTime());
         }
+    }
+
+    private Calendar firstDayOfMonth() {
+        Calendar first = (Calendar) currentCalendar.clone();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        first.set(Calendar.HOUR_OF_DAY, 0);
+        first.set(Calendar.MINUTE, 0);
+        first.set(Calendar.SECOND, 0);
+        first.set(Calendar.MILLISECOND, 0);
+        return first;
+    }
+
+    /** The grid cell (row * 7 + column) of the month's first day. */
+    private int firstCell() {
+        Calendar first = firstDayOfMonth();
+        return (first.get(Calendar.DAY_OF_WEEK) - first.getFirstDayOfWeek() + COLUMNS) % COLUMNS;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float cellWidth = getWidth() / (float) COLUMNS;
+        float cellHeight = getHeight() / (float) ROWS;
+        int offset = firstCell();
+        int days = currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        for (int day = 1; day <= days; day++) {
+            int cell = offset + day - 1;
+            float x = (cell % COLUMNS + 0.5f) * cellWidth;
+            float y = (cell / COLUMNS + 0.5f) * cellHeight - (textPaint.ascent() + textPaint.descent()) / 2;
+            canvas.drawText(String.valueOf(day), x, y, textPaint);
+        }
+    }
+
+    /** A tap on a day picks it. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() != MotionEvent.ACTION_UP || getWidth() == 0 || getHeight() == 0) {
+            return true;
+        }
+        int column = (int) (event.getX() * COLUMNS / getWidth());
+        int row = (int) (event.getY() * ROWS / getHeight());
+        int day = row * COLUMNS + column - firstCell() + 1;
+        if (day < 1 || day > currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+            return true;
+        }
+        Calendar picked = firstDayOfMonth();
+        picked.set(Calendar.DAY_OF_MONTH, day);
+        setCurrentDate(picked.getTime());
+        if (listener != null) {
+            listener.onDayClick(picked.getTime());
+        }
+        performClick();
+        return true;
     }
 }
