@@ -627,6 +627,7 @@ class CalendarRepository2(
             displayStartDate = 0L,
             displayEndDate = 0L,
         )
+    }
 
     // Account screen (AccountComposeViewModel and its account/ jobs)
 

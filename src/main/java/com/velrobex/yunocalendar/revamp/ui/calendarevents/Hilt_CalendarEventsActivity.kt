@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.calendarevents
 
-import android.content.DialogInterface
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ErrorHandlingPresenter
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity
@@ -42,9 +41,4 @@ abstract class Hilt_CalendarEventsActivity<T : ViewDataBinding, V : ErrorHandlin
     open suspend fun loadEvents(scope: CoroutineScope): List<Job> = super.observeState(scope)
 
     final override suspend fun observeState(scope: CoroutineScope): ArrayList<Job> = ArrayList(loadEvents(scope))
-
-    /** Shows an error with the listener on its button (ErrorView, as handleErrorWithListener). */
-    fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener) {
-        handleErrorWithListener(throwable, onClickListener)
-    }
 }
