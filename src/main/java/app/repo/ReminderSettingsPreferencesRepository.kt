@@ -15,4 +15,7 @@ interface ReminderSettingsPreferencesRepository {
 
     /** The hour of day (0-23) the reminders fire. */
     suspend fun setReminderTime(hour: Int)
+
+    /** The reminder times chosen, as "HH:00" (the one stored time; see ReminderSettingsStore.idsFlow). */
+    suspend fun getSelectedIds(): List<String>
 }

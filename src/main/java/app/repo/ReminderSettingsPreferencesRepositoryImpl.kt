@@ -29,6 +29,8 @@ class ReminderSettingsPreferencesRepositoryImpl(
 
     override suspend fun getReminderTimeString(): String = timeString(getReminderSettings().reminderTime)
 
+    override suspend fun getSelectedIds(): List<String> = listOf(getReminderTimeString())
+
     private fun timeString(hour: Int): String = String.format(Locale.ROOT, "%02d:00", hour)
 
     override val reminderSettingsFlow: Flow<ReminderSettingsPreferences> = store.data

@@ -55,6 +55,9 @@ interface CalendarRepository : datamanager.AppDataManager {
     /** The birthdays whose names contain query, the next to come first; follows changes. */
     fun getBirthdays(query: String): Flow<List<com.velrobex.calendardatamodel.model.birthday.Birthday>>
 
+    /** The cell's day with its birthdays and note, following changes (day details dialog). */
+    fun observeCalDateCellItem(calCell: com.velrobex.calendardatamodel.model.CalCell): Flow<com.velrobex.calendar2u.data.model.CalendarCellItem?>
+
     companion object {
         /** The local data key of the saved calendar accounts (JSON list of NcCalendarAccount). */
         val CALENDAR_ACCOUNTS_KEY = stringPreferencesKey("calendar_accounts")

@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import interactive.coroutines.observeDay
 
 /**
  * The app's data manager: every view model reaches the stores, the database and the backend
@@ -584,6 +585,40 @@ class CalendarRepository2(
     /** Whether remove-ads was bought, once read from the store. */
     fun premiumStateFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow { emit(isRemoveAdsPurchased()) }
 
+    // Day details dialog (CalendarCellDetailsComposeViewModel)
+
+    /** The day of the cell with its birthdays and note, again after each data refresh. */
+    override fun observeCalDateCellItem(calCell: CalCell): Flow<com.velrobex.calendar2u.data.model.CalendarCellItem?> =
+        observeDay(calendarOf(calCell))
+
+    /** The note of the cell's day (an empty one when it has none), again whenever a note is saved or deleted. */
+    fun getReminderFlow(calCell: CalCell): Flow<CalendarNotes2> {
+        val day = calendarOf(calCell)
+        val db = db()
+        return CoroutinesRoom.createFlow(db, false, arrayOf("CalendarNotesRoom"), Callable { db.calendarNotesDao().findByDate(dateKey(day)) })
+            .map { getCalendarNotes(day) }
+    }
+
+    /**
+     * The moon phase of the day as an icon text ("{mdi-moon-full}"), one of eight phases counted
+     * from the new moon of 6 January 2000, 18:14 UTC, in mean synodic months.
+     */
+    fun getMoonPhaseIcon(calendar: Calendar): String {
+        val noon = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply {
+            clear()
+            set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), 12, 0)
+        }
+        val days = (noon.timeInMillis - REFERENCE_NEW_MOON_MILLIS) / 86_400_000.0
+        val age = ((days % SYNODIC_MONTH_DAYS) + SYNODIC_MONTH_DAYS) % SYNODIC_MONTH_DAYS
+        val phase = Math.floor(age / SYNODIC_MONTH_DAYS * 8 + 0.5).toInt() % 8
+        return "{" + MOON_PHASE_ICONS[phase] + "}"
+    }
+
+    private fun calendarOf(calCell: CalCell): Calendar = Calendar.getInstance().apply {
+        clear()
+        set(calCell.year, calCell.month - 1, calCell.day)
+    }
+
     companion object {
         private const val DISCOVERY_KEY = "discovery_refresh"
 
@@ -629,6 +664,14 @@ class CalendarRepository2(
                     cell, birthdays?.get(key).orEmpty(), notes?.get(key) ?: "", moonPhases?.get(key) ?: "", events?.get(key).orEmpty(),
                 )
             }
+        /** 2000-01-06 18:14 UTC, a new moon. */
+        private const val REFERENCE_NEW_MOON_MILLIS = 947_182_440_000L
+        private const val SYNODIC_MONTH_DAYS = 29.530588853
+        private val MOON_PHASE_ICONS = arrayOf(
+            "mdi-moon-new", "mdi-moon-waxing-crescent", "mdi-moon-first-quarter", "mdi-moon-waxing-gibbous",
+            "mdi-moon-full", "mdi-moon-waning-gibbous", "mdi-moon-last-quarter", "mdi-moon-waning-crescent",
+        )
+
         /** The version stored with rows loaded from the bundled calendar data. */
         const val BUNDLED_DATA_VERSION = "bundled"
 

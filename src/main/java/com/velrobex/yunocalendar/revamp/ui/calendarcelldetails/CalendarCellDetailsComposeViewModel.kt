@@ -12,12 +12,14 @@ import app.calendar.notes.EmptyState
 import app.calendar.notes.LoadingState
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.calendardatamodel.model.Region
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
 import extensions.toBirthdayItem
@@ -37,8 +39,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
-import sharing.TimeOption
-import uitext.DynamicText
+import flows.FlowDefaults as TimeOption
+import pq.e_2 as DynamicText
 import uitext.ResourceText
 
 /**
@@ -74,9 +76,9 @@ class CalendarCellDetailsComposeViewModel(
         uiState = combine(
             reminderState.asStateFlow(),
             calDateCellItemFlow,
-            repository.observeSettings2(),
-            repository.getCalendarDataFlow(),
-            repository.getReminderFlow()
+            repository.getAccountSettingsFlow(),
+            repository.observeReminderSettings(),
+            titleState.flatMapLatest { cell -> cell?.let { repository.getReminderFlow(it) } ?: flowOf(null) }
         ) { reminderVisibility, calDateCellItem, accountSettings, reminderSettingsPreferences, calendarNotes ->
             listOf(reminderVisibility, calDateCellItem, accountSettings, reminderSettingsPreferences, calendarNotes)
         }.flatMapLatest { flows ->
@@ -94,17 +96,17 @@ class CalendarCellDetailsComposeViewModel(
                             flows[3] as ReminderSettingsPreferences,
                             flows[4] as CalendarNotes2?,
                             System.currentTimeMillis(),
-                            null,
+                            repository.getLanguageCode(),
                             Locale.getDefault(),
                             emptyList()
                         )
-                    } ?: LoadingState
+                    } ?: LoadingState.loading
                 )
             }
         }.stateIn(
             viewModelScope,
-            TimeOption.whileSubscribed,
-            EmptyState
+            TimeOption.sharingStarted,
+            EmptyState.INSTANCE
         )
 
         // Emits LoadingState while notesState is null. Each new notes value fetches the selected
@@ -112,15 +114,15 @@ class CalendarCellDetailsComposeViewModel(
         birthdayState = notesState.asStateFlow().flatMapLatest { calendarNotes2 ->
             flow<Any> {
                 if (calendarNotes2 == null) {
-                    emit(LoadingState)
+                    emit(LoadingState.loading)
                 } else {
                     emit((dataManager as CalendarRepository2).birthdayApi.getSelectedIds())
                 }
             }
         }.stateIn(
             viewModelScope,
-            TimeOption.whileSubscribed,
-            LoadingState
+            TimeOption.sharingStarted,
+            LoadingState.loading
         )
     }
 
@@ -136,9 +138,9 @@ class CalendarCellDetailsComposeViewModel(
         reminderSettingsPreferences: ReminderSettingsPreferences,
         calendarNotes: CalendarNotes2?,
         timestamp: Long,
-        label: String?,
+        label: String,
         locale: Locale,
-        festDayOptions: List<String>
+        festDayOptions: List<Region>
     ): CalendarCellDetailsState {
         // Only the date fields are replaced, so the time of day stays at the current time. Only
         // the date is formatted.
