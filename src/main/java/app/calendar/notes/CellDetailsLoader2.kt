@@ -5,9 +5,10 @@ import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsComposeViewModel
-import app.calendar.repository.CalendarRepository
+import app.calendar.repository.CalendarRepository2
+import app.calendar.notes.Main2View as CalendarDetailsUIState
 import app.calendar.notes.Error
-import app.calendar.text.ResourceText
+import resources.ResourceText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -20,19 +21,19 @@ import java.util.Calendar
 internal class CellDetailsLoader2(
     private val item: CalendarCellItem?,
     private val viewModel: CalendarCellDetailsComposeViewModel,
-    private val repo: CalendarRepository,
+    private val repo: CalendarRepository2,
     private val settings: AccountSettings,
     private val preferences: ReminderSettingsPreferences,
     private val timeMillis: Long,
-) : suspend kotlinx.coroutines.flow.FlowCollector<CalendarDetailsUIState>.() -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<CalendarDetailsUIState>) -> Unit {
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<CalendarDetailsUIState>) {
         // Emitted first, and once more when there is no cell item.
-        collector.emit(EmptyState)
+        collector.emit(EmptyState.INSTANCE)
         if (item == null) {
-            collector.emit(EmptyState)
+            collector.emit(EmptyState.INSTANCE)
             return
         }
-        val cell = item.cell
+        val cell = item.calCell
         when (cell.type) {
             // Types 0 and 6 report an error without loading notes. Types outside 0 to 6 emit
             // nothing after EmptyState.
@@ -51,21 +52,21 @@ internal class CellDetailsLoader2(
                 // Notes are read on the IO dispatcher so the read does not block the collector's
                 // dispatcher.
                 val notes = withContext(Dispatchers.IO) {
-                    repo.loadNotes(calendar)
+                    repo.getCalendarNotes(calendar)
                 }
                 collector.emit(
                     Loaded(
                         CalendarCellDetailsComposeViewModel.buildUiState(
                             viewModel = viewModel,
                             context = context,
-                            item = item,
-                            settings = settings,
-                            preferences = preferences,
-                            notes = notes,
-                            timeMillis = timeMillis,
-                            languageCode = repo.getLanguageCode(),
+                            calendarCellItem = item,
+                            accountSettings = settings,
+                            reminderSettingsPreferences = preferences,
+                            calendarNotes = notes,
+                            timestamp = timeMillis,
+                            label = repo.getLanguageCode(),
                             locale = repo.getLocale(),
-                            countryName = repo.calendarDataRepo.getCalendarDataVersionFlow().first(),
+                            festDayOptions = repo.regionDataRepository.observeRegions().first(),
                         )
                     )
                 )

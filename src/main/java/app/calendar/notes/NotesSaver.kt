@@ -20,14 +20,14 @@ class NotesSaver(
         try {
             // Both casts sit inside the try, so a repository of another type reaches onError.
             val repo = viewModel.repository as CalendarRepository
-            val calendar = notes.getCalendar()
-            val text = notes.getNotes()
+            val calendar = notes.calendar
+            val text = notes.notes
             CoroutineLauncher.runOn(
                 Dispatchers.IO,
                 NotesWrite(repo as CalendarRepository2, calendar, text, shared)
             )
         } catch (e: Exception) {
-            viewModel.onError(e)
+            viewModel.handleError(e)
         }
     }
 }

@@ -126,10 +126,12 @@ class CalendarCellDetailsComposeViewModel(
         )
     }
 
+    companion object {
     /**
      * calendarNotes must be non-null. The reminder step dereferences it with !!, so null throws
      * NullPointerException.
      */
+    @JvmStatic
     suspend fun buildUiState(
         viewModel: CalendarCellDetailsComposeViewModel,
         context: Context,
@@ -306,5 +308,6 @@ class CalendarCellDetailsComposeViewModel(
         )
     }
 
+    }
 
 }
