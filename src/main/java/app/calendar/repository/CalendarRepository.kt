@@ -90,6 +90,9 @@ interface CalendarRepository : datamanager.AppDataManager {
     /** Signs the account out: a non-zero [remote] ends the session at the backend first; then as [CalendarRepository2.logout]. */
     suspend fun logout(remote: Int)
 
+    /** The cell's day with its birthdays and note, following changes (day details dialog). */
+    fun observeCalDateCellItem(calCell: com.velrobex.calendardatamodel.model.CalCell): Flow<com.velrobex.calendar2u.data.model.CalendarCellItem?>
+
     companion object {
         /** The local data key of the saved calendar accounts (JSON list of NcCalendarAccount). */
         val CALENDAR_ACCOUNTS_KEY = stringPreferencesKey("calendar_accounts")
