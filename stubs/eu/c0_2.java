@@ -1,9 +1,25 @@
 // Stand-in: an R8-merged static bag of Compose runtime members under its renamed name (Updater.set,
 // updateChangedFlags, invalidApplier, mutableStateOf, rememberUpdatedState, derivedStateOf, CompositionLocalProvider,
-// collectAsState...). Also named ComposeUtils in several packages (readable names of the same members).
+// collectAsState...), merged into the ActionBar class: an instance is an ActionBar (U0 = setDisplayShowTitleEnabled). Also named ComposeUtils in several packages (readable names of the same members).
 package eu;
 
 public class c0_2 {
+    /** The ActionBar that an instance stands for (R8 merged these statics into the ActionBar class). */
+    public final androidx.appcompat.app.ActionBar actionBar;
+
+    public c0_2() {
+        this(null);
+    }
+
+    public c0_2(androidx.appcompat.app.ActionBar actionBar) {
+        this.actionBar = actionBar;
+    }
+
+    /** ActionBar.setDisplayShowTitleEnabled */
+    public void U0(boolean showTitle) {
+        actionBar.setDisplayShowTitleEnabled(showTitle);
+    }
+
     /** Updater.set: node properties are not kept. */
     public static void S0(p0.x_2 composer, Object value, Object setter) {
     }

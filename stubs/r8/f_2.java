@@ -1,9 +1,21 @@
-// Stand-in: Glide's RequestBuilder under its renamed name (Glide is not served here): keeps the model and listeners; nothing is loaded.
+// Stand-in: Glide's RequestBuilder under its renamed name (Glide is not served here): keeps the model and listeners; into(ImageView) loads the model off the main thread and tells the listeners.
 package r8;
 
 import android.content.Context;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.bumptech.glide.load.engine.GlideException;
+
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,5 +81,53 @@ public class f_2 extends k9.a_2 {
         F = url;
         H = true;
         return this;
+    }
+
+    /**
+     * RequestBuilder.into(ImageView): decodes the model (a resource id, file or url) off the main
+     * thread, then on the main thread shows it in the view and tells each listener (b when ready,
+     * a when the load failed).
+     */
+    public void into(ImageView view) {
+        Object model = F;
+        Handler mainThread = new Handler(Looper.getMainLooper());
+        l9.a_2 target = resource -> view.setImageDrawable((Drawable) resource);
+        new Thread(() -> {
+            Drawable drawable = null;
+            Exception failure = null;
+            try {
+                Bitmap bitmap;
+                if (model instanceof Integer) {
+                    bitmap = BitmapFactory.decodeResource(view.getResources(), (Integer) model);
+                } else if (model instanceof File) {
+                    bitmap = BitmapFactory.decodeFile(((File) model).getPath());
+                } else {
+                    try (InputStream stream = new URL(String.valueOf(model)).openStream()) {
+                        bitmap = BitmapFactory.decodeStream(stream);
+                    }
+                }
+                if (bitmap != null) {
+                    drawable = new BitmapDrawable(view.getResources(), bitmap);
+                }
+            } catch (Exception exception) {
+                failure = exception;
+            }
+            Drawable loaded = drawable;
+            Exception cause = failure;
+            mainThread.post(() -> {
+                if (loaded != null) {
+                    target.onResourceReady(loaded);
+                }
+                if (G != null) {
+                    for (k9.c_2 listener : G) {
+                        if (loaded != null) {
+                            listener.b(loaded, model, target, model instanceof String ? u8.a_2.REMOTE : u8.a_2.LOCAL, true);
+                        } else {
+                            listener.a(new GlideException("Failed to load " + model, cause), model, target);
+                        }
+                    }
+                }
+            });
+        }).start();
     }
 }

@@ -7,7 +7,8 @@ import com.velrobex.nigeriacalendar.R;
 
 /**
  * Mapper of the app's bindings: layout item_string gives an ItemStringBindingImpl, activity_on_boarding
- * an ActivityOnBoardingBinding.
+ * an ActivityOnBoardingBinding, activity_discovery_details a MeldeLorBinding, activity_discovery_list an
+ * ActivityDiscoveryListBinding, fragment_discovery_list_item a FragmentDiscoveryListItemBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -17,6 +18,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_on_boarding) {
             return new ui.binding.ActivityOnBoardingBinding(view);
+        }
+        if (layoutId == R.layout.activity_discovery_details) {
+            return new ui.binding.MeldeLorBinding(null, view);
+        }
+        if (layoutId == R.layout.activity_discovery_list) {
+            return new ActivityDiscoveryListBinding(null, view);
+        }
+        if (layoutId == R.layout.fragment_discovery_list_item) {
+            return new ui.binding.FragmentDiscoveryListItemBinding(null, view);
         }
         return null;
     }

@@ -1,9 +1,9 @@
 package ui.discoverylist
 
 import analytics.AnalyticsLogger
-import categorypager.CategoryPagerAdapter
+import pager.CategoryPagerAdapter
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
-import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemFragment
+import app.ui.discovery.DiscoveryListItemFragment
 import pager.PageChangeListener
 
 /**
@@ -20,7 +20,7 @@ class DiscoveryListPageListener(
     }
 
     /**
-     * Pages whose fragment is absent or of another type are ignored. onSelected runs before the
+     * Pages whose fragment is absent or of another type are ignored. reload runs before the
      * category event is logged.
      */
     override fun onPageSelected(position: Int) {
@@ -29,7 +29,7 @@ class DiscoveryListPageListener(
                 val fragment = adapter.getFragment(position) as DiscoveryListItemFragment
                 fragment.viewModel
                 val fr = adapter.getFragment(position) as DiscoveryListItemFragment
-                fr.viewModel.onSelected()
+                fr.viewModel.reload()
                 val categoryId = (adapter.getFragment(position) as DiscoveryListItemFragment).categoryId
                 AnalyticsLogger.logEvent(activity, "Discovery List Screen", "Category: $categoryId")
             }

@@ -27,7 +27,7 @@ class DiscoveryListItemFragment : HiltBaseFragment<DiscoveryListItemBinding, Dis
     private lateinit var adapter: DiscoverySimplifiedItemAdapter
     private lateinit var layoutManager: LinearLayoutManager
     private var featuredDiscovery: FeaturedDiscovery?=null
-    private var categoryId = -1
+    var categoryId = -1
 
     private val categorySelectionListener = SpinnerItemSelectedListener(this,1)
     val subcategorySelectionListener = SpinnerItemSelectedListener(this,0)

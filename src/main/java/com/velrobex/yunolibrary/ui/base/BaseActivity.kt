@@ -29,6 +29,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
         super.onCreate(savedInstanceState)
         performDataBinding()
         setUp()
+        initViews()
         lifecycleScope.launch { app.ui.base.ActivityLaunchBlock(this@BaseActivity).launch() }
     }
 
@@ -38,6 +39,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
         dataBinding.setVariable(getBindingVariable(), getViewModel())
         dataBinding.setLifecycleOwner(this)
         dataBinding.executePendingBindings()
+    }
+
+    /** Hook for the screens that set their views up once bound (after setUp). */
+    open fun initViews() {
     }
 
     /** The screen's name in logs. */

@@ -23,7 +23,7 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
 import databinding.ActivityDiscoveryListBinding
 import discovery.PageChangeCallback
 import app.ui.discovery.DiscoveryListItemFragment
-import ui.discoverylist.DiscoveryListLoadJob
+import androidx.lifecycle.ErrorView
 import ui.discoverylist.DiscoveryListPageListener
 import discoverylist.loadAllCategories
 import kotlinx.coroutines.launch
@@ -34,25 +34,25 @@ import util.getLocalizedName
  * Hosts a pager of discovery pages. The intent may carry a category as JSON, a featured discovery
  * as JSON, or neither, which shows all categories.
  */
-class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBinding, DiscoveryListViewModel>(), DiscoveryListPageListener {
+class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBinding, DiscoveryListViewModel>(), ErrorView {
 
     var category: Category? = null
     var featuredDiscovery: FeaturedDiscovery? = null
     var binding: ActivityDiscoveryListBinding? = null
     val searchViewModel: DiscoveryListViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.activity_discovery_list
+    override fun getLayoutId(): Int
+        = R.layout.activity_discovery_list
 
-    override val viewModel: DiscoveryListViewModel
-        get() = searchViewModel
+    override fun getViewModel(): DiscoveryListViewModel
+        = searchViewModel
 
     override fun initViews() {
 
     }
 
-    override val tagName: String
-        get() = "DiscoveryListActivity"
+    override fun getTagName(): String
+        = "DiscoveryListActivity"
 
     fun setPages(list: ArrayList<Pair<Category, String?>>) {
         // Builds the pager only while it has no child views. Later calls skip building and only
@@ -74,7 +74,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
             // categories keep all 5 alive.
             viewPager.offscreenPageLimit = list.size
             viewPager.adapter = adapter
-            viewPager.addOnPageChangeListener(DiscoveryListLoadJob(adapter, this))
+            viewPager.addOnPageChangeListener(DiscoveryListPageListener(adapter, this))
             binding!!.tabLayout.setupWithViewPager(binding!!.viewPager)
             // With zero or one page a tab strip adds nothing, so it is hidden.
             if (list.size <= 1) {
@@ -111,7 +111,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
         // loaded.
         if (category != null) {
             searchViewModel.setCategory(category)
-            BaseActivity.logScreenView(this, "Discovery List " + getLocalizedName(category, "en"))
+            BaseActivity.logScreenView(this, "Discovery List " + getLocalizedName(category!!, "en"))
         } else if (featuredDiscovery != null) {
             val model = searchViewModel
             val discovery = featuredDiscovery

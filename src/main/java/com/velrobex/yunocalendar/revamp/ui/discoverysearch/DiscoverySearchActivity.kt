@@ -17,7 +17,7 @@ import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
-import com.velrobex.yunocalendar.revamp.ui.discoverydetail.DiscoveryDetailActivity
+import com.velrobex.yunocalendar.revamp.ui.meldelor.MeldeLorActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.calendar.repository.CalendarRepository2
@@ -158,7 +158,7 @@ class DiscoverySearchActivity :
     }
 
     private val itemClickListener = ItemClickListener { item ->
-        startActivity(DiscoveryDetailActivity.buildIntent(this, item as DiscoverySimplified))
+        startActivity(MeldeLorActivity.buildIntent(this, item as DiscoverySimplified))
     }
 
 
