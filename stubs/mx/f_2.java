@@ -1,10 +1,41 @@
-// Stand-in: org.greenrobot.eventbus.EventBus under its renamed name; hands on to the real default bus.
+// Stand-in: org.greenrobot.eventbus.EventBus under its renamed name; hands on to the real default bus, which it installs with an index
+// that also finds the methods marked with the renamed @Subscribe (mx.l_2).
 package mx;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 public class f_2 {
-    private static final f_2 DEFAULT = new f_2(EventBus.getDefault());
+    private static final f_2 DEFAULT = new f_2(installDefault());
+
+    /** The default bus, built with the index below unless some code already made the default one. */
+    private static EventBus installDefault() {
+        try {
+            return EventBus.builder().addIndex(f_2::renamedSubscriberInfo).installDefaultEventBus();
+        } catch (EventBusException alreadyInstalled) {
+            return EventBus.getDefault();
+        }
+    }
+
+    /** The public one-argument methods of the class marked with l_2, posted on the posting thread; null if none (the bus then looks for @Subscribe). */
+    private static SubscriberInfo renamedSubscriberInfo(Class<?> subscriberClass) {
+        List<SubscriberMethodInfo> methods = new ArrayList<>();
+        for (Method method : subscriberClass.getDeclaredMethods()) {
+            if (method.isAnnotationPresent(l_2.class) && Modifier.isPublic(method.getModifiers()) && method.getParameterCount() == 1) {
+                methods.add(new SubscriberMethodInfo(method.getName(), method.getParameterTypes()[0], ThreadMode.POSTING));
+            }
+        }
+        return methods.isEmpty() ? null : new SimpleSubscriberInfo(subscriberClass, true, methods.toArray(new SubscriberMethodInfo[0]));
+    }
 
     private final EventBus bus;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 
-public class ViewDataBinding {
+public class ViewDataBinding extends w_2 {
     /** The inflated root (public here: the shrunk app reads the field directly). */
     public final View mRoot;
     private boolean pendingRebind;
@@ -15,6 +15,7 @@ public class ViewDataBinding {
     private LifecycleOwner lifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
         this.mRoot = root;
     }
 

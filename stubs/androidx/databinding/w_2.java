@@ -1,13 +1,30 @@
-// Stand-in: androidx.databinding.ViewDataBinding under its renamed name (x = inflateInternal).
+// Stand-in: androidx.databinding.ViewDataBinding under its renamed name, the superclass of the ViewDataBinding stand-in (e = mRoot, G = setVariable, q = executePendingBindings, x = inflateInternal).
 package androidx.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class w_2 extends ViewDataBinding {
+public abstract class w_2 {
+    /** The inflated root. */
+    public final View e;
+
     protected w_2(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+        this.e = root;
+    }
+
+    public abstract boolean setVariable(int variableId, Object value);
+
+    public abstract void executePendingBindings();
+
+    /** setVariable */
+    public boolean G(int variableId, Object value) {
+        return setVariable(variableId, value);
+    }
+
+    /** executePendingBindings */
+    public void q() {
+        executePendingBindings();
     }
 
     public static <T extends ViewDataBinding> T x(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {

@@ -1,14 +1,15 @@
 package base
 
-import app.data.DataManager
+import androidx.lifecycle.ErrorHandlingPresenter
+import app.calendar.repository.CalendarRepository
 import scheduler.SchedulerProvider
 
 /**
- * androidx.lifecycle.BaseViewModel2 under the name some data-binding screens use; they call the
- * progress flag "loading" and the content flag "visible".
+ * androidx.lifecycle.ErrorHandlingPresenter under the name some data-binding screens use; they call
+ * the progress flag "loading" and the content flag "visible".
  */
-abstract class BaseViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
-    androidx.lifecycle.BaseViewModel2(dataManager, schedulerProvider) {
+abstract class BaseViewModel(dataManager: CalendarRepository, schedulerProvider: SchedulerProvider) :
+    ErrorHandlingPresenter(dataManager, schedulerProvider) {
     fun setLoading(loading: Boolean) = setProgressVisible(loading)
 
     fun setVisible(visible: Boolean) = setContentVisible(visible)

@@ -16,9 +16,9 @@ object ErrorReporter {
 
     /** Records a caught, non-fatal error. */
     @JvmStatic
-    fun report(throwable: Throwable) {
+    fun report(throwable: Throwable?) {
         lastReported = throwable
-        Log.e(TAG, throwable.message, throwable)
+        Log.e(TAG, throwable?.message, throwable)
     }
 
     /** Records an app error shown to the user (YunoCalendarThrowable, AuthenticationThrowable). */

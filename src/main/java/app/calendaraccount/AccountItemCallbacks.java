@@ -1,6 +1,6 @@
 package app.calendaraccount;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 import com.velrobex.yunocalendar.revamp.ui.calendaraccount.CalendarAccountViewModel;
@@ -38,7 +38,7 @@ public final class AccountItemCallbacks implements AccountItemListener {
                 CalendarAccountViewModel viewModel = ((CalendarAccountDialog)target)
                         .getAccountViewModel();
                 item.selected = isSelected;
-                MutableLiveData messageEvent = viewModel.messageEvent;
+                d0_2 messageEvent = viewModel.messageEvent;
                 // The list must not be null, and position must be a valid index, or set throws.
                 List<NcCalendarAccount> list  = (List<NcCalendarAccount>)messageEvent.d();
                 NullChecks.checkNotNull(list);
@@ -83,7 +83,7 @@ public final class AccountItemCallbacks implements AccountItemListener {
                 // A customColor of 0 means no custom color; openColorPicker then falls back to
                 // defaultColor.
                 item.customColor = 0;
-                MutableLiveData messageEvent = viewModel.messageEvent;
+                d0_2 messageEvent = viewModel.messageEvent;
                 List<NcCalendarAccount> list  = (List<NcCalendarAccount>)messageEvent.d();
                 NullChecks.checkNotNull(list);
                 list.set(position,item);

@@ -1,11 +1,14 @@
 package app.calendaraccount
 
 import com.velrobex.yunocalendar.revamp.ui.calendaraccount.CalendarAccountViewModel
+import kotlinx.coroutines.CoroutineScope
 import data.AppDataManager
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 
-class AccountLoader(private val model: CalendarAccountViewModel) {
+class AccountLoader(private val model: CalendarAccountViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Any? {
+  override suspend fun invoke(scope: CoroutineScope) = load()
+
   /**
    * Suspends until both flows have emitted, then merges only their first pair of values.
    */

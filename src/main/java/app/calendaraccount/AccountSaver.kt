@@ -3,6 +3,7 @@ package app.calendaraccount
 import androidx.datastore.preferences.core.edit
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import com.velrobex.yunocalendar.revamp.ui.calendaraccount.CalendarAccountViewModel
+import kotlinx.coroutines.CoroutineScope
 import data.AppDataManager
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
@@ -13,7 +14,10 @@ import app.calendar.repository.CalendarRepository
 class AccountSaver(
   private val model: CalendarAccountViewModel,
   private val accounts: List<NcCalendarAccount>,
-) {
+  completion: Any? = null,
+) : suspend (CoroutineScope) -> Any? {
+  override suspend fun invoke(scope: CoroutineScope) = save()
+
   suspend fun save() {
     val repository = (model.dataManager as AppDataManager).calendarRepository
     // A serialisation failure is printed here and reported below rather than thrown.

@@ -54,7 +54,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding,V extends Error
     public final LayoutInflater M(Bundle savedInstanceState) {
         LayoutInflater theInflater = super.M(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment.
-        return theInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(theInflater,this));
+        return theInflater.cloneInContext(FragmentComponentManager.createContextWrapper(theInflater,this));
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding,V extends Error
         // changes.
         if(hiltComponentManager == null) {
             Context context = super.s();
-            hiltComponentManager = new ViewComponentManager.FragmentContextWrapper(context,this);
+            hiltComponentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context,this);
             contextReady = SettingsScreenComposables.readContextFlag(super.s());
         }
     }

@@ -1,6 +1,7 @@
 package app.calendaraccount
 
 import app.calendar.accounts.AccountListAdapter
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,19 +19,19 @@ import logging.Logger
 
 class CalendarAccountDialog : BaseHiltFragment<CalendarAccountBinding, CalendarAccountViewModel>(), CalendarAccountView {
   private var accountBinding: CalendarAccountBinding? = null
-  private val viewModel: CalendarAccountViewModel by viewModels()
-  private val adapter = AccountListAdapter(arrayListOf())
+  val accountViewModel: CalendarAccountViewModel by viewModels()
+  private val adapter = AccountListAdapter(arrayListOf<Any>())
   private val layoutManager = LinearLayoutManager(context)
-  private val adapterListener = AccountItemCallbacks(this)
+  private val adapterListener = AccountItemCallbacks(this, 0)
 
   override fun getLayoutId(): Int = R.layout.dialog_fragment_calendar_account
 
-  override fun createViewModel(): BaseRxViewModel = viewModel
+  override fun createViewModel(): BaseRxViewModel = accountViewModel
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Set before the view exists, so onViewCreated can show the loading dialog through it.
-    viewModel.pendingResult = this
+    accountViewModel.pendingResult = this
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
@@ -51,8 +52,8 @@ class CalendarAccountDialog : BaseHiltFragment<CalendarAccountBinding, CalendarA
     accountBinding!!.recyclerView.adapter = adapter
     adapter.holderFactory = adapterListener
 
-    viewModel.messageEvent.observe(viewLifecycleOwner, { showErrorToast() })
-    val model = viewModel
+    accountViewModel.messageEvent.observe(viewLifecycleOwner, { accountViewModel.accounts.run { clear(); addAll(it as List<*>) } })
+    val model = accountViewModel
     model.pendingResult?.showLoadingDialog()
     model.viewModelScope.launch { model.loadAccounts() }
   }
@@ -68,7 +69,15 @@ class CalendarAccountDialog : BaseHiltFragment<CalendarAccountBinding, CalendarA
     dismiss()
   }
 
-  override fun initObservers() { }
+  override fun setupObservers() { }
+
+  override fun setupViews() { }
+
+  override fun showErrorWithAction(throwable: Throwable?, onClickListener: DialogInterface.OnClickListener?) = showErrorDialog(throwable, onClickListener)
+
+  override fun showLoadingDialog() = progressDialog.show()
+
+  override fun hideLoading() = progressDialog.dismiss()
 
   companion object
 }

@@ -1,6 +1,6 @@
 package app.calendaraccount;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import colorpicker.ColorPickerListener;
 
@@ -36,7 +36,7 @@ public final class ColorPickedListener implements ColorPickerListener {
         else {
             item.customColor = color;
         }
-        MutableLiveData messageEvent = viewModel.messageEvent;
+        d0_2 messageEvent = viewModel.messageEvent;
         List<NcCalendarAccount> list = (List<NcCalendarAccount>) messageEvent.d();
         NullChecks.checkNotNull(list);
         // The position was captured when the picker opened; it must still index this account in

@@ -65,7 +65,7 @@ public final class FilterAccountsContinuation extends SuspendBlock implements Co
                 CalendarAccountView view = (CalendarAccountView) viewModel.view;
                 if(view != null) {
                     CalendarAccountDialog fragment = (CalendarAccountDialog)view;
-                    fragment.dismissSelf2(false);
+                    fragment.dismissSelf(false);
                 }
             }
         }catch(NullPointerException e) {

@@ -2,7 +2,7 @@ package app.calendaraccount;
 
 import android.app.Dialog;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.calendar.ui2.CoroutineLauncher;
 
@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.revamp.ui.calendaraccount.CalendarAccountViewMo
 
 import continuations.Continuation2;
 
-import dialogs.ProgressDialogHost;
+import app.ui.base.BaseBindingFragment;
 
 import functions.ComposeLambda2;
 
@@ -68,7 +68,7 @@ public final class LoadAccountsContinuation extends SuspendBlock implements Comp
             CalendarAccountView view = (CalendarAccountView) viewModel.view;
             if(view != null) {
                 //Cast to the dialog host
-                ProgressDialogHost fragment = (ProgressDialogHost) view;
+                BaseBindingFragment fragment = (BaseBindingFragment) view;
                 Dialog dialog = fragment.progressDialog;
                 if(dialog != null && dialog.isShowing()) {
                     Dialog shownDialog = fragment.progressDialog;
@@ -77,7 +77,7 @@ public final class LoadAccountsContinuation extends SuspendBlock implements Comp
                 }
             }
             //Dispatch account list to view model
-            MutableLiveData messageEvent = viewModel.messageEvent;
+            d0_2 messageEvent = viewModel.messageEvent;
             // A fresh ArrayList is passed on, not the loaded list itself. A null load result
             // throws at addAll and takes the catch path.
             ArrayList newList = new ArrayList();
@@ -90,7 +90,7 @@ public final class LoadAccountsContinuation extends SuspendBlock implements Comp
             // the load ends.
             if(view != null) {
                 //Cast to the dialog host
-                ProgressDialogHost fragment = (ProgressDialogHost) view;
+                BaseBindingFragment fragment = (BaseBindingFragment) view;
                 Dialog dialog = fragment.progressDialog;
                 if(dialog != null && dialog.isShowing()) {
                     Dialog shownDialog = fragment.progressDialog;

@@ -60,14 +60,9 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseRxViewModel> : p_2() {
         viewBinding = null
     }
 
-    /** Fragment.getContext under the name the Hilt base overrides. */
-    open fun s(): Context? = super.getContext()
-
-    override fun getContext(): Context? = s()
-
     /** Fragment.getDefaultViewModelProviderFactory under the name the Hilt base overrides. */
-    open fun d(): d1_2 {
-        val factory = super.defaultViewModelProviderFactory
+    override fun d(): d1_2 {
+        val factory = super.d()
         return object : d1_2 {
             override fun <M : ViewModel> create(modelClass: Class<M>, extras: CreationExtras): M = factory.create(modelClass, extras)
         }

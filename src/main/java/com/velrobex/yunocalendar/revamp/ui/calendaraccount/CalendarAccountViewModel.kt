@@ -1,6 +1,9 @@
 package com.velrobex.yunocalendar.revamp.ui.calendaraccount
 
 import androidx.databinding.l_2
+import androidx.lifecycle.viewModelScope
+import app.calendaraccount.CalendarAccountView
+import app.calendaraccount.LoadAccountsContinuation
 import androidx.lifecycle.d0_2
 import base.BaseViewModel
 import app.calendar.repository.CalendarRepository
@@ -11,8 +14,9 @@ class CalendarAccountViewModel(
     schedulerProvider: SchedulerProvider
 ) : BaseViewModel(appDataManager, schedulerProvider) {
 
-    val loadingState = l_2()
+    val accounts = l_2()
 
+    @JvmField
     val messageEvent = d0_2<Any?>()
 
     /**
@@ -21,5 +25,17 @@ class CalendarAccountViewModel(
     init {
         setLoading(false)
         setVisible(true)
+    }
+
+    /** The dialog, as it sets itself here; the presenter reads the same object as its view. */
+    var pendingResult: CalendarAccountView?
+        get() = view as CalendarAccountView?
+        set(value) {
+            view = value
+        }
+
+    /** Loads the device's calendar accounts into [messageEvent]; a failure goes to handleThrowable. */
+    fun loadAccounts() {
+        LoadAccountsContinuation(this, null).invoke(viewModelScope, null)
     }
 }

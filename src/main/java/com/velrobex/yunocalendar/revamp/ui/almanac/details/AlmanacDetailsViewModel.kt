@@ -19,9 +19,6 @@ class AlmanacDetailsViewModel(
     schedulerProvider: SchedulerProvider
 ) : BaseViewModel(dataManager, schedulerProvider) {
 
-    /** The dialog showing these details. */
-    var listener: Any? = null
-
     val detailsState = AlmanacDetailsState()
 
     val isBackButtonVisible = ObservableBoolean(false)
