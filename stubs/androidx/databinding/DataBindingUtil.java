@@ -26,7 +26,8 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
         View root = attachToParent && parent != null ? parent.getChildAt(parent.getChildCount() - 1) : view;
-        return (T) new ViewDataBinding(null, root, 0);
+        ViewDataBinding binding = sMapper.getDataBinder(root, layoutId);
+        return (T) (binding != null ? binding : new ViewDataBinding(null, root, 0));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,21 +1,28 @@
-// Stand-in: androidx.databinding.ObservableBoolean (data binding runtime, not served): a boolean holder.
+// Stand-in: androidx.databinding.ObservableBoolean (data binding runtime, not served): a boolean holder that tells its callbacks when the value changes (b = the value, p = set).
 package androidx.databinding;
 
-public class ObservableBoolean {
-    private boolean value;
+public class ObservableBoolean extends a_2 {
+    public boolean b;
 
     public ObservableBoolean() {
     }
 
     public ObservableBoolean(boolean value) {
-        this.value = value;
+        this.b = value;
     }
 
     public boolean get() {
-        return value;
+        return b;
     }
 
     public void set(boolean value) {
-        this.value = value;
+        if (value != b) {
+            b = value;
+            k();
+        }
+    }
+
+    public void p(boolean value) {
+        set(value);
     }
 }

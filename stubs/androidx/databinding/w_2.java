@@ -1,11 +1,11 @@
-// Stand-in: androidx.databinding.ViewDataBinding under its renamed name, the superclass of the ViewDataBinding stand-in (e = mRoot, G = setVariable, q = executePendingBindings, x = inflateInternal).
+// Stand-in: androidx.databinding.ViewDataBinding under its renamed name, the superclass of the ViewDataBinding stand-in (e = mRoot, G = setVariable, q = executePendingBindings, E = requestRebind, x = inflateInternal; a BaseObservable, k = notifyChange).
 package androidx.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class w_2 {
+public abstract class w_2 extends a_2 {
     /** The inflated root. */
     public final View e;
 
@@ -20,6 +20,13 @@ public abstract class w_2 {
     /** setVariable */
     public boolean G(int variableId, Object value) {
         return setVariable(variableId, value);
+    }
+
+    public abstract void requestRebind();
+
+    /** requestRebind */
+    public void E() {
+        requestRebind();
     }
 
     /** executePendingBindings */

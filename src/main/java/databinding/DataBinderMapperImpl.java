@@ -7,7 +7,8 @@ import com.velrobex.nigeriacalendar.R;
 
 /**
  * Mapper of the app's bindings: layout item_string gives an ItemStringBindingImpl, activity_on_boarding
- * an ActivityOnBoardingBinding.
+ * an ActivityOnBoardingBinding, item_calendar_account an ItemCalendarAccountBindingImpl, list_item_empty_view a
+ * ListItemEmptyViewBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -17,6 +18,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_on_boarding) {
             return new ui.binding.ActivityOnBoardingBinding(view);
+        }
+        if (layoutId == R.layout.item_calendar_account) {
+            return new ui.binding.ItemCalendarAccountBindingImpl(null, view);
+        }
+        if (layoutId == R.layout.list_item_empty_view) {
+            return new app.ui.list.binding.ListItemEmptyViewBinding(null, view);
         }
         return null;
     }

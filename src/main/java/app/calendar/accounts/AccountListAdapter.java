@@ -10,10 +10,11 @@ import androidx.recyclerview.widget.i0_2;
 import app.calendaraccount.AccountItemCallbacks;
 import app.ui.base.BaseRecyclerAdapter;
 import app.ui.callbacks.AdapterCallbacks;
-import app.ui.footer.FooterViewHolder;
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 import com.velrobex.nigeriacalendar.R;
+
+import empty.EmptyViewHolder;
 
 import java.util.ArrayList;
 
@@ -59,7 +60,7 @@ public final class AccountListAdapter extends i0_2 {
     public final h1_2 j(RecyclerView viewGroup, int i) {
         BaseRecyclerAdapter holder;
         if (i != 1) {
-            holder = i != 2 ? CalendarItemViewHolder.create(viewGroup, viewTypeHandler) : FooterViewHolder.create(viewGroup);
+            holder = i != 2 ? CalendarItemViewHolder.create(viewGroup, viewTypeHandler) : EmptyViewHolder.create(viewGroup);
         } else {
             int ignored = CalendarItemViewHolder.ZERO;
             holder = new CalendarItemViewHolder(

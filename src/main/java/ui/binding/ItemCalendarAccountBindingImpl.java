@@ -1,0 +1,76 @@
+package ui.binding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import app.calendar.accounts.AccountItemViewModel;
+import app.calendaraccount.AccountItemCallbacks;
+import app.ui.model.ColorHolder;
+
+import com.velrobex.nigeriacalendar.R;
+
+/**
+ * Generated-style binding of item_calendar_account. Dirty flags: 1 title, 2 subtitle, 4 selected,
+ * 8 icon, 16 visible (the view model's observables), 32 the view model, 64 everything.
+ */
+public final class ItemCalendarAccountBindingImpl extends ItemCalendarAccountBinding {
+    public AccountItemViewModel viewModel;
+    public long dirtyFlags = -1L;
+
+    public ItemCalendarAccountBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root, 5, (CheckBox) root.findViewById(R.id.checkbox), (TextView) root.findViewById(R.id.title),
+                (TextView) root.findViewById(R.id.subtitle), root.findViewById(R.id.color_icon), (TextView) root.findViewById(R.id.reset_color));
+        // Checking the box writes the row's visibility, whose callback saves the account.
+        checkbox.setOnCheckedChangeListener((button, checked) -> {
+            AccountItemViewModel model = this.viewModel;
+            if (model != null) {
+                model.visibleObservable.p(checked);
+            }
+        });
+        colorIcon.setOnClickListener(view -> {
+            AccountItemViewModel model = this.viewModel;
+            if (model != null) {
+                ((AccountItemCallbacks) model.listener).openColorPicker(model.position, model.account);
+            }
+        });
+        resetColor.setOnClickListener(view -> {
+            AccountItemViewModel model = this.viewModel;
+            if (model != null) {
+                ((AccountItemCallbacks) model.listener).resetColorAndSave(model.position, model.account);
+            }
+        });
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 64L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        AccountItemViewModel model = this.viewModel;
+        if ((flags & 127L) == 0L || model == null) {
+            return;
+        }
+        Object titleValue = model.titleObservable.get();
+        title.setText(titleValue != null ? titleValue.toString() : null);
+        Object subtitleValue = model.subtitleObservable.get();
+        subtitle.setText(subtitleValue != null ? subtitleValue.toString() : null);
+        Object icon = model.iconObservable.get();
+        if (icon != null) {
+            colorIcon.setBackgroundColor(((ColorHolder) icon).color);
+        }
+        // The reset shows only while the account has a colour of its own.
+        resetColor.setVisibility(model.selectedObservable.get() ? View.VISIBLE : View.GONE);
+        checkbox.setChecked(model.visibleObservable.get());
+    }
+}
