@@ -1,12 +1,13 @@
 package callbacks;
 
+import app.calendar.accounts.AccountListAdapter;
 import app.ui.list.ItemListener;
-import items.StringItemListener;
 import items.StringListAdapter;
 
 /**
- * Listener handed to the fallback (empty) rows of a list adapter, picked by index. Index 20
- * (StringListAdapter) hands refresh and clicks on to the adapter's listener, if it has one.
+ * Listener handed to the fallback (empty) rows of a list adapter, picked by index. Index 13
+ * (AccountListAdapter) hands refresh and clicks on to the adapter's holderFactory, index 20
+ * (StringListAdapter) to the adapter's listener, if it has one.
  */
 public final class ItemSelectHandler implements ItemListener {
     public final Object owner;
@@ -17,16 +18,20 @@ public final class ItemSelectHandler implements ItemListener {
         this.index = index;
     }
 
-    private StringItemListener target() {
-        if (index != 20) {
-            throw new IllegalStateException("unknown index " + index);
+    private adapters.ItemListener target() {
+        switch (index) {
+            case 13:
+                return ((AccountListAdapter) owner).holderFactory;
+            case 20:
+                return ((StringListAdapter) owner).listener;
+            default:
+                throw new IllegalStateException("unknown index " + index);
         }
-        return ((StringListAdapter) owner).listener;
     }
 
     @Override
     public void onRefresh() {
-        StringItemListener listener = target();
+        adapters.ItemListener listener = target();
         if (listener != null) {
             listener.onRefresh();
         }
@@ -34,7 +39,7 @@ public final class ItemSelectHandler implements ItemListener {
 
     @Override
     public void onItemClick(int position, Object item) {
-        StringItemListener listener = target();
+        adapters.ItemListener listener = target();
         if (listener != null) {
             listener.onItemClick(position, item);
         }

@@ -9,10 +9,11 @@ import androidx.recyclerview.widget.i0_2;
 
 import app.calendaraccount.AccountItemCallbacks;
 import app.ui.base.BaseRecyclerAdapter;
-import app.ui.callbacks.AdapterCallbacks;
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 import com.velrobex.nigeriacalendar.R;
+
+import callbacks.ItemSelectHandler;
 
 import empty.EmptyViewHolder;
 
@@ -37,8 +38,8 @@ public final class AccountListAdapter extends i0_2 {
      * clickHandler goes to account rows, and viewTypeHandler goes to empty rows built by create().
      */
     public final AccountItemCallbacks clickHandler = new AccountItemCallbacks(this, 1);
-    public final AdapterCallbacks viewTypeHandler =
-            new AdapterCallbacks(this, 13);
+    public final ItemSelectHandler viewTypeHandler =
+            new ItemSelectHandler(this, 13);
 
     @Override
     public final int e() {
