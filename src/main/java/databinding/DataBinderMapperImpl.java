@@ -8,7 +8,8 @@ import com.velrobex.nigeriacalendar.R;
 /**
  * Mapper of the app's bindings: layout item_string gives an ItemStringBindingImpl, activity_on_boarding
  * an ActivityOnBoardingBinding, activity_discovery_details a MeldeLorBinding, activity_discovery_list an
- * ActivityDiscoveryListBinding, fragment_discovery_list_item a FragmentDiscoveryListItemBinding.
+ * ActivityDiscoveryListBinding, fragment_discovery_list_item a FragmentDiscoveryListItemBinding,
+ * item_calendar_account an ItemCalendarAccountBindingImpl, list_item_empty_view a ListItemEmptyViewBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -27,6 +28,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_discovery_list_item) {
             return new ui.binding.FragmentDiscoveryListItemBinding(null, view);
+        }
+        if (layoutId == R.layout.item_calendar_account) {
+            return new ui.binding.ItemCalendarAccountBindingImpl(null, view);
+        }
+        if (layoutId == R.layout.list_item_empty_view) {
+            return new app.ui.list.binding.ListItemEmptyViewBinding(null, view);
         }
         return null;
     }

@@ -9,11 +9,13 @@ import androidx.recyclerview.widget.i0_2;
 
 import app.calendaraccount.AccountItemCallbacks;
 import app.ui.base.BaseRecyclerAdapter;
-import app.ui.callbacks.AdapterCallbacks;
-import app.ui.footer.FooterViewHolder;
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 import com.velrobex.nigeriacalendar.R;
+
+import callbacks.ItemSelectHandler;
+
+import empty.EmptyViewHolder;
 
 import java.util.ArrayList;
 
@@ -36,8 +38,8 @@ public final class AccountListAdapter extends i0_2 {
      * clickHandler goes to account rows, and viewTypeHandler goes to empty rows built by create().
      */
     public final AccountItemCallbacks clickHandler = new AccountItemCallbacks(this, 1);
-    public final AdapterCallbacks viewTypeHandler =
-            new AdapterCallbacks(this, 13);
+    public final ItemSelectHandler viewTypeHandler =
+            new ItemSelectHandler(this, 13);
 
     @Override
     public final int e() {
@@ -59,7 +61,7 @@ public final class AccountListAdapter extends i0_2 {
     public final h1_2 j(RecyclerView viewGroup, int i) {
         BaseRecyclerAdapter holder;
         if (i != 1) {
-            holder = i != 2 ? CalendarItemViewHolder.create(viewGroup, viewTypeHandler) : FooterViewHolder.create(viewGroup);
+            holder = i != 2 ? CalendarItemViewHolder.create(viewGroup, viewTypeHandler) : EmptyViewHolder.create(viewGroup);
         } else {
             int ignored = CalendarItemViewHolder.ZERO;
             holder = new CalendarItemViewHolder(
