@@ -27,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Serves every endpoint the app's client calls, under /nigeria-general-be/: api/... (accounts,
  * PINs, profiles, account settings, notes and birthdays, referral codes), token/discovery and
- * token/airports, discovery/..., airports/..., note/{date} and note-public/{date}. It keeps what
+ * token/airports, discovery/..., airports/..., note/{date}, note-public/{date} and more-info. It keeps what
  * it is sent in memory and answers from it. Answers are the app's ApiResponse envelope
  * {errorCode, errorType, message, data} with HTTP 200; a refused call has a non-zero errorCode:
  * 1 e-mail taken, 2 unknown account, 3 wrong password, 4 wrong PIN, 5 e-mail not verified,
@@ -63,6 +63,31 @@ public final class BackendStandIn {
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Map<String, String> mailbox = new ConcurrentHashMap<>();
+    /** The More-Info page's entries (titles by language, type, link, nested list), served at more-info. */
+    private final JsonArray moreInfo = new JsonArray();
+
+    {
+        moreInfo.add(moreInfoEntry("Public holidays act", "pdf", "https://www.example.com/public-holidays.pdf"));
+        moreInfo.add(moreInfoEntry("Federal Government website", "webExternal", "https://www.example.com/"));
+        JsonObject emergency = moreInfoEntry("Emergency numbers", null, "");
+        JsonArray numbers = new JsonArray();
+        numbers.add(moreInfoEntry("Police", "web", "https://www.example.com/police"));
+        numbers.add(moreInfoEntry("Fire service", "web", "https://www.example.com/fire"));
+        emergency.add("list", numbers);
+        moreInfo.add(emergency);
+    }
+
+    private static JsonObject moreInfoEntry(String title, String type, String link) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("titleEn", title);
+        entry.addProperty("titleMs", title);
+        entry.addProperty("titleZh", title);
+        entry.addProperty("titleFr", title);
+        if (type != null) entry.addProperty("type", type);
+        entry.addProperty("link", link);
+        return entry;
+    }
+
     private final String discoveryToken = "discovery-" + Long.toHexString(random.nextLong());
     private final String airportsToken = "airports-" + Long.toHexString(random.nextLong());
     private final HttpServer server;
@@ -124,6 +149,8 @@ public final class BackendStandIn {
             } else if (route.startsWith("note/") || route.startsWith("note-public/")) {
                 sendJson(exchange, noteForDate(route.substring(route.indexOf('/') + 1),
                         route.startsWith("note/") ? authorization : null, body));
+            } else if (route.equals("more-info")) {
+                send(exchange, 200, "application/json", moreInfo.toString());
             } else if (route.startsWith("api/")) {
                 String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
                 JsonObject request = contentType != null && contentType.startsWith("multipart/form-data")

@@ -718,6 +718,39 @@ class CalendarRepository2(
         logout()
     }
 
+    // Home dashboard and More-Info tab (the main screen's tab contents)
+
+    /** The day notes from today on, the soonest first, at most [limit] of them. */
+    suspend fun getUpcomingNotes(limit: Int): List<CalendarNotes2> = withContext(Dispatchers.IO) {
+        val today = dateKey(Calendar.getInstance())
+        val latest = getLatestReminderDate()
+        db().calendarNotesDao().getAll()
+            .filter { it.id >= today && !it.notes.isNullOrBlank() }
+            .sortedBy { it.id }
+            .take(limit)
+            .map { row ->
+                val note = CalendarNotes2(row.id, row.notes, row.reminderEnabled, latest, true)
+                note.copy(isReminderFunctionSupported = !note.calendar.after(latest))
+            }
+    }
+
+    /**
+     * The entries of the More-Info page from its source (the more_info_url resource); a failed
+     * request or an unreadable answer throws.
+     */
+    suspend fun fetchMoreInfo(): com.velrobex.yunocalendar.revamp.data.model.MoreInfoResult {
+        val url = context.getString(com.velrobex.nigeriacalendar.R.string.more_info_url)
+        val request = okhttp3.Request.Builder().url(url).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code} from $url")
+            val entries = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromString(
+                kotlinx.serialization.builtins.ListSerializer(com.velrobex.yunocalendar.revamp.data.model.MoreInfo.serializer()),
+                response.body!!.string(),
+            )
+            return com.velrobex.yunocalendar.revamp.data.model.MoreInfoResult(ArrayList(entries))
+        }
+    }
+
     // Day details dialog (CalendarCellDetailsComposeViewModel)
 
     /** The day of the cell with its birthdays and note, again after each data refresh. */

@@ -13,18 +13,15 @@ internal suspend fun Main2ViewModel.fetchMoreInfo() {
         val moreInfoResult = withContext(Dispatchers.IO) { repository.fetchMoreInfo() }
         // A null list leaves moreInfoPageState unchanged.
         moreInfoResult.moreInfoArrayList?.let {
-            moreInfoPageState.value = MoreInfoSuccess(
-                moreInfoArrayList = it,
-                languageCode = repository.getLanguageCode()
-            )
+            moreInfoPageState.value = MoreInfoSuccess(it, repository.getLanguageCode())
         }
     } catch (exception: Exception) {
         // Network errors are shown with a generic message
         when (exception) {
             is ConnectException, is UnknownHostException -> {
-                (view as YunoCalendarIapBaseComposeActivity?)?.showError(Throwable(
+                (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(Throwable(
                     getString(R.string.ncutils_network_error)
-                ))
+                ), null)
 
                 // Connection and host lookup failures store the generic network message, not the
                 // raw exception.
@@ -36,7 +33,7 @@ internal suspend fun Main2ViewModel.fetchMoreInfo() {
             }
 
             else -> {
-                (view as YunoCalendarIapBaseComposeActivity?)?.showError(exception)
+                (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(exception, null)
                 // Other failures show the original exception but store a null error.
                 moreInfoPageState.value = MoreInfoErrorState(error = null)
             }

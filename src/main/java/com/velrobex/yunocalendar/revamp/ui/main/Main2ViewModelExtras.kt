@@ -24,6 +24,9 @@ class Main2VmFlags {
     /** Set when the user denied the storage permission the backups need. */
     var isDenied = false
 
+    /** The More-Info list as fetchMoreInfo leaves it: loading, its entries, or its error. */
+    val moreInfoPageState = MutableStateFlow<MoreInfoState>(LoadingState.instance)
+
     companion object {
         private val flags = WeakHashMap<Main2ViewModel, Main2VmFlags>()
 
@@ -42,6 +45,16 @@ val Main2ViewModel.repository: CalendarRepository2
 
 val Main2ViewModel.refreshTrigger: MutableStateFlow<Boolean>
     get() = _refreshTrigger
+
+val Main2ViewModel.moreInfoPageState: MutableStateFlow<MoreInfoState>
+    get() = Main2VmFlags.of(this).moreInfoPageState
+
+/** The data manager's context in the app language, and that language's locale (buildYearList). */
+val CalendarRepository.localizedContext: android.content.Context
+    get() = (this as CalendarRepository2).localizedContext
+
+val CalendarRepository.locale: java.util.Locale
+    get() = getLocale()
 
 val Main2ViewModel.isDelayedLoadingShown: MutableStateFlow<Boolean>
     get() = Main2VmFlags.of(this).isDelayedLoadingShown

@@ -38,6 +38,7 @@ fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
         composer.text(activity.getString(label))
         composer.closeNode()
     }
+    MainTabContent(viewModel, activity, composer)
     for (item in MenuItem.values()) {
         composer.openNode { viewModel.onMenuItemClicked(item) }
         composer.text(item.name)

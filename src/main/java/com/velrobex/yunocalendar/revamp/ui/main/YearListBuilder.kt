@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.model.Region
 import holidays.HolidayProvider
 import kotlinx.coroutines.flow.flow
 import app.calendar.repository.CalendarRepository
-import util.CalendarUtils
+import app.calendar.util.CalendarUtils
 
 internal fun buildYearList(
     dataManager: CalendarRepository,

@@ -1,0 +1,333 @@
+package com.velrobex.yunocalendar.revamp.ui.main
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.core.app.ActivityCompat
+import androidx.lifecycle.viewModelScope
+import app.birthday.ui.BirthdayListItem
+import app.calendar.repository.CalendarRepository2
+import app.discover.AnimatedVisibilityContent
+import app.home.YearsRoute
+import app.jobs.RequestExtensions
+import app.ui.widgets.HomeSectionsKt
+import app.ui.widgets.QuickAccess
+import app.ui.widgets.QuickAccessDefaults
+import app.ui.widgets.QuickAccessType
+import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
+import com.velrobex.yunocalendar.revamp.data.model.getDateKey
+import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
+import drawer.MenuItem
+import java.util.Calendar
+import java.util.WeakHashMap
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import screens.MainScreen
+
+/*
+ * The main screen's tab contents, composed by MainScaffold below its tabs for the route the nav
+ * controller is on: the home dashboard (home), the years pages (years, year/{year},
+ * year-events/{year}) and the More-Info page (schedules).
+ */
+
+/** Composes the content of the route the nav controller is on; home until a tab was opened. */
+fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x_2) {
+    val route = viewModel.navControllerNavigator.navController?.i()?.b?.h ?: "home"
+    val yearOfRoute = route.substringAfter('/').toIntOrNull()
+    when {
+        route == "home" -> HomeTabContent(viewModel, activity, composer)
+        route == "years" -> YearsTabContent(viewModel, activity, composer, null)
+        route.startsWith("year/") || route.startsWith("year-events/") -> YearsTabContent(viewModel, activity, composer, yearOfRoute)
+        route == "schedules" -> MoreInfoTabContent(viewModel, activity, composer)
+    }
+}
+
+// ---- the home dashboard ----
+
+/**
+ * What the home dashboard lists, kept once per view model: each section's show flag (null until
+ * loaded, then true) with its items, the upcoming first. Loaded on the first show and again on
+ * each refresh of the data manager.
+ */
+class HomeDashboard(private val viewModel: Main2ViewModel) {
+    val notesFlow = MutableStateFlow<Pair<Boolean?, List<CalendarNotes2>>>(Pair(null, emptyList()))
+    val birthdaysFlow = MutableStateFlow<Pair<Boolean?, List<BirthdayListItem>>>(Pair(null, emptyList()))
+    val eventsFlow = MutableStateFlow<Pair<Boolean?, List<NcCalendarEvent>>>(Pair(null, emptyList()))
+    val holidaysFlow = MutableStateFlow<Pair<Boolean?, List<FestDayItem>>>(Pair(null, emptyList()))
+    private var started = false
+
+    fun load() {
+        if (started) return
+        started = true
+        val repository = viewModel.repository
+        viewModel.viewModelScope.launch {
+            repository.getBirthdays("").collect { birthdays ->
+                birthdaysFlow.value = Pair(true, birthdays.take(UPCOMING_COUNT).map { birthdayListItem(it) })
+            }
+        }
+        viewModel.viewModelScope.launch {
+            repository.refreshFlow.collect {
+                notesFlow.value = Pair(true, repository.getUpcomingNotes(UPCOMING_COUNT))
+                holidaysFlow.value = Pair(true, upcomingFestivals(repository))
+                eventsFlow.value = Pair(true, upcomingEvents(repository))
+            }
+        }
+    }
+
+    /** The festivals of the region from today on, this year's and next year's. */
+    private suspend fun upcomingFestivals(repository: CalendarRepository2): List<FestDayItem> {
+        val region = repository.observeRegion().first()
+        val now = Calendar.getInstance()
+        val year = now.get(Calendar.YEAR)
+        val today = String.format("%04d%02d%02d", year, now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))
+        val language = repository.getLanguageCode()
+        val locale = repository.getLocale()
+        return (repository.getFestivals(year, region) + repository.getFestivals(year + 1, region))
+            .filter { !it.festLabels.isNullOrEmpty() }
+            .map {
+                FestDay(
+                    it.festLabels, it.imageName, it.imageUrl, it.culture, it.isVisible, it.isOptionalHoliday,
+                    it.isPublicHoliday, it.isNationalHoliday, it.regionKeys, it.optionalRegionKeys, it.year, it.month, it.day
+                ).toFestDayItem(repository.localizedContext, language, locale, emptyList())
+            }
+            .filter { it.getDateKey() >= today }
+            .sortedBy { it.getDateKey() }
+            .take(UPCOMING_COUNT)
+    }
+
+    /** The device calendars' events from now on (none without the calendar permission). */
+    private suspend fun upcomingEvents(repository: CalendarRepository2): List<NcCalendarEvent> {
+        val now = System.currentTimeMillis()
+        return repository.calendarEventStore.sync().filter { it.endDate >= now }.sorted().take(UPCOMING_COUNT)
+    }
+
+    companion object {
+        const val UPCOMING_COUNT = 5
+        private val dashboards = WeakHashMap<Main2ViewModel, HomeDashboard>()
+
+        @Synchronized
+        fun of(viewModel: Main2ViewModel): HomeDashboard = dashboards.getOrPut(viewModel) { HomeDashboard(viewModel) }
+
+        /** The birthday with its day (month 0-based) and the days to its next coming. */
+        fun birthdayListItem(birthday: Birthday): BirthdayListItem {
+            val month = birthday.dateKey.substring(4, 6).toInt() - 1
+            val day = birthday.dateKey.substring(6, 8).toInt()
+            val today = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+            }
+            val next = (today.clone() as Calendar).apply { set(Calendar.MONTH, month); set(Calendar.DAY_OF_MONTH, day) }
+            if (next.before(today)) next.add(Calendar.YEAR, 1)
+            val daysToGo = TimeUnit.MILLISECONDS.toDays(next.timeInMillis - today.timeInMillis + TimeUnit.HOURS.toMillis(12))
+            return BirthdayListItem(month, day, birthday, true, true, daysToGo)
+        }
+    }
+}
+
+private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2) {
+    c.h0(HOME_KEY)
+    val home = HomeDashboard.of(viewModel)
+    home.load()
+    val locale = viewModel.repository.getLocale()
+    // The date header: MainScaffold shows the view model's date string, set here on the first show.
+    if ((eu.c0_2.collectAsState(viewModel.uiState, c).value as Main2UiState).dateString.isEmpty()) {
+        viewModel.refreshDateString()
+    }
+    val notes = stateOf<Pair<Boolean?, List<CalendarNotes2>>>(home.notesFlow, c)
+    val birthdays = stateOf<Pair<Boolean?, List<BirthdayListItem>>>(home.birthdaysFlow, c)
+    val events = stateOf<Pair<Boolean?, List<NcCalendarEvent>>>(home.eventsFlow, c)
+    val holidays = stateOf<Pair<Boolean?, List<FestDayItem>>>(home.holidaysFlow, c)
+    val main = activity as Main2Activity
+    if (QuickAccessDefaults.defaultItems == null) {
+        QuickAccessDefaults.defaultItems = listOf(
+            QuickAccessDefaults.notesItem, QuickAccessDefaults.birthdaysItem, QuickAccessDefaults.plannerItem,
+            QuickAccessDefaults.festivalsItem, QuickAccessDefaults.calendarsItem,
+        )
+    }
+    HomeSectionsKt.QuickAccessSection(QuickAccessDefaults.defaultItems, itemAction<QuickAccess> { item ->
+        when (item.type) {
+            QuickAccessType.NOTES -> viewModel.onMenuItemClicked(MenuItem.NOTES)
+            QuickAccessType.BIRTHDAYS -> viewModel.onMenuItemClicked(MenuItem.BIRTHDAY)
+            QuickAccessType.FESTIVALS -> viewModel.onMenuItemClicked(MenuItem.HOLIDAY_CALENDAR)
+            QuickAccessType.PLANNER -> main.startScreen(CALENDAR_EVENTS_ACTIVITY)
+            QuickAccessType.CALENDARS -> openTab(viewModel, YearsRoute.INSTANCE)
+            else -> {}
+        }
+    }, c, 0)
+    HomeSectionsKt.UpcomingBirthdaysSection(birthdays.first, birthdays.second, locale,
+        action { viewModel.onMenuItemClicked(MenuItem.BIRTHDAY) },
+        itemAction<BirthdayListItem> { main.openDate(yearOfNext(it), it.month + 1, it.dayOfMonth) }, c, 0)
+    HomeSectionsKt.UpcomingEventsSection(events.first, events.second, locale, false,
+        action { main.startScreen(CALENDAR_EVENTS_ACTIVITY) },
+        action { main.startScreen(CALENDAR_EVENTS_ACTIVITY) },
+        action { ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.READ_CALENDAR), CALENDAR_PERMISSION_REQUEST) },
+        itemAction<NcCalendarEvent> { event ->
+            val start = Calendar.getInstance().apply { timeInMillis = event.startDateForDisplay }
+            main.openDate(start.get(Calendar.YEAR), start.get(Calendar.MONTH) + 1, start.get(Calendar.DAY_OF_MONTH))
+        }, c, 0)
+    HomeSectionsKt.UpcomingFestivalsSection(holidays.first, holidays.second,
+        action { viewModel.onMenuItemClicked(MenuItem.HOLIDAY_CALENDAR) },
+        itemAction<FestDayItem> { main.openDate(it.year, it.month, it.day) }, c, 0)
+    HomeSectionsKt.UpcomingNotesSection(notes.first, notes.second, locale,
+        action { viewModel.onMenuItemClicked(MenuItem.NOTES) },
+        itemAction<CalendarNotes2> { note ->
+            val day = note.calendar
+            main.openDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
+        }, c, 0)
+    // The Imsak & Buka Puasa card (AnimatedVisibilityContent's titled variant); its schedule is the
+    // Azan screen, whose dialog is not in the build, so a tap only records the screen view.
+    AnimatedVisibilityContent(action { analytics.trackScreen(main, "Azan Screen", null) }, 0, 3)
+        .invoke(ANIMATED_SCOPE, c, 0)
+    c.t(false)
+}
+
+/** The year the birthday comes next in. */
+private fun yearOfNext(item: BirthdayListItem): Int =
+    Calendar.getInstance().get(Calendar.YEAR) + if (item.daysToGo > 0 && isPastThisYear(item)) 1 else 0
+
+private fun isPastThisYear(item: BirthdayListItem): Boolean {
+    val now = Calendar.getInstance()
+    val month = now.get(Calendar.MONTH)
+    return item.month < month || (item.month == month && item.dayOfMonth < now.get(Calendar.DAY_OF_MONTH))
+}
+
+/** Opens a tab the way its tab button does: its route in the nav host, its title on the toolbar. */
+private fun openTab(viewModel: Main2ViewModel, route: app.home.Route) {
+    viewModel.navControllerNavigator.navController?.k(route.route) { }
+    viewModel.updateToolbarTitle(route as MainScreen)
+}
+
+// ---- the years pages ----
+
+/**
+ * A year's page: the years the bundled data covers (buildYearList), the shown year's festivals and
+ * holidays, each opening its date. The shown year is [routeYear] (year/{year}, year-events/{year})
+ * or the view model's selected year, this year until one is picked.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+private fun YearsTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2, routeYear: Int?) {
+    c.h0(YEARS_KEY)
+    viewModel.displayYearActionPage(false)
+    val repository = viewModel.repository
+    var slot = c.I()
+    if (slot === o8.f_2.d) {
+        slot = repository.observeRegion().flatMapLatest { buildYearList(repository, it) }.flowOn(Dispatchers.IO)
+        c.s0(slot)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val years = (eu.c0_2.I(slot, emptyList<Any>(), null, c, 0).value as List<Triple<String, Int, List<FestDayItem>>>?).orEmpty()
+    // Collected so that the page's state stays loaded and displayYearActionPage loads it once.
+    eu.c0_2.collectAsState(viewModel.yearActionStateFlow, c).value
+    val selected = eu.c0_2.collectAsState(viewModel.selectedYearFlow, c).value as Int
+    val year = routeYear ?: selected.takeIf { it != 0 } ?: Calendar.getInstance().get(Calendar.YEAR)
+    for ((label, value, _) in years) {
+        c.openNode {
+            viewModel.onYearChanged(value)
+            viewModel.navControllerNavigator.navController?.k("year/$value") { }
+        }
+        c.text(if (value == year) "$label ✓" else label)
+        c.closeNode()
+    }
+    c.text(year.toString())
+    val holidays = years.firstOrNull { it.second == year }?.third.orEmpty()
+    val main = activity as Main2Activity
+    for (holiday in holidays) {
+        HomeSectionsKt.FestivalItem(holiday, itemAction<FestDayItem> { main.openDate(it.year, it.month, it.day) }, c, 0)
+    }
+    c.t(false)
+}
+
+// ---- the More-Info page ----
+
+/**
+ * The More-Info entries as fetchMoreInfo left them (fetched on the first show): loading, the
+ * entries (a group opens its entries, an entry opens what it names), or the error with a retry.
+ */
+private fun MoreInfoTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2) {
+    c.h0(MORE_INFO_KEY)
+    val state = eu.c0_2.collectAsState(viewModel.moreInfoPageState, c).value
+    if (state === LoadingState.instance) {
+        c.text(activity.getString(R.string.loading))
+        loadMoreInfo(viewModel)
+    }
+    if (state is MoreInfoSuccess) {
+        RequestExtensions.MoreInfoList(state.moreInfoList, 0, state.languageCode, object : wt.n_2 {
+            override fun invoke(p1: Any?, p2: Any?): Any {
+                openMoreInfo(activity, p1 as MoreInfo, p2 as String)
+                return Unit
+            }
+        }, c, 0, 0)
+    }
+    if (state is MoreInfoErrorState) {
+        c.text(state.error?.message ?: activity.getString(R.string.error_occurred))
+        c.openNode {
+            viewModel.moreInfoPageState.value = LoadingState.instance
+        }
+        c.text(activity.getString(R.string.retry))
+        c.closeNode()
+    }
+    c.t(false)
+}
+
+private val moreInfoLoads = WeakHashMap<Main2ViewModel, kotlinx.coroutines.Job>()
+
+/** Starts fetchMoreInfo unless it runs for this view model already. */
+private fun loadMoreInfo(viewModel: Main2ViewModel) {
+    if (moreInfoLoads[viewModel]?.isActive == true) return
+    moreInfoLoads[viewModel] = viewModel.viewModelScope.launch { viewModel.fetchMoreInfo() }
+}
+
+/**
+ * Opens a More-Info entry by its type: a PDF in the Google Docs viewer, a web page, an external
+ * link or an image URL in the browser; an entry without a type shows its title.
+ */
+fun openMoreInfo(activity: Activity, info: MoreInfo, languageCode: String) {
+    when (info.type) {
+        null -> Toast.makeText(activity, RequestExtensions.moreInfoTitle(info, languageCode), Toast.LENGTH_SHORT).show()
+        "pdf" -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.google.com/gview?embedded=true&url=" + info.link)))
+        "web", "webExternal", "imageUrl" -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.link)))
+    }
+}
+
+// ---- helpers ----
+
+private const val HOME_KEY = 1_770_001
+private const val YEARS_KEY = 1_770_002
+private const val MORE_INFO_KEY = 1_770_003
+private const val CALENDAR_PERMISSION_REQUEST = 1_001
+private const val CALENDAR_EVENTS_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity"
+
+/** The scope an AnimatedVisibility content is called with (its body only checks it is there). */
+private val ANIMATED_SCOPE: s.o_2 = object : s.o_2 {}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> stateOf(flow: Flow<*>, c: p0.x_2): T = eu.c0_2.collectAsState(flow, c).value as T
+
+private fun action(block: () -> Unit): wt.a_2 = object : wt.a_2 {
+    override fun invoke(): Any {
+        block()
+        return Unit
+    }
+}
+
+private fun <T> itemAction(block: (T) -> Unit): wt.k_2 = object : wt.k_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any {
+        block(p1 as T)
+        return Unit
+    }
+}

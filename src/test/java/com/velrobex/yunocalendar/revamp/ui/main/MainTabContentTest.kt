@@ -1,0 +1,96 @@
+package com.velrobex.yunocalendar.revamp.ui.main
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.ComponentActivityKt
+import app.backend.BackendStandIn
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen's tab contents (MainScaffold below its tabs): the home dashboard, a year page, the More-Info page. */
+@RunWith(RobolectricTestRunner::class)
+class MainTabContentTest {
+    private fun waitFor(screen: p0.x_2, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(screen.screenText(), condition())
+    }
+
+    private fun mainScreen(): Pair<Main2Activity, p0.x_2> {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        return Pair(main, ComponentActivityKt.composer(main)!!)
+    }
+
+    private fun route(main: Main2Activity): String? = main.navigator.navController?.i()?.b?.h
+
+    /** A note and a birthday stored for tomorrow show in their home sections; a tap on the note opens its day. */
+    @Test
+    fun homeShowsStoredNotesAndBirthdays() {
+        val (main, screen) = mainScreen()
+        val repository = main.mainViewModel.repository
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        val key = String.format("%04d%02d%02d", tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.DAY_OF_MONTH))
+        runBlocking {
+            repository.saveCalendarNote(key, "Dentist at nine")
+            repository.addBirthday("Ada Obi", tomorrow)
+        }
+        repository.refresh()
+        waitFor(screen) { screen.screenText().contains("Dentist at nine") && screen.screenText().contains("Ada Obi") }
+        val text = screen.screenText()
+        for (section in listOf("Quick access", "Upcoming birthdays", "Upcoming events", "Upcoming festivals", "Upcoming notes", "Imsak & Buka Puasa schedule")) {
+            assertTrue(text, text.contains(section))
+        }
+        assertTrue(screen.click("Dentist at nine"))
+        assertTrue(route(main).toString(), route(main)!!.contains("${tomorrow.get(Calendar.YEAR)}/${tomorrow.get(Calendar.MONTH) + 1}"))
+    }
+
+    /** The Calendars tab lists the years with data; a tap on one shows that year's holidays from the bundled data (year/{year}). */
+    @Test
+    fun yearPageShowsTheChosenYearsHolidays() {
+        val (main, screen) = mainScreen()
+        val repository = main.mainViewModel.repository
+        val years = app.calendar.util.CalendarUtils.getAllAvailableYears(main)
+        val year = years.last { it != Calendar.getInstance().get(Calendar.YEAR) }
+        assertTrue(screen.click("Calendars"))
+        waitFor(screen) { screen.screenText().contains("[$year]") }
+        assertTrue(screen.click("$year"))
+        val holidays = holidays.HolidayProvider.getHolidaysForYear(repository.localizedContext, repository.getLocale(), year)
+        assertTrue(holidays.isNotEmpty())
+        val lines = holidays.map { "[" + (it.title as pq.g_2).asString(main) + " " + it.date }
+        waitFor(screen) { screen.screenText().contains("[$year ✓]") && lines.all { screen.screenText().contains(it) } }
+        assertEquals("year/$year", route(main))
+        assertEquals(year, main.mainViewModel.selectedYearFlow.value)
+    }
+
+    /** More Info shows the error while its source is down; Retry with it up lists the entries, and an entry opens its link. */
+    @Test
+    fun moreInfoShowsItsErrorThenItsEntries() {
+        val (main, screen) = mainScreen()
+        assertTrue(screen.click("More Info"))
+        waitFor(screen) { screen.screenText().contains("[Retry]") }
+        assertTrue(main.mainViewModel.moreInfoPageState.value is MoreInfoErrorState)
+        val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
+        try {
+            assertTrue(screen.click("Retry"))
+            waitFor(screen) { screen.screenText().contains("[▸ Emergency numbers]") }
+            assertTrue(screen.click("Emergency numbers"))
+            assertTrue(screen.screenText(), screen.screenText().contains("[  Police]"))
+            assertTrue(screen.click("Police"))
+            val opened = shadowOf(main).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("https://www.example.com/police", opened.dataString)
+        } finally {
+            backend.stop()
+        }
+    }
+}
