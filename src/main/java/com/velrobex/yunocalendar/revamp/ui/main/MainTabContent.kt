@@ -47,6 +47,9 @@ import screens.MainScreen
 
 /** Composes the content of the route the nav controller is on; home until a tab was opened. */
 fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x_2) {
+    composer.h0(TAPS_KEY)
+    eu.c0_2.collectAsState(handledTaps, composer).value
+    composer.t(false)
     val route = viewModel.navControllerNavigator.navController?.i()?.b?.h ?: "home"
     val yearOfRoute = route.substringAfter('/').toIntOrNull()
     when {
@@ -305,6 +308,7 @@ fun openMoreInfo(activity: Activity, info: MoreInfo, languageCode: String) {
 
 // ---- helpers ----
 
+private const val TAPS_KEY = 1_770_000
 private const val HOME_KEY = 1_770_001
 private const val YEARS_KEY = 1_770_002
 private const val MORE_INFO_KEY = 1_770_003
@@ -317,9 +321,13 @@ private val ANIMATED_SCOPE: s.o_2 = object : s.o_2 {}
 @Suppress("UNCHECKED_CAST")
 private fun <T> stateOf(flow: Flow<*>, c: p0.x_2): T = eu.c0_2.collectAsState(flow, c).value as T
 
+/** Counts the taps handled here; MainTabContent reads it, so that a tap that navigates composes the content again. */
+private val handledTaps = MutableStateFlow(0)
+
 private fun action(block: () -> Unit): wt.a_2 = object : wt.a_2 {
     override fun invoke(): Any {
         block()
+        handledTaps.value += 1
         return Unit
     }
 }
@@ -328,6 +336,7 @@ private fun <T> itemAction(block: (T) -> Unit): wt.k_2 = object : wt.k_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any {
         block(p1 as T)
+        handledTaps.value += 1
         return Unit
     }
 }
