@@ -119,7 +119,43 @@ public final class AppStart {
             } else {
                 printViews(top.getWindow().getDecorView());
             }
+            View dialog = dialogView(top);
+            if (dialog != null) {
+                System.out.println("-- dialog");
+                printViews(dialog);
+            }
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+                toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+                System.out.println("-- toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
             System.out.println();
+        }
+
+        /** The toasts already printed. */
+        private int toasts;
+
+        /** The window of the dialog fragment that the activity shows on top, if any. */
+        private static View dialogView(Activity activity) {
+            android.app.Dialog dialog = dialog(activity);
+            return dialog == null ? null : dialog.getWindow().getDecorView();
+        }
+
+        /** The dialog of the dialog fragment that the activity shows on top, if any. */
+        private static android.app.Dialog dialog(Activity activity) {
+            if (!(activity instanceof androidx.fragment.app.FragmentActivity)) {
+                return null;
+            }
+            android.app.Dialog found = null;
+            for (androidx.fragment.app.Fragment fragment
+                    : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof androidx.fragment.app.DialogFragment) {
+                    android.app.Dialog dialog = ((androidx.fragment.app.DialogFragment) fragment).getDialog();
+                    if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+                        found = dialog;
+                    }
+                }
+            }
+            return found;
         }
 
         private static void printViews(View view) {
@@ -158,12 +194,17 @@ public final class AppStart {
             }
             p0.x_2 composer = androidx.activity.compose.ComponentActivityKt.composer(top);
             if (step.equals("back")) {
-                if (composer == null || !composer.pressBack()) {
+                android.app.Dialog dialog = dialog(top);
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else if (composer == null || !composer.pressBack()) {
                     top.onBackPressed();
                 }
             } else if (step.startsWith("tap:")) {
                 String label = step.substring(4);
-                if ((composer == null || !composer.click(label)) && !tapView(top.getWindow().getDecorView(), label)) {
+                View dialog = dialogView(top);
+                if (dialog != null ? !tapView(dialog, label)
+                        : (composer == null || !composer.click(label)) && !tapView(top.getWindow().getDecorView(), label)) {
                     System.out.println("(nothing to tap labelled \"" + label + "\")");
                 }
             } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
@@ -192,6 +233,11 @@ public final class AppStart {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.isClickable()) {
                         return v.performClick();
+                    }
+                    if (v.getParent() instanceof android.widget.AdapterView) {
+                        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                        int position = list.getPositionForView(v);
+                        return list.performItemClick(v, position, list.getItemIdAtPosition(position));
                     }
                 }
             }

@@ -2,12 +2,14 @@ package com.velrobex.yunocalendar.revamp.ui.main
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.provider.CalendarContract
 import android.widget.Toast
 import androidx.activity.compose.ComponentActivityKt
 import androidx.activity.result.ActivityResultLauncher
@@ -19,6 +21,8 @@ import androidx.lifecycle.lifecycleScope
 import app.calendar.repository.CalendarRepository
 import app.navigation2.b0_2
 import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import data.AppDataManager
 import kotlinx.coroutines.launch
 import logging.Logger2
 import navoptions.NavOptionsLambdas
@@ -91,6 +95,11 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         }
         super.onCreate(savedInstanceState)
         mainViewModel.activity = this
+        // The drawer's date items read the account settings; its header follows the signed-in user.
+        lifecycleScope.launch {
+            (mainViewModel.dataManager as AppDataManager).getAccountSettingsFlow().collect { mainViewModel.accountSettings = it }
+        }
+        lifecycleScope.launch { mainViewModel.currentUserFlow.collect { mainViewModel.updateDrawerHeader(it) } }
     }
 
     override fun onDestroy() {
@@ -144,6 +153,23 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         val calendar = Calendar.getInstance(locale)
         calendar.set(year, monthOfYear, dayOfMonth)
         navigator.navigateToDate(calendar)
+    }
+
+    /** Opens the calendar app's new all-day event for the festival [item]; says so when no calendar app is there. */
+    fun addFestToCalendar(item: FestDayItem) {
+        val begin = Calendar.getInstance()
+        begin.set(item.year, item.month - 1, item.day, 0, 0, 0)
+        val intent = Intent(Intent.ACTION_INSERT)
+            .setData(CalendarContract.Events.CONTENT_URI)
+            .putExtra(CalendarContract.Events.TITLE, item.title?.asString(this))
+            .putExtra(CalendarContract.Events.DESCRIPTION, item.description?.asString(this))
+            .putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true)
+            .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, begin.timeInMillis)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            showToast(R.string.calendar_app_missing)
+        }
     }
 
     /** Reloads the calendar data after a settings change (onboarding settings, region). */

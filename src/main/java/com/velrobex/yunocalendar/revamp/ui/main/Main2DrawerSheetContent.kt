@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-private fun ColumnScope.Main2DrawerSheetContent(
+fun ColumnScope.Main2DrawerSheetContent(
     viewModel: Main2ViewModel,
     drawerOpenState: State<Boolean>,
     userProfileState: State<UserProfile?>,

@@ -9,6 +9,10 @@ import app.home.SchedulesRoute
 import app.home.YearsRoute
 
 import com.velrobex.nigeriacalendar.R
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.State
+import androidx.lifecycle.lifecycleScope
 import drawer.MenuItem
 import screens.MainScreen
 
@@ -38,9 +42,36 @@ fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
         composer.text(activity.getString(label))
         composer.closeNode()
     }
+    // The drawer: its header (Main2DrawerSheetContent) and its items under their labels.
+    val drawerHeader = eu.c0_2.collectAsState(viewModel.drawerHeaderStateFlow, composer).value as DrawerHeader
+    val mainActivity = activity as Main2Activity
+    ColumnScopeInstance.INSTANCE.Main2DrawerSheetContent(
+        viewModel,
+        FixedState(true),
+        FixedState(viewModel.repository.userProfile),
+        FixedState(NonBackendSupportedDrawerHeaderUiState.Loaded(drawerHeader.birthday, drawerHeader.age)),
+        mainActivity.lifecycleScope,
+        DrawerState(true),
+    )
     for (item in MenuItem.values()) {
         composer.openNode { viewModel.onMenuItemClicked(item) }
-        composer.text(item.name)
+        composer.text(drawerItemLabels[item]?.let { activity.getString(it) } ?: item.name)
         composer.closeNode()
     }
+}
+
+/** The drawer items' labels: the titles that the code gives the screens they open. */
+private val drawerItemLabels = mapOf(
+    MenuItem.HOME to R.string.toolbar_app_name,
+    MenuItem.BIRTHDAY to R.string.birthdays,
+    MenuItem.NOTES to R.string.notes_title,
+    MenuItem.HOLIDAY_CALENDAR to R.string.view_festivals_n_holidays,
+    MenuItem.SOLAR_TERMS to R.string.solar_terms_title,
+    MenuItem.SETTINGS to R.string.action_settings,
+    MenuItem.VISIT_WEBSITE to R.string.website,
+)
+
+/** A state that holds one value (the drawer sheet's open flag, profile and header, read once per composition). */
+private class FixedState<T>(private val held: T) : State<T> {
+    override fun getValue(): T = held
 }
