@@ -76,7 +76,11 @@ class MainShellTest {
         assertEquals(listOf(2026, Calendar.OCTOBER, 1), listOf(begin.get(Calendar.YEAR), begin.get(Calendar.MONTH), begin.get(Calendar.DAY_OF_MONTH)))
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        main.addFestToCalendar(festival)
-        assertEquals(main.getString(R.string.calendar_app_missing), ShadowToast.getTextOfLatestToast())
+        try {
+            main.addFestToCalendar(festival)
+            assertEquals(main.getString(R.string.calendar_app_missing), ShadowToast.getTextOfLatestToast())
+        } finally {
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
+        }
     }
 }
