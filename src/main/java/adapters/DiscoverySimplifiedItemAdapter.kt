@@ -12,7 +12,8 @@ import util.getLocalizedName
 
 /**
  * The rows of a discovery list: each discovery's title, and under it its category's name in
- * [languageCode] when [showCategory] is set, else its city. A tap goes to [clickListener].
+ * [languageCode] when [showCategory] is set, else its city. A tap goes to [clickListener] (the
+ * list's) and [itemClickListener] (the search screen's).
  */
 class DiscoverySimplifiedItemAdapter(
     private val items: MutableList<DiscoverySimplified>,
@@ -21,6 +22,8 @@ class DiscoverySimplifiedItemAdapter(
 ) : RecyclerView.Adapter<DiscoverySimplifiedItemAdapter.ItemViewHolder>() {
 
     var clickListener: DiscoveryItemClickListener? = null
+
+    var itemClickListener: adapter.ItemClickListener? = null
 
     class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val title: TextView = view.findViewById(R.id.title)!!
@@ -34,10 +37,29 @@ class DiscoverySimplifiedItemAdapter(
         val item = items[position]
         holder.title.text = item.title ?: ""
         holder.subtitle.text = if (showCategory) getLocalizedName(item.category, languageCode) else item.cityName ?: ""
-        holder.itemView.setOnClickListener { clickListener?.onItemClick(item, it) }
+        holder.itemView.setOnClickListener {
+            clickListener?.onItemClick(item, it)
+            itemClickListener?.onItemClick(item)
+        }
     }
 
     override fun getItemCount(): Int = items.size
+
+    /** The section a row falls in: its category's name in [languageCode]. */
+    fun getSectionName(position: Int): String = getLocalizedName(items[position].category, languageCode)
+
+    /** Shows [newItems] in place of the rows. */
+    fun setItems(newItems: List<DiscoverySimplified>) {
+        items.clear()
+        items.addAll(newItems)
+        notifyDataSetChanged()
+    }
+
+    /** Empties the list. */
+    fun clearItems() {
+        items.clear()
+        notifyDataSetChanged()
+    }
 
     /**
      * Replaces the rows with the discoveries in [dataset] (a list) and returns the changes to

@@ -8,7 +8,8 @@ import com.velrobex.nigeriacalendar.R;
 /**
  * Mapper of the app's bindings: layout item_string gives an ItemStringBindingImpl, activity_on_boarding
  * an ActivityOnBoardingBinding, activity_discovery_details a MeldeLorBinding, activity_discovery_list an
- * ActivityDiscoveryListBinding, fragment_discovery_list_item a FragmentDiscoveryListItemBinding.
+ * ActivityDiscoveryListBinding, fragment_discovery_list_item a FragmentDiscoveryListItemBinding,
+ * activity_discovery_search a DiscoverySearchBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -27,6 +28,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_discovery_list_item) {
             return new ui.binding.FragmentDiscoveryListItemBinding(null, view);
+        }
+        if (layoutId == R.layout.activity_discovery_search) {
+            return new DiscoverySearchBinding(null, view);
         }
         return null;
     }

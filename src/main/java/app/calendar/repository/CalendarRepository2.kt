@@ -630,6 +630,17 @@ class CalendarRepository2(
         )
     }
 
+    // Discovery search (DiscoverySearchActivity)
+
+    /**
+     * The country's discoveries whose title or text holds [query], ignoring case; none when the
+     * fetch fails.
+     */
+    suspend fun searchDiscoverySuspend(query: String): List<com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified> =
+        runCatching { fetchDiscoveryListSuspend() }.getOrNull()?.content.orEmpty().filter {
+            it.title?.contains(query, ignoreCase = true) == true || it.description?.contains(query, ignoreCase = true) == true
+        }
+
     // Account screen (AccountComposeViewModel and its account/ jobs)
 
     /** The signed-in user's profile as the account screen last read or stored it; null while nobody is signed in. */

@@ -25,6 +25,15 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
     val viewDataBinding: T
         get() = binding ?: throw IllegalStateException("The binding is made in onCreate")
 
+    /** viewDataBinding under the name the search screen reads. */
+    fun getDataBinding(): T = viewDataBinding
+
+    /** Makes [toolbar] the screen's action bar. */
+    fun setToolbar(toolbar: androidx.appcompat.widget.Toolbar?) = setSupportActionBar(toolbar)
+
+    /** Hands the back press to the screen's back callbacks (or, with none, closes it). */
+    fun handleBackPressed() = onBackPressedDispatcher.onBackPressed()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         performDataBinding()
@@ -62,6 +71,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
         /** logScreenView under the name the onboarding screen calls. */
         @JvmStatic
         fun logFirebaseScreenEvent(activity: android.app.Activity, screenName: String) = logScreenView(activity, screenName)
+
+        /** logScreenView under the name the search screen calls. */
+        @JvmStatic
+        fun trackScreen(activity: android.app.Activity, screenName: String) = logScreenView(activity, screenName)
     }
 
     private var shownDialog: android.app.Dialog? = null

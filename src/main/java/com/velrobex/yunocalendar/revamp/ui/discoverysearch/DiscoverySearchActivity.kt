@@ -52,7 +52,7 @@ class DiscoverySearchActivity :
         return "DiscoverySearchActivity"
     }
 
-    override fun getViewModel(): BaseRxViewModel {
+    override fun getViewModel(): DiscoverySearchViewModel {
         return searchViewModel
     }
 
