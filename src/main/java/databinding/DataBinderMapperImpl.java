@@ -9,7 +9,8 @@ import com.velrobex.nigeriacalendar.R;
  * Mapper of the app's bindings: layout item_string gives an ItemStringBindingImpl, activity_on_boarding
  * an ActivityOnBoardingBinding, activity_discovery_details a MeldeLorBinding, activity_discovery_list an
  * ActivityDiscoveryListBinding, fragment_discovery_list_item a FragmentDiscoveryListItemBinding,
- * item_calendar_account an ItemCalendarAccountBindingImpl, list_item_empty_view a ListItemEmptyViewBinding.
+ * item_calendar_account an ItemCalendarAccountBindingImpl, list_item_empty_view a ListItemEmptyViewBinding,
+ * activity_discovery_search a DiscoverySearchBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -34,6 +35,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.list_item_empty_view) {
             return new app.ui.list.binding.ListItemEmptyViewBinding(null, view);
+        }
+        if (layoutId == R.layout.activity_discovery_search) {
+            return new DiscoverySearchBinding(null, view);
         }
         return null;
     }
