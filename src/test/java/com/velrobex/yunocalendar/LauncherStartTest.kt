@@ -1,8 +1,7 @@
 package com.velrobex.yunocalendar
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
+import app.testing.waitFor
+import app.testing.startedFrom
 import android.widget.Button
 import androidx.activity.compose.ComponentActivityKt
 import androidx.datastore.preferences.core.edit
@@ -22,25 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The app as Android starts it: MyApplication and the manifest's launcher, onboarding on a first launch, then the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherStartTest {
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
-    }
-
-    private fun started(activity: Activity): Intent {
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        return shadowOf(activity).nextStartedActivity
-    }
-
     @Test
     fun firstLaunchAcceptsTheTermsAndShowsTheMainScreen() {
         val application = RuntimeEnvironment.getApplication()
@@ -55,13 +39,13 @@ class LauncherStartTest {
         assertEquals(SplashActivity::class.java.name, launcher.component!!.className)
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
-        val onboardingIntent = started(splash)
+        val onboardingIntent = startedFrom(splash)
         assertEquals(OnBoardingActivity::class.java.name, onboardingIntent.component!!.className)
 
         val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, onboardingIntent).setup().get()
         waitFor { onboarding.onBoardingViewModel.firstFlag.value }
         onboarding.findViewById<Button>(R.id.next_button)!!.performClick()
-        val mainIntent = started(onboarding)
+        val mainIntent = startedFrom(onboarding)
         assertEquals(Main2Activity::class.java.name, mainIntent.component!!.className)
 
         val main = Robolectric.buildActivity(Main2Activity::class.java, mainIntent).setup().get()

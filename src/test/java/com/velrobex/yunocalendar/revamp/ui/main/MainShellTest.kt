@@ -1,8 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.main
 
-import android.app.Activity
+import app.testing.waitFor
+import app.testing.startedFrom
 import android.content.Intent
-import android.os.Looper
 import android.provider.CalendarContract
 import androidx.activity.compose.ComponentActivityKt
 import com.velrobex.nigeriacalendar.R
@@ -23,20 +23,6 @@ import org.robolectric.shadows.ShadowToast
 /** The main shell: a drawer item opening its screen, date conversion, a festival added to the device calendar. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
-    }
-
-    private fun started(activity: Activity): Intent {
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        return shadowOf(activity).nextStartedActivity
-    }
-
     /** The main screen as onboarding opens it (started directly, so that no install is recorded for the tests after). */
     private fun mainScreen(): Main2Activity = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
 
@@ -46,7 +32,7 @@ class MainShellTest {
         val screen = ComponentActivityKt.composer(main)!!
         assertTrue(screen.screenText(), screen.screenText().contains("[Solar Terms]"))
         assertTrue(screen.click("Solar Terms"))
-        val intent = started(main)
+        val intent = startedFrom(main)
         assertEquals(SolarTermsActivity::class.java.name, intent.component!!.className)
         assertEquals(Calendar.getInstance().get(Calendar.YEAR), intent.getIntExtra("year", 0))
     }
@@ -67,7 +53,7 @@ class MainShellTest {
         val main = mainScreen()
         val festival = FestDayItem(year = 2026, month = 10, day = 1, title = text.PlainText("Independence Day"))
         main.addFestToCalendar(festival)
-        val insert = started(main)
+        val insert = startedFrom(main)
         assertEquals(Intent.ACTION_INSERT, insert.action)
         assertEquals(CalendarContract.Events.CONTENT_URI, insert.data)
         assertEquals("Independence Day", insert.getStringExtra(CalendarContract.Events.TITLE))

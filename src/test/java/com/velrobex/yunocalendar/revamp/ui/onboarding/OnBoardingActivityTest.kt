@@ -1,8 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.onboarding
 
+import app.testing.waitFor
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.util.Log
 import android.widget.Button
 import androidx.room.Room
@@ -32,15 +32,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingActivityTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
-    }
 
     @Test
     fun acceptingTheConsentOpensTheMainScreenWithTheNotification() {
