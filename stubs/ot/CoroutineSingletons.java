@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under an invented name (ot.a_2 is the enum).
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under an invented name (ot.a_2 holds the marker).
 package ot;
 
 public interface CoroutineSingletons {

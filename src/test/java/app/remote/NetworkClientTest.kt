@@ -2,9 +2,7 @@ package app.remote
 
 import androidx.room.Room
 import app.backend.BackendStandIn
-import com.velrobex.calendardatamodel.model.birthday.BirthdayCache
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
-import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesUploadCacheRoom
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
@@ -157,8 +155,8 @@ class NetworkClientTest {
         val database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
         val signedIn = client(registerAndSignIn("bola@example.com", "pw-bola-12"))
         val repository = app.calendar.repository.testCalendarRepository2(context, database, signedIn)
-        database.notesUploadCacheDao().insert(listOf(CalendarNotesUploadCacheRoom("20260105", "Lunch with Ada")))
-        database.birthdayCacheDao().insert(BirthdayCache("19900214", "Bola"))
+        repository.saveCalendarNote("20260105", "Lunch with Ada")
+        repository.addBirthday("Bola", java.util.GregorianCalendar(1990, java.util.Calendar.FEBRUARY, 14))
 
         assertTrue(repository.uploadLocalData())
 

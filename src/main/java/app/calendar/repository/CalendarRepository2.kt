@@ -255,34 +255,25 @@ class CalendarRepository2(
         refresh()
     }
 
-    /** Saves the note of the day keyed yyyyMMdd; blank text deletes it. */
-    suspend fun saveCalendarNote(dateKey: String, text: String, reminderEnabled: Boolean = false) = withContext(Dispatchers.IO) {
+    /** Saves the note of the day keyed yyyyMMdd and queues it for upload (the DAO's updateCell); blank text deletes it. */
+    suspend fun saveCalendarNote(dateKey: String, text: String, reminderEnabled: Boolean = false) {
         require(dateKey.length == 8 && dateKey.all { it.isDigit() }) { "Not a yyyyMMdd day: $dateKey" }
-        val dao = db().calendarNotesDao()
-        if (text.isBlank()) {
-            dao.deleteById(dateKey)
-        } else {
-            val row = CalendarNotesRoom()
-            row.id = dateKey
-            row.notes = text
-            row.reminderEnabled = reminderEnabled
-            dao.insert(row)
-        }
+        val calendar = Calendar.getInstance().apply { time = SimpleDateFormat("yyyyMMdd", Locale.US).parse(dateKey)!! }
+        cellDao().updateCell(calendar, text, reminderEnabled)
     }
 
-    /** Deletes the note of one day. */
-    suspend fun deleteNotes(calendar: Calendar) = withContext(Dispatchers.IO) {
-        db().calendarNotesDao().deleteById(dateKey(calendar))
-    }
+    /** The DAO that writes the days and fills the upload queues: dbHelper, or one over the database set directly. */
+    private fun cellDao(): CalendarDao = dbHelper ?: app.calendar.notes2.CalendarDaoImpl(context, db())
 
-    /** Adds a birthday on the given date; a second name on the same date joins the first. */
-    suspend fun addBirthday(name: String, calendar: Calendar) = withContext(Dispatchers.IO) {
+    /** Deletes the note of one day, queueing the empty text so the account drops it too. */
+    suspend fun deleteNotes(calendar: Calendar) = saveCalendarNote(dateKey(calendar), "")
+
+    /** Adds a birthday on the given date and queues the day for upload; a second name on the same date joins the first. */
+    suspend fun addBirthday(name: String, calendar: Calendar) {
         require(name.isNotBlank()) { "A birthday needs a name" }
-        val dao = db().birthdayDao()
-        val key = dateKey(calendar)
-        val existing = dao.findBirthday(key)?.content
-        val content = if (existing.isNullOrBlank()) name.trim() else existing + ", " + name.trim()
-        dao.insert(Birthday(key, content))
+        val existing = withContext(Dispatchers.IO) { db().birthdayDao().findBirthday(dateKey(calendar))?.content }
+        val names = existing.orEmpty().split(", ").filter { it.isNotBlank() } + name.trim()
+        cellDao().updateCellsForDate(calendar, names)
     }
 
     /** The birthdays that fall on the day (same month and day, any birth year). */

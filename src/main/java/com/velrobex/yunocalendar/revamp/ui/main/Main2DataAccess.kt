@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import prefs.PrefUtils
 import repository.DataVersionRepository
 import repository.PreferencesRepository
@@ -143,19 +145,22 @@ fun DataManager.getUserSettingsFlow(forceRefresh: Boolean): Flow<Pair<Throwable?
         Pair(null, UserSettings(settings.calendarFirstDayOfWeek, (this as CalendarRepository).getLanguageCode()))
     }
 
-/** The years the calendar has data for, oldest first. */
-fun DataManager.getYearRangeFlow(settings: AccountSettings): Flow<List<Int>> = flowOf((FIRST_YEAR..LAST_YEAR).toList())
+/**
+ * The years the calendar has data for, oldest first (the bundled cal_<year> files). The account
+ * settings hold nothing about years: a change of them only reads the years again.
+ */
+fun DataManager.getYearRangeFlow(settings: AccountSettings): Flow<List<Int>> = flow { emit(dataYears()) }
 
-/** The years offered by the year picker: all the calendar covers. */
-fun DataManager.loadYearPickerData(forceRefresh: Boolean): Flow<List<Int>> = flow { emit((FIRST_YEAR..LAST_YEAR).toList()) }
+/** The years offered by the year picker: those the calendar has data for. */
+fun DataManager.loadYearPickerData(forceRefresh: Boolean): Flow<List<Int>> = flow { emit(dataYears()) }
+
+private suspend fun DataManager.dataYears(): List<Int> =
+    withContext(Dispatchers.IO) { helpers.CalendarGlobalHelper.getAllDataYears((this@dataYears as AppDataManager).context) }
 
 fun DataManager.observeYearPickerData(years: List<Int>): Flow<Pair<Throwable?, List<Int>>> = flowOf(Pair(null, years))
 
-/** The years the solar terms screen offers: this year and the next five. */
-fun DataManager.loadSolarTermsData(forceRefresh: Boolean): Flow<List<Int>> = flow {
-    val year = Calendar.getInstance().get(Calendar.YEAR)
-    emit((year..year + 5).toList())
-}
+/** The years the solar terms screen offers: those the calendar has data for. */
+fun DataManager.loadSolarTermsData(forceRefresh: Boolean): Flow<List<Int>> = flow { emit(dataYears()) }
 
 fun DataManager.observeSolarTermsData(years: List<Int>): Flow<Pair<Throwable?, List<Int>>> = flowOf(Pair(null, years))
 
