@@ -89,6 +89,10 @@ public final class AppStart {
                 if (next != null && next.getComponent() != null) {
                     open(next);
                     lastChange = System.currentTimeMillis();
+                } else if (next != null) {
+                    // An intent for another app (a browser, the calendar app): printed, not followed.
+                    System.out.println("-- started: " + next.getAction() + " " + (next.getData() == null ? "" : next.getData())
+                            + (next.getExtras() == null ? "" : " " + extras(next.getExtras())));
                 } else if (top != null && top.isFinishing()) {
                     stack.pop().pause().stop().destroy();
                     if (!stack.isEmpty()) {
@@ -155,7 +159,23 @@ public final class AppStart {
                     }
                 }
             }
+            if (found == null) {
+                // A plain dialog (an AlertDialog) that the activity shows.
+                android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (latest != null && latest.isShowing() && latest.getOwnerActivity() == activity && latest.getWindow() != null) {
+                    found = latest;
+                }
+            }
             return found;
+        }
+
+        /** The extras of a started intent, key=value. */
+        private static String extras(android.os.Bundle bundle) {
+            StringBuilder text = new StringBuilder();
+            for (String key : new java.util.TreeSet<>(bundle.keySet())) {
+                text.append(text.length() == 0 ? "" : ", ").append(key).append('=').append(bundle.get(key));
+            }
+            return text.toString();
         }
 
         private static void printViews(View view) {

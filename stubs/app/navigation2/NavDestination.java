@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.NavDestination under an invented name (h = its route, id taken from the route, parent = its graph).
 package app.navigation2;
 
-public class NavDestination {
+public class NavDestination extends androidx.navigation.NavDestination {
     /** The destination's route. */
     public final String h;
 
@@ -12,6 +12,7 @@ public class NavDestination {
     public NavGraph parent;
 
     public NavDestination(String route) {
+        super(route);
         this.h = route;
         this.id = route == null ? 0 : route.hashCode();
     }

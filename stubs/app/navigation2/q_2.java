@@ -12,6 +12,27 @@ public class q_2 extends NavController {
     /** The screen the nav host is in; null when built without one. */
     public final android.content.Context context;
 
+    /** The entry on top of the back stack as a flow (NavController.currentBackStackEntryFlow): a composition that collects it is composed again on each navigation. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<k_2> currentBackStackEntryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    private final List<androidx.navigation.NavController.OnDestinationChangedListener> listeners = new ArrayList<>();
+
+    /** Adds a listener, told the current destination at once (if any) and each one after. */
+    public final void addOnDestinationChangedListener(androidx.navigation.NavController.OnDestinationChangedListener listener) {
+        listeners.add(listener);
+        if (i() != null) {
+            listener.onDestinationChanged(this, i().b, null);
+        }
+    }
+
+    /** The top entry changed: its flow and the listeners hear of it. */
+    private void changed() {
+        currentBackStackEntryFlow.setValue(i());
+        for (androidx.navigation.NavController.OnDestinationChangedListener listener : new ArrayList<>(listeners)) {
+            listener.onDestinationChanged(this, i().b, null);
+        }
+    }
+
     public q_2() {
         this(null);
     }
@@ -49,6 +70,7 @@ public class q_2 extends NavController {
             return;
         }
         backStack.add(new k_2(new NavDestination(route)));
+        changed();
     }
 
     /** Takes the top destination off the back stack; false when there is none below it. */
@@ -62,6 +84,7 @@ public class q_2 extends NavController {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        changed();
         return true;
     }
 

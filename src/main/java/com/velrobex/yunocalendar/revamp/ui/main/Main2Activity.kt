@@ -107,8 +107,16 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         super.onDestroy()
     }
 
+    /** The nav host's route and whether the tabs show; DestinationChangedListener sets them on each navigation. */
+    val routeState = eu.c0_2.mutableStateOf("")
+    val tabsVisibleState = eu.c0_2.mutableStateOf(true)
+
     override fun setUpContent() {
-        if (navigator.navController == null) navigator.navController = b0_2(this)
+        if (navigator.navController == null) {
+            navigator.navController = b0_2(this)
+            // The destination sets the toolbar title and reloads its tab's page (DestinationChangedListener).
+            navigator.navController!!.addOnDestinationChangedListener(DestinationChangedListener(mainViewModel, routeState, tabsVisibleState))
+        }
         ComponentActivityKt.setContent(this, null) { Content(mainViewModel) }
     }
 

@@ -13,12 +13,11 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.State
 import androidx.lifecycle.lifecycleScope
 import drawer.MenuItem
-import screens.MainScreen
 
 /**
  * The main shell's scaffold: the toolbar title, the date line, the four tabs with the open tab's content
- * (MainTabContent), then the drawer's header and items; a tab opens its route in the nav host and titles
- * the toolbar, a drawer item goes to the view model (Main2ViewModel.onMenuItemClicked).
+ * (MainTabContent), then the drawer's header and items; a tab opens its route in the nav host, a drawer
+ * item goes to the view model (Main2ViewModel.onMenuItemClicked).
  */
 @Composable
 fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
@@ -34,10 +33,8 @@ fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
         DiscoverRoute.INSTANCE to R.string.discover_screen_title,
     )
     for ((route, label) in tabs) {
-        composer.openNode {
-            viewModel.navControllerNavigator.navController?.k(route.route) { }
-            viewModel.updateToolbarTitle(route as MainScreen)
-        }
+        // The nav controller's DestinationChangedListener titles the toolbar and loads the tab's page.
+        composer.openNode { viewModel.navControllerNavigator.navController?.k(route.route) { } }
         composer.text(activity.getString(label))
         composer.closeNode()
     }
@@ -66,7 +63,13 @@ private val drawerItemLabels = mapOf(
     MenuItem.BIRTHDAY to R.string.birthdays,
     MenuItem.NOTES to R.string.notes_title,
     MenuItem.HOLIDAY_CALENDAR to R.string.view_festivals_n_holidays,
+    MenuItem.ALMANAC to R.string.drawer_almanac,
     MenuItem.SOLAR_TERMS to R.string.solar_terms_title,
+    MenuItem.CALCULATE_DURATION to R.string.drawer_calculate_duration,
+    MenuItem.DATE_CONVERSION to R.string.drawer_date_conversion,
+    MenuItem.FLIGHT_SEARCH to R.string.drawer_flight_search,
+    MenuItem.PLAY_2048 to R.string.drawer_play_2048,
+    MenuItem.ONBOARDING_SETTINGS to R.string.select_region,
     MenuItem.SETTINGS to R.string.action_settings,
     MenuItem.VISIT_WEBSITE to R.string.website,
 )

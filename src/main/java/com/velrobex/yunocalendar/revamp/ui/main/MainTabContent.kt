@@ -26,6 +26,9 @@ import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import com.velrobex.yunocalendar.revamp.data.model.getDateKey
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import drawer.MenuItem
+import com.velrobex.calendardatamodel.model.CalCell
+import java.text.DateFormat
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
@@ -37,7 +40,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import screens.MainScreen
 
 /*
  * The main screen's tab contents, composed by MainScaffold below its tabs for the route the nav
@@ -50,14 +52,52 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
     composer.h0(TAPS_KEY)
     eu.c0_2.collectAsState(handledTaps, composer).value
     composer.t(false)
-    val route = viewModel.navControllerNavigator.navController?.i()?.b?.h ?: "home"
+    val navController = viewModel.navControllerNavigator.navController
+    if (navController != null) eu.c0_2.collectAsState(navController.currentBackStackEntryFlow, composer).value
+    val route = navController?.i()?.b?.h ?: "home"
     val yearOfRoute = route.substringAfter('/').toIntOrNull()
     when {
         route == "home" -> HomeTabContent(viewModel, activity, composer)
         route == "years" -> YearsTabContent(viewModel, activity, composer, null)
         route.startsWith("year/") || route.startsWith("year-events/") -> YearsTabContent(viewModel, activity, composer, yearOfRoute)
         route == "schedules" -> MoreInfoTabContent(viewModel, activity, composer)
+        route.startsWith("calendar/") -> CalendarDateContent(viewModel, activity, composer, route)
     }
+}
+
+// ---- a date on the calendar route (date conversion, a date opened from the home dashboard) ----
+
+/**
+ * The date of the calendar route (calendar/{year}/{month}[/{dayOfMonth}], month from 1) with its
+ * converted date from the day's calendar cell: the weekday and date, then the Hijri date, both
+ * written as the day details write them (CalendarCellDetailsComposeViewModel), then the day's
+ * festivals; a festival asks to be added to the device calendar (onAddFestDayItemToCalendarClick).
+ */
+private fun CalendarDateContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2, route: String) {
+    c.h0(route.hashCode())
+    val parts = route.split('/').drop(1).mapNotNull { it.toIntOrNull() }
+    val calendar = Calendar.getInstance().apply { clear(); set(parts[0], parts[1] - 1, parts.getOrElse(2) { 1 }) }
+    val locale = viewModel.repository.getLocale()
+    c.text(SimpleDateFormat("EEEE, ", locale).format(calendar.time) + DateFormat.getDateInstance(DateFormat.MEDIUM, locale).format(calendar.time))
+    var slot = c.I()
+    if (slot === o8.f_2.d) {
+        slot = viewModel.repository.observeDayInfo(calendar).flowOn(Dispatchers.IO)
+        c.s0(slot)
+    }
+    val cell = eu.c0_2.I(slot, null, null, c, 0).value as CalCell?
+    cell?.hijriDate?.let { c.text("${it.intLunarDayOfMonth} ${it.month} ${it.year}") }
+    val repository = viewModel.repository
+    val main = activity as Main2Activity
+    for (festDay in cell?.festDays.orEmpty()) {
+        val item = festDay.toFestDayItem(repository.localizedContext, repository.getLanguageCode(), locale, emptyList())
+        HomeSectionsKt.FestivalItem(item, itemAction<FestDayItem> { festival ->
+            val title = festival.title?.asString(main) ?: ""
+            main.showConfirmDialog(main.getString(R.string.add_to_calendar_title), main.getString(R.string.add_to_calendar_message, title)) {
+                main.addFestToCalendar(festival)
+            }
+        }, c, 0)
+    }
+    c.t(false)
 }
 
 // ---- the home dashboard ----
@@ -143,6 +183,17 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
 
 private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2) {
     c.h0(HOME_KEY)
+    // The home page's launched effect (HomeLaunchedEffect) runs once: the prompts' state and the update check.
+    var launched = c.I()
+    if (launched === o8.f_2.d) {
+        launched = eu.c0_2.mutableStateOf(false)
+        c.s0(launched)
+    }
+    @Suppress("UNCHECKED_CAST")
+    launched as androidx.compose.runtime.MutableState<Boolean>
+    c.h0(HOME_EFFECT_KEY)
+    if (!launched.value) app.callbacks.ComposeDimens.LaunchedEffect(Unit, app.home.HomeLaunchedEffect(viewModel, launched, null), c)
+    c.t(false)
     val home = HomeDashboard.of(viewModel)
     home.load()
     val locale = viewModel.repository.getLocale()
@@ -208,10 +259,9 @@ private fun isPastThisYear(item: BirthdayListItem): Boolean {
     return item.month < month || (item.month == month && item.dayOfMonth < now.get(Calendar.DAY_OF_MONTH))
 }
 
-/** Opens a tab the way its tab button does: its route in the nav host, its title on the toolbar. */
+/** Opens a tab the way its tab button does: its route in the nav host (DestinationChangedListener titles it). */
 private fun openTab(viewModel: Main2ViewModel, route: app.home.Route) {
     viewModel.navControllerNavigator.navController?.k(route.route) { }
-    viewModel.updateToolbarTitle(route as MainScreen)
 }
 
 // ---- the years pages ----
@@ -312,6 +362,7 @@ private const val TAPS_KEY = 1_770_000
 private const val HOME_KEY = 1_770_001
 private const val YEARS_KEY = 1_770_002
 private const val MORE_INFO_KEY = 1_770_003
+private const val HOME_EFFECT_KEY = 1_770_004
 private const val CALENDAR_PERMISSION_REQUEST = 1_001
 private const val CALENDAR_EVENTS_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity"
 

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The main shell: a drawer item opening its screen, date conversion, a festival added to the device calendar. */
@@ -37,15 +38,66 @@ class MainShellTest {
         assertEquals(Calendar.getInstance().get(Calendar.YEAR), intent.getIntExtra("year", 0))
     }
 
+    /** The weekday and date as the calendar route writes them, in the app's locale. */
+    private fun dateTitle(main: Main2Activity, year: Int, month: Int, day: Int): String {
+        val locale = main.mainViewModel.repository.getLocale()
+        val date = Calendar.getInstance().apply { clear(); set(year, month, day) }.time
+        return java.text.SimpleDateFormat("EEEE, ", locale).format(date) + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, locale).format(date)
+    }
+
     @Test
-    fun dateConversionOpensThePickedDate() {
+    fun dateConversionShowsThePickedDateConverted() {
         val main = mainScreen()
         waitFor { main.mainViewModel.accountSettings != null }
-        assertTrue(ComponentActivityKt.composer(main)!!.click("DATE_CONVERSION"))
+        val screen = ComponentActivityKt.composer(main)!!
+        assertTrue(screen.screenText(), screen.screenText().contains("[Date Conversion]"))
+        assertTrue(screen.click("Date Conversion"))
         waitFor { main.supportFragmentManager.findFragmentByTag("datePickerDialog") != null }
         val picker = main.supportFragmentManager.findFragmentByTag("datePickerDialog") as DatePickerDialog
-        picker.onDateSetListener.onDateSet(picker, 2024, Calendar.FEBRUARY, 29)
-        assertEquals("calendar/2024/2/29", main.navigator.navController!!.i()!!.b.h)
+        picker.onDateSetListener.onDateSet(picker, 2026, Calendar.MARCH, 20)
+        assertEquals("calendar/2026/3/20", main.navigator.navController!!.i()!!.b.h)
+        // The bundled data's cell of the day gives its Hijri date.
+        waitFor { screen.screenText().contains("1 Shawwal 1447") }
+        assertTrue(screen.screenText(), screen.screenText().contains(dateTitle(main, 2026, Calendar.MARCH, 20)))
+
+        // A year without calendar data: the date alone, no converted date.
+        main.onDateConversionSelected(java.util.Locale.US, 2024, Calendar.FEBRUARY, 29)
+        waitFor { screen.screenText().contains(dateTitle(main, 2024, Calendar.FEBRUARY, 29)) }
+        assertTrue(screen.screenText(), !screen.screenText().contains("Shawwal"))
+    }
+
+    @Test
+    fun tabOpensItsRouteAndTheDestinationTitlesIt() {
+        val main = mainScreen()
+        val screen = ComponentActivityKt.composer(main)!!
+        assertTrue(screen.click("More Info"))
+        assertEquals("schedules", main.navigator.navController!!.i()!!.b.h)
+        // DestinationChangedListener: the route, the toolbar title and the page's load.
+        assertEquals("schedules", main.routeState.value)
+        assertEquals(main.getString(R.string.tab_more_info), (main.mainViewModel.toolbarTitleFlow.value as pq.g_2).asString(main))
+        assertTrue(main.mainViewModel.moreInfoPageStateFlow.value !is MoreInfoNotLoaded)
+    }
+
+    @Test
+    fun homeLoadDecidesThePrompts() {
+        val main = mainScreen()
+        // HomeLaunchedEffect's load (refreshUiState): nobody is signed in, so the login prompt is up.
+        waitFor { main.mainViewModel.uiState.value.showLoginPrompt }
+    }
+
+    @Test
+    fun festivalOfADayIsAddedToTheCalendarAfterAsking() {
+        val main = mainScreen()
+        val screen = ComponentActivityKt.composer(main)!!
+        main.openDate(2026, 10, 1)
+        waitFor { screen.screenText().contains("Independence Day") }
+        assertTrue(screen.click("Independence Day"))
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(dialog.isShowing)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        val insert = startedFrom(main)
+        assertEquals(Intent.ACTION_INSERT, insert.action)
+        assertEquals("Independence Day", insert.getStringExtra(CalendarContract.Events.TITLE))
     }
 
     @Test
