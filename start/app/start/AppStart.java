@@ -92,6 +92,7 @@ public final class AppStart {
                 } else if (top != null && top.isFinishing()) {
                     stack.pop().pause().stop().destroy();
                     if (!stack.isEmpty()) {
+                        deliverResult(top, stack.peek().get());
                         stack.peek().restart().resume();
                     }
                     lastChange = System.currentTimeMillis();
@@ -100,6 +101,16 @@ public final class AppStart {
                 }
             }
             print();
+        }
+
+        /** Hands a finished activity's result to the one below it when that one started it for a result. */
+        private static void deliverResult(Activity finished, Activity caller) {
+            try {
+                Shadows.shadowOf(caller).receiveResult(finished.getIntent(), Shadows.shadowOf(finished).getResultCode(),
+                        Shadows.shadowOf(finished).getResultIntent());
+            } catch (RuntimeException notStartedForResult) {
+                // Started without asking for a result: nothing to hand back.
+            }
         }
 
         private static void idle() {

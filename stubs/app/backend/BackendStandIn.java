@@ -27,7 +27,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Serves every endpoint the app's client calls, under /nigeria-general-be/: api/... (accounts,
  * PINs, profiles, account settings, notes and birthdays, referral codes), token/discovery and
- * token/airports, discovery/..., airports/..., note/{date}, note-public/{date} and more-info. It keeps what
+ * token/airports, discovery/..., airports/..., note/{date}, note-public/{date} and more-info, and the "more apps"
+ * list at /more_apps.json. It keeps what
  * it is sent in memory and answers from it. Answers are the app's ApiResponse envelope
  * {errorCode, errorType, message, data} with HTTP 200; a refused call has a non-zero errorCode:
  * 1 e-mail taken, 2 unknown account, 3 wrong password, 4 wrong PIN, 5 e-mail not verified,
@@ -77,6 +78,35 @@ public final class BackendStandIn {
         moreInfo.add(emergency);
     }
 
+    /** The "more apps" list (package, name, icon), served at /more_apps.json (the app's more_apps_url). */
+    private final JsonArray moreApps = new JsonArray();
+
+    {
+        String[][] apps = {
+                {"com.example.prayertimes", "Prayer Times", "https://www.example.com/icons/prayertimes.png"},
+                {"com.example.moonphase", "Moon Phase", "https://www.example.com/icons/moonphase.png"},
+        };
+        for (String[] row : apps) {
+            JsonObject app = new JsonObject();
+            app.addProperty("packageName", row[0]);
+            app.addProperty("name", row[1]);
+            app.addProperty("imageUrl", row[2]);
+            moreApps.add(app);
+        }
+    }
+
+    /** The poster image of the More-Info page: a plain placeholder (one solid shape), as PNG. */
+    private static byte[] poster() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new java.awt.Color(0x00, 0x87, 0x51));
+        graphics.fillRect(0, 0, 64, 64);
+        graphics.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
     private static JsonObject moreInfoEntry(String title, String type, String link) {
         JsonObject entry = new JsonObject();
         entry.addProperty("titleEn", title);
@@ -96,6 +126,7 @@ public final class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
+        moreInfo.add(moreInfoEntry("Public holidays poster", "imageUrl", baseUrl() + "/images/poster.png"));
     }
 
     public static BackendStandIn start(int port) throws IOException {
@@ -131,6 +162,14 @@ public final class BackendStandIn {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         try {
+            if (path.equals("/images/poster.png")) {
+                send(exchange, 200, "image/png", poster());
+                return;
+            }
+            if (path.equals("/more_apps.json")) {
+                send(exchange, 200, "application/json", moreApps.toString());
+                return;
+            }
             if (!path.startsWith(SERVICE)) {
                 send(exchange, 404, "text/plain", "Not found");
                 return;
@@ -389,26 +428,149 @@ public final class BackendStandIn {
         return referral;
     }
 
+    // ---- the discovery service ----
+
+    /** The analytic events sent (click type, locale, uuid), in the order they came. */
+    private final List<String[]> analyticEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The analytic events kept so far: each {clickType, locale, uuid}. */
+    public List<String[]> analyticEvents() {
+        return new ArrayList<>(analyticEvents);
+    }
+
+    private static final long DAY = 86_400_000L;
+
+    /** The categories: id, English name, colour, then (id, name) of each subcategory. */
+    private static final Object[][] CATEGORIES = {
+            {1, "Events", "E53935", new Object[][]{{11, "Concerts"}, {12, "Festivals"}}},
+            {2, "Places", "43A047", new Object[][]{{21, "Parks"}, {22, "Landmarks"}}},
+            {3, "Food", "FB8C00", new Object[][]{{31, "Restaurants"}}},
+    };
+
+    /**
+     * The catalogue: id, country, category, subcategory, title, subtitle, city, admin-created, and the
+     * display start, start and end in days from now.
+     */
+    private static final Object[][] DISCOVERIES = {
+            {1, "NG", 1, 12, "Lagos Carnival", "Street parade", "Lagos", true, -10, -2, 3},
+            {2, "NG", 1, 11, "Afrobeats Live", "Open-air concert", "Lagos", false, -5, -1, 1},
+            {3, "NG", 2, 22, "Zuma Rock", "Guided tour", "Abuja", true, -30, -20, 60},
+            {4, "NG", 2, 21, "Lekki Conservation Centre", "Canopy walk", "Lagos", true, -30, -10, 90},
+            {5, "NG", 1, 12, "Argungu Fishing Festival", "Kebbi's festival", "Argungu", true, -7, 14, 17},
+            {6, "NG", 3, 31, "Suya Night", "Street food", "Kano", false, -3, 5, 6},
+            {7, "GH", 1, 12, "Chale Wote", "Street art festival", "Accra", true, -10, -1, 2},
+    };
+
+    private static JsonArray labels(String title) {
+        JsonArray labels = new JsonArray();
+        JsonObject label = new JsonObject();
+        label.addProperty("localeName", "en");
+        label.addProperty("title", title);
+        labels.add(label);
+        return labels;
+    }
+
+    private static JsonObject category(Object[] row, Integer onlySubcategory) {
+        JsonObject category = new JsonObject();
+        category.addProperty("id", (Integer) row[0]);
+        JsonArray subcategories = new JsonArray();
+        for (Object[] sub : (Object[][]) row[3]) {
+            if (onlySubcategory != null && !onlySubcategory.equals(sub[0])) continue;
+            JsonObject subcategory = new JsonObject();
+            subcategory.addProperty("id", (Integer) sub[0]);
+            subcategory.add("labels", labels((String) sub[1]));
+            subcategories.add(subcategory);
+        }
+        category.add("subcategories", subcategories);
+        category.add("labels", labels((String) row[1]));
+        category.addProperty("imageUrl", "");
+        category.addProperty("color", (String) row[2]);
+        return category;
+    }
+
+    private static Object[] categoryRow(int id) {
+        for (Object[] row : CATEGORIES) {
+            if ((Integer) row[0] == id) return row;
+        }
+        throw new IllegalStateException("No category " + id);
+    }
+
+    /** One discovery as the lists show it, its dates from now. */
+    private static JsonObject discoveryItem(Object[] row, long now) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", (Integer) row[0]);
+        item.addProperty("title", (String) row[4]);
+        item.addProperty("subtitle", (String) row[5]);
+        item.addProperty("description", row[4] + ", " + row[6] + ": " + row[5]);
+        item.add("category", category(categoryRow((Integer) row[2]), (Integer) row[3]));
+        item.addProperty("bannerImageUrl", "");
+        item.add("images", new JsonArray());
+        item.addProperty("displayStartDate", now + (Integer) row[8] * DAY);
+        item.addProperty("startDate", now + (Integer) row[9] * DAY);
+        item.addProperty("endDate", now + (Integer) row[10] * DAY);
+        item.addProperty("isCreatedByAdmin", (Boolean) row[7]);
+        item.addProperty("cityName", (String) row[6]);
+        item.add("regionList", new JsonArray());
+        item.addProperty("vendorId", -1);
+        item.addProperty("url", "https://www.example.com/discover/" + row[0]);
+        return item;
+    }
+
+    /**
+     * discovery/all: the featured categories (each category whose discoveries are listed now), the
+     * categories and the discoveries of the country (and the category when one is asked for);
+     * discovery/analytic/{clickType}: keeps the event; discovery/{id}: that discovery.
+     */
     private JsonObject discovery(String route, Map<String, String> query) {
         if (query.get("specialToken") == null) return error(7, "UNAUTHORISED", "No token");
-        if (route.startsWith("analytic/")) return ok(message("Recorded"));
-        JsonArray items = new JsonArray();
-        String[] titles = {"Lagos Lagoon", "Zuma Rock", "Olumo Rock"};
-        for (int i = 0; i < titles.length; i++) {
-            JsonObject item = new JsonObject();
-            item.addProperty("id", i + 1);
-            item.addProperty("categoryId", 1);
-            item.addProperty("title", titles[i]);
-            item.addProperty("content", titles[i] + " (" + query.getOrDefault("locale", "en") + ")");
-            items.add(item);
+        if (route.startsWith("analytic/")) {
+            analyticEvents.add(new String[]{route.substring("analytic/".length()), query.get("locale"), query.get("uuid")});
+            return ok(message("Recorded"));
         }
+        long now = System.currentTimeMillis();
         if (route.equals("all")) {
+            String country = query.getOrDefault("country", "NG");
+            String categoryId = query.get("category");
+            JsonArray discoveries = new JsonArray();
+            JsonArray categories = new JsonArray();
+            JsonArray featured = new JsonArray();
+            for (Object[] categoryRow : CATEGORIES) {
+                if (categoryId != null && !categoryId.equals(String.valueOf(categoryRow[0]))) continue;
+                JsonArray content = new JsonArray();
+                for (Object[] row : DISCOVERIES) {
+                    if (row[1].equals(country) && row[2].equals(categoryRow[0])) content.add(discoveryItem(row, now));
+                }
+                if (content.isEmpty()) continue;
+                categories.add(category(categoryRow, null));
+                discoveries.addAll(content);
+                JsonObject feature = new JsonObject();
+                feature.addProperty("id", 100 + (Integer) categoryRow[0]);
+                feature.addProperty("name", categoryRow[1] + " this month");
+                feature.addProperty("imageUrl", "");
+                feature.add("content", content);
+                feature.addProperty("vendorId", -1);
+                feature.addProperty("displayStartDate", now - DAY);
+                feature.addProperty("displayEndDate", now + 30 * DAY);
+                featured.add(feature);
+            }
             JsonObject data = new JsonObject();
-            data.add("items", items);
+            data.add("featured", featured);
+            data.add("categories", categories);
+            data.add("discoveries", discoveries);
             return ok(data);
         }
-        int id = Integer.parseInt(route);
-        return id >= 1 && id <= items.size() ? ok(items.get(id - 1)) : error(9, "BAD_REQUEST", "No such discovery");
+        for (Object[] row : DISCOVERIES) {
+            if (String.valueOf(row[0]).equals(route)) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", (Integer) row[0]);
+                item.addProperty("categoryId", (Integer) row[2]);
+                item.addProperty("title", (String) row[4]);
+                item.addProperty("content", row[4] + ", " + row[6] + ": " + row[5]);
+                item.addProperty("url", "https://www.example.com/discover/" + row[0]);
+                return ok(item);
+            }
+        }
+        return error(9, "BAD_REQUEST", "No such discovery");
     }
 
     private JsonArray airports(String route, Map<String, String> query) {
@@ -511,8 +673,11 @@ public final class BackendStandIn {
     }
 
     private static void send(HttpExchange exchange, int status, String contentType, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", contentType + "; charset=utf-8");
+        send(exchange, status, contentType + "; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

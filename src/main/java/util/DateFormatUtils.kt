@@ -14,10 +14,10 @@ object DateFormatUtils {
         fun shouldShowAds(context: Context): Boolean
     }
 
-    /** The app's banner unit; ads are shown (the ad service stand-in never fills them). */
+    /** The app's banner unit; ads are shown unless the stored ads state says remove-ads was bought. */
     object DefaultAdUnitProvider : AdUnitProvider {
         override fun getBannerAdUnitId(context: Context): String = "ca-app-pub-3940256099942544/6300978111"
 
-        override fun shouldShowAds(context: Context): Boolean = true
+        override fun shouldShowAds(context: Context): Boolean = app.ads.AdsRepositories.adsAllowed(context)
     }
 }

@@ -1,6 +1,8 @@
 package app.ads
 
 import android.content.Context
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /** One AdsRepository over the ads settings store for the screens that ask for it themselves. */
 object AdsRepositories {
@@ -13,4 +15,9 @@ object AdsRepositories {
         repository ?: AdsRepository(
             AdsStores.adsSettingsDataStore.getValue(context.applicationContext, AdsStores.properties[0])
         ).also { repository = it }
+
+    /** Whether the stored ads state lets ads show: each state but NO (remove-ads bought). */
+    @JvmStatic
+    fun adsAllowed(context: Context): Boolean =
+        runBlocking { get(context).source.settings().first().shouldShowAds } != ShouldShowState.NO
 }

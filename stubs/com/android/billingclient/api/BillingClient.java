@@ -54,9 +54,12 @@ public class BillingClient {
         ready = false;
     }
 
-    /** Nothing was ever bought here. */
+    /** What the device's account bought: nothing, as no purchase flow completes here (only a test adds to it). */
+    static final List<Purchase> owned = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The account's purchases: none. */
     public void queryPurchasesAsync(String skuType, PurchasesResponseListener responseListener) {
-        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>());
+        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>(owned));
     }
 
     /** Each asked-for product, described without a price the store would set. */

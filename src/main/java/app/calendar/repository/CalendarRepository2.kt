@@ -467,8 +467,9 @@ class CalendarRepository2(
     suspend fun updateInstallationRecord(): InstallationRecord =
         installationRecordDataRepository.createInstallationRecordIfMissing(versionCode(), UUID.randomUUID().toString())
 
-    /** Whether remove-ads was bought: the billing stand-in answers unpaid, so it was not. */
-    suspend fun isRemoveAdsPurchased(): Boolean = false
+    /** Whether remove-ads was bought, as the purchase cache (IapRepository) last recorded the store's answer. */
+    suspend fun isRemoveAdsPurchased(): Boolean =
+        (iapRepository as app.iap.store.IapRepository?)?.isPurchased(context.getString(com.velrobex.nigeriacalendar.R.string.sku_remove_ads_id)) == true
 
     /** Airports whose name or code match the text; none without the airport service or text. */
     suspend fun searchAirports(text: String?): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport> {
@@ -590,8 +591,9 @@ class CalendarRepository2(
     val loginStateFlow: Flow<Boolean>
         get() = com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.userFlow.map { it != null }
 
-    /** Whether remove-ads was bought, once read from the store. */
-    fun premiumStateFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow { emit(isRemoveAdsPurchased()) }
+    /** Whether remove-ads was bought, read again on each change of the purchase cache. */
+    fun premiumStateFlow(): Flow<Boolean> =
+        (iapRepository as app.iap.store.IapRepository?)?.cachedResult?.map { isRemoveAdsPurchased() } ?: kotlinx.coroutines.flow.flowOf(false)
 
     // Discovery list (DiscoveryListViewModel, DiscoveryListItemViewModel)
 
@@ -610,16 +612,7 @@ class CalendarRepository2(
     suspend fun fetchDiscoveryListSuspend(): com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery {
         val api = apiHelper ?: throw IllegalStateException("The data manager has no API client")
         val all = api.fetchAllDiscoversAsync(DISCOVERY_COUNTRY, getLanguageCode()).getOrThrow()
-        val content = all?.items.orEmpty().map {
-            com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified(
-                id = it.id,
-                title = it.title,
-                description = it.content,
-                category = com.velrobex.yunocalendar.revamp.data.remote.model.Category(it.categoryId),
-                bannerImageUrl = it.imageUrl,
-                url = it.url,
-            )
-        }
+        val content = all?.discoveries.orEmpty()
         return com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery(
             id = 0,
             name = localizedContext.getString(com.velrobex.nigeriacalendar.R.string.discover_all_categories_title),
@@ -629,6 +622,33 @@ class CalendarRepository2(
             displayEndDate = 0L,
         )
     }
+
+    // Discover tab (Main2ViewModel.discoverLoad, DiscoveryFilterLoader, SearchDiscoveriesCoroutine)
+
+    /** The featured categories, the collections and the discoveries last fetched. */
+    private var discoveryData: Triple<List<com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery>, List<com.velrobex.yunocalendar.revamp.data.remote.model.Category>, List<com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified>>? = null
+
+    /**
+     * The country's featured categories, collections and discoveries in the app language: fetched
+     * when [forceRefresh] or not fetched yet, else the last ones; status 2 with the error when the
+     * discovery service fails.
+     */
+    suspend fun getDiscoveryData(forceRefresh: Boolean): DiscoveriesResponse {
+        discoveryData?.takeIf { !forceRefresh }?.let { return DiscoveriesResponse(DiscoveryResponse.SUCCESS, it, null) }
+        return try {
+            val api = apiHelper ?: throw IllegalStateException("The data manager has no API client")
+            val all = api.fetchAllDiscoversAsync(DISCOVERY_COUNTRY, getLanguageCode()).getOrThrow()
+            val data = Triple(all?.featured.orEmpty(), all?.categories.orEmpty(), all?.discoveries.orEmpty())
+            discoveryData = data
+            DiscoveriesResponse(DiscoveryResponse.SUCCESS, data, null)
+        } catch (e: Exception) {
+            DiscoveriesResponse(DiscoveryResponse.ERROR, null, e)
+        }
+    }
+
+    /** The discoveries whose title or text holds [query] (the discovery search). */
+    suspend fun searchEvents(query: String): List<com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified> =
+        searchDiscoverySuspend(query)
 
     // Discovery search (DiscoverySearchActivity)
 

@@ -45,6 +45,11 @@ public abstract class BaseRxViewModel extends ViewModel {
         this.compositeDisposable.j();
     }
 
+    /** The data manager as the app's repository, the name the view models' jobs read it by. */
+    public final CalendarRepository2 getRepository() {
+        return (CalendarRepository2) this.dataManager;
+    }
+
     public final Context getContext() {
         // Assumes dataManager is a CalendarRepository2, or this throws ClassCastException.
         return ((CalendarRepository2) this.dataManager).localizedContext;

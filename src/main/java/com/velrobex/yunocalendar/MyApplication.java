@@ -5,6 +5,8 @@ import androidx.startup.AppInitializer;
 import app.di.InjectingApplication;
 import app.sync.CalendarDataStore;
 
+import com.joanzapata.iconify.Iconify;
+import com.joanzapata.iconify.fonts.MaterialCommunityModule;
 import com.velrobex.yunocalendar.revamp.initializer.AdsInitializer;
 import com.velrobex.yunocalendar.revamp.initializer.AuthInitializer;
 import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer;
@@ -28,6 +30,8 @@ public class MyApplication extends InjectingApplication {
   public void onCreate() {
     super.onCreate();
     ViewPump.init(injectedDependency.viewPump);
+    // The icon font of the mdi-* icons (the menus' IconDrawables, the IconTextViews).
+    Iconify.with(new MaterialCommunityModule());
     AppInitializer initializer = AppInitializer.getInstance(this);
     initializer.initializeComponent(CustomWorkManagerInitializer.class);
     initializer.initializeComponent(AuthInitializer.class);

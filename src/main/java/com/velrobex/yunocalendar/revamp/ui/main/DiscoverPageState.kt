@@ -1,10 +1,24 @@
 package com.velrobex.yunocalendar.revamp.ui.main
 
-/** The Discover tab: not asked for yet, or loaded with its items (featured first), or failed. */
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
+
+/** The Discover tab: not asked for yet, loaded (discoverLoad), or failed. */
 sealed class DiscoverPageState
 
 object DiscoverNotLoaded : DiscoverPageState()
 
-data class DiscoverPageLoaded(val items: List<Any>) : DiscoverPageState()
+sealed class DiscoverPageUiState : DiscoverPageState() {
+    /** The featured categories in their display window, the collections, the ongoing and the upcoming discoveries. */
+    data class Success(
+        val featuredDiscovery: List<FeaturedDiscovery>,
+        val collections: List<Category>,
+        val exploreNowDiscoveries: List<DiscoverySimplified>,
+        val upcomingDiscoveries: List<DiscoverySimplified>,
+        val languageCode: String,
+    ) : DiscoverPageUiState()
+}
 
-data class DiscoverPageError(val message: String?) : DiscoverPageState()
+/** The discovery service failed; the tab offers a retry. */
+class DiscoverPageErrorState : DiscoverPageState()

@@ -131,9 +131,6 @@ suspend fun AppDataManager.setAdPreference(personalised: Boolean) {
     PrefUtils.getPreferences(context).edit().putBoolean(AD_PREFERENCE_KEY, personalised).apply()
 }
 
-/** The Discover tab's content; no discover source is given to the data manager, so it loads empty. */
-suspend fun AppDataManager.getDiscoverPageState(forceRefresh: Boolean): DiscoverPageState = DiscoverPageLoaded(emptyList())
-
 /** The More Info tab's content; no info source is given to the data manager, so it loads empty. */
 suspend fun AppDataManager.getMoreInfoPageState(): MoreInfoPageState = MoreInfoLoaded(EmptyState.instance)
 

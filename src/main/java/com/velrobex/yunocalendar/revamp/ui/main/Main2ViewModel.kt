@@ -400,7 +400,7 @@ class Main2ViewModel(
             logDebug("displayDiscoverPage loading")
             viewModelScope.launch {
                 try {
-                    discoverPageStateFlow.value = (dataManager as AppDataManager).getDiscoverPageState(forceRefresh)
+                    discoverLoad(forceRefresh)
                 } catch (e: Exception) {
                     handleError(e)
                 }

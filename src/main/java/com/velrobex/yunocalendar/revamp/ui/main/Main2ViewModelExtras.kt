@@ -49,6 +49,10 @@ val Main2ViewModel.refreshTrigger: MutableStateFlow<Boolean>
 val Main2ViewModel.moreInfoPageState: MutableStateFlow<MoreInfoState>
     get() = Main2VmFlags.of(this).moreInfoPageState
 
+/** The Discover tab's state, as discoverLoad names it. */
+val Main2ViewModel.discoverPageState: MutableStateFlow<DiscoverPageState>
+    get() = discoverPageStateFlow
+
 /** The data manager's context in the app language, and that language's locale (buildYearList). */
 val CalendarRepository.localizedContext: android.content.Context
     get() = (this as CalendarRepository2).localizedContext

@@ -19,7 +19,14 @@ import app.ui.widgets.QuickAccessType
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
+import com.google.gson.Gson
 import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
+import com.velrobex.yunocalendar.revamp.ui.meldelor.MeldeLorActivity
+import ui.discoverylist.DiscoveryListNavigator
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
@@ -42,7 +49,7 @@ import screens.MainScreen
 /*
  * The main screen's tab contents, composed by MainScaffold below its tabs for the route the nav
  * controller is on: the home dashboard (home), the years pages (years, year/{year},
- * year-events/{year}) and the More-Info page (schedules).
+ * year-events/{year}), the More-Info page (schedules) and the Discover page (discover).
  */
 
 /** Composes the content of the route the nav controller is on; home until a tab was opened. */
@@ -57,6 +64,7 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
         route == "years" -> YearsTabContent(viewModel, activity, composer, null)
         route.startsWith("year/") || route.startsWith("year-events/") -> YearsTabContent(viewModel, activity, composer, yearOfRoute)
         route == "schedules" -> MoreInfoTabContent(viewModel, activity, composer)
+        route == "discover" -> DiscoverTabContent(viewModel, activity, composer)
     }
 }
 
@@ -296,15 +304,69 @@ private fun loadMoreInfo(viewModel: Main2ViewModel) {
 
 /**
  * Opens a More-Info entry by its type: a PDF in the Google Docs viewer, a web page, an external
- * link or an image URL in the browser; an entry without a type shows its title.
+ * link in the browser, an image URL full screen; an entry without a type shows its title.
  */
 fun openMoreInfo(activity: Activity, info: MoreInfo, languageCode: String) {
     when (info.type) {
         null -> Toast.makeText(activity, RequestExtensions.moreInfoTitle(info, languageCode), Toast.LENGTH_SHORT).show()
         "pdf" -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.google.com/gview?embedded=true&url=" + info.link)))
-        "web", "webExternal", "imageUrl" -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.link)))
+        "web", "webExternal" -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.link)))
+        "imageUrl" -> com.velrobex.yunocalendar.activity.FullScreenImageActivity.start(activity, info.link)
     }
 }
+
+// ---- the Discover page ----
+
+/**
+ * The Discover page as discoverLoad left it (loaded on the first show): the collections (a tap
+ * opens the category's list), the ongoing discoveries ("explore now") and the featured categories
+ * (a tap opens the featured list) with the upcoming discoveries (a tap opens the details), or the
+ * error with a retry.
+ */
+private fun DiscoverTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2) {
+    c.h0(DISCOVER_KEY)
+    val state = eu.c0_2.collectAsState(viewModel.discoverPageFlow, c).value
+    val loading = eu.c0_2.collectAsState(viewModel.isLoadingFlow, c).value as Boolean
+    if (state === DiscoverNotLoaded && discoverLoads.put(viewModel, true) == null) {
+        viewModel.displayDiscoverPage(false)
+    }
+    if (loading || state === DiscoverNotLoaded) {
+        c.text(activity.getString(R.string.loading))
+    }
+    val open = itemAction<Any> { item ->
+        when (item) {
+            is Category -> DiscoveryListNavigator.start(activity, item)
+            is FeaturedDiscovery -> activity.startActivity(
+                Intent(activity, DiscoveryListActivity::class.java).putExtra("FEATURED_DISCOVERY_KEY", Gson().toJson(item))
+            )
+            is DiscoverySimplified -> activity.startActivity(MeldeLorActivity.buildIntent(activity, item))
+        }
+    }
+    val refresh = action { viewModel.displayDiscoverPage(true) }
+    when (state) {
+        is DiscoverPageUiState.Success -> {
+            app.jobs.y_2.e(
+                state.collections, state.featuredDiscovery, state.upcomingDiscoveries, state.exploreNowDiscoveries,
+                state.languageCode, true, null, open, open, open, refresh, null, c, 0, 0
+            )
+            // With nothing ongoing or upcoming, discoverLoad leaves the refresh prompt shown.
+            if (eu.c0_2.collectAsState(viewModel.isRefreshingFlow, c).value as Boolean) {
+                AnimatedVisibilityContent(refresh, 0, 0).invoke(ANIMATED_SCOPE, c, 0)
+            }
+        }
+        is DiscoverPageErrorState -> {
+            c.text(activity.getString(R.string.error_occurred))
+            c.openNode { viewModel.displayDiscoverPage(true) }
+            c.text(activity.getString(R.string.retry))
+            c.closeNode()
+        }
+        else -> {}
+    }
+    c.t(false)
+}
+
+/** The view models whose Discover page was asked for once. */
+private val discoverLoads = WeakHashMap<Main2ViewModel, Boolean>()
 
 // ---- helpers ----
 
@@ -312,6 +374,7 @@ private const val TAPS_KEY = 1_770_000
 private const val HOME_KEY = 1_770_001
 private const val YEARS_KEY = 1_770_002
 private const val MORE_INFO_KEY = 1_770_003
+private const val DISCOVER_KEY = 1_770_004
 private const val CALENDAR_PERMISSION_REQUEST = 1_001
 private const val CALENDAR_EVENTS_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity"
 

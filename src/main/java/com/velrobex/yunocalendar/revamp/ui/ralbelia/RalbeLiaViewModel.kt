@@ -32,6 +32,10 @@ class RalbeLiaViewModel @Inject constructor(
     /** The text typed in the search box. */
     val searchText = ObservableField<String>("")
 
+    /** The screen (RalbeLiaActivity) that a picked airport is returned from. */
+    @JvmField
+    var navigator: app.ralbelia.RalbeLiaScreen? = null
+
     /** The device's location, set by the screen once it is known; the nearby search needs it. */
     var location: Location? = null
 

@@ -20,8 +20,8 @@ abstract class BaseAdsActivity<T : ViewDataBinding, V : ViewModel> : BaseActivit
 
     open fun getInterstitialAdUnitId(): String? = null
 
-    /** Ads are shown unless a subclass knows better (the paid screens ask the store). */
-    open fun shouldShowAds(): Boolean = true
+    /** Ads are shown unless the stored ads state says remove-ads was bought (the paid screens ask the store). */
+    open fun shouldShowAds(): Boolean = app.ads.AdsRepositories.adsAllowed(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

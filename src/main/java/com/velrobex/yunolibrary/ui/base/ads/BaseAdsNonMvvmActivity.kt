@@ -20,7 +20,8 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
 
     open fun getInterstitialAdUnitId(): String? = null
 
-    open fun shouldShowAds(): Boolean = true
+    /** Ads are shown unless the stored ads state says remove-ads was bought. */
+    open fun shouldShowAds(): Boolean = app.ads.AdsRepositories.adsAllowed(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,82 @@
+package app.iap.store
+
+import android.app.Activity
+import android.content.Context
+import androidx.startup.Initializer
+import app.ads.AdsRepositories
+import app.ads.ShouldShowState
+import app.ads.settings
+import app.calendar.repository.CalendarRepository2
+import app.di.AppComponent
+import app.testing.waitFor
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.PaidAccount
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.initializer.IapInitializer
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.ui.meldelor.MeldeLorActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import util.DateFormatUtils
+
+/**
+ * The remove-ads purchase state: IapInitializer (started by MyApplication) asks the Play Billing
+ * stand-in, caches its answer and sets the ads state, which the ad screens and the premium gate read.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseStateTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val component = (context as xq.b_2).c() as AppComponent
+    private val repository = component.provider47.get() as CalendarRepository2
+
+    @After
+    fun forgetThePurchase() = PaidAccount.reset()
+
+    private fun adsState(): ShouldShowState? = runBlocking { AdsRepositories.get(context).source.settings().first().shouldShowAds }
+
+    /** Whether an ad screen (the discovery details, a BaseAdsActivity) and the data-binding screens' ad switch show ads. */
+    private fun adsShown(): Boolean {
+        val discovery = DiscoverySimplified(id = 3, title = "Zuma Rock")
+        val screen = Robolectric.buildActivity(MeldeLorActivity::class.java, MeldeLorActivity.buildIntent(context, discovery)).setup().get()
+        assertEquals(screen.shouldShowAds(), DateFormatUtils.adUnitProvider!!.shouldShowAds(context))
+        return screen.shouldShowAds()
+    }
+
+    /** Unpaid: the store owns nothing, the buy flow ends unavailable, nothing is granted and the ads stay. */
+    @Test
+    fun unpaidKeepsTheAdsAndABuyFlowGrantsNothing() {
+        waitFor { adsState() == ShouldShowState.YES }
+        assertFalse(runBlocking { repository.isRemoveAdsPurchased() })
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val result = IapInitializer.client.launchBillingFlow(activity, BillingFlowParams.newBuilder().build())
+        assertEquals(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE, result.responseCode)
+        assertFalse(runBlocking { repository.isRemoveAdsPurchased() })
+        assertFalse(runBlocking { repository.premiumStateFlow().first() })
+        assertEquals(ShouldShowState.YES, adsState())
+        assertTrue(adsShown())
+    }
+
+    /** Paid (set by this test on the stand-in's account): once the store is asked again the purchase is cached and the ads go. */
+    @Test
+    fun paidRemovesTheAds() {
+        waitFor { adsState() == ShouldShowState.YES }
+        PaidAccount.buy(context.getString(R.string.sku_remove_ads_id))
+        (IapInitializer() as Initializer<*>).create(context)
+        waitFor { adsState() == ShouldShowState.NO }
+        assertTrue(runBlocking { repository.isRemoveAdsPurchased() })
+        assertTrue(runBlocking { repository.premiumStateFlow().first() })
+        assertFalse(AdsRepositories.adsAllowed(context))
+        assertFalse(adsShown())
+    }
+}

@@ -1,0 +1,44 @@
+package com.velrobex.yunocalendar.revamp.ui.discoverysearch
+
+import app.backend.BackendStandIn
+import app.calendar.repository.CalendarRepository2
+import app.common.viewmodel.HighLatitudeRule
+import app.di.AppComponent
+import discovery.search.searchDiscoveries
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The discovery search (SearchDiscoveriesCoroutine through the repository's searchEvents) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverySearchTest {
+    private val repository = ((RuntimeEnvironment.getApplication() as xq.b_2).c() as AppComponent).provider47.get() as CalendarRepository2
+    private val viewModel = DiscoverySearchViewModel(repository, HighLatitudeRule())
+
+    /** The country's matches, each category opened by a header row (id -1). */
+    @Test
+    fun matchesAreGroupedUnderTheirCategories() = runBlocking {
+        val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
+        try {
+            viewModel.searchDiscoveries("lagos")
+            val results = viewModel.searchResults.value!!
+            assertEquals(listOf(-1, 1, 2, -1, 4), results.map { it.id })
+            assertEquals(listOf(1, 1, 1, 2, 2), results.map { it.category.id })
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** A blank query, or a search while the discovery service is down, lists nothing. */
+    @Test
+    fun blankQueryOrServiceDownListsNothing() = runBlocking {
+        viewModel.searchDiscoveries("lagos")
+        assertTrue(viewModel.searchResults.value!!.isEmpty())
+        viewModel.searchDiscoveries("  ")
+        assertTrue(viewModel.searchResults.value!!.isEmpty())
+    }
+}
