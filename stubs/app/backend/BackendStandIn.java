@@ -129,8 +129,21 @@ public final class BackendStandIn {
         moreInfo.add(moreInfoEntry("Public holidays poster", "imageUrl", baseUrl() + "/images/poster.png"));
     }
 
+    /** Starts on the port; while another run on this machine holds it, waits for it (up to three minutes). */
     public static BackendStandIn start(int port) throws IOException {
-        return new BackendStandIn(port);
+        long giveUp = System.currentTimeMillis() + 180_000L;
+        while (true) {
+            try {
+                return new BackendStandIn(port);
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > giveUp) throw e;
+                try {
+                    Thread.sleep(250L);
+                } catch (InterruptedException interrupted) {
+                    throw e;
+                }
+            }
+        }
     }
 
     public static void main(String[] args) throws IOException {
