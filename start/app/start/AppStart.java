@@ -28,11 +28,15 @@ public final class AppStart {
     /**
      * Steps, one an argument: {@code tap:LABEL} taps the first control whose text holds LABEL (a Compose
      * clickable or a view), {@code type:FIELD=TEXT} types TEXT into the field whose hint, text or id name
-     * holds FIELD, {@code back} presses back, {@code wait:MS} lets the app run MS milliseconds.
+     * holds FIELD ({@code {pin:EMAIL}} as TEXT: the PIN the backend stand-in last mailed to EMAIL), {@code back} presses back,
+     * {@code wait:MS} lets the app run MS milliseconds.
      */
+    /** The backend stand-in the start runs; type:FIELD={pin:EMAIL} types the PIN it last mailed to EMAIL. */
+    static app.backend.BackendStandIn backend;
+
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(System.getProperty("start.port", "18089"));
-        app.backend.BackendStandIn.start(port);
+        backend = app.backend.BackendStandIn.start(port);
         System.setProperty("start.steps", String.join("\u0000", args));
         Result result = new JUnitCore().run(Request.method(Run.class, "start"));
         for (Failure failure : result.getFailures()) {
@@ -210,6 +214,9 @@ public final class AppStart {
             } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
                 String field = step.substring(5, step.indexOf('='));
                 String text = step.substring(step.indexOf('=') + 1);
+                if (text.startsWith("{pin:") && text.endsWith("}") && backend != null) {
+                    text = String.valueOf(backend.pinFor(text.substring(5, text.length() - 1)));
+                }
                 if (!typeInto(top.getWindow().getDecorView(), field, text)) {
                     System.out.println("(no field \"" + field + "\")");
                 }

@@ -10,7 +10,7 @@ import com.velrobex.nigeriacalendar.R;
  * an ActivityOnBoardingBinding, activity_discovery_details a MeldeLorBinding, activity_discovery_list an
  * ActivityDiscoveryListBinding, fragment_discovery_list_item a FragmentDiscoveryListItemBinding,
  * item_calendar_account an ItemCalendarAccountBindingImpl, list_item_empty_view a ListItemEmptyViewBinding,
- * activity_discovery_search a DiscoverySearchBinding.
+ * activity_discovery_search a DiscoverySearchBinding, activity_account an ActivityAccountBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -38,6 +38,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_discovery_search) {
             return new DiscoverySearchBinding(null, view);
+        }
+        // Account (h-account)
+        if (layoutId == R.layout.activity_account) {
+            return new ActivityAccountBinding(null, view);
         }
         return null;
     }

@@ -21,9 +21,9 @@ var OnBoardingViewModel.enabled: Boolean
 /** Signs in with e-mail and password against the backend; a refusal throws. */
 suspend fun DataManager.loginWithEmailPassword(email: String, password: String): Resource<LoginApiResponse> {
     val repository = this as CalendarRepository2
-    val client = repository.apiHelper as? AppApiClient
+    repository.apiHelper as? AppApiClient
         ?: return Resource(Status.ERROR, null, repository.localizedContext.getString(R.string.network_error))
-    return Resource(Status.SUCCESS, EmailPasswordLoginCall(client, EmailPasswordLoginRequest(email, password))(), null)
+    return Resource(Status.SUCCESS, repository.signInWithEmail(email, password), null)
 }
 
 /** The attached screen's loader and referral form, as the onboarding jobs call them on the view model's view. */

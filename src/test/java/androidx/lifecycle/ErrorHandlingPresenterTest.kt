@@ -2,7 +2,21 @@ package androidx.lifecycle
 
 import android.content.Context
 import android.content.DialogInterface
-import com.velrobex.auth.YunoUser
+import android.content.Intent
+import app.backend.BackendStandIn
+import app.calendar.repository.CalendarRepository2
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
+import app.remote.AppApiClient
+import app.remote.VerifyEmailCall
+import app.remote.registerUser
+import app.testing.waitFor
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
+import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest
+import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
@@ -19,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import scheduler.SchedulerProvider
 
-/** Job 33: a session the server declares over (error code 7) signs the user out. */
+/** Job 33: a session the server declares over (error code 7) signs out the user that the login screen signed in. */
 @RunWith(RobolectricTestRunner::class)
 class ErrorHandlingPresenterTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -35,11 +49,31 @@ class ErrorHandlingPresenterTest {
         posted.add(event)
     }
 
+    /** Signs in through the app's e-mail sign-in screen (an account registered and verified first); the app's data manager. */
+    private fun signInThroughTheLoginScreen(backend: BackendStandIn): CalendarRepository2 {
+        val guest = AppApiClient(
+            context, ApiHeader(""), ApiRequestBody(ApiRequestBody.RequiredRequestBody("installation-1", "")),
+            ApiEndpointHelper("https://api.backend.example", "nigeria-general-be"),
+        )
+        runBlocking {
+            guest.registerUser(RegisterRequest("Ada", "a@b.c", "secret-1"))
+            VerifyEmailCall(guest, VerifyUserEmailRequest("a@b.c", backend.pinFor("a@b.c"), "en"))()
+        }
+        val login = Robolectric.buildActivity(LoginEmailActivity::class.java, Intent(context, LoginEmailActivity::class.java).putExtra("email", "a@b.c"))
+            .setup().get()
+        login.viewModel.password = "secret-1"
+        login.viewModel.login()
+        val repository = login.viewModel.dataManager as CalendarRepository2
+        waitFor { Main2DataState.of(repository).userRepository.userFlow.value != null }
+        return repository
+    }
+
     @Test
     fun sessionExpiredSignsOutAndPostsTheLogoutEvents() {
-        val repository = app.calendar.repository.testCalendarRepository2(context)
+        val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
+        val repository = try { signInThroughTheLoginScreen(backend) } finally { backend.stop() }
         val users = Main2DataState.of(repository).userRepository
-        users.signIn(YunoUser("uid-1", "a@b.c"))
+        assertEquals("a@b.c", users.userFlow.value!!.email)
         val presenter = NotificationViewModel(repository, object : SchedulerProvider {})
         val shown = ArrayList<Throwable>()
         presenter.view = object : ErrorView {

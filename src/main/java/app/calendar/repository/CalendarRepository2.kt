@@ -44,6 +44,10 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsP
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import app.remote.registerUser
+import prefs.PrefUtils
+import profile.ProfileUtils
+import app.remote.storeAccountSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -488,7 +492,7 @@ class CalendarRepository2(
      */
     suspend fun fetchUserProfile(): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<Any?> {
         val user = com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.userFlow.value
-        val profile = if (user == null) null else userProfileDataRepository.getUserProfile()
+        val profile = if (user == null) null else downloadProfile()?.also { updateProfile(it) }
         return com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse(0, null, null, profile)
     }
 
@@ -580,8 +584,11 @@ class CalendarRepository2(
      * again (the signed-out user is no longer taken as premium).
      */
     suspend fun logout() {
+        com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signOut()
         accountSettings.clear()
         adsRepository?.setShouldShowAds(app.ads.ShouldShowState.DUNNO)
+        setSessionToken("")
+        userCache.clearIfStale()
     }
 
     // Birthdays screen (BirthdayViewModel)
@@ -640,6 +647,71 @@ class CalendarRepository2(
         runCatching { fetchDiscoveryListSuspend() }.getOrNull()?.content.orEmpty().filter {
             it.title?.contains(query, ignoreCase = true) == true || it.description?.contains(query, ignoreCase = true) == true
         }
+
+    // Account (h-account): sign-in, the session and registration
+
+    /** The signed-in user kept on the device across launches (the session's data store). */
+    internal val userCache: app.session.UserCache by lazy {
+        app.session.UserCache(app.session.SessionStores.authSettingsDataStore.getValue(context, app.session.SessionStores.properties[0]), app.json.JsonParser.DEFAULT)
+    }
+
+    /** The session token the account calls send, kept for the next launch. */
+    private fun setSessionToken(token: String) {
+        preferences.setRequestValue(token)
+        (apiHelper as? app.remote.AppApiClient)?.let {
+            it.apiHeader.setToken(token)
+            it.requestBody.requiredRequestBody.setToken(token)
+        }
+    }
+
+    /** Signs in with e-mail and password and starts the session; the server's refusal throws. */
+    suspend fun signInWithEmail(email: String, password: String): com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse {
+        val api = accountApi
+        val response = withContext(Dispatchers.IO) {
+            app.remote.EmailPasswordLoginCall(api, com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest(email, password))()
+        }
+        startSession(response.data)
+        return response
+    }
+
+    /** Keeps the signed-in session: its token for the account calls, the profile on the device and the user in the cache and the app. */
+    suspend fun startSession(data: app.remote.LoginApiResponseData) {
+        setSessionToken(data.token)
+        val profile = data.userProfile ?: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile()
+        val user = com.velrobex.auth.YunoUser(profile.email, profile.email, profile.name, profile.profilePhotoUrl, profile.loginType)
+        userCache.cacheUser(user)
+        com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signIn(user)
+        updateProfile(profile)
+    }
+
+    /** The user kept from an earlier launch's sign-in, while the cache still holds it. */
+    suspend fun restoreSignedInUser(): com.velrobex.auth.YunoUser? =
+        userCache.loadIfFresh()?.also { com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signIn(it) }
+
+    /** The calendar settings stored in the signed-in account; null when it has none. */
+    suspend fun fetchAccountSettings(): com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings? {
+        val api = accountApi
+        return withContext(Dispatchers.IO) {
+            app.remote.GetAccountSettingsCall(api, com.velrobex.yunocalendar.revamp.data.remote.model.settings.GetAccountSettingsRequest())().data
+        }
+    }
+
+    /** Stores this device's calendar settings in the signed-in account. */
+    suspend fun uploadAccountSettings() {
+        val api = accountApi
+        val settings = fetchInitialState()
+        withContext(Dispatchers.IO) {
+            api.storeAccountSettings(com.velrobex.yunocalendar.revamp.data.remote.model.settings.StoreAccountSettingsRequest(settings))
+        }
+    }
+
+    /** Creates an account; the server mails the PIN that verifies the e-mail. */
+    suspend fun registerAccount(name: String, email: String, password: String) {
+        val api = accountApi
+        withContext(Dispatchers.IO) {
+            api.registerUser(com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest(name, email, password))
+        }
+    }
 
     // Account screen (AccountComposeViewModel and its account/ jobs)
 
@@ -717,6 +789,8 @@ class CalendarRepository2(
         (userProfileDataRepository as UserProfileDataRepository<Any?>)
             .saveUserProfile(profile ?: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile())
         userProfile = profile
+        // The drawer's age and the own-birthday reminder read the date of birth kept on the device.
+        PrefUtils.putLong(context, ProfileUtils.KEY_DATE_OF_BIRTH, profile?.birthday?.time ?: 0L)
         if (profile == null) com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signOut()
         profileChanges.update { it + 1 }
     }

@@ -28,6 +28,8 @@ public class MyApplication extends InjectingApplication {
   public void onCreate() {
     super.onCreate();
     ViewPump.init(injectedDependency.viewPump);
+    // The Material Community icons of the screens' menus (the account screen's sign-out).
+    com.joanzapata.iconify.Iconify.with(new com.joanzapata.iconify.fonts.MaterialCommunityModule());
     AppInitializer initializer = AppInitializer.getInstance(this);
     initializer.initializeComponent(CustomWorkManagerInitializer.class);
     initializer.initializeComponent(AuthInitializer.class);

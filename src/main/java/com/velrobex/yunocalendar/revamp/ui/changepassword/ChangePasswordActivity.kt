@@ -30,9 +30,10 @@ class ChangePasswordActivity : YunoCalendarBaseActivity<ViewDataBinding, ChangeP
     override fun getLayoutId() = R.layout.activity_change_password
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The view model comes from Hilt's factory, which reads the saved state only after super.onCreate.
         val model = changePasswordViewModel
         model.activity = this
-        super.onCreate(savedInstanceState)
         setTitle(R.string.auth_change_password)
 
         (findViewById<View>(R.id.current_password) as EditText).doAfterTextChanged { model.currentPassword.value = it?.toString() ?: "" }

@@ -1,8 +1,13 @@
 package com.velrobex.yunocalendar.revamp.ui.loginemail
 
+import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
+import app.calendar.repository.CalendarRepository2
 import app.common.viewmodel.HighLatitudeRule
+import app.login.dialog.LoginEmailView
 import app.ui.base.BaseRxViewModel
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import kotlinx.coroutines.launch
 
 /**
  * The e-mail sign-in screen's view model. The screen (a LoginEmailView) sets itself as
@@ -19,4 +24,53 @@ class LoginEmailViewModel(
         set(value) {
             pendingResult = value
         }
+
+    private val repository: CalendarRepository2
+        get() = dataManager as CalendarRepository2
+
+    var email: String = ""
+    var password: String = ""
+
+    /** Whether the server answered the sign-in as the account's first. */
+    var isFirstLogin = false
+
+    /** The calendar settings stored in the account, read after the sign-in; null when it has none. */
+    var accountSettings: AccountSettings? = null
+
+    /** Signs in; then the screen asks which settings to keep when the account holds some, and otherwise keeps this device's. */
+    fun login() {
+        setProgressVisible(true)
+        (pendingResult as LoginEmailActivity?)?.showLoading()
+        viewModelScope.launch {
+            try {
+                isFirstLogin = repository.signInWithEmail(email.trim(), password).data.isFirstLogin
+                accountSettings = repository.fetchAccountSettings()
+                setProgressVisible(false)
+                val screen = pendingResult as LoginEmailActivity?
+                if (accountSettings != null) screen?.askAccountSetting() else screen?.proceedWithAccountSetting(false)
+            } catch (exception: Exception) {
+                showError(exception)
+            }
+        }
+    }
+
+    /** Keeps the account's settings on the device ([useAccountSetting]) or stores the device's in the account, then ends the sign-in. */
+    fun applyAccountSetting(useAccountSetting: Boolean) {
+        viewModelScope.launch {
+            try {
+                if (useAccountSetting) repository.applyAccountSettings(accountSettings) else repository.uploadAccountSettings()
+                setProgressVisible(false)
+                (pendingResult as LoginEmailActivity?)?.finishLogin(isFirstLogin)
+            } catch (exception: Exception) {
+                showError(exception)
+            }
+        }
+    }
+
+    private fun showError(exception: Exception) {
+        setProgressVisible(false)
+        val view = pendingResult as LoginEmailView? ?: return
+        view.hideLoading()
+        view.showError(exception)
+    }
 }

@@ -99,7 +99,9 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         lifecycleScope.launch {
             (mainViewModel.dataManager as AppDataManager).getAccountSettingsFlow().collect { mainViewModel.accountSettings = it }
         }
-        lifecycleScope.launch { mainViewModel.currentUserFlow.collect { mainViewModel.updateDrawerHeader(it) } }
+        lifecycleScope.launch { (mainViewModel.dataManager as CalendarRepository).userFlow().collect { mainViewModel.updateDrawerHeader(it) } }
+        // Account (h-account): the user signed in at an earlier launch is signed in again.
+        lifecycleScope.launch { (mainViewModel.dataManager as app.calendar.repository.CalendarRepository2).restoreSignedInUser() }
     }
 
     override fun onDestroy() {
@@ -257,8 +259,11 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** Opens the referral screen (share and apply a referral code). */
     fun navigateToReferral() = startScreen(REFERRAL_ACTIVITY)
 
-    /** Opens the account screen, which asks to sign in when nobody is. */
-    fun navigateToAccountOrLogin() = startScreen(ACCOUNT_ACTIVITY)
+    /** Opens the account screen of the signed-in user; with nobody signed in, the sign-in screen (its result refreshes the shell). */
+    fun navigateToAccountOrLogin() {
+        if (mainViewModel.currentUserFlow.value != null) startScreen(ACCOUNT_ACTIVITY)
+        else loginLauncher.launch(Intent().setClassName(this, LOGIN_ACTIVITY))
+    }
 
     /** Starts the app's screen named [className]. */
     fun startScreen(className: String) {
@@ -300,6 +305,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         const val REMINDER_SETTINGS_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.remindersettings.ReminderSettingsActivity"
         const val REFERRAL_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity"
         const val ACCOUNT_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.account.AccountActivity"
+        const val LOGIN_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.login.LoginActivity"
         const val BIRTHDAY_ROUTE = "birthday"
         const val HOLIDAY_ROUTE = "holiday"
     }

@@ -90,9 +90,9 @@ val AppDataManager.preferences: Any
 val AppDataManager.calendarDataVersionStore: Any
     get() = DataVersionRepository(repo.localDataRepository)
 
-/** Signs the user out of this device. */
+/** Signs the user out of this device: the user, the session and the account settings kept on it are forgotten. */
 suspend fun AppDataManager.signOut() {
-    state.userRepository.signOut()
+    repo.logout()
 }
 
 /** The login prompt shows while nobody is signed in and it was not dismissed before. */

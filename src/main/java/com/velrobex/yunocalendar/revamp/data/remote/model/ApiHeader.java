@@ -5,11 +5,16 @@ package com.velrobex.yunocalendar.revamp.data.remote.model;
  * Authorization header. The protected and public headers carry the same token.
  */
 public class ApiHeader {
-    private final String token;
-    private final ProtectedApiHeader protectedApiHeader;
-    private final PublicApiHeader publicApiHeader;
+    private String token;
+    private ProtectedApiHeader protectedApiHeader;
+    private PublicApiHeader publicApiHeader;
 
     public ApiHeader(String token) {
+        setToken(token);
+    }
+
+    /** The signed-in session's token (sign-in sets it, sign-out empties it). */
+    public void setToken(String token) {
         this.token = token == null ? "" : token;
         this.protectedApiHeader = new ProtectedApiHeader(getAuthorization());
         this.publicApiHeader = new PublicApiHeader(getAuthorization());

@@ -18,7 +18,7 @@ public class ApiRequestBody {
     /** The installation id (uuid) and the user's token. */
     public static class RequiredRequestBody {
         @Expose @SerializedName("uuid") private final String uuid;
-        @Expose @SerializedName("token") private final String token;
+        @Expose @SerializedName("token") private String token;
 
         public RequiredRequestBody(String uuid, String token) {
             this.uuid = uuid;
@@ -31,6 +31,11 @@ public class ApiRequestBody {
 
         public String getToken() {
             return token;
+        }
+
+        /** The signed-in session's token (sign-in sets it, sign-out empties it). */
+        public void setToken(String token) {
+            this.token = token == null ? "" : token;
         }
     }
 }

@@ -1,0 +1,195 @@
+package com.velrobex.yunocalendar.revamp.ui.login
+
+import android.app.Activity
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.activity.compose.ComponentActivityKt
+import app.backend.BackendStandIn
+import app.calendar.repository.CalendarRepository2
+import app.testing.startedFrom
+import app.testing.waitFor
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
+import com.velrobex.yunocalendar.revamp.ui.account.updateProfile
+import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
+import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2DataState
+import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.Date
+
+/**
+ * The account jobs from their screens, through the app's DI graph, against the backend stand-in
+ * (api_base_url): register and verify, sign in, the account screen, password change, profile
+ * edit and the drawer age, sign-out and deletion.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun startBackend() {
+        backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    /** Creates the account on the registration screen and verifies its e-mail with the mailed PIN. */
+    private fun register(email: String, password: String) {
+        val registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+        registration.viewModel.name = "Ada"
+        registration.viewModel.email = email
+        registration.viewModel.password = password
+        registration.viewModel.register()
+        val verifyIntent = startedFrom(registration)
+        assertEquals(VerifyAccountActivity::class.java.name, verifyIntent.component!!.className)
+        val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, verifyIntent).setup().get()
+        waitFor { verify.viewModel.emailSent.get() }
+        verify.viewModel.pin.set(backend.pinFor(email))
+        verify.viewModel.verifyPin()
+        waitFor { verify.isFinishing }
+        shadowOf(registration).receiveResult(verifyIntent, Activity.RESULT_OK, shadowOf(verify).resultIntent)
+        waitFor { registration.isFinishing }
+        assertEquals(email, shadowOf(registration).resultIntent.getStringExtra("email"))
+    }
+
+    /** Signs in on the e-mail sign-in screen, keeping the account's settings when asked; the screen, finished or showing the error. */
+    private fun signIn(email: String, password: String): LoginEmailActivity {
+        val login = Robolectric.buildActivity(LoginEmailActivity::class.java, Intent(context, LoginEmailActivity::class.java).putExtra("email", email))
+            .setup().get()
+        val shownBefore = ShadowDialog.getLatestDialog()
+        login.viewModel.password = password
+        login.viewModel.login()
+        waitFor { login.isFinishing || (!login.isLoadingShown && ShadowDialog.getLatestDialog().let { it != null && it !== shownBefore && it.isShowing }) }
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog?
+        if (!login.isFinishing && dialog != null && dialog.findViewById<android.widget.TextView>(android.R.id.message)?.text == context.getString(R.string.login_account_settings_message)) {
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitFor { login.isFinishing }
+        }
+        return login
+    }
+
+    private fun repositoryOf(login: LoginEmailActivity) = login.viewModel.dataManager as CalendarRepository2
+
+    private fun accountScreen(): AccountActivity {
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        waitFor { account.accountViewModel.contentVisibility.get() }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return account
+    }
+
+    @Test
+    fun registerVerifySignInAndSeeTheAccount() {
+        register("ada@example.com", "secret-1")
+        val login = signIn("ada@example.com", "secret-1")
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        val repository = repositoryOf(login)
+        val user = Main2DataState.of(repository).userRepository.userFlow.value
+        assertEquals("ada@example.com", user!!.email)
+        assertEquals(user, runBlocking { repository.userCache.loadIfFresh() })
+
+        val account = accountScreen()
+        assertEquals("ada@example.com", account.binding!!.accountEmail.text.toString())
+        assertEquals("Ada", account.binding!!.accountName.text.toString())
+    }
+
+    @Test
+    fun aWrongPasswordIsShownAndNobodyIsSignedIn() {
+        register("bola@example.com", "right-password")
+        val login = signIn("bola@example.com", "wrong-password")
+        assertFalse(login.isFinishing)
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals("The password is wrong", dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertNull(Main2DataState.of(repositoryOf(login)).userRepository.userFlow.value)
+    }
+
+    @Test
+    fun changeThePasswordAndSignInWithTheNewOne() {
+        register("chidi@example.com", "old-password")
+        signIn("chidi@example.com", "old-password")
+        val change = Robolectric.buildActivity(ChangePasswordActivity::class.java, Intent(context, ChangePasswordActivity::class.java)).setup().get()
+        val model = change.getViewModel()
+        model.currentPassword.value = "old-password"
+        model.newPassword.value = "new-password"
+        model.changePassword()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        assertFalse(signIn("chidi@example.com", "old-password").isFinishing)
+        val login = signIn("chidi@example.com", "new-password")
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+    }
+
+    @Test
+    fun editTheDateOfBirthAndSeeTheDrawerAge() {
+        register("dayo@example.com", "pw-dayo-1")
+        signIn("dayo@example.com", "pw-dayo-1")
+        val account = accountScreen()
+        val born = LocalDate.now().minusYears(30)
+        account.accountViewModel.updateProfile(null, Date.from(born.atStartOfDay().toInstant(ZoneOffset.UTC)))
+        waitFor { account.accountViewModel.userProfile.birthday != null }
+        account.finish()
+
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        waitFor { ComponentActivityKt.composer(main)!!.screenText().contains("Age: 30 years") }
+    }
+
+    @Test
+    fun signOutAtTheBackendAndOnTheDevice() {
+        register("efe@example.com", "pw-efe-123")
+        val repository = repositoryOf(signIn("efe@example.com", "pw-efe-123"))
+        val account = accountScreen()
+        shadowOf(account).clickMenuItem(R.id.action_logout)
+        waitFor { account.isFinishing }
+        assertNull(Main2DataState.of(repository).userRepository.userFlow.value)
+        assertNull(runBlocking { repository.userCache.loadIfFresh() })
+        // The backend ended the session: its token no longer reads the profile.
+        assertTrue(runCatching { runBlocking { repository.downloadProfile() } }.isFailure)
+    }
+
+    @Test
+    fun deleteTheAccountWithTheMailedPin() {
+        register("funmi@example.com", "pw-funmi-1")
+        signIn("funmi@example.com", "pw-funmi-1")
+        val account = accountScreen()
+        account.binding!!.deleteAccount.performClick()
+        val verifyIntent = startedFrom(account)
+        assertTrue(verifyIntent.getBooleanExtra("isDeleteAccount", false))
+        val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, verifyIntent).setup().get()
+        waitFor { verify.viewModel.emailSent.get() }
+        verify.viewModel.pin.set(backend.pinFor("funmi@example.com"))
+        verify.viewModel.verifyPin()
+        waitFor { verify.isFinishing }
+        shadowOf(account).receiveResult(verifyIntent, Activity.RESULT_OK, shadowOf(verify).resultIntent)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(account.accountViewModel.isVerifying.get())
+        account.binding!!.confirmDelete.performClick()
+        waitFor { account.isFinishing }
+
+        val again = signIn("funmi@example.com", "pw-funmi-1")
+        assertFalse(again.isFinishing)
+        assertNotNull(ShadowDialog.getLatestDialog())
+    }
+}
