@@ -31,12 +31,10 @@ public final class AppStart {
      * holds FIELD ({@code {pin:EMAIL}} as TEXT: the PIN the backend stand-in last mailed to EMAIL), {@code back} presses back,
      * {@code wait:MS} lets the app run MS milliseconds.
      */
-    /** The backend stand-in the start runs; type:FIELD={pin:EMAIL} types the PIN it last mailed to EMAIL. */
-    static app.backend.BackendStandIn backend;
-
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(System.getProperty("start.port", "18089"));
-        backend = app.backend.BackendStandIn.start(port);
+        // The stand-in, for type:FIELD={pin:EMAIL} (the steps run in Robolectric's class loader, which reaches it through the system properties).
+        System.getProperties().put("start.backend", app.backend.BackendStandIn.start(port));
         System.setProperty("start.steps", String.join("\u0000", args));
         Result result = new JUnitCore().run(Request.method(Run.class, "start"));
         for (Failure failure : result.getFailures()) {
@@ -96,6 +94,13 @@ public final class AppStart {
                 } else if (top != null && top.isFinishing()) {
                     stack.pop().pause().stop().destroy();
                     if (!stack.isEmpty()) {
+                        // A screen started for a result hands it to the one below, as Android does.
+                        try {
+                            Shadows.shadowOf(stack.peek().get()).receiveResult(top.getIntent(),
+                                    Shadows.shadowOf(top).getResultCode(), Shadows.shadowOf(top).getResultIntent());
+                        } catch (RuntimeException notStartedForResult) {
+                            // started with startActivity: no result to hand on
+                        }
                         stack.peek().restart().resume();
                     }
                     lastChange = System.currentTimeMillis();
@@ -214,8 +219,9 @@ public final class AppStart {
             } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
                 String field = step.substring(5, step.indexOf('='));
                 String text = step.substring(step.indexOf('=') + 1);
-                if (text.startsWith("{pin:") && text.endsWith("}") && backend != null) {
-                    text = String.valueOf(backend.pinFor(text.substring(5, text.length() - 1)));
+                if (text.startsWith("{pin:") && text.endsWith("}")) {
+                    Object backend = System.getProperties().get("start.backend");
+                    text = String.valueOf(backend.getClass().getMethod("pinFor", String.class).invoke(backend, text.substring(5, text.length() - 1)));
                 }
                 if (!typeInto(top.getWindow().getDecorView(), field, text)) {
                     System.out.println("(no field \"" + field + "\")");
