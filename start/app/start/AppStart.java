@@ -162,8 +162,14 @@ public final class AppStart {
             if (found == null) {
                 // A plain dialog (an AlertDialog) that the activity shows.
                 android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                if (latest != null && latest.isShowing() && latest.getOwnerActivity() == activity && latest.getWindow() != null) {
-                    found = latest;
+                if (latest != null && latest.isShowing() && latest.getWindow() != null) {
+                    android.content.Context context = latest.getContext();
+                    while (context instanceof android.content.ContextWrapper && context != activity) {
+                        context = ((android.content.ContextWrapper) context).getBaseContext();
+                    }
+                    if (context == activity) {
+                        found = latest;
+                    }
                 }
             }
             return found;

@@ -167,6 +167,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     fun addFestToCalendar(item: FestDayItem) {
         val begin = Calendar.getInstance()
         begin.set(item.year, item.month - 1, item.day, 0, 0, 0)
+        begin.set(Calendar.MILLISECOND, 0)
         val intent = Intent(Intent.ACTION_INSERT)
             .setData(CalendarContract.Events.CONTENT_URI)
             .putExtra(CalendarContract.Events.TITLE, item.title?.asString(this))
