@@ -92,6 +92,13 @@ public final class AppStart {
                 } else if (top != null && top.isFinishing()) {
                     stack.pop().pause().stop().destroy();
                     if (!stack.isEmpty()) {
+                        // The closed activity's result (if it was started for one) goes to the one below.
+                        org.robolectric.shadows.ShadowActivity closed = Shadows.shadowOf(top);
+                        try {
+                            Shadows.shadowOf(stack.peek().get()).receiveResult(top.getIntent(), closed.getResultCode(), closed.getResultIntent());
+                        } catch (RuntimeException notStartedForResult) {
+                            // started with startActivity: no result to hand on
+                        }
                         stack.peek().restart().resume();
                     }
                     lastChange = System.currentTimeMillis();

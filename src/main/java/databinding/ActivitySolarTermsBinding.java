@@ -4,11 +4,16 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.a_2;
+import androidx.databinding.k_2;
+import adapter.SolarTermsAdapter;
 import com.velrobex.nigeriacalendar.R;
+import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsViewModel;
 
 /**
  * Binding of layout activity_solar_terms: the toolbar and the list of the year's solar terms (the
- * banner container frame_layout_adview is found by id).
+ * banner container frame_layout_adview is found by id). Bound to the screen's view model: when its
+ * content turns visible, the list shows its solarTerms.
  */
 public class ActivitySolarTermsBinding extends ViewDataBinding {
     public final Toolbar toolbar;
@@ -18,5 +23,30 @@ public class ActivitySolarTermsBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.toolbar = root.findViewById(R.id.toolbar);
         this.recyclerView = root.findViewById(R.id.recyclerView);
+    }
+
+    private SolarTermsViewModel viewModel;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        super.setVariable(variableId, value);
+        if (value instanceof SolarTermsViewModel && value != viewModel) {
+            viewModel = (SolarTermsViewModel) value;
+            viewModel.contentVisibility.b(new k_2() {
+                @Override
+                public void d(int propertyId, a_2 sender) {
+                    executeBindings();
+                }
+            });
+        }
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        SolarTermsViewModel model = viewModel;
+        if (model != null && model.contentVisibility.get() && recyclerView.getAdapter() instanceof SolarTermsAdapter) {
+            ((SolarTermsAdapter) recyclerView.getAdapter()).setItems(model.getSolarTerms());
+        }
     }
 }

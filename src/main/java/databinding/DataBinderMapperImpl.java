@@ -39,6 +39,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_discovery_search) {
             return new DiscoverySearchBinding(null, view);
         }
+        // Solar terms and the prayer times with their pickers (h-almanac)
+        if (layoutId == R.layout.dialog_fragment_azan) {
+            return new ui.binding.DialogFragmentAzanBinding(view);
+        }
+        if (layoutId == R.layout.activity_solar_terms) {
+            return new ActivitySolarTermsBinding(null, view);
+        }
+        if (layoutId == R.layout.item_solar_term_header) {
+            return new ui.binding.SolarTermBindingImpl(null, view);
+        }
+        if (layoutId == R.layout.activity_region_additional_info_region_picker) {
+            return new ActivityRegionAdditionalInfoRegionPickerBinding(null, view);
+        }
+        if (layoutId == R.layout.activity_region_additional_info_zone_picker) {
+            return new ui.binding.ActivityRegionAdditionalInfoZonePickerBinding(view);
+        }
         return null;
     }
 }

@@ -16,4 +16,16 @@ object DateFormatUtils {
             set(dateKey.substring(0, 4).toInt(), month - 1, day)
         }
     }
+
+    // Date calculator (job 19): the result screen's header.
+
+    /** [dateTime]'s time of day, "HH:mm" or "h:mm a". */
+    @JvmStatic
+    fun formatTime(dateTime: java.time.LocalDateTime, is24HourFormat: Boolean): String =
+        dateTime.format(java.time.format.DateTimeFormatter.ofPattern(if (is24HourFormat) "HH:mm" else "h:mm a", java.util.Locale.US))
+
+    /** [dateTime]'s date in the app language [languageCode], e.g. "31 Jan 2024". */
+    @JvmStatic
+    fun formatDate(languageCode: String, dateTime: java.time.LocalDateTime): String =
+        dateTime.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.forLanguageTag(languageCode)))
 }

@@ -6,6 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecor
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
+import com.velrobex.yunocalendar.revamp.ui.solarterm.getSolarTerms
 
 /** The app's data as the view models ask for it; CalendarRepository2 is the implementation. */
 interface CalendarRepository : datamanager.AppDataManager {
@@ -97,4 +98,9 @@ interface CalendarRepository : datamanager.AppDataManager {
         /** The local data key of the saved calendar accounts (JSON list of NcCalendarAccount). */
         val CALENDAR_ACCOUNTS_KEY = stringPreferencesKey("calendar_accounts")
     }
+
+    // Solar terms (job 17)
+
+    /** The 24 solar terms of [year] in date order (SolarTermsData). */
+    suspend fun loadSolarTerms(year: Int): List<com.velrobex.yunocalendar.revamp.data.model.SolarTerm> = getSolarTerms(year)
 }

@@ -27,14 +27,14 @@ import java.time.ZoneOffset
 import java.util.Date
 import javax.inject.Inject
 import listeners.ClickHandler
-import prefs.PreferenceUtils
+import prefs.Prefs
 import app.calendar.repository.CalendarRepository
 import toast.ToastUtils
 
 @AndroidEntryPoint
 class CalculateDurationResultActivity : BaseActivity(6) {
 
-    companion object
+    companion object {}
 
     override fun onAuthReady() {
         // Do nothing
@@ -87,7 +87,7 @@ class CalculateDurationResultActivity : BaseActivity(6) {
             AdLoadCallback(this,2))
 
 
-        is24HourFormat = PreferenceUtils.getBoolean(this, "is24HourFormat", false)
+        is24HourFormat = Prefs.getBoolean(this, "is24HourFormat", false)
 
         contentLayout = findViewById(R.id.linear_layout_content)
         durationView = findViewById(R.id.text_view_duration)

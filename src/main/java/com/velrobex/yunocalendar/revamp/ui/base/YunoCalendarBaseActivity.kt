@@ -38,7 +38,7 @@ abstract class YunoCalendarBaseActivity<T : ViewDataBinding, V : ErrorHandlingPr
      */
     val mainActivityClass = Main2Activity::class.java
 
-    final override fun setUp() {
+    override fun setUp() {
 
     }
 

@@ -191,9 +191,12 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
             val day = note.calendar
             main.openDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
         }, c, 0)
-    // The Imsak & Buka Puasa card (AnimatedVisibilityContent's titled variant); its schedule is the
-    // Azan screen, whose dialog is not in the build, so a tap only records the screen view.
-    AnimatedVisibilityContent(action { analytics.trackScreen(main, "Azan Screen", null) }, 0, 3)
+    // The Imsak & Buka Puasa card (AnimatedVisibilityContent's titled variant): a tap records the
+    // Azan screen and shows its schedule (AzanDialogFragment), whose results the activity hands on.
+    AnimatedVisibilityContent(action {
+        analytics.trackScreen(main, "Azan Screen", null)
+        main.activityResultDelegate = azan.AzanDialogFragment.show(main.supportFragmentManager)
+    }, 0, 3)
         .invoke(ANIMATED_SCOPE, c, 0)
     c.t(false)
 }

@@ -23,6 +23,17 @@ class SolarTermsViewModel @Inject constructor(
     val isLoading = ObservableBoolean(false)
     val isEmpty = ObservableBoolean(false)
 
+    // Read by SolarTermsLoadJob: the repository, the screen, the loading flag and the grouping.
+    val repository: CalendarRepository
+        get() = dataManager as CalendarRepository
+
+    val callback: solarterm.ActivityContract?
+        get() = view as solarterm.ActivityContract?
+
+    fun setLoading(loading: Boolean) = setIsLoading(loading)
+
+    fun groupByMonth(terms: List<SolarTerm>): ArrayList<SolarTerm> = groupByMonth(this, terms)
+
     /**
      * The progress indicator shows from creation until the first load finishes.
      */

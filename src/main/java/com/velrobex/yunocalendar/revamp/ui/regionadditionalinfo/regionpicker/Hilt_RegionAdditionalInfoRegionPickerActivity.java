@@ -1,18 +1,18 @@
 package com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.regionpicker;
 
 import androidx.appcompat.app.n_2;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.d1_2;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
 import g7.g_2;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ErrorHandlingPresenter;
 
 import xq.b_2;
 
-public abstract class Hilt_RegionAdditionalInfoRegionPickerActivity<T extends w_2, V extends y_2> extends YunoCalendarBaseActivity<T, V> implements b_2 {
+public abstract class Hilt_RegionAdditionalInfoRegionPickerActivity<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements b_2 {
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
 
     public final Object componentManagerLock = new Object();

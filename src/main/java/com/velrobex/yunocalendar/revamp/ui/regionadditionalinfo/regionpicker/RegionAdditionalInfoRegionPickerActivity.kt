@@ -1,6 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.regionpicker
 
 import items.StringListAdapter
+import items.StringItemListener
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -56,7 +57,7 @@ class RegionAdditionalInfoRegionPickerActivity : Hilt_RegionAdditionalInfoRegion
 
     var binding: ActivityRegionAdditionalInfoRegionPickerBinding? = null
 
-    override fun getScreenTag(): String {
+    override fun getTagName(): String {
         return RegionAdditionalInfoRegionPickerActivity::class.java.simpleName
     }
 
@@ -65,14 +66,14 @@ class RegionAdditionalInfoRegionPickerActivity : Hilt_RegionAdditionalInfoRegion
     override fun getViewModel() = regionPickerViewModel
 
     private var layoutManager: LinearLayoutManager? = null
-    private val adapter = StringListAdapter(ArrayList())
+    private val adapter = StringListAdapter(ArrayList<String>())
     override fun setUp() {}
 
     private var regionAdditionalInfo: RegionAdditionalInfo? = null
     private var selectedRegionIndex = -1
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = activityBinding
+        binding = viewDataBinding
         regionPickerViewModel.pendingResult = this
         setSupportActionBar(binding!!.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -81,10 +82,10 @@ class RegionAdditionalInfoRegionPickerActivity : Hilt_RegionAdditionalInfoRegion
         // The tapped position indexes the list being shown. That is a region index when none is
         // chosen, or a zone index within the chosen region. regionAdditionalInfo is non-null here,
         // because onCreate finishes early otherwise.
-        adapter.listener = { position, _ ->
-            Companion.setSelectedRegionResult(this, position, regionAdditionalInfo!!)
+        adapter.listener = object : StringItemListener { override fun onItemClick(position: Int, item: Any?) {
+            Companion.setSelectedRegionResult(this@RegionAdditionalInfoRegionPickerActivity, position, regionAdditionalInfo!!)
             finishWithResultOk()
-        }
+        } }
         binding!!.recyclerViewSimpleItems.setAdapter(adapter)
         val extras = intent.extras
         if (extras != null) {
@@ -194,11 +195,11 @@ class RegionAdditionalInfoRegionPickerActivity : Hilt_RegionAdditionalInfoRegion
             model.setContentVisible(true)
             model.setProgressVisible(false)
         }
-        BaseActivity.showScreen(this, "Region Additional Info Region Picker Screen")
+        BaseActivity.logScreenView(this, "Region Additional Info Region Picker Screen")
         val frameLayoutAdview = findViewById<FrameLayout>(R.id.frame_layout_adview)
         // adUnitConfig must be set before this screen opens, or the !! throws.
-        val adUnitId = DateFormatUtils.adUnitConfig!!.getBannerAdUnitId(this)
-        getAdManager().loadBannerAd(this, frameLayoutAdview, adUnitId, false)
+        val adUnitId = DateFormatUtils.adUnitProvider!!.getBannerAdUnitId(this)
+        adManager.loadBannerAd(this, frameLayoutAdview, adUnitId, false)
     }
 
     fun setToolbarTitle(toolbarTitle: String) {

@@ -1,0 +1,64 @@
+package com.velrobex.yunocalendar.datecalculator.activities
+
+import android.app.Activity
+import android.os.Bundle
+import android.widget.FrameLayout
+import app.calendar.repository.CalendarRepository
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.velrobex.auth.YunoUser
+import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
+import com.velrobex.yunolibrary.ui.base.ads.AdsLoader
+
+/**
+ * The date calculator's screens ([screenId] names the screen): the banner and the interstitial of
+ * the screen, and the signed-in user's callbacks. Its onCreate fills the screens' injected
+ * repository, the step Hilt's generated base does for an @AndroidEntryPoint screen.
+ */
+abstract class BaseActivity(val screenId: Int) : BaseNonMvvmActivity() {
+
+    private val adsLoader by lazy { AdsLoader(this) }
+
+    private val interstitialAdManager = InterstitialAdManager()
+
+    /** Called once the screen is created, with the sign-in state known. */
+    abstract fun onAuthReady()
+
+    /** Called with the signed-in user, or null. */
+    abstract fun onUserLoaded(user: YunoUser?)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        if (this is CalculateDurationResultActivity) {
+            dataManager = ((application as xq.b_2).c() as app.di.AppComponent).provider47.get() as CalendarRepository
+        }
+        super.onCreate(savedInstanceState)
+        onAuthReady()
+    }
+
+    /** The screens read their views as present (the views of their own layouts). */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : android.view.View?> findViewById(id: Int): T = super.findViewById<T>(id) as T
+
+    fun interstitialAdManager(): InterstitialAdManager = interstitialAdManager
+
+    fun loadBannerAd(container: FrameLayout?, adUnitId: String) {
+        adsLoader.loadBannerAd(this, container, adUnitId, false)
+    }
+
+    override fun onDestroy() {
+        adsLoader.destroy()
+        super.onDestroy()
+    }
+}
+
+/** One interstitial loaded ahead; [isLoaded] until it is shown or a load fails. */
+class InterstitialAdManager {
+    var interstitialAd: InterstitialAd? = null
+
+    val isLoaded: Boolean
+        get() = interstitialAd != null
+
+    fun load(activity: Activity, adUnitId: String, callback: InterstitialAdLoadCallback) {
+        InterstitialAd.load(activity, adUnitId, com.google.android.gms.ads.AdRequest.Builder().build(), callback)
+    }
+}

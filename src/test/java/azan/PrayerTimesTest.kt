@@ -1,0 +1,72 @@
+package azan
+
+import android.app.Activity
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.testing.waitFor
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.azan.AzanViewModel
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.regionpicker.RegionAdditionalInfoRegionPickerActivity
+import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker.RegionAdditionalInfoZonePickerActivity
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The Imsak & Buka Puasa schedule: a region and a zone picked in the pickers, the zone's times in the dialog. */
+@RunWith(RobolectricTestRunner::class)
+class PrayerTimesTest {
+
+    @Test
+    fun pickedZoneShowsItsTimes() {
+        val info = AzanViewModel.nigeria()
+        val regionPicker = Robolectric.buildActivity(RegionAdditionalInfoRegionPickerActivity::class.java,
+            RegionAdditionalInfoRegionPickerActivity.createIntentForStartActivity(RuntimeEnvironment.getApplication(), info, -1)).setup().get()
+        val regions = regionPicker.findViewById<RecyclerView>(R.id.recycler_view_simple_items)!!
+        assertEquals("South West", (regions.adapter as items.StringListAdapter).items[0])
+        assertEquals(6, regions.adapter!!.itemCount)
+        (regions.adapter as items.StringListAdapter).listener.onItemClick(0, "South West")
+        assertEquals(Activity.RESULT_OK, shadowOf(regionPicker).resultCode)
+        val regionResult = shadowOf(regionPicker).resultIntent
+        assertEquals(0, regionResult.getIntExtra("selected_region_index", -1))
+
+        val zonePicker = Robolectric.buildActivity(RegionAdditionalInfoZonePickerActivity::class.java,
+            RegionAdditionalInfoZonePickerActivity.createIntentForStartActivity(RuntimeEnvironment.getApplication(), info, 0)).setup().get()
+        val zones = zonePicker.findViewById<RecyclerView>(R.id.recycler_view_simple_items)!!.adapter as items.StringListAdapter
+        assertEquals(listOf("Lagos", "Ibadan", "Abeokuta"), zones.items)
+        zones.listener.onItemClick(0, "Lagos")
+        val zoneResult = shadowOf(zonePicker).resultIntent
+        assertEquals(0, zoneResult.getIntExtra("selected_zone_index", -1))
+
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val dialog = AzanDialogFragment.show(main.supportFragmentManager)!!
+        waitFor { dialog.view != null }
+        dialog.viewModel.date.set(2024, Calendar.MARCH, 1)
+        @Suppress("DEPRECATION")
+        dialog.onActivityResult(AzanDialogFragment.REQUEST_ZONE, Activity.RESULT_OK, zoneResult)
+        val view = dialog.requireView()
+        assertEquals("Lagos", view.findViewById<TextView>(R.id.text_view_location)!!.text.toString())
+        val times = view.findViewById<LinearLayout>(R.id.linear_layout_times)!!
+        val lines = (0 until times.childCount).map { (times.getChildAt(it) as TextView).text.toString() }
+        // Lagos on 1 March 2024 (Muslim World League angles): Fajr 05:49, Maghrib 18:58; Imsak ten minutes before Fajr.
+        assertEquals(7, lines.size)
+        assertEquals("Imsak  05:39", lines[0])
+        assertEquals("Fajr  05:49", lines[1])
+        assertTrue(lines.toString(), lines[5].startsWith("Maghrib (Buka Puasa)  18:5"))
+    }
+
+    @Test
+    fun pickerWithoutRegionInfoShowsAnErrorAndCloses() {
+        val picker = Robolectric.buildActivity(RegionAdditionalInfoRegionPickerActivity::class.java).setup().get()
+        assertEquals(picker.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast())
+        assertTrue(picker.isFinishing)
+    }
+}
