@@ -28,7 +28,9 @@ public final class AppStart {
     /**
      * Steps, one an argument: {@code tap:LABEL} taps the first control whose text holds LABEL (a Compose
      * clickable or a view), {@code type:FIELD=TEXT} types TEXT into the field whose hint, text or id name
-     * holds FIELD, {@code back} presses back, {@code wait:MS} lets the app run MS milliseconds.
+     * holds FIELD, {@code back} presses back, {@code wait:MS} lets the app run MS milliseconds, {@code grant:PERMISSION}
+     * grants the permission (android.permission.PERMISSION when given without a package) and answers the screen's
+     * pending request for it as allowed.
      */
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(System.getProperty("start.port", "18089"));
@@ -54,6 +56,7 @@ public final class AppStart {
             if (launcher == null) {
                 throw new IllegalStateException("the manifest declares no launcher");
             }
+            deviceCalendar();
             open(launcher);
             settle();
             String steps = System.getProperty("start.steps", "");
@@ -62,6 +65,23 @@ public final class AppStart {
                 follow(step);
                 settle();
             }
+        }
+
+        /** The device's calendars: two accounts' calendars with events of today and the next days. */
+        private static void deviceCalendar() {
+            DeviceCalendarProvider provider = DeviceCalendarProvider.install();
+            java.util.Calendar day = java.util.Calendar.getInstance();
+            day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+            day.set(java.util.Calendar.MINUTE, 0);
+            day.set(java.util.Calendar.SECOND, 0);
+            day.set(java.util.Calendar.MILLISECOND, 0);
+            long today = day.getTimeInMillis();
+            long hour = 3_600_000L;
+            long personal = provider.addCalendar("me@example.com", "Personal", 0xFF3F51B5);
+            long work = provider.addCalendar("work@example.com", "Work", 0xFFE91E63);
+            provider.addEvent(personal, "Dentist", today + 10 * hour, today + 11 * hour, false);
+            provider.addEvent(work, "Team meeting", today + 24 * hour + 9 * hour, today + 24 * hour + 10 * hour, false);
+            provider.addEvent(personal, "Birthday dinner", today + 72 * hour + 19 * hour, today + 72 * hour + 21 * hour, false);
         }
 
         private Activity current() {
@@ -89,6 +109,9 @@ public final class AppStart {
                 if (next != null && next.getComponent() != null) {
                     open(next);
                     lastChange = System.currentTimeMillis();
+                } else if (next != null) {
+                    // An intent for another app (none is installed): what the app asked for.
+                    System.out.println("-- intent: " + next.toUri(0));
                 } else if (top != null && top.isFinishing()) {
                     stack.pop().pause().stop().destroy();
                     if (!stack.isEmpty()) {
@@ -155,6 +178,13 @@ public final class AppStart {
                     }
                 }
             }
+            if (found == null) {
+                // A plain dialog (an AlertDialog the screen shows itself).
+                android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (latest != null && latest.isShowing() && latest.getWindow() != null) {
+                    found = latest;
+                }
+            }
             return found;
         }
 
@@ -166,7 +196,7 @@ public final class AppStart {
                 EditText field = (EditText) view;
                 System.out.println("{" + (field.getHint() == null ? name(view) : field.getHint()) + ": " + field.getText() + "}");
             } else if (view instanceof TextView) {
-                CharSequence text = ((TextView) view).getText();
+                CharSequence text = label(view);
                 if (text != null && text.length() > 0) {
                     System.out.println(view.isClickable() ? "[" + text + "]" : text.toString());
                 }
@@ -177,6 +207,15 @@ public final class AppStart {
                     printViews(group.getChildAt(i));
                 }
             }
+        }
+
+        /** A text view's text; a clickable one without text (a menu item shown as its icon) by its description. */
+        private static CharSequence label(View view) {
+            CharSequence text = ((TextView) view).getText();
+            if ((text == null || text.length() == 0) && view.isClickable() && view.getContentDescription() != null) {
+                return view.getContentDescription();
+            }
+            return text == null ? "" : text;
         }
 
         private static String name(View view) {
@@ -213,6 +252,8 @@ public final class AppStart {
                 if (!typeInto(top.getWindow().getDecorView(), field, text)) {
                     System.out.println("(no field \"" + field + "\")");
                 }
+            } else if (step.startsWith("grant:")) {
+                grant(top, step.substring(6).contains(".") ? step.substring(6) : "android.permission." + step.substring(6));
             } else if (step.startsWith("wait:")) {
                 long until = System.currentTimeMillis() + Long.parseLong(step.substring(5));
                 while (System.currentTimeMillis() < until) {
@@ -220,8 +261,27 @@ public final class AppStart {
                     Thread.sleep(20);
                 }
             } else {
-                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back or wait:MS)");
+                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back, wait:MS or grant:PERMISSION)");
             }
+        }
+
+        /** The requests already answered. */
+        private final java.util.Set<Object> answered = new java.util.HashSet<>();
+
+        /** Grants the permission; a pending request of the screen for it gets its answer, as when the user allows it. */
+        private void grant(Activity top, String permission) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(top).getLastRequestedPermission();
+            if (request == null || answered.contains(request)
+                    || !java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
+                return;
+            }
+            answered.add(request);
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = top.checkSelfPermission(request.requestedPermissions[i]);
+            }
+            top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
 
         private static boolean tapView(View view, String label) {
@@ -229,7 +289,7 @@ public final class AppStart {
                 return false;
             }
             if (view instanceof TextView && !(view instanceof EditText)
-                    && ((TextView) view).getText().toString().contains(label)) {
+                    && label(view).toString().contains(label)) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.isClickable()) {
                         return v.performClick();

@@ -74,4 +74,79 @@ public class ViewDataBinding extends w_2 {
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
         this(bindingComponent, root, localFieldCount);
     }
+
+    // The shrunk members of the list bindings (the calendar account chooser's CalendarAccountBindingImpl).
+
+    /**
+     * mapBindings: the layout's views by binding index: 0 the root, a view tagged binding_N at N, a view whose id
+     * viewsWithIds holds at that index; count slots.
+     */
+    public static Object[] B(View root, int count, Object includes, android.util.SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[count];
+        mapViews(root, true, bindings, viewsWithIds);
+        return bindings;
+    }
+
+    private static void mapViews(View view, boolean isRoot, Object[] bindings, android.util.SparseIntArray viewsWithIds) {
+        Object tag = view.getTag();
+        int index = -1;
+        if (isRoot) {
+            index = 0;
+        } else if (tag instanceof String && ((String) tag).startsWith("binding_")) {
+            index = Integer.parseInt(((String) tag).substring("binding_".length()));
+        } else if (viewsWithIds != null && view.getId() != View.NO_ID) {
+            index = viewsWithIds.get(view.getId(), -1);
+        }
+        if (index >= 0 && index < bindings.length && bindings[index] == null) {
+            bindings[index] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                mapViews(group.getChildAt(i), false, bindings, viewsWithIds);
+            }
+        }
+    }
+
+    /** onFieldChange: whether a change of the observed field localFieldId marks the bindings dirty. */
+    public boolean C(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    private final SparseArray<Runnable> registrations = new SparseArray<>();
+    private final SparseArray<ObservableArrayList<?>> observed = new SparseArray<>();
+
+    /**
+     * updateRegistration: observes the list as local field localFieldId (in place of what it observed before); a
+     * change that C accepts rebinds on the main thread, as the runtime's next frame does.
+     */
+    public boolean I(int localFieldId, ObservableArrayList<?> list) {
+        ObservableArrayList<?> old = observed.get(localFieldId);
+        if (old == list) {
+            return false;
+        }
+        if (old != null) {
+            old.changeListeners.remove(registrations.get(localFieldId));
+        }
+        observed.put(localFieldId, list);
+        if (list != null) {
+            Runnable listener = () -> {
+                if (C(localFieldId, 0, list)) {
+                    requestRebind();
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(this::executePendingBindings);
+                }
+            };
+            registrations.put(localFieldId, listener);
+            list.changeListeners.add(listener);
+        }
+        return true;
+    }
+
+    public boolean hasPendingBindings() {
+        return pendingRebind;
+    }
+
+    public void invalidateAll() {
+        requestRebind();
+    }
 }

@@ -22,6 +22,11 @@ public abstract class w_2 extends a_2 {
         return setVariable(variableId, value);
     }
 
+    /** setVariable with a view model: the form the fragment bindings override (CalendarAccountBindingImpl). */
+    public boolean G(int variableId, app.ui.base.BaseRxViewModel value) {
+        return G(variableId, (Object) value);
+    }
+
     public abstract void requestRebind();
 
     /** requestRebind */

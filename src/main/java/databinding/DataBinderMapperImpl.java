@@ -10,7 +10,8 @@ import com.velrobex.nigeriacalendar.R;
  * an ActivityOnBoardingBinding, activity_discovery_details a MeldeLorBinding, activity_discovery_list an
  * ActivityDiscoveryListBinding, fragment_discovery_list_item a FragmentDiscoveryListItemBinding,
  * item_calendar_account an ItemCalendarAccountBindingImpl, list_item_empty_view a ListItemEmptyViewBinding,
- * activity_discovery_search a DiscoverySearchBinding.
+ * activity_discovery_search a DiscoverySearchBinding, activity_calendar_events an ActivityCalendarEventsBinding,
+ * dialog_fragment_calendar_account a CalendarAccountBindingImpl.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -35,6 +36,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.list_item_empty_view) {
             return new app.ui.list.binding.ListItemEmptyViewBinding(null, view);
+        }
+        // The device-calendar events screen and its calendar account chooser
+        if (layoutId == R.layout.activity_calendar_events) {
+            return new ActivityCalendarEventsBinding(null, view);
+        }
+        if (layoutId == R.layout.dialog_fragment_calendar_account) {
+            return new ui.binding.CalendarAccountBindingImpl(view);
         }
         if (layoutId == R.layout.activity_discovery_search) {
             return new DiscoverySearchBinding(null, view);

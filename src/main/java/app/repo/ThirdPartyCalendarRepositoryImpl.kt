@@ -47,10 +47,16 @@ class ThirdPartyCalendarRepositoryImpl(
     override fun mergeAccounts(accounts: List<NcCalendarAccount>, selection: List<NcCalendarAccount>): List<NcCalendarAccount> {
         val saved = selection.associateBy { it.id }
         for (account in accounts) {
-            val choice = saved[account.id] ?: continue
+            // A calendar without a saved choice is shown as the device shows it; the chooser's box
+            // (visible) shows the saved choice (selected) of the others.
+            val choice = saved[account.id]
+            if (choice == null) {
+                account.selected = account.visible
+                continue
+            }
             account.selected = choice.selected
             account.customColor = choice.customColor
-            account.visible = choice.visible
+            account.visible = choice.selected
             account.color = if (choice.customColor != 0) choice.customColor else account.originalCalendarColor
         }
         return accounts

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.calendar.accounts.AccountListAdapter;
 import app.ui.base.BaseRxViewModel;
 import app.calendaraccount.CalendarAccountDialog;
-import calendaraccount.CalendarAccountView;
-import calendaraccount.ViewModelActionBlock;
+import app.calendaraccount.CalendarAccountView;
+import app.calendaraccount.FilterAccountsContinuation;
 import app.calendar.ui2.CoroutineLauncher;
 import coroutines.ViewModelScopes;
 import app.listeners.ClickHandler;
@@ -114,9 +114,9 @@ public final class CalendarAccountBindingImpl extends CalendarAccountBinding imp
                     BaseRxViewModel viewModel = this.viewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
-                        CalendarAccountView navigator = (CalendarAccountView) viewModel.navigator;
+                        CalendarAccountView navigator = (CalendarAccountView) ((ui.ads.BasePresenter) viewModel).getNavigator();
                         if (navigator != null) {
-                            ((CalendarAccountDialog) navigator).close(true);
+                            ((CalendarAccountDialog) navigator).dismissSelf(true);
                         }
                     }
                     break;
@@ -125,7 +125,7 @@ public final class CalendarAccountBindingImpl extends CalendarAccountBinding imp
                     CalendarAccountViewModel viewModel = this.viewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ViewModelActionBlock(viewModel, null), 3);
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new FilterAccountsContinuation(viewModel, null), 3);
                     }
                     break;
                 }
@@ -148,7 +148,7 @@ public final class CalendarAccountBindingImpl extends CalendarAccountBinding imp
         long accountsDirty = 7L & dirtyFlags;
         if (accountsDirty != 0L) {
             if (viewModel != null) {
-                accounts = viewModel.accounts;
+                accounts = viewModel.getAccounts();
             }
             I(0, accounts);
         }
@@ -162,7 +162,7 @@ public final class CalendarAccountBindingImpl extends CalendarAccountBinding imp
             // set yet, this pass skips the copy, and it waits for the next dirty flag.
             AccountListAdapter adapter = (AccountListAdapter) recyclerView.getAdapter();
             if (adapter != null) {
-                ArrayList items = adapter.items;
+                ArrayList items = adapter.accounts;
                 items.clear();
                 items.addAll(accounts);
                 adapter.notifyDataSetChanged();

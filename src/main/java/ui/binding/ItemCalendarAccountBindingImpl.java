@@ -63,6 +63,8 @@ public final class ItemCalendarAccountBindingImpl extends ItemCalendarAccountBin
         }
         Object titleValue = model.titleObservable.get();
         title.setText(titleValue != null ? titleValue.toString() : null);
+        // The box is described by the calendar's name (it has no text of its own).
+        checkbox.setContentDescription(title.getText());
         Object subtitleValue = model.subtitleObservable.get();
         subtitle.setText(subtitleValue != null ? subtitleValue.toString() : null);
         Object icon = model.iconObservable.get();

@@ -23,7 +23,8 @@ public class CompactCalendarView extends View {
     private static final int ROWS = 6;
     private static final int COLUMNS = 7;
 
-    private final Calendar currentCalendar = Calendar.getInstance();
+    /** The controller (the shrunk field b): locale, time zone and the shown month. */
+    public final CompactCalendarController b = new CompactCalendarController();
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private CompactCalendarViewListener listener;
 
@@ -43,7 +44,19 @@ public class CompactCalendarView extends View {
 
     /** Shows the month of the date, with the date picked. */
     public void setCurrentDate(Date date) {
-        currentCalendar.setTime(date);
+        b.setCurrentDate(date);
+        invalidate();
+    }
+
+    /** Weekday titles of three letters (true) or one. */
+    public void setUseThreeLetterAbbreviation(boolean useThreeLetterAbbreviation) {
+        b.useThreeLetterAbbreviation = useThreeLetterAbbreviation;
+        invalidate();
+    }
+
+    /** The weekday the rows start with (Calendar.SUNDAY ... Calendar.SATURDAY). */
+    public void setFirstDayOfWeek(int dayOfWeek) {
+        b.shown.setFirstDayOfWeek(dayOfWeek);
         invalidate();
     }
 
@@ -56,6 +69,7 @@ public class CompactCalendarView extends View {
     }
 
     private void scrollMonth(int months) {
+        Calendar currentCalendar = b.shown;
         currentCalendar.set(Calendar.DAY_OF_MONTH, 1);
         currentCalendar.add(Calendar.MONTH, months);
         invalidate();
@@ -65,7 +79,7 @@ public class CompactCalendarView extends View {
     }
 
     private Calendar firstDayOfMonth() {
-        Calendar first = (Calendar) currentCalendar.clone();
+        Calendar first = (Calendar) b.shown.clone();
         first.set(Calendar.DAY_OF_MONTH, 1);
         first.set(Calendar.HOUR_OF_DAY, 0);
         first.set(Calendar.MINUTE, 0);
@@ -86,7 +100,7 @@ public class CompactCalendarView extends View {
         float cellWidth = getWidth() / (float) COLUMNS;
         float cellHeight = getHeight() / (float) ROWS;
         int offset = firstCell();
-        int days = currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        int days = b.shown.getActualMaximum(Calendar.DAY_OF_MONTH);
         for (int day = 1; day <= days; day++) {
             int cell = offset + day - 1;
             float x = (cell % COLUMNS + 0.5f) * cellWidth;
@@ -104,7 +118,7 @@ public class CompactCalendarView extends View {
         int column = (int) (event.getX() * COLUMNS / getWidth());
         int row = (int) (event.getY() * ROWS / getHeight());
         int day = row * COLUMNS + column - firstCell() + 1;
-        if (day < 1 || day > currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+        if (day < 1 || day > b.shown.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             return true;
         }
         Calendar picked = firstDayOfMonth();

@@ -11,7 +11,7 @@ class DelayedRefreshCoroutine(
         awaitDelay(1000)
 
         // Read after the one-second wait. If no activity is attached by then, nothing refreshes.
-        val activity = model.activityRef as BaseActivity? ?: return
+        val activity = model.activityRef as BaseActivity<*, *>? ?: return
 
         activity.refresh()
     }

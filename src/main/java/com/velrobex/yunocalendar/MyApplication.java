@@ -28,6 +28,8 @@ public class MyApplication extends InjectingApplication {
   public void onCreate() {
     super.onCreate();
     ViewPump.init(injectedDependency.viewPump);
+    // The icon font of the screens' menus (IconDrawable's mdi-* icons)
+    com.joanzapata.iconify.Iconify.with(new com.joanzapata.iconify.fonts.MaterialCommunityModule());
     AppInitializer initializer = AppInitializer.getInstance(this);
     initializer.initializeComponent(CustomWorkManagerInitializer.class);
     initializer.initializeComponent(AuthInitializer.class);

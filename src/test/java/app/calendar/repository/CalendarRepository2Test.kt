@@ -73,7 +73,8 @@ class CalendarRepository2Test {
         val merged = build().calendarRepository.let { it.mergeAccounts(device, it.selectionFlow.first()) }
         assertTrue(merged[0].selected)
         assertEquals(0x336699, merged[0].color)
-        assertFalse(merged[1].selected)
+        // A calendar without a saved choice is shown as the device shows it.
+        assertTrue(merged[1].selected)
         // The emulated device has no calendar provider rows.
         assertEquals(emptyList<NcCalendarAccount>(), calendars.accountsFlow.first())
     }

@@ -160,4 +160,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
         shownDialog?.dismiss()
         shownDialog = null
     }
+
+    // Device-calendar events screen (DelayedRefreshCoroutine)
+    /** Reloads the screen's data if a reload is pending, as on resume (the presenter's refresh). */
+    fun refresh() {
+        (getViewModel() as? androidx.lifecycle.ErrorHandlingPresenter)?.refresh()
+    }
 }

@@ -1,5 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.calendarevents
 
+import app.calendar.events.CalendarLocaleCoroutine
+import app.calendar.events.ScrollToTodayCoroutine
 import app.calendar.repository.CalendarRepository2
 import calendarevents.CalendarEventsCallback
 import repository.CalendarRepositoryImpl
@@ -20,10 +22,13 @@ val CalendarEventsViewModel.loadingState: CalendarEventsLoadingState
 
 /**
  * Loads the device's events now and puts them, and the list's rows, into the view model; the
- * screen's loading indicator goes when they are in.
+ * screen's loading indicator goes when they are in. The month strip takes the app's locale and
+ * first day of the week first (CalendarLocaleCoroutine), and the list is scrolled to today's
+ * rows once they are in (ScrollToTodayCoroutine).
  */
 suspend fun CalendarEventsViewModel.syncEvents() {
     setProgressVisible(true)
+    CalendarLocaleCoroutine(this).run()
     val store = (dataManager as CalendarRepositoryImpl).eventStore
     val loaded = store.sync()
     events.clear()
@@ -32,6 +37,7 @@ suspend fun CalendarEventsViewModel.syncEvents() {
     items.addAll(store.rows(loaded))
     setProgressVisible(false)
     (navigator as CalendarEventsCallback?)?.hideLoading()
+    ScrollToTodayCoroutine(this).run()
 }
 
 /** The app language's locale (ErrorHandlingPresenter.getLocale2). */
