@@ -12,7 +12,11 @@ import kotlinx.coroutines.Job
  * data-binding base with ads, whose members the screen reaches under its own names. The view
  * model comes from the activity's own viewModels() delegate.
  */
-abstract class Hilt_CalendarEventsActivity<T : ViewDataBinding, V : ErrorHandlingPresenter> : YunoCalendarBaseActivity<T, V>() {
+abstract class Hilt_CalendarEventsActivity<T : ViewDataBinding, V : ErrorHandlingPresenter> : YunoCalendarBaseActivity<T, V>(),
+    dagger.hilt.internal.GeneratedComponentManager<Any> {
+
+    /** The activity's component (c()), as the Hilt fragments it shows (the calendar account chooser) ask it for theirs. */
+    override fun generatedComponent(): Any = app.di.FragmentCBuilder.ActivityC(c())
 
     /** The screen's view model (getViewModel). */
     abstract val viewModelBase: V
