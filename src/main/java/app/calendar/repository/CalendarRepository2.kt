@@ -433,7 +433,7 @@ class CalendarRepository2(
     }
 
     /** The calendar cell of the day, from Room or the bundled data; null when there is none. */
-    suspend fun getDefaultCalendarData(calendar: Calendar): CalCell? {
+    suspend fun getDefaultCalendarData(calendar: Calendar = Calendar.getInstance()): CalCell? {
         val year = calendar.get(Calendar.YEAR)
         val month = calendar.get(Calendar.MONTH) + 1
         val day = calendar.get(Calendar.DAY_OF_MONTH)
@@ -761,6 +761,36 @@ class CalendarRepository2(
             return com.velrobex.yunocalendar.revamp.data.model.MoreInfoResult(ArrayList(entries))
         }
     }
+
+    // Month calendar (Interactive2ViewModel) and the splash's data check (SplashDataCheck)
+
+    /**
+     * The day cells of a month (1 to 12) with each day's note, its birthdays and, when the account
+     * settings show it, its moon phase.
+     */
+    suspend fun getMonthCellItems(year: Int, month: Int): List<com.velrobex.calendar2u.data.model.CalendarCellItem> {
+        val moonPhase = getAccountSettingsFlow().first().enableCalendarMoonPhaseIcon
+        return getMonthCalCells(year, month).map { cell ->
+            val day = calendarOf(cell)
+            com.velrobex.calendar2u.data.model.CalendarCellItem(
+                cell, getBirthdaysOnDate(day), getCalendarNotes(day).notes.ifBlank { null }, if (moonPhase) getMoonPhaseIcon(day) else null,
+            )
+        }
+    }
+
+    /** The first and the last year with calendar data: the month/year picker's range. */
+    val supportedYears: List<Int>
+        get() = helpers.CalendarGlobalHelper.getAllDataYears(context).let { listOf(it.first(), it.last()) }
+
+    /** The app language's code, as the month/year picker reads it. */
+    fun languageCode(): String = getLanguageCode()
+
+    /** Whether Room holds this year's calendar data, under the name the splash's data check calls. */
+    suspend fun refreshBirthdays(): Boolean = hasCalendarData()
+
+    /** The calendar data version stored for the year (null when none is). */
+    fun observeMonthEvents(year: Int): Flow<com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom?> =
+        kotlinx.coroutines.flow.flow { emit(withContext(Dispatchers.IO) { db().calendarDataVersionDao().findByYear(year) }) }
 
     // Day details dialog (CalendarCellDetailsComposeViewModel)
 

@@ -89,6 +89,12 @@ class Interactive2ViewModel(
         .map { (year, month) -> data.getMonthCalCells(year, month) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    /** The shown month's cells with each day's note, birthdays and moon phase (the cells' marks). */
+    @JvmField
+    val cellItems: StateFlow<List<CalendarCellItem>> = combine(shownMonth, data.refreshFlow) { month, _ -> month }
+        .map { (year, month) -> data.getMonthCellItems(year, month) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     /** The months of the years with calendar data, as tabs, the shown one selected. */
     @JvmField
     val tabs: StateFlow<ScrollableTabRowUiState> = shownMonth.map { (year, month) ->
@@ -217,6 +223,40 @@ class Interactive2ViewModel(
 
     fun dismissCalendarCellDetailDialog() {
         selectedCell.value = null
+    }
+
+    /**
+     * A swipe shows the next tab (toNext, a swipe to the left) or the previous one: a month, or the
+     * first or last month of a year; nothing past either end.
+     */
+    fun onSwipe(toNext: Boolean) {
+        val tabs = (tabs.value as? ScrollableTabRowUiState.Success)?.tabs ?: return
+        val item = tabs.items.getOrNull(tabs.selectedIndex + if (toNext) 1 else -1) ?: return
+        when (item.getType()) {
+            1 -> showMonth(item.getYear(), item.getMonth() + 1, true)
+            2 -> showYear(item.getYear(), false, true)
+            3 -> showYear(item.getYear(), true, true)
+        }
+    }
+
+    /** Opens the add/edit dialog on the day's note. */
+    fun onAddEditCalendarCellNotesClick(notes: CalendarNotes2) {
+        notesDialog.update { it.copy(notes = AddEditNotesDialog(notes)) }
+    }
+
+    /** Asks before the day's note is deleted. */
+    fun onDeleteCalendarCellNotesClick(notes: CalendarNotes2) {
+        notesDialog.update { it.copy(delete = DeleteNotesDialog(notes)) }
+    }
+
+    /** Saves the note as the add/edit dialog left it (blank text saves nothing and removes the day's note). */
+    fun onConfirmAddEditCalendarNotes(notes: CalendarNotes2) {
+        pendingJob = viewModelScope.launch { saveNotes(this@Interactive2ViewModel, notes) }
+    }
+
+    /** Deletes the note the prompt asked about. */
+    fun confirmDeleteNotes(notes: CalendarNotes2) {
+        pendingJob = viewModelScope.launch { deleteNotes(this@Interactive2ViewModel, notes) }
     }
 
     fun dismissAddEditNotesDialog() {

@@ -57,6 +57,7 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
         route == "years" -> YearsTabContent(viewModel, activity, composer, null)
         route.startsWith("year/") || route.startsWith("year-events/") -> YearsTabContent(viewModel, activity, composer, yearOfRoute)
         route == "schedules" -> MoreInfoTabContent(viewModel, activity, composer)
+        route.startsWith("calendar/") -> com.velrobex.yunocalendar.revamp.ui.interactivescreens.InteractiveScreenRoute(activity as Main2Activity, route, composer)
     }
 }
 

@@ -1,0 +1,127 @@
+package com.velrobex.yunocalendar.revamp.ui.interactivescreens
+
+import android.content.Context
+import app.calendar.repository.CalendarRepository2
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsComposeViewModel
+import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsDialog
+import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
+import androidx.lifecycle.viewModelScope
+import interactive.coroutines.TabState
+import interactive.coroutines.YearRangeLoader
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+/**
+ * The month calendar (route calendar/{year}/{month}[/{day}]): the shown month's title between the
+ * swipe controls, zoom, then a cell for each day with its Gregorian date, the other calendars'
+ * dates the account settings turn on, the moon phase and the festival, note and birthday marks.
+ * A tap on a day opens its details ([CalendarCellDetailsDialog]); the note dialogs show over it.
+ */
+fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDetailsComposeViewModel, context: Context, c: p0.x_2) {
+    c.h0(SCREEN_KEY)
+    val repository = viewModel.repository as CalendarRepository2
+    val (year, month) = eu.c0_2.collectAsState(viewModel.shownMonth, c).value as Pair<Int, Int>
+    @Suppress("UNCHECKED_CAST")
+    val cells = eu.c0_2.collectAsState(viewModel.cellItems, c).value as List<CalendarCellItem>
+    val zoom = eu.c0_2.collectAsState(viewModel.zoomState, c).value as TabState
+    val settings = eu.c0_2.collectAsState(settingsFlows.getOrPut(repository) { repository.getAccountSettingsFlow() }, c).value as AccountSettings?
+    val first = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
+    button(c, context.getString(R.string.month_previous)) { viewModel.onSwipe(false) }
+    // The title opens the month/year picker (YearRangeLoader), which shows the picked month.
+    button(c, SimpleDateFormat("MMMM yyyy", repository.getLocale()).format(first.time)) {
+        viewModel.pendingJob = viewModel.viewModelScope.launch { YearRangeLoader(viewModel, month, year).load() }
+    }
+    button(c, context.getString(R.string.month_next)) { viewModel.onSwipe(true) }
+    button(c, context.getString(R.string.month_zoom_out)) { viewModel.zoomOut() }
+    c.text(zoom.name)
+    button(c, context.getString(R.string.month_zoom_in)) { viewModel.zoomIn() }
+    for (item in cells) {
+        button(c, cellText(item, settings ?: AccountSettings(), repository)) {
+            details.titleState.value = item.calCell
+            viewModel.onCellItemLoaded(item)
+        }
+    }
+    if (eu.c0_2.collectAsState(viewModel.selectedCell, c).value != null) {
+        CalendarCellDetailsDialog(details, viewModel, context, c)
+    }
+    val dialogs = eu.c0_2.collectAsState(viewModel.notesDialogState, c).value as NotesDialogState
+    (dialogs.notes as? AddEditNotesDialog)?.let { AddEditNotesDialogContent(it, viewModel, context, c) }
+    (dialogs.delete as? DeleteNotesDialog)?.let { DeleteNotesDialogContent(it, viewModel, context, c) }
+    c.t(false)
+}
+
+/**
+ * One day's cell: the day of the month, the Chinese and Hijri dates where the settings show them,
+ * the moon phase, the festivals' names, then ✎ and the note, 🎂 and each birthday's name.
+ */
+private fun cellText(item: CalendarCellItem, settings: AccountSettings, repository: CalendarRepository2): String {
+    val cell = item.calCell
+    val parts = mutableListOf(cell.day.toString())
+    if (settings.enableCalendarChineseDateLabel) cell.chineseLunarDate?.let { parts += it.displayText ?: it.day.orEmpty() }
+    if (settings.enableCalendarHijriDateLabel) cell.hijriDate?.let { parts += "${it.intLunarDayOfMonth} ${it.month.orEmpty()}" }
+    item.moonPhaseIcon?.let { parts += it }
+    val language = repository.getLanguageCode()
+    for (festDay in cell.festDays.orEmpty()) {
+        festDay.toFestDayItem(repository.localizedContext, language, repository.getLocale(), emptyList()).title
+            ?.asString(repository.localizedContext)?.takeIf { it.isNotBlank() }?.let { parts += it }
+    }
+    item.notes?.let { parts += "✎ $it" }
+    for (birthday in item.birthdays) parts += "🎂 ${birthday.content}"
+    return parts.joinToString(" ")
+}
+
+/** The add/edit dialog of a day's note: the day, the note's text, Save (a blank text is not saved) and Cancel. */
+fun AddEditNotesDialogContent(dialog: AddEditNotesDialog, viewModel: Interactive2ViewModel, context: Context, c: p0.x_2) {
+    val notes = dialog.notes
+    c.text(context.getString(if (notes.notes.isBlank()) R.string.notes_add else R.string.notes_edit) + " " + dayLabel(notes.dateKey))
+    c.text(notes.notes.ifBlank { context.getString(R.string.notes_empty) })
+    button(c, context.getString(R.string.notes_save)) { viewModel.onConfirmAddEditCalendarNotes(notes) }
+    button(c, context.getString(R.string.cancel)) { viewModel.dismissAddEditNotesDialog() }
+}
+
+/** The prompt before a day's note is deleted: OK deletes it, Cancel keeps it. */
+fun DeleteNotesDialogContent(dialog: DeleteNotesDialog, viewModel: Interactive2ViewModel, context: Context, c: p0.x_2) {
+    c.text(context.getString(R.string.notes_delete_prompt, dayLabel(dialog.notes.dateKey)))
+    button(c, context.getString(R.string.ok)) { viewModel.confirmDeleteNotes(dialog.notes) }
+    button(c, context.getString(R.string.cancel)) { viewModel.dismissDeleteNotesPrompt() }
+}
+
+private fun dayLabel(dateKey: String): String = "${dateKey.substring(0, 4)}-${dateKey.substring(4, 6)}-${dateKey.substring(6, 8)}"
+
+/** A clickable labelled [label]. */
+fun button(c: p0.x_2, label: String, onClick: () -> Unit) {
+    c.openNode { onClick() }
+    c.text(label)
+    c.closeNode()
+}
+
+/** The account settings flow of each repository, made once so that the composition keeps one collection. */
+private val settingsFlows = java.util.WeakHashMap<CalendarRepository2, kotlinx.coroutines.flow.Flow<AccountSettings>>()
+
+private const val SCREEN_KEY = 1_780_000
+
+/** The route each view model last showed, so that a route shows its month once and the swipes stay. */
+private val shownRoutes = java.util.WeakHashMap<Interactive2ViewModel, String>()
+
+/**
+ * The month calendar of the route calendar/{year}/{month}[/{day}]: the activity's view models, the
+ * route's month shown (and its day's details opened) on the route's first show.
+ */
+fun InteractiveScreenRoute(activity: androidx.activity.ComponentActivity, route: String, c: p0.x_2) {
+    val provider = androidx.lifecycle.ViewModelProvider(activity)
+    val viewModel = provider[Interactive2ViewModel::class.java]
+    val details = provider[CalendarCellDetailsComposeViewModel::class.java]
+    if (shownRoutes[viewModel] != route) {
+        shownRoutes[viewModel] = route
+        viewModel.attachView(activity)
+        val parts = route.split('/').drop(1).mapNotNull { it.toIntOrNull() }
+        if (parts.size >= 2) viewModel.showMonth(parts[0], parts[1], false)
+        viewModel.selectedDay.value = parts.getOrNull(2)
+    }
+    InteractiveScreen(viewModel, details, activity, c)
+}
