@@ -89,9 +89,14 @@ public final class AppStart {
                 if (next != null && next.getComponent() != null) {
                     open(next);
                     lastChange = System.currentTimeMillis();
+                } else if (next != null) {
+                    // An intent for another app (a browser, the calendar app): printed, not followed.
+                    System.out.println("-- started: " + next.getAction() + " " + (next.getData() == null ? "" : next.getData())
+                            + (next.getExtras() == null ? "" : " " + extras(next.getExtras())));
                 } else if (top != null && top.isFinishing()) {
                     stack.pop().pause().stop().destroy();
                     if (!stack.isEmpty()) {
+                        deliverResult(top, stack.peek().get());
                         stack.peek().restart().resume();
                     }
                     lastChange = System.currentTimeMillis();
@@ -100,6 +105,16 @@ public final class AppStart {
                 }
             }
             print();
+        }
+
+        /** Hands a finished activity's result to the one below it when that one started it for a result. */
+        private static void deliverResult(Activity finished, Activity caller) {
+            try {
+                Shadows.shadowOf(caller).receiveResult(finished.getIntent(), Shadows.shadowOf(finished).getResultCode(),
+                        Shadows.shadowOf(finished).getResultIntent());
+            } catch (RuntimeException notStartedForResult) {
+                // Started without asking for a result: nothing to hand back.
+            }
         }
 
         private static void idle() {
@@ -155,7 +170,23 @@ public final class AppStart {
                     }
                 }
             }
+            if (found == null) {
+                // A plain dialog (an AlertDialog) that the activity shows.
+                android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (latest != null && latest.isShowing() && latest.getOwnerActivity() == activity && latest.getWindow() != null) {
+                    found = latest;
+                }
+            }
             return found;
+        }
+
+        /** The extras of a started intent, key=value. */
+        private static String extras(android.os.Bundle bundle) {
+            StringBuilder text = new StringBuilder();
+            for (String key : new java.util.TreeSet<>(bundle.keySet())) {
+                text.append(text.length() == 0 ? "" : ", ").append(key).append('=').append(bundle.get(key));
+            }
+            return text.toString();
         }
 
         private static void printViews(View view) {

@@ -255,34 +255,25 @@ class CalendarRepository2(
         refresh()
     }
 
-    /** Saves the note of the day keyed yyyyMMdd; blank text deletes it. */
-    suspend fun saveCalendarNote(dateKey: String, text: String, reminderEnabled: Boolean = false) = withContext(Dispatchers.IO) {
+    /** Saves the note of the day keyed yyyyMMdd and queues it for upload (the DAO's updateCell); blank text deletes it. */
+    suspend fun saveCalendarNote(dateKey: String, text: String, reminderEnabled: Boolean = false) {
         require(dateKey.length == 8 && dateKey.all { it.isDigit() }) { "Not a yyyyMMdd day: $dateKey" }
-        val dao = db().calendarNotesDao()
-        if (text.isBlank()) {
-            dao.deleteById(dateKey)
-        } else {
-            val row = CalendarNotesRoom()
-            row.id = dateKey
-            row.notes = text
-            row.reminderEnabled = reminderEnabled
-            dao.insert(row)
-        }
+        val calendar = Calendar.getInstance().apply { time = SimpleDateFormat("yyyyMMdd", Locale.US).parse(dateKey)!! }
+        cellDao().updateCell(calendar, text, reminderEnabled)
     }
 
-    /** Deletes the note of one day. */
-    suspend fun deleteNotes(calendar: Calendar) = withContext(Dispatchers.IO) {
-        db().calendarNotesDao().deleteById(dateKey(calendar))
-    }
+    /** The DAO that writes the days and fills the upload queues: dbHelper, or one over the database set directly. */
+    private fun cellDao(): CalendarDao = dbHelper ?: app.calendar.notes2.CalendarDaoImpl(context, db())
 
-    /** Adds a birthday on the given date; a second name on the same date joins the first. */
-    suspend fun addBirthday(name: String, calendar: Calendar) = withContext(Dispatchers.IO) {
+    /** Deletes the note of one day, queueing the empty text so the account drops it too. */
+    suspend fun deleteNotes(calendar: Calendar) = saveCalendarNote(dateKey(calendar), "")
+
+    /** Adds a birthday on the given date and queues the day for upload; a second name on the same date joins the first. */
+    suspend fun addBirthday(name: String, calendar: Calendar) {
         require(name.isNotBlank()) { "A birthday needs a name" }
-        val dao = db().birthdayDao()
-        val key = dateKey(calendar)
-        val existing = dao.findBirthday(key)?.content
-        val content = if (existing.isNullOrBlank()) name.trim() else existing + ", " + name.trim()
-        dao.insert(Birthday(key, content))
+        val existing = withContext(Dispatchers.IO) { db().birthdayDao().findBirthday(dateKey(calendar))?.content }
+        val names = existing.orEmpty().split(", ").filter { it.isNotBlank() } + name.trim()
+        cellDao().updateCellsForDate(calendar, names)
     }
 
     /** The birthdays that fall on the day (same month and day, any birth year). */
@@ -467,8 +458,9 @@ class CalendarRepository2(
     suspend fun updateInstallationRecord(): InstallationRecord =
         installationRecordDataRepository.createInstallationRecordIfMissing(versionCode(), UUID.randomUUID().toString())
 
-    /** Whether remove-ads was bought: the billing stand-in answers unpaid, so it was not. */
-    suspend fun isRemoveAdsPurchased(): Boolean = false
+    /** Whether remove-ads was bought, as the purchase cache (IapRepository) last recorded the store's answer. */
+    suspend fun isRemoveAdsPurchased(): Boolean =
+        (iapRepository as app.iap.store.IapRepository?)?.isPurchased(context.getString(com.velrobex.nigeriacalendar.R.string.sku_remove_ads_id)) == true
 
     /** Airports whose name or code match the text; none without the airport service or text. */
     suspend fun searchAirports(text: String?): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport> {
@@ -590,8 +582,9 @@ class CalendarRepository2(
     val loginStateFlow: Flow<Boolean>
         get() = com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.userFlow.map { it != null }
 
-    /** Whether remove-ads was bought, once read from the store. */
-    fun premiumStateFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow { emit(isRemoveAdsPurchased()) }
+    /** Whether remove-ads was bought, read again on each change of the purchase cache. */
+    fun premiumStateFlow(): Flow<Boolean> =
+        (iapRepository as app.iap.store.IapRepository?)?.cachedResult?.map { isRemoveAdsPurchased() } ?: kotlinx.coroutines.flow.flowOf(false)
 
     // Discovery list (DiscoveryListViewModel, DiscoveryListItemViewModel)
 
@@ -610,16 +603,7 @@ class CalendarRepository2(
     suspend fun fetchDiscoveryListSuspend(): com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery {
         val api = apiHelper ?: throw IllegalStateException("The data manager has no API client")
         val all = api.fetchAllDiscoversAsync(DISCOVERY_COUNTRY, getLanguageCode()).getOrThrow()
-        val content = all?.items.orEmpty().map {
-            com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified(
-                id = it.id,
-                title = it.title,
-                description = it.content,
-                category = com.velrobex.yunocalendar.revamp.data.remote.model.Category(it.categoryId),
-                bannerImageUrl = it.imageUrl,
-                url = it.url,
-            )
-        }
+        val content = all?.discoveries.orEmpty()
         return com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery(
             id = 0,
             name = localizedContext.getString(com.velrobex.nigeriacalendar.R.string.discover_all_categories_title),
@@ -629,6 +613,33 @@ class CalendarRepository2(
             displayEndDate = 0L,
         )
     }
+
+    // Discover tab (Main2ViewModel.discoverLoad, DiscoveryFilterLoader, SearchDiscoveriesCoroutine)
+
+    /** The featured categories, the collections and the discoveries last fetched. */
+    private var discoveryData: Triple<List<com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery>, List<com.velrobex.yunocalendar.revamp.data.remote.model.Category>, List<com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified>>? = null
+
+    /**
+     * The country's featured categories, collections and discoveries in the app language: fetched
+     * when [forceRefresh] or not fetched yet, else the last ones; status 2 with the error when the
+     * discovery service fails.
+     */
+    suspend fun getDiscoveryData(forceRefresh: Boolean): DiscoveriesResponse {
+        discoveryData?.takeIf { !forceRefresh }?.let { return DiscoveriesResponse(DiscoveryResponse.SUCCESS, it, null) }
+        return try {
+            val api = apiHelper ?: throw IllegalStateException("The data manager has no API client")
+            val all = api.fetchAllDiscoversAsync(DISCOVERY_COUNTRY, getLanguageCode()).getOrThrow()
+            val data = Triple(all?.featured.orEmpty(), all?.categories.orEmpty(), all?.discoveries.orEmpty())
+            discoveryData = data
+            DiscoveriesResponse(DiscoveryResponse.SUCCESS, data, null)
+        } catch (e: Exception) {
+            DiscoveriesResponse(DiscoveryResponse.ERROR, null, e)
+        }
+    }
+
+    /** The discoveries whose title or text holds [query] (the discovery search). */
+    suspend fun searchEvents(query: String): List<com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified> =
+        searchDiscoverySuspend(query)
 
     // Discovery search (DiscoverySearchActivity)
 
