@@ -68,7 +68,10 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
         route == "years" -> YearsTabContent(viewModel, activity, composer, null)
         route.startsWith("year/") || route.startsWith("year-events/") -> YearsTabContent(viewModel, activity, composer, yearOfRoute)
         route == "schedules" -> MoreInfoTabContent(viewModel, activity, composer)
-        route.startsWith("calendar/") -> CalendarDateContent(viewModel, activity, composer, route)
+        route.startsWith("calendar/") -> {
+            CalendarDateContent(viewModel, activity, composer, route)
+            com.velrobex.yunocalendar.revamp.ui.interactivescreens.InteractiveScreenRoute(activity as Main2Activity, route, composer)
+        }
         route == "discover" -> DiscoverTabContent(viewModel, activity, composer)
     }
 }
