@@ -31,4 +31,9 @@ public class b_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** M = the app's analytics screen view (analytics.trackScreen). */
+    public static void M(android.app.Activity activity, String screenName, String screenClass) {
+        analytics.TrackingKt.trackScreen(activity, screenName, screenClass);
+    }
 }

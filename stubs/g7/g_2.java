@@ -66,4 +66,9 @@ public class g_2 {
             }
         };
     }
+
+    /** Q1 = kotlin.text.StringsKt.trimIndent. */
+    public static String Q1(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }

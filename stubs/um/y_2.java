@@ -29,4 +29,9 @@ public final class y_2 {
     public static long a0(p0.x_2 composer, String argbHex) {
         return f1.r_2.pack((int) Long.parseLong(argbHex, 16));
     }
+
+    /** C0 = the app's "newer data is there": latest is a newer version than current. */
+    public static boolean C0(String current, String latest) {
+        return versions.VersionsKt.isNewerVersion(latest, current);
+    }
 }

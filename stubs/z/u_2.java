@@ -6,4 +6,8 @@ public class u_2 {
     public static s1.g0_2 c(a1.f_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return s1.g0_2.NONE;
     }
+
+    /** Box(modifier) without content: a clickable or pointer input in the modifier is all it brings. */
+    public static void a(a1.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.navigation.NavController under its readable name in app.navigation2 (q_2 and b0_2 extend it).
+// Stand-in: androidx.navigation.NavController under its readable name in app.navigation2 (q_2 and b0_2 extend it; it is
+// also androidx.navigation.NavController and y4.q_2, the names the settings click handlers use).
 package app.navigation2;
 
-public abstract class NavController {
+public abstract class NavController implements androidx.navigation.NavController {
 }

@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function1;
 public class q_2 extends NavController {
     private final List<k_2> backStack = new ArrayList<>();
 
+    /**
+     * The top entry as a flow (NavController.currentBackStackEntryFlow), which a nav host reads so
+     * that it shows the destination navigated to.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<k_2> currentBackStackEntryFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /** The screen the nav host is in; null when built without one. */
     public final android.content.Context context;
 
@@ -49,6 +56,7 @@ public class q_2 extends NavController {
             return;
         }
         backStack.add(new k_2(new NavDestination(route)));
+        currentBackStackEntryFlow.setValue(i());
     }
 
     /** Takes the top destination off the back stack; false when there is none below it. */
@@ -62,6 +70,7 @@ public class q_2 extends NavController {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        currentBackStackEntryFlow.setValue(i());
         return true;
     }
 

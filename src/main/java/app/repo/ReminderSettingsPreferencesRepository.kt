@@ -18,4 +18,7 @@ interface ReminderSettingsPreferencesRepository {
 
     /** The reminder times chosen, as "HH:00" (the one stored time; see ReminderSettingsStore.idsFlow). */
     suspend fun getSelectedIds(): List<String>
+
+    /** The days ahead (0 = the day itself) the user chose under the setting [keyRes] (key_pref_reminder_days_to_remind*); [default] until chosen. */
+    fun daysToRemindFlow(keyRes: Int, default: Set<Int>): Flow<Set<Int>>
 }

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import app.sync.ReminderSettingsStore
 import java.io.IOException
@@ -36,6 +37,11 @@ class ReminderSettingsPreferencesRepositoryImpl(
     override val reminderSettingsFlow: Flow<ReminderSettingsPreferences> = store.data
         .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
         .map { toSettings(it) }
+        .distinctUntilChanged()
+
+    override fun daysToRemindFlow(keyRes: Int, default: Set<Int>): Flow<Set<Int>> = store.data
+        .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
+        .map { p -> p[stringSetPreferencesKey(context.getString(keyRes))]?.mapNotNull { it.toIntOrNull() }?.toSet() ?: default }
         .distinctUntilChanged()
 
     override suspend fun getReminderSettings(): ReminderSettingsPreferences = reminderSettingsFlow.first()

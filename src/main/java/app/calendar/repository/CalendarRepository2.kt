@@ -50,6 +50,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -376,15 +377,20 @@ class CalendarRepository2(
     val reminderRepository = ReminderDays()
 
     inner class ReminderDays {
-        fun hasFestivalReminder(days: Int): Flow<Boolean> = onDays(days, FESTIVAL_REMINDER_DAYS)
+        fun hasFestivalReminder(days: Int): Flow<Boolean> =
+            onDays(days, com.velrobex.nigeriacalendar.R.string.key_pref_reminder_days_to_remind, FESTIVAL_REMINDER_DAYS)
 
-        fun hasNoteReminder(days: Int): Flow<Boolean> = onDays(days, NOTE_REMINDER_DAYS)
+        fun hasNoteReminder(days: Int): Flow<Boolean> =
+            onDays(days, com.velrobex.nigeriacalendar.R.string.key_pref_reminder_days_to_remind_notes, NOTE_REMINDER_DAYS)
 
-        fun hasBirthdayReminder(days: Int): Flow<Boolean> =
-            reminderSettings.reminderSettingsFlow.map { it.reminderEnabled && it.reminderBirthdays && days in BIRTHDAY_REMINDER_DAYS }
+        fun hasBirthdayReminder(days: Int): Flow<Boolean> = reminderSettings.reminderSettingsFlow.combine(
+            reminderSettings.daysToRemindFlow(com.velrobex.nigeriacalendar.R.string.key_pref_reminder_days_to_remind_birthdays, BIRTHDAY_REMINDER_DAYS)
+        ) { settings, chosen -> settings.reminderEnabled && settings.reminderBirthdays && days in chosen }
 
-        private fun onDays(days: Int, set: Set<Int>): Flow<Boolean> =
-            reminderSettings.reminderSettingsFlow.map { it.reminderEnabled && days in set }
+        private fun onDays(days: Int, keyRes: Int, default: Set<Int>): Flow<Boolean> =
+            reminderSettings.reminderSettingsFlow.combine(reminderSettings.daysToRemindFlow(keyRes, default)) { settings, chosen ->
+                settings.reminderEnabled && days in chosen
+            }
     }
 
     /** Whether a day passed since the calendar data was last checked for a newer version. */

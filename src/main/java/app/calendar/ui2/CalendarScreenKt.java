@@ -20,4 +20,11 @@ public final class CalendarScreenKt {
     public static String formatAuthority(Context context, Date date, Locale locale, boolean shortForm) {
         return DateFormat.getDateInstance(shortForm ? DateFormat.MEDIUM : DateFormat.FULL, locale).format(date);
     }
+
+    // ---- settings ----
+
+    /** The view model's coroutine scope (androidx.lifecycle.ViewModelKt.getViewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -164,4 +164,24 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
         }
         builder.show()
     }
+
+    // ---- settings: confirm dialogs, web pages ----
+
+    /** Opens [url] in the browser. */
+    fun openUrl(url: String) {
+        startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+    }
+
+    /** Asks [title] and [message]: the [positive] button runs [onConfirm], the [negative] one [onCancel]. */
+    fun showConfirmDialog(title: pq.g_2, message: pq.g_2, positive: pq.g_2, negative: pq.g_2,
+                          onConfirm: Function0<*>?, onCancel: Function0<*>?) {
+        hideLoading()
+        val context: android.content.Context = this
+        AlertDialog.Builder(this)
+            .setTitle(title.asString(context))
+            .setMessage(message.asString(context))
+            .setPositiveButton(positive.asString(context)) { _, _ -> onConfirm?.invoke() }
+            .setNegativeButton(negative.asString(context)) { _, _ -> onCancel?.invoke() }
+            .show()
+    }
 }

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
 import app.navigation2.b0_2
 import com.velrobex.yunocalendar.model.Region
@@ -84,7 +85,61 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** Opens the login screen; its result refreshes the drawer header and settings. */
     lateinit var loginLauncher: ActivityResultLauncher<Intent>
 
+    // ---- settings: backup and restore of notes and birthdays ----
+
+    /** Creates the document (named by the settings screen) that the notes are written to. */
+    lateinit var backupNotesLauncher: ActivityResultLauncher<String>
+
+    /** Creates the document that the birthdays are written to. */
+    lateinit var backupBirthdaysLauncher: ActivityResultLauncher<String>
+
+    /** Opens the document (ACTION_OPEN_DOCUMENT) that the notes are restored from. */
+    lateinit var restoreNotesLauncher: ActivityResultLauncher<Intent>
+
+    /** Opens the document that the birthdays are restored from. */
+    lateinit var restoreBirthdaysLauncher: ActivityResultLauncher<Intent>
+
+    /** Registers the backup and restore launchers: a picked document starts the view model's backup or restore. */
+    private fun registerBackupLaunchers() {
+        backupNotesLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/rtf")) { uri ->
+            if (uri != null) mainViewModel.viewModelScope.launch { backupNotes(mainViewModel, uri) }
+        }
+        backupBirthdaysLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/rtf")) { uri ->
+            if (uri != null) mainViewModel.viewModelScope.launch { backupBirthdays(mainViewModel, uri) }
+        }
+        restoreNotesLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val uri = result.data?.data
+            if (result.resultCode == RESULT_OK && uri != null) {
+                showProgress()
+                mainViewModel.viewModelScope.launch { mainViewModel.restoreNotes(uri) }
+            }
+        }
+        restoreBirthdaysLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val uri = result.data?.data
+            if (result.resultCode == RESULT_OK && uri != null) {
+                showProgress()
+                mainViewModel.viewModelScope.launch { mainViewModel.restoreBirthdays(uri) }
+            }
+        }
+    }
+
+    /** Hears whether the feedback mail went to a mail app; says so when none took it. */
+    @JvmField
+    val feedbackCallback: (Any?) -> Unit = { sent -> if (sent != true) showToast(R.string.error_unknown) }
+
+    /** Before the notification permission is asked: the reminder notification channel it is for. */
+    fun prepareNotificationPermissionRequest() = setupNotificationChannels()
+
+    /** The settings screen's logout dialog: OK runs [confirmAction], Cancel [secondAction]. */
+    fun showLogoutDialog(confirmAction: Function0<*>, secondAction: Function0<*>?) =
+        showLogoutDialog({ _, _ -> confirmAction.invoke() }, { _, _ -> secondAction?.invoke() })
+
+    /** A list of [items] under [title]; [onSelected] gets the index picked (the settings' language list). */
+    fun showSelectionDialog(title: pq.g_2, items: List<pq.g_2>, onSelected: (Int) -> Any?) =
+        showOptions(title, items) { onSelected(it) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        registerBackupLaunchers()
         loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             mainViewModel.onRefresh()
         }
@@ -100,6 +155,11 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
             (mainViewModel.dataManager as AppDataManager).getAccountSettingsFlow().collect { mainViewModel.accountSettings = it }
         }
         lifecycleScope.launch { mainViewModel.currentUserFlow.collect { mainViewModel.updateDrawerHeader(it) } }
+        // The push notification the app was opened from (its extras came through the splash): its dialog.
+        if (savedInstanceState == null) {
+            com.velrobex.yunocalendar.revamp.ui.notificationdialog.NotificationDialogFragment.of(intent.extras)
+                ?.show(supportFragmentManager, com.velrobex.yunocalendar.revamp.ui.notificationdialog.NotificationDialogFragment.TAG)
+        }
     }
 
     override fun onDestroy() {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import prefs.PrefUtils
+import com.velrobex.nigeriacalendar.R
 import repository.DataVersionRepository
 import repository.PreferencesRepository
 import repository.UserRepository
@@ -119,7 +120,8 @@ suspend fun AppDataManager.getCalendarDataVersion(force: Boolean): String =
     repo.downloadCalendarData(force) ?: repo.localDataRepository.getCurrentCalendarDataVersion()
 
 /** The theme setting: 0 follows the system, 1 light, 2 dark. */
-fun AppDataManager.getThemeSetting(): Int = PrefUtils.getPreferences(context).getInt(THEME_KEY, 0)
+fun AppDataManager.getThemeSetting(): Int = listOf("system", "light", "dark")
+    .indexOf(PrefUtils.getPreferences(context).getString(context.getString(R.string.key_pref_settings_screen_theme), null)).coerceAtLeast(0)
 
 /** Remembers the date picked on the shell, for the calendar tab to show. */
 suspend fun AppDataManager.selectDateEvent(event: DateEvent) {
@@ -182,5 +184,4 @@ const val REMINDER_DIALOG_KEY = "ASKED_ABOUT_REMINDER_SETTINGS_V3"
 const val LATEST_VERSION_CODE_KEY = "LATEST_VERSION_CODE"
 const val LATEST_VERSION_MESSAGE_KEY = "LATEST_VERSION_MESSAGE"
 const val LATEST_VERSION_URL_KEY = "LATEST_VERSION_URL"
-const val THEME_KEY = "THEME_SETTING"
 const val AD_PREFERENCE_KEY = "ADS_PERSONALISED"

@@ -50,6 +50,7 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
     composer.h0(TAPS_KEY)
     eu.c0_2.collectAsState(handledTaps, composer).value
     composer.t(false)
+    viewModel.navControllerNavigator.navController?.let { eu.c0_2.collectAsState(it.currentBackStackEntryFlow, composer).value }
     val route = viewModel.navControllerNavigator.navController?.i()?.b?.h ?: "home"
     val yearOfRoute = route.substringAfter('/').toIntOrNull()
     when {
@@ -57,6 +58,7 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
         route == "years" -> YearsTabContent(viewModel, activity, composer, null)
         route.startsWith("year/") || route.startsWith("year-events/") -> YearsTabContent(viewModel, activity, composer, yearOfRoute)
         route == "schedules" -> MoreInfoTabContent(viewModel, activity, composer)
+        route.startsWith("settings") -> settings.SettingsRouteContent(viewModel, activity, composer)
     }
 }
 

@@ -22,3 +22,6 @@ internal suspend fun updateCalendarData(vm: SettingsComposeViewModel) {
         vm.handleThrowable(e)
     }
 }
+
+/** The coroutine that the settings screen launches to download the newest calendar data (SettingsClickAction type 0). */
+class CalendarDataUpdater(vm: SettingsComposeViewModel, continuation: Any?) : SettingsTask({ updateCalendarData(vm) })

@@ -11,3 +11,7 @@ internal suspend fun applySettingString(vm: SettingsComposeViewModel, value: Str
         applySettingStringTo(ds, value)
     }
 }
+
+/** The coroutine that the settings screen launches for a picked theme (SelectionHandler): stores it. */
+class SettingStringApplier(vm: SettingsComposeViewModel, value: String, continuation: Any?) :
+    SettingsTask({ applySettingString(vm, value) })

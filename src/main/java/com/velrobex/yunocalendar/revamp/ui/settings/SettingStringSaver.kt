@@ -7,3 +7,7 @@ internal suspend fun saveSettingString(vm: SettingsComposeViewModel, value: Stri
     // The value is stored as the legacy language code. Nothing here checks it.
     mgr.setLegacyLanguageCode(value)
 }
+
+/** The coroutine that the settings screen launches for a picked language (SelectionHandler): stores its code. */
+class SettingStringSaver(vm: SettingsComposeViewModel, value: String, continuation: Any?) :
+    SettingsTask({ saveSettingString(vm, value) })

@@ -16,7 +16,7 @@ import java.util.Date;
 
 import navigation.NavRoutes;
 
-import app.calendar.repository.x2_2;
+import app.calendar.repository.CalendarRepository2;
 
 /**
  * No-argument callback bound to one SettingsComposeViewModel action. kind selects the action: 0
@@ -115,7 +115,7 @@ public final class SettingsClickHandler extends xt.i_2 implements wt.a_2 {
                 // The prompt text is read before the connectivity check, although only the
                 // connected path uses it.
                 String promptMessage = viewModel.getString(R.string.calendar_data_new_data_available_prompt_message);
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((x2_2) viewModel.dataManager).t
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((CalendarRepository2) viewModel.dataManager).getContext()
                         .getSystemService("connectivity")).getActiveNetworkInfo();
                 // A null active network counts the same as a disconnected one; the error dialog
                 // then has an empty title.

@@ -92,11 +92,21 @@ class SettingsComposeViewModel(
         "", true, languageFlow.value, null, "", false, false, false
     )
 
+    /** What the settings screen draws: loading until the stores are read, then [uiData]. */
+    @JvmField
+    val uiState = MutableStateFlow<SettingsUiState>(LoadingUiState.INSTANCE)
+
+    /** Shows the current [uiData] on the screen. */
+    fun showUiData() {
+        uiState.value = SuccessUiState(uiData)
+    }
+
     init {
         viewModelScope.launch {
             calendarDataVersion = data.localDataRepository.getCurrentCalendarDataVersion()
             latestCalendarDataVersion = data.calendarDataRepo?.getCalendarDataVersion() ?: calendarDataVersion
             calendarDataLastCheckTime = data.localDataRepository.getLastSyncTime(CalendarRepository2.DATA_CHECK_KEY)
+            showUiData()
         }
         viewModelScope.launch { data.observeRegion().collect { onRegionLoaded(it) } }
         viewModelScope.launch { data.accountSettings.accountSettingsJsonFlow.collect { onAccountSettingsUpdated(it ?: "") } }
@@ -111,6 +121,7 @@ class SettingsComposeViewModel(
             region.name, languageFlow.value, themeFlow.value, uiData.birthdayText, uiData.isBirthdayButtonVisible,
             uiData.isDeleteAccountButtonForNonBackendVersionVisible, uiData.isLogoutButtonForNonBackendVersionVisible
         )
+        showUiData()
     }
 
     /**

@@ -7,6 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import message.MessageType
+import com.velrobex.nigeriacalendar.R
+import prefs.PrefUtils
 
 /** The region the user picked, as the settings screen reads it from the data manager. */
 internal class SettingsRegionSource(private val repository: repository.CalendarRepositoryImpl) {
@@ -31,21 +33,25 @@ internal fun BaseComposeActivity.showMessageDialog(title: String?, message: Stri
     showMessageDialog(title, message)
 }
 
-/** The app theme as stored in the plain preferences ("light", "dark" or "system"). */
+/**
+ * The app theme ("system", "light" or "dark") as stored in the app's default preferences under
+ * R.string.key_pref_settings_screen_theme, where the main screen reads it (getThemeSetting).
+ */
 internal class ThemeSetting(val repository: CalendarRepository2) {
     /** Where the store is written. */
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    val theme: String?
-        get() = repository.preferences.getString(THEME_KEY)
-}
+    val key: String
+        get() = repository.context.getString(R.string.key_pref_settings_screen_theme)
 
-internal const val THEME_KEY = "app_theme"
+    val theme: String?
+        get() = PrefUtils.getPreferences(repository.context).getString(key, null)
+}
 
 internal val repository.CalendarRepositoryImpl.setting: ThemeSetting
     get() = ThemeSetting(this as CalendarRepository2)
 
 /** Stores the chosen theme; the screens read it when they are next created. */
 internal fun applySettingStringTo(setting: ThemeSetting, value: String) {
-    setting.repository.preferences.putString(THEME_KEY, value)
+    PrefUtils.getPreferences(setting.repository.context).edit().putString(setting.key, value).apply()
 }

@@ -17,3 +17,6 @@ internal suspend fun loadRegion(vm: SettingsComposeViewModel) {
         vm.onRegionLoaded(region)
     }
 }
+
+/** The coroutine that the settings screen's region entry launches (ScreenClickHandler 11). */
+class SettingsRegionLoader(vm: SettingsComposeViewModel, continuation: Any?) : SettingsTask({ loadRegion(vm) })

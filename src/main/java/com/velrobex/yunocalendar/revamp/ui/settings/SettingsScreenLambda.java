@@ -209,7 +209,7 @@ public final class SettingsScreenLambda extends xt.l_2 implements wt.o_2 {
 
             // This cast cannot fail, because the branch runs only when isSuccess is true.
             SuccessUiState SuccessUiState = (SuccessUiState) SettingsUiState2;
-            UserSettingsData UserSettingsData = SuccessUiState.settingsUiData;
+            SettingsUiData UserSettingsData = SuccessUiState.settingsUiData;
             // The header is drawn only when isAccountHeaderVisible is set; otherwise onBackClick
             // is not used in this branch.
             boolean showAccountHeader = UserSettingsData.isAccountHeaderVisible;
@@ -247,7 +247,7 @@ public final class SettingsScreenLambda extends xt.l_2 implements wt.o_2 {
             composerImpl.x = false;
             z1_2.B(0, materialize2, z1_2.x(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
-            UserSettingsData screenData = SuccessUiState.settingsUiData;
+            SettingsUiData screenData = SuccessUiState.settingsUiData;
             // First flag int: 0x48 is always set, changedFlags bits 10..12 go to bits 7..9, bits
             // 16..30 go to 10..24, and widthDp bits 1..6 go to 25..30. The second int takes
             // widthDp bits 7..30 into 1..24 and heightDp bits 1..6 into 25..30. The third does the

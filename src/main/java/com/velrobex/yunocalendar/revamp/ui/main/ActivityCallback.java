@@ -1,0 +1,25 @@
+package com.velrobex.yunocalendar.revamp.ui.main;
+
+/**
+ * An answer that comes back to the main screen: kind 3 is the notification permission's (granted or
+ * not; the main screen reloads, so the reminder state follows it), kind 0 the rating dialog's (rated or
+ * not; nothing more to do).
+ */
+public final class ActivityCallback extends xt.l_2 implements wt.k_2 {
+    public final Main2Activity activity;
+    public final int kind;
+
+    public ActivityCallback(Main2Activity activity, int kind) {
+        super(1);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object answer) {
+        if (kind == 3) {
+            activity.refreshCalendar();
+        }
+        return jt.v_2.a;
+    }
+}

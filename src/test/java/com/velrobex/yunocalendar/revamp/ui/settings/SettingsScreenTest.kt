@@ -1,0 +1,121 @@
+package com.velrobex.yunocalendar.revamp.ui.settings
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
+import androidx.activity.compose.ComponentActivityKt
+import app.calendar.repository.CalendarRepository2
+import app.testing.waitFor
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.main.repository
+import com.velrobex.yunocalendar.revamp.ui.main.getThemeSetting
+import data.AppDataManager
+import java.io.File
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The settings hub from the drawer's Settings item (its entries, the calendar data version), the
+ * backup and restore of notes through the main screen's document launchers, and the theme setting.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private fun mainScreen(): Main2Activity = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+
+    private fun settingsScreen(main: Main2Activity): p0.x_2 {
+        val screen = ComponentActivityKt.composer(main)!!
+        assertTrue(screen.click(main.getString(R.string.action_settings)))
+        waitFor { screen.screenText().contains(main.getString(R.string.settings_backup_notes)) }
+        return screen
+    }
+
+    private fun dialogMessage(): String {
+        val dialog = ShadowDialog.getLatestDialog()
+        return (dialog.findViewById<TextView>(android.R.id.message))?.text?.toString() ?: ""
+    }
+
+    @Test
+    fun theDrawersSettingsItemOpensTheHubAndItsCalendarDataEntry() {
+        val main = mainScreen()
+        val screen = settingsScreen(main)
+        val text = screen.screenText()
+        for (entry in listOf(R.string.settings_calendar, R.string.reminder_settings_title, R.string.language,
+                R.string.settings_restore_notes, R.string.settings_app_version, R.string.privacy_policy)) {
+            assertTrue(text, text.contains(main.getString(entry)))
+        }
+        // signed out: no logout or delete-account entry
+        assertFalse(text, text.contains("[" + main.getString(R.string.logout)))
+
+        val settings = androidx.lifecycle.ViewModelProvider(main, main.defaultViewModelProviderFactory)[SettingsComposeViewModel::class.java]
+        waitFor { settings.uiState.value is SuccessUiState }
+        settings.calendarDataVersion = "2026.1"
+        settings.latestCalendarDataVersion = "2026.2"
+        assertTrue(screen.click(main.getString(R.string.calendar_data)))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(dialogMessage(), dialogMessage().startsWith(main.getString(R.string.calendar_data_new_data_available)))
+
+        // no stored version: the entry's error message instead of the dialog
+        settings.calendarDataVersion = ""
+        assertTrue(screen.click(main.getString(R.string.calendar_data)))
+        assertEquals(main.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun notesAreBackedUpToTheChosenDocumentAndRestoredFromIt() {
+        val main = mainScreen()
+        val repository = main.mainViewModel.repository
+        val day = Calendar.getInstance().apply { clear(); set(2026, Calendar.MARCH, 5) }
+        runBlocking { repository.saveCalendarEntry(day, "Dentist at 10", true) }
+
+        val backup = File(RuntimeEnvironment.getApplication().filesDir, "calendar_notes_backup.rtf")
+        main.backupNotesLauncher.launch(backup.name)
+        val create = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
+        shadowOf(main).receiveResult(create.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
+        waitFor { backup.exists() && backup.readText().contains("Dentist at 10") }
+
+        runBlocking { repository.deleteNotes(day) }
+        assertEquals("", runBlocking { repository.getCalendarNotes(day).notes })
+        main.restoreNotesLauncher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"))
+        val open = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(open.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
+        waitFor { runBlocking { repository.getCalendarNotes(day).notes } == "Dentist at 10" }
+    }
+
+    @Test
+    fun aFileThatIsNoBackupIsReportedAndRestoresNothing() {
+        val main = mainScreen()
+        val repository = main.mainViewModel.repository
+        val notBackup = File(RuntimeEnvironment.getApplication().filesDir, "letter.txt").apply { writeText("Dear friend, see you soon.") }
+        main.restoreNotesLauncher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"))
+        val open = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(open.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(notBackup)))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && dialogMessage().isNotEmpty() }
+        assertTrue(runBlocking(Dispatchers.IO) { repository.database!!.calendarNotesDao().getAll() }.isEmpty())
+    }
+
+    @Test
+    fun theChosenThemeIsStoredWhereTheMainScreenReadsIt() {
+        val main = mainScreen()
+        val settings = androidx.lifecycle.ViewModelProvider(main, main.defaultViewModelProviderFactory)[SettingsComposeViewModel::class.java]
+        val dataManager = main.mainViewModel.dataManager as AppDataManager
+        assertEquals(0, dataManager.getThemeSetting())
+        settings.setTheme("dark")
+        waitFor { dataManager.getThemeSetting() == 2 }
+        settings.setTheme("light")
+        waitFor { dataManager.getThemeSetting() == 1 }
+    }
+}
