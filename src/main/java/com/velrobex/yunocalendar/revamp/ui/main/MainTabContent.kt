@@ -73,6 +73,7 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
             com.velrobex.yunocalendar.revamp.ui.interactivescreens.InteractiveScreenRoute(activity as Main2Activity, route, composer)
         }
         route == "discover" -> DiscoverTabContent(viewModel, activity, composer)
+        route.startsWith("settings") -> settings.SettingsRouteContent(viewModel, activity, composer)
     }
 }
 
