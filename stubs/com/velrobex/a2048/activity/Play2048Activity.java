@@ -2,7 +2,6 @@
 package com.velrobex.a2048.activity;
 
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,7 +21,8 @@ public class Play2048Activity extends AppCompatActivity {
     private static final int SIZE = 4;
 
     private final int[][] board = new int[SIZE][SIZE];
-    private final TextView[][] cells = new TextView[SIZE][SIZE];
+    /** One line of text a row of the grid. */
+    private final TextView[] rows = new TextView[SIZE];
     private final Random random = new Random();
     private int score;
     private TextView scoreView;
@@ -36,15 +36,9 @@ public class Play2048Activity extends AppCompatActivity {
         scoreView = new TextView(this);
         root.addView(scoreView);
         for (int row = 0; row < SIZE; row++) {
-            LinearLayout line = new LinearLayout(this);
-            for (int column = 0; column < SIZE; column++) {
-                TextView cell = new TextView(this);
-                cell.setGravity(Gravity.CENTER);
-                cell.setMinWidth(120);
-                cells[row][column] = cell;
-                line.addView(cell);
-            }
-            root.addView(line);
+            rows[row] = new TextView(this);
+            rows[row].setTypeface(android.graphics.Typeface.MONOSPACE);
+            root.addView(rows[row]);
         }
         LinearLayout controls = new LinearLayout(this);
         controls.addView(button("Left", () -> move(0, -1)));
@@ -163,9 +157,11 @@ public class Play2048Activity extends AppCompatActivity {
     private void show() {
         scoreView.setText("Score " + score);
         for (int row = 0; row < SIZE; row++) {
+            StringBuilder line = new StringBuilder();
             for (int column = 0; column < SIZE; column++) {
-                cells[row][column].setText(board[row][column] == 0 ? "·" : String.valueOf(board[row][column]));
+                line.append(String.format("%5s", board[row][column] == 0 ? "·" : String.valueOf(board[row][column])));
             }
+            rows[row].setText(line.toString());
         }
         statusView.setText(canMove() ? "" : "Game over");
     }

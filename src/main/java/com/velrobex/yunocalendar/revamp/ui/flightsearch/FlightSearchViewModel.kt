@@ -6,12 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.InboundAirportLoader
 import app.calendar.repository.InboundAirportSaver
-import app.calendar.repository.OutboundAirportSaver
 import app.calendar.repository.OutboundAirportLoader
 import app.common.viewmodel.HighLatitudeRule
+import app.sync.SyncPreferences
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import oj.PrefsHelper
 
 /**
  * Backs the flight search screen (FlightSearchActivity): the departure (outbound) and arrival
@@ -33,10 +34,11 @@ class FlightSearchViewModel @Inject constructor(
         arrival.value = InboundAirportLoader(repository, null).invoke(null, null) as Airport?
     }
 
-    /** The departure airport picked on the airport search, kept for the next time. */
+    /** The departure airport picked on the airport search, kept for the next time (where OutboundAirportLoader reads it). */
     fun setDeparture(airport: Airport) {
         departure.value = airport
-        OutboundAirportSaver(repository, airport, null).invoke(null, null)
+        val preferences = repository.preferences as SyncPreferences
+        PrefsHelper.putString(preferences.store, "AIRPORT_YUNO_LAST_SELECTED_OUTBOUND", preferences.json.toJson(airport))
     }
 
     /** The arrival airport picked on the airport search, kept for the next time. */
