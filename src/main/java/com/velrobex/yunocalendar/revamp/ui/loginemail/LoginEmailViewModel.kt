@@ -25,9 +25,6 @@ class LoginEmailViewModel(
             pendingResult = value
         }
 
-    private val repository: CalendarRepository2
-        get() = dataManager as CalendarRepository2
-
     var email: String = ""
     var password: String = ""
 
