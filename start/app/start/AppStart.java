@@ -140,7 +140,7 @@ public final class AppStart {
             return dialog == null ? null : dialog.getWindow().getDecorView();
         }
 
-        /** The dialog of the dialog fragment that the activity shows on top, if any. */
+        /** The dialog of the dialog fragment that the activity shows on top, else the plain dialog shown last, if any. */
         private static android.app.Dialog dialog(Activity activity) {
             if (!(activity instanceof androidx.fragment.app.FragmentActivity)) {
                 return null;
@@ -154,6 +154,11 @@ public final class AppStart {
                         found = dialog;
                     }
                 }
+            }
+            // Else a plain dialog that the screen shows (an AlertDialog, a DatePickerDialog).
+            android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (found == null && latest != null && latest.isShowing() && latest.getWindow() != null) {
+                found = latest;
             }
             return found;
         }
@@ -210,7 +215,8 @@ public final class AppStart {
             } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
                 String field = step.substring(5, step.indexOf('='));
                 String text = step.substring(step.indexOf('=') + 1);
-                if (!typeInto(top.getWindow().getDecorView(), field, text)) {
+                View dialog = dialogView(top);
+                if (!typeInto(dialog != null ? dialog : top.getWindow().getDecorView(), field, text)) {
                     System.out.println("(no field \"" + field + "\")");
                 }
             } else if (step.startsWith("wait:")) {

@@ -42,7 +42,7 @@ import screens.MainScreen
 /*
  * The main screen's tab contents, composed by MainScaffold below its tabs for the route the nav
  * controller is on: the home dashboard (home), the years pages (years, year/{year},
- * year-events/{year}) and the More-Info page (schedules).
+ * year-events/{year}) and the More-Info page (schedules); ListScreensContent's screens for theirs.
  */
 
 /** Composes the content of the route the nav controller is on; home until a tab was opened. */
@@ -57,7 +57,11 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
         route == "years" -> YearsTabContent(viewModel, activity, composer, null)
         route.startsWith("year/") || route.startsWith("year-events/") -> YearsTabContent(viewModel, activity, composer, yearOfRoute)
         route == "schedules" -> MoreInfoTabContent(viewModel, activity, composer)
+        route.startsWith("notes/") -> NotesScreenContent(activity, composer, yearOfRoute)
+        route == Main2Activity.BIRTHDAY_ROUTE -> BirthdaysScreenContent(activity, composer)
+        route == Main2Activity.HOLIDAY_ROUTE -> HolidayScreenContent(activity, composer)
     }
+    if (route.startsWith("calendar/")) LongWeekendsContent(activity, composer)
 }
 
 // ---- the home dashboard ----
@@ -319,12 +323,12 @@ private const val CALENDAR_EVENTS_ACTIVITY = "com.velrobex.yunocalendar.revamp.u
 private val ANIMATED_SCOPE: s.o_2 = object : s.o_2 {}
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> stateOf(flow: Flow<*>, c: p0.x_2): T = eu.c0_2.collectAsState(flow, c).value as T
+internal fun <T> stateOf(flow: Flow<*>, c: p0.x_2): T = eu.c0_2.collectAsState(flow, c).value as T
 
 /** Counts the taps handled here; MainTabContent reads it, so that a tap that navigates composes the content again. */
-private val handledTaps = MutableStateFlow(0)
+internal val handledTaps = MutableStateFlow(0)
 
-private fun action(block: () -> Unit): wt.a_2 = object : wt.a_2 {
+internal fun action(block: () -> Unit): wt.a_2 = object : wt.a_2 {
     override fun invoke(): Any {
         block()
         handledTaps.value += 1
@@ -332,7 +336,7 @@ private fun action(block: () -> Unit): wt.a_2 = object : wt.a_2 {
     }
 }
 
-private fun <T> itemAction(block: (T) -> Unit): wt.k_2 = object : wt.k_2 {
+internal fun <T> itemAction(block: (T) -> Unit): wt.k_2 = object : wt.k_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any {
         block(p1 as T)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.ui.main.Main2View
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
@@ -130,8 +131,8 @@ class NotesComposeViewModel(
      * Keeps notes whose Calendar year equals the selected year. For example, year 2024 drops a
      * note dated in December 2023.
      */
-    val notesUiState: StateFlow<NotesUiState> = combine(notes, year, isSearchActive) { notesList, selectedYear, searchActive ->
-        NotesUiState.Success(notesList.filter { it.calendar.get(Calendar.YEAR) == selectedYear }, searchActive)
+    val notesUiState: StateFlow<NotesUiState> = combine(notes, year, isSearchActive, searchQuery) { notesList, selectedYear, searchActive, query ->
+        NotesUiState.Success(notesList.filter { it.calendar.get(Calendar.YEAR) == selectedYear && it.notes.contains(query, ignoreCase = true) }, searchActive)
     }.stateIn(viewModelScope, WhileUiSubscribed, NotesUiState.Loading)
 
     // Selected note state
@@ -166,7 +167,30 @@ class NotesComposeViewModel(
         // Load notes for selected date
         viewModelScope.launch {
             dayNotesState.value = dataManager.getCalendarNotes(calendar)
+            addEditDialogState.value = AddEditNotesDialogUiData(
+                true, LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)),
+                dayNotesState.value.firstOrNull()?.notes ?: ""
+            )
+            (context as BaseComposeActivity?)?.hideLoading()
         }
+    }
+
+    /** The search field's text (CallbackReference 29): the year's notes that hold it; empty ends the search. */
+    fun onSearch(query: String) {
+        searchQueryState.value = query
+        searchActiveState.value = query.isNotEmpty()
+    }
+
+    /**
+     * A note's reminder switch (ReminderToggleHandler): stores the note with the reminder [enabled] when its day
+     * allows reminders, else says that it does not.
+     */
+    fun onReminderToggled(note: CalendarNotes2, text: String, index: Int, enabled: Boolean) {
+        if (!note.isReminderFunctionSupported) {
+            (context as BaseComposeActivity?)?.showMessage(R.string.pref_reminder_summary_not_enabled)
+            return
+        }
+        viewModelScope.launch { dataManager.saveCalendarNotes(listOf(note.copy(notes = text, isReminderEnabled = enabled))) }
     }
 
     /**
@@ -313,6 +337,7 @@ class NotesComposeViewModel(
         // dateState was updated synchronously above, so the note is saved under the dialog's date.
         viewModelScope.launch {
             dataManager.saveCalendarNote(date.value, note)
+            (context as BaseComposeActivity?)?.hideLoading()
         }
     }
 }

@@ -1,0 +1,316 @@
+package com.velrobex.yunocalendar.revamp.ui.main
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.content.Intent
+import android.widget.EditText
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.birthday.ui.BirthdayListItem
+import app.birthday.ui.SearchSuccessState
+import app.calendar.repository.CalendarRepository2
+import app.holiday.SelectionHandler
+import app.holiday.SuccessResult
+import app.notes.AddEditNotesDialogUiData
+import app.ui.widgets.HomeSectionsKt
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.ui.birthday.BirthdayViewModel
+import com.velrobex.yunocalendar.revamp.ui.holiday.HolidayViewModel
+import com.velrobex.yunocalendar.revamp.ui.meldelor.FullScreenImageAltActivity
+import com.velrobex.yunocalendar.revamp.ui.notescompose.NotesComposeViewModel
+import com.velrobex.yunocalendar.revamp.ui.solnolix.SolnoLixComposeViewModel
+import java.text.DateFormat
+import java.text.DateFormatSymbols
+import java.util.Calendar
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import notes.NotesUiState
+import solnolix.SolnoLixUiState
+
+/*
+ * The notes (notes/{year}), birthdays (birthday), festivals and holidays (holiday) and long-weekend
+ * (below the calendar route) screens, composed by MainTabContent for their routes from their view models.
+ */
+
+// ---- notes ----
+
+/** A year's notes by month (NotesComposeViewModel), the year pager, search, add by date, each note's options and reminder. */
+internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) {
+    c.h0(NOTES_KEY)
+    val main = activity as Main2Activity
+    val viewModel = viewModelOf(main, NotesComposeViewModel::class.java)
+    viewModel.activity = main
+    val year = stateOf<Int>(viewModel.year, c)
+    if (routeYear != null && routeYear != year) viewModel.setSelectedPage(routeYear)
+    val state = stateOf<NotesUiState>(viewModel.notesUiState, c)
+    val query = stateOf<String>(viewModel.searchQuery, c)
+    val dialog = stateOf<AddEditNotesDialogUiData>(viewModel.addEditDialog, c)
+    c.text(activity.getString(R.string.notes_title))
+    button(c, "‹ ${year - 1}") { main.navigator.navigateToNotes(year - 1) }
+    c.text(year.toString())
+    button(c, "${year + 1} ›") { main.navigator.navigateToNotes(year + 1) }
+    searchButton(activity, c, query) { viewModel.onSearch(it) }
+    button(c, activity.getString(R.string.lists_add)) { pickDate(activity, Calendar.getInstance()) { viewModel.onDateSelected(it) } }
+    if (dialog.isShowing) {
+        viewModel.resetAddEditDialog()
+        promptText(activity, activity.getString(R.string.lists_note_hint, dialog.date.toString()), dialog.text) { viewModel.hideKeyboardAndSubmit(it) }
+    }
+    if (state is NotesUiState.Success) {
+        val repository = viewModel.repository as CalendarRepository2
+        for ((month, notes) in viewModel.groupNotesByMonth(false, state.notes, repository.getLanguageCode())) {
+            c.text(month)
+            for (note in notes) {
+                HomeSectionsKt.CalendarNoteItem(note, repository.getLocale(), itemAction<CalendarNotes2> { noteOptions(main, viewModel, it) }, c, 0)
+                button(c, activity.getString(if (note.isReminderEnabled) R.string.lists_reminder_on else R.string.lists_reminder_off) + " · " + note.dateKey) {
+                    viewModel.onReminderToggled(note, note.notes, 0, !note.isReminderEnabled)
+                }
+            }
+        }
+    }
+    c.t(false)
+}
+
+/** A note's options: edit it (the add/edit dialog on its day), delete it, open its day. */
+private fun noteOptions(main: Main2Activity, viewModel: NotesComposeViewModel, note: CalendarNotes2) {
+    val day = note.calendar
+    options(main, listOf(
+        main.getString(R.string.lists_edit) to { viewModel.onDateSelected(day) },
+        main.getString(R.string.notes_delete) to {
+            main.showConfirmDialog(main.getString(R.string.notes_delete), main.getString(R.string.are_you_sure)) {
+                viewModel.viewModelScope.launch { (viewModel.repository as CalendarRepository2).deleteNotes(day) }
+            }
+        },
+        main.getString(R.string.lists_open_date) to { openDay(main, day) },
+    ))
+}
+
+// ---- birthdays ----
+
+/**
+ * The birthdays by next occurrence (BirthdayViewModel) with their age and days to go, search, add, each
+ * birthday's options (open the date, edit, delete), the birthday reminders, and the sync line for a signed-in
+ * buyer only.
+ */
+internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
+    c.h0(BIRTHDAYS_KEY)
+    val main = activity as Main2Activity
+    val viewModel = viewModelOf(main, BirthdayViewModel::class.java)
+    viewModel.activity = main
+    val repository = viewModel.repository as CalendarRepository2
+    val birthdays = stateOf<Any?>(viewModel.bookData, c)
+    val state = stateOf<Any?>(viewModel.uiState, c)
+    val settings = remembered<ReminderSettingsPreferences?>(c, null) { repository.observeReminderSettings() }
+    val reminders = settings != null && settings.reminderEnabled && settings.reminderBirthdays
+    c.text(activity.getString(R.string.birthdays))
+    searchButton(activity, c, viewModel.searchQuery.value) { viewModel.searchQuery.value = it }
+    button(c, activity.getString(R.string.lists_add)) { editBirthday(main, viewModel, null) }
+    button(c, activity.getString(R.string.lists_birthday_reminders, activity.getString(if (reminders) R.string.lists_on else R.string.lists_off))) {
+        main.navigateToReminderSettings()
+    }
+    if (state is SearchSuccessState && state.isReminderEnabled) {
+        c.text(activity.getString(R.string.data_last_sync, DateFormat.getDateTimeInstance().format(Date(viewModel.nextBirthdayDays.value))))
+    }
+    if (birthdays is List<*>) {
+        for (birthday in birthdays.filterIsInstance<Birthday>()) {
+            val item = HomeDashboard.birthdayListItem(birthday)
+            HomeSectionsKt.BirthdayListItem(item, repository.getLocale(), itemAction<BirthdayListItem> { birthdayOptions(main, viewModel, it) }, c, 0)
+            c.text(activity.getString(R.string.calendar_cell_details_birthday_age, nextOccurrence(item).get(Calendar.YEAR) - birthday.dateKey.substring(0, 4).toInt()))
+        }
+    }
+    c.t(false)
+}
+
+/** The day the birthday comes next. */
+private fun nextOccurrence(item: BirthdayListItem): Calendar =
+    Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, item.daysToGo.toInt()) }
+
+/** A birthday's options: open its next date, edit it, delete it. */
+private fun birthdayOptions(main: Main2Activity, viewModel: BirthdayViewModel, item: BirthdayListItem) {
+    val repository = viewModel.repository as CalendarRepository2
+    options(main, listOf(
+        main.getString(R.string.lists_open_date) to { openDay(main, nextOccurrence(item)) },
+        main.getString(R.string.lists_edit) to { editBirthday(main, viewModel, item.birthday) },
+        main.getString(R.string.common_delete) to {
+            main.showConfirmDialog(main.getString(R.string.common_delete), main.getString(R.string.are_you_sure)) {
+                viewModel.viewModelScope.launch { repository.removeBirthday(item.birthday) }
+            }
+        },
+    ))
+}
+
+/** Adds a birthday (date, then name), or edits [birthday]'s (its date, then its name); a blank name is refused. */
+private fun editBirthday(main: Main2Activity, viewModel: BirthdayViewModel, birthday: Birthday?) {
+    val repository = viewModel.repository as CalendarRepository2
+    val start = birthday?.let { day(it.dateKey) } ?: Calendar.getInstance()
+    pickDate(main, start) { date ->
+        promptText(main, main.getString(R.string.lists_name_hint), birthday?.content.orEmpty()) { name ->
+            viewModel.viewModelScope.launch {
+                try {
+                    repository.addBirthday(name, date)
+                    if (birthday != null && birthday.dateKey != String.format("%04d%02d%02d", date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH))) repository.removeBirthday(birthday)
+                } catch (e: IllegalArgumentException) {
+                    main.showToast(e.message)
+                }
+            }
+        }
+    }
+}
+
+// ---- festivals and holidays ----
+
+/**
+ * The festivals and holidays (HolidayViewModel): the year tabs, the region and month filters of the shown
+ * year, its festivals by month; a festival opens its date, its image the image viewer.
+ */
+internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
+    c.h0(HOLIDAY_KEY)
+    val main = activity as Main2Activity
+    val viewModel = viewModelOf(main, HolidayViewModel::class.java)
+    if (viewModel.mainView !== main) {
+        viewModel.attachView(main)
+        main.lifecycleScope.launch {
+            viewModel.events.collect { event ->
+                when (event) {
+                    is HolidayViewModel.Event.OpenDate -> main.openDate(event.year, event.month, event.day)
+                    is HolidayViewModel.Event.OpenImage -> main.startActivity(
+                        Intent(main, FullScreenImageAltActivity::class.java).putExtra(FullScreenImageAltActivity.IMAGE_URL, event.item.imageUrl)
+                    )
+                    is HolidayViewModel.Event.PickRegion -> main.showRegionPicker(event.region)
+                }
+            }
+        }
+    }
+    val appRegion = remembered<Region?>(c, null) { (viewModel.repository as CalendarRepository2).observeRegion() }
+    val state = stateOf<Any?>(viewModel.uiState, c)
+    val years = stateOf<List<Int>>(viewModel.years, c)
+    val selected = stateOf<Int>(viewModel.selectedYear, c)
+    c.text(activity.getString(R.string.view_festivals_n_holidays))
+    for (year in years) button(c, if (year == selected) "$year ✓" else "$year") { viewModel.onYearClick(year) }
+    if (state is SuccessResult) {
+        val data = state.data
+        val page = data.currentPage
+        val region = (data.selectedRegionFilterList.getOrNull(page) as pq.g_2?)?.asString(activity)
+            ?: appRegion?.getName(activity).orEmpty()
+        button(c, activity.getString(R.string.lists_region, region)) { viewModel.onRegionFilterClick() }
+        val month = (data.selectedMonthFilterList.getOrNull(page) as pq.g_2?)?.asString(activity) ?: ""
+        button(c, activity.getString(R.string.lists_month, month)) { viewModel.onMonthFilterClick() }
+        @Suppress("UNCHECKED_CAST")
+        val festivals = data.festivals.getOrNull(page) as Map<String, List<FestDayItem>>?
+        for ((monthName, items) in festivals.orEmpty()) {
+            c.text(monthName)
+            for (item in items) {
+                HomeSectionsKt.FestivalItem(item, itemAction<FestDayItem> { viewModel.onFestDayItemClick(it) }, c, 0)
+                if (item.imageUrl.isNotBlank()) button(c, activity.getString(R.string.lists_view_image)) { viewModel.onFestDayItemImageClick(item) }
+            }
+        }
+    }
+    c.t(false)
+}
+
+// ---- long weekends ----
+
+/** The long weekends of the user's region this year (SolnoLixComposeViewModel): the region to pick, each weekend's days to tap. */
+internal fun LongWeekendsContent(activity: Activity, c: p0.x_2) {
+    c.h0(LONG_WEEKENDS_KEY)
+    val main = activity as Main2Activity
+    val state = stateOf<SolnoLixUiState>(viewModelOf(main, SolnoLixComposeViewModel::class.java).uiState, c)
+    val region = when (state) {
+        is SolnoLixUiState.Success -> state.region
+        is SolnoLixUiState.Empty -> state.region
+        else -> null
+    }
+    if (region != null) button(c, activity.getString(R.string.lists_region, region.getName(activity))) { main.showRegionPicker(region) }
+    if (state is SolnoLixUiState.Empty) c.text(activity.getString(R.string.lists_no_long_weekends, state.year))
+    if (state is SolnoLixUiState.Success) {
+        c.text(activity.getString(R.string.lists_long_weekends, state.year))
+        val weekdays = DateFormatSymbols((main.mainViewModel.repository).getLocale()).shortWeekdays
+        val types = listOf(R.string.lists_holiday, R.string.lists_weekend, R.string.lists_leave)
+        for (month in state.solnoLixYear.solnoLixMonthArrayList) {
+            c.text(month.monthTitle)
+            for (weekend in month.solnoLixArrayList) {
+                c.text(weekend.holidayName)
+                weekend.remarks?.let { c.text(it) }
+                for (day in weekend.solnoLixDayArrayList) {
+                    val type = types.getOrNull(day.type)?.let { activity.getString(it) } ?: ""
+                    button(c, "${weekdays[day.dayOfWeek]} ${day.day} ${month.monthTitle} · $type") { main.openDate(day.year, day.month + 1, day.day) }
+                }
+            }
+        }
+    }
+    c.t(false)
+}
+
+// ---- helpers ----
+
+private const val NOTES_KEY = 1_770_101
+private const val BIRTHDAYS_KEY = 1_770_102
+private const val HOLIDAY_KEY = 1_770_103
+private const val LONG_WEEKENDS_KEY = 1_770_104
+
+/** The main screen's view model of [type], from its view-model factory (the app's DI graph). */
+private fun <T : ViewModel> viewModelOf(activity: ComponentActivity, type: Class<T>): T = ViewModelProvider(activity)[type]
+
+/** The latest value of the flow that [flow] makes on the first composition ([initial] until it emits). */
+private fun <T> remembered(c: p0.x_2, initial: T, flow: () -> Flow<T>): T {
+    var slot = c.I()
+    if (slot === o8.f_2.d) {
+        slot = flow()
+        c.s0(slot)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return eu.c0_2.I(slot, initial, null, c, 0).value as T
+}
+
+/** A tappable label. */
+private fun button(c: p0.x_2, label: String, onClick: () -> Unit) {
+    c.openNode(action(onClick))
+    c.text(label)
+    c.closeNode()
+}
+
+/** The search control: the query so far, a tap asks for a new one (empty ends the search). */
+private fun searchButton(activity: Activity, c: p0.x_2, query: String, onSearch: (String) -> Unit) {
+    val hint = activity.getString(R.string.common_search_hint)
+    button(c, if (query.isEmpty()) hint else "$hint: $query") { promptText(activity, hint, query, onSearch) }
+}
+
+/** Asks for a text in a dialog whose field has [hint]; OK hands it on. */
+private fun promptText(activity: Activity, hint: String, text: String, onOk: (String) -> Unit) {
+    val field = EditText(activity).apply { this.hint = hint; setText(text) }
+    AlertDialog.Builder(activity).setView(field)
+        .setPositiveButton(android.R.string.ok) { _, _ -> onOk(field.text.toString()); handledTaps.value += 1 }
+        .setNegativeButton(android.R.string.cancel, null)
+        .show()
+}
+
+/** Asks for a date, starting at [start]. */
+private fun pickDate(activity: Activity, start: Calendar, onPicked: (Calendar) -> Unit) {
+    DatePickerDialog(activity, { _, year, month, day ->
+        onPicked(Calendar.getInstance().apply { set(year, month, day) })
+        handledTaps.value += 1
+    }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH)).show()
+}
+
+/** A list of labelled choices in a dialog. */
+private fun options(activity: Activity, choices: List<Pair<String, () -> Unit>>) {
+    AlertDialog.Builder(activity)
+        .setItems(choices.map { it.first }.toTypedArray()) { _, which -> choices[which].second(); handledTaps.value += 1 }
+        .show()
+}
+
+private fun openDay(main: Main2Activity, day: Calendar) = main.openDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
+
+/** The day keyed yyyyMMdd. */
+private fun day(dateKey: String): Calendar = Calendar.getInstance().apply {
+    set(dateKey.substring(0, 4).toInt(), dateKey.substring(4, 6).toInt() - 1, dateKey.substring(6, 8).toInt())
+}

@@ -1,0 +1,112 @@
+package com.velrobex.yunocalendar.revamp.ui.main
+
+import android.os.Looper
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.activity.compose.ComponentActivityKt
+import app.testing.waitFor
+import java.util.Calendar
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The birthdays and long-weekend screens, reached from the main screen as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class ListScreensTest {
+    private val main: Main2Activity = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+    private val screen: p0.x_2 = ComponentActivityKt.composer(main)!!
+    private val repository = main.mainViewModel.repository
+    private val year = Calendar.getInstance().get(Calendar.YEAR)
+
+    private fun route(): String? = main.navigator.navController?.i()?.b?.h
+
+    /** Waits until the screen shows [text] (a minute at most, for a busy machine). */
+    private fun showing(text: String) = repeat(3) { if (!screen.screenText().contains(text)) waitFor(it == 2) { screen.screenText().contains(text) } }
+
+    private fun waitFor(last: Boolean, condition: () -> Boolean) {
+        if (last) return waitFor(condition)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Types [text] into the dialog on top and presses its OK. */
+    private fun answer(text: String) {
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.window!!.decorView.views<EditText>().single().setText(text)
+        dialog.window!!.decorView.views<android.widget.Button>().first { it.text.toString() == main.getString(android.R.string.ok) }.performClick()
+        idle()
+    }
+
+    /** Picks the choice labelled [label] in the list dialog on top. */
+    private fun choose(label: String) {
+        idle()
+        val list = ShadowDialog.getLatestDialog().window!!.decorView.views<android.widget.ListView>().single()
+        val labels = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
+        val position = labels.indexOf(label)
+        assertTrue(labels.toString(), position >= 0)
+        list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun birthdayAddedIsListedWithItsAgeAndABlankNameIsRefused() {
+        assertTrue(screen.click("Birthdays"))
+        assertEquals(Main2Activity.BIRTHDAY_ROUTE, route())
+        showing("[Add]")
+
+        assertTrue(screen.click("Add"))
+        val birth = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3); add(Calendar.YEAR, -30) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(birth.get(Calendar.YEAR), birth.get(Calendar.MONTH), birth.get(Calendar.DAY_OF_MONTH))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idle()
+        answer("Ada Obi")
+        showing("Ada Obi")
+        assertTrue(screen.screenText(), screen.screenText().contains("Turns 30"))
+        assertTrue(screen.screenText(), screen.screenText().contains("3 days to go") || screen.screenText().contains("days to go"))
+
+        assertTrue(screen.click("Add"))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        answer("  ")
+        waitFor { ShadowToast.getTextOfLatestToast() == "A birthday needs a name" }
+        assertEquals(1, runBlocking { repository.getBirthdays("").first() }.size)
+    }
+
+    @Test
+    fun longWeekendsOfTheRegionShowAndADayOpensItsDate() {
+        main.openDate(year, 1, 1)
+        showing("Long weekends $year")
+        showing("New Year's Day")
+        assertFalse(screen.screenText().contains("Isese Day"))
+        assertTrue(screen.click("Region: "))
+        choose("Oyo")
+        showing("Isese Day")
+        assertTrue(screen.screenText().contains("[Region: Oyo]"))
+        assertTrue(screen.click("2 January"))
+        assertEquals("calendar/$year/1/2", route())
+    }
+}
+
+/** The views of type [T] in the view and its children. */
+private inline fun <reified T : android.view.View> android.view.View.views(): List<T> = allViews().filterIsInstance<T>()
+
+private fun android.view.View.allViews(): List<android.view.View> =
+    listOf(this) + if (this is android.view.ViewGroup) (0 until childCount).flatMap { getChildAt(it).allViews() } else emptyList()
