@@ -177,7 +177,7 @@ public final class AppStart {
             return dialog == null ? null : dialog.getWindow().getDecorView();
         }
 
-        /** The dialog of the dialog fragment that the activity shows on top, if any. */
+        /** The dialog of the dialog fragment that the activity shows on top, else the plain dialog shown last, if any. */
         private static android.app.Dialog dialog(Activity activity) {
             if (!(activity instanceof androidx.fragment.app.FragmentActivity)) {
                 return null;
@@ -282,7 +282,8 @@ public final class AppStart {
                     Object backend = System.getProperties().get("start.backend");
                     text = String.valueOf(backend.getClass().getMethod("pinFor", String.class).invoke(backend, text.substring(5, text.length() - 1)));
                 }
-                if (!typeInto(top.getWindow().getDecorView(), field, text)) {
+                View dialog = dialogView(top);
+                if (!typeInto(dialog != null ? dialog : top.getWindow().getDecorView(), field, text)) {
                     System.out.println("(no field \"" + field + "\")");
                 }
             } else if (step.startsWith("grant:")) {
