@@ -90,7 +90,8 @@ class MainShellTest {
         val main = mainScreen()
         val screen = ComponentActivityKt.composer(main)!!
         main.openDate(2026, 10, 1)
-        waitFor { screen.screenText().contains("Independence Day") }
+        // The day's own festival item (the month's cell below it reads "1 Independence Day").
+        waitFor { screen.screenText().lines().any { it.startsWith("[Independence Day") } }
         assertTrue(screen.click("Independence Day"))
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertTrue(dialog.isShowing)
