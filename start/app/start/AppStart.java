@@ -173,9 +173,13 @@ public final class AppStart {
                 }
             }
             if (found == null) {
-                // A plain dialog (an AlertDialog) that the activity shows.
+                // A plain dialog (an AlertDialog) that the activity shows: owned by it, or built on a context that wraps it.
                 android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                if (latest != null && latest.isShowing() && latest.getOwnerActivity() == activity && latest.getWindow() != null) {
+                android.content.Context context = latest == null ? null : latest.getContext();
+                while (context instanceof android.content.ContextWrapper && context != activity) {
+                    context = ((android.content.ContextWrapper) context).getBaseContext();
+                }
+                if (latest != null && latest.isShowing() && latest.getWindow() != null && (latest.getOwnerActivity() == activity || context == activity)) {
                     found = latest;
                 }
             }

@@ -43,7 +43,7 @@ class LoginActivity : BaseNonMvvmActivity(), ErrorView {
             })
             addView(Button(this@LoginActivity).apply {
                 setText(R.string.login_screen_register_button)
-                setOnClickListener { startActivityForResult(Intent(this@LoginActivity, RegistrationActivity::class.java), REQUEST_REGISTER) }
+                setOnClickListener { this@LoginActivity.startActivityForResult(Intent(this@LoginActivity, RegistrationActivity::class.java), REQUEST_REGISTER) }
             })
         })
         setUp()

@@ -2,7 +2,6 @@ package com.velrobex.yunocalendar.revamp.ui.loginemail
 
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
-import app.calendar.repository.CalendarRepository2
 import app.common.viewmodel.HighLatitudeRule
 import app.login.dialog.LoginEmailView
 import app.ui.base.BaseRxViewModel
@@ -24,9 +23,6 @@ class LoginEmailViewModel(
         set(value) {
             pendingResult = value
         }
-
-    private val repository: CalendarRepository2
-        get() = dataManager as CalendarRepository2
 
     var email: String = ""
     var password: String = ""

@@ -58,8 +58,8 @@ class AccountJobsTest {
     }
 
     /** Creates the account on the registration screen and verifies its e-mail with the mailed PIN. */
-    private fun register(email: String, password: String) {
-        val registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+    private fun register(email: String, password: String, registrationIntent: Intent? = null): RegistrationActivity {
+        val registration = Robolectric.buildActivity(RegistrationActivity::class.java, registrationIntent).setup().get()
         registration.viewModel.name = "Ada"
         registration.viewModel.email = email
         registration.viewModel.password = password
@@ -74,6 +74,7 @@ class AccountJobsTest {
         shadowOf(registration).receiveResult(verifyIntent, Activity.RESULT_OK, shadowOf(verify).resultIntent)
         waitFor { registration.isFinishing }
         assertEquals(email, shadowOf(registration).resultIntent.getStringExtra("email"))
+        return registration
     }
 
     /** Signs in on the e-mail sign-in screen, keeping the account's settings when asked; the screen, finished or showing the error. */
@@ -114,6 +115,20 @@ class AccountJobsTest {
         val account = accountScreen()
         assertEquals("ada@example.com", account.binding!!.accountEmail.text.toString())
         assertEquals("Ada", account.binding!!.accountName.text.toString())
+    }
+
+    @Test
+    fun aNewAccountFromTheSignInScreenGoesOnToTheSignInWithItsEmail() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val buttons = login.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
+        (0 until buttons.childCount).map(buttons::getChildAt)
+            .first { it is android.widget.Button && it.text == context.getString(R.string.login_screen_register_button) }.performClick()
+        val registrationIntent = startedFrom(login)
+        val registration = register("gbenga@example.com", "pw-gbenga-1", registrationIntent)
+        shadowOf(login).receiveResult(registrationIntent, Activity.RESULT_OK, shadowOf(registration).resultIntent)
+        val emailLogin = startedFrom(login)
+        assertEquals(LoginEmailActivity::class.java.name, emailLogin.component!!.className)
+        assertEquals("gbenga@example.com", emailLogin.getStringExtra("email"))
     }
 
     @Test
