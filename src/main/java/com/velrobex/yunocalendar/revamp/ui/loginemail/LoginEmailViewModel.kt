@@ -2,7 +2,6 @@ package com.velrobex.yunocalendar.revamp.ui.loginemail
 
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
-import app.calendar.repository.CalendarRepository2
 import app.common.viewmodel.HighLatitudeRule
 import app.login.dialog.LoginEmailView
 import app.ui.base.BaseRxViewModel
