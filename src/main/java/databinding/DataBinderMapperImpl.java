@@ -67,6 +67,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_region_additional_info_zone_picker) {
             return new ui.binding.ActivityRegionAdditionalInfoZonePickerBinding(view);
         }
+        // The referral form (h-shell)
+        if (layoutId == R.layout.activity_referral_form) {
+            return new ActivityReferralFormBinding(null, view);
+        }
         return null;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
@@ -35,6 +37,39 @@ object CoroutineLauncher {
     @JvmStatic
     fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
         zm.p_2.j0(scope, context, start, block, mask)
+
+    /**
+     * The app's calendar-settings choice after a sign-in from the main screen (merged into this bag):
+     * when the account's settings were kept before they are applied at once, else the user picks the
+     * account's or this device's; the choice is stored and [callback] hears it.
+     */
+    @JvmStatic
+    fun showAccountDialog(activity: com.velrobex.yunocalendar.revamp.ui.main.Main2Activity, fragmentManager: androidx.fragment.app.FragmentManager,
+                          type: Int, useAccountSettings: Boolean, callback: Any) {
+        val repository = activity.mainViewModel.dataManager as app.calendar.repository.CalendarRepository2
+        val keep: (Boolean) -> Unit = { useAccount ->
+            activity.lifecycleScope.launch {
+                try {
+                    if (useAccount) repository.applyAccountSettings(repository.fetchAccountSettings()) else repository.uploadAccountSettings()
+                    repository.setUserPreference(useAccount)
+                } catch (e: Exception) {
+                    activity.showError(e)
+                }
+                (callback as Function1<Any?, Any?>).invoke(useAccount)
+            }
+        }
+        if (useAccountSettings) {
+            keep(true)
+            return
+        }
+        androidx.appcompat.app.AlertDialog.Builder(activity)
+            .setTitle(com.velrobex.nigeriacalendar.R.string.login_account_settings_title)
+            .setMessage(com.velrobex.nigeriacalendar.R.string.login_account_settings_message)
+            .setPositiveButton(com.velrobex.nigeriacalendar.R.string.login_account_settings_use_account) { _, _ -> keep(true) }
+            .setNegativeButton(com.velrobex.nigeriacalendar.R.string.login_account_settings_use_device) { _, _ -> keep(false) }
+            .setCancelable(false)
+            .show()
+    }
 
     /** BuildersKt.runBlocking on an empty context. */
     @JvmStatic

@@ -917,6 +917,17 @@ class CalendarRepository2(
         set(calCell.year, calCell.month - 1, calCell.day)
     }
 
+    // ---- shell (h-shell): the calendar settings kept at a sign-in (Main2ActivityCallbacks) ----
+
+    /** The settings the user kept at a sign-in: true the account's, false this device's, null not asked yet. */
+    fun getUserPreference(): Boolean? {
+        val prefs = PrefUtils.getPreferences(context)
+        return if (prefs.contains(USE_ACCOUNT_SETTINGS_KEY)) prefs.getBoolean(USE_ACCOUNT_SETTINGS_KEY, false) else null
+    }
+
+    fun setUserPreference(useAccountSettings: Boolean) =
+        PrefUtils.getPreferences(context).edit().putBoolean(USE_ACCOUNT_SETTINGS_KEY, useAccountSettings).apply()
+
     companion object {
         private const val DISCOVERY_KEY = "discovery_refresh"
 
@@ -979,6 +990,7 @@ class CalendarRepository2(
         val FIRST_LAUNCH_DONE = booleanPreferencesKey("first_launch_done")
         const val LAST_REFRESH_KEY = "calendar_refresh"
         const val DATA_CHECK_KEY = "calendar_data_check"
+        const val USE_ACCOUNT_SETTINGS_KEY = "use_account_settings"
 
         /** Festivals are reminded on the day, the day before and a week before. */
         val FESTIVAL_REMINDER_DAYS = setOf(0, 1, 7)

@@ -28,6 +28,13 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
     /** viewDataBinding under the name the search screen reads. */
     fun getDataBinding(): T = viewDataBinding
 
+    /** viewDataBinding under the name the referral form reads. */
+    val activityBinding: T
+        get() = viewDataBinding
+
+    /** The screen's tag (its class name unless the screen names one). */
+    open fun getScreenTag(): String = javaClass.simpleName
+
     /** Makes [toolbar] the screen's action bar. */
     fun setToolbar(toolbar: androidx.appcompat.widget.Toolbar?) = setSupportActionBar(toolbar)
 
@@ -75,6 +82,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
         /** logScreenView under the name the search screen calls. */
         @JvmStatic
         fun trackScreen(activity: android.app.Activity, screenName: String) = logScreenView(activity, screenName)
+
+        /** logScreenView under the name the referral form calls. */
+        @JvmStatic
+        fun showScreen(activity: android.app.Activity, screenName: String) = logScreenView(activity, screenName)
     }
 
     private var shownDialog: android.app.Dialog? = null

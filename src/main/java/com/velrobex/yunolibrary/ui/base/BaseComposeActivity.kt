@@ -17,6 +17,12 @@ import app.solnolix.ui.n0_2
  */
 abstract class BaseComposeActivity : BaseScreenActivity() {
 
+    companion object {
+        /** Records that [screenName] was opened (BaseActivity.logScreenView, under the name the main screen calls). */
+        @JvmStatic
+        fun logScreenView(activity: android.app.Activity, screenName: String) = BaseActivity.logScreenView(activity, screenName)
+    }
+
     abstract fun getViewModel(): ViewModel
 
     /** Sets the screen's Compose content. */

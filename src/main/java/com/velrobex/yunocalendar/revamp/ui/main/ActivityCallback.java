@@ -3,7 +3,8 @@ package com.velrobex.yunocalendar.revamp.ui.main;
 /**
  * An answer that comes back to the main screen: kind 3 is the notification permission's (granted or
  * not; the main screen reloads, so the reminder state follows it), kind 0 the rating dialog's (rated or
- * not; nothing more to do).
+ * not; nothing more to do), kind 1 the account-settings choice after a sign-in (the calendar reloads
+ * with the kept settings), kind 2 the device-calendar prompt's (yes: the device calendar is read).
  */
 public final class ActivityCallback extends xt.l_2 implements wt.k_2 {
     public final Main2Activity activity;
@@ -19,6 +20,11 @@ public final class ActivityCallback extends xt.l_2 implements wt.k_2 {
     public final Object invoke(Object answer) {
         if (kind == 3) {
             activity.refreshCalendar();
+        } else if (kind == 1) {
+            activity.hideLoading();
+            activity.refreshCalendar();
+        } else if (kind == 2 && Boolean.TRUE.equals(answer)) {
+            activity.getMainViewModel().requestCalendarSync();
         }
         return jt.v_2.a;
     }

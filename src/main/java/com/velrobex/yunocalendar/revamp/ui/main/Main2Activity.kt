@@ -73,6 +73,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     var calendarInsertPending: Boolean = false
 
     /** The dialog that hears the next activity result (the calendar account chooser). */
+    @JvmField
     var activityResultDelegate: Any? = null
 
     /** Called with (email, pin) when the e-mail verification screen opened by [festivalLauncher] returns them. */
@@ -99,28 +100,46 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** Opens the document that the birthdays are restored from. */
     lateinit var restoreBirthdaysLauncher: ActivityResultLauncher<Intent>
 
-    /** Registers the backup and restore launchers: a picked document starts the view model's backup or restore. */
-    private fun registerBackupLaunchers() {
-        backupNotesLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/rtf")) { uri ->
-            if (uri != null) mainViewModel.viewModelScope.launch { backupNotes(mainViewModel, uri) }
+    /**
+     * Registers the launchers, each answered by Main2ActivityCallbacks of its kind: a picked document
+     * starts the view model's backup (0 birthdays, 1 notes) or restore (3 birthdays, 4 notes); the
+     * sign-in's result (6), the verification's e-mail and PIN (7), the permission asked (requestPermission).
+     */
+    private fun registerLaunchers() {
+        backupBirthdaysLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/rtf"), resultCallbacks(0))
+        backupNotesLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/rtf"), resultCallbacks(1))
+        restoreBirthdaysLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(3))
+        restoreNotesLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(4))
+        loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(6))
+        festivalLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(7))
+        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            val callback = permissionCallback
+            permissionCallback = null
+            if (granted) callback?.onPermissionGranted() else callback?.onPermissionDenied()
         }
-        backupBirthdaysLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/rtf")) { uri ->
-            if (uri != null) mainViewModel.viewModelScope.launch { backupBirthdays(mainViewModel, uri) }
+    }
+
+    /** Main2ActivityCallbacks of [kind] as the callback of a launcher (it takes the contract's output untyped). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <O> resultCallbacks(kind: Int): androidx.activity.result.ActivityResultCallback<O> =
+        Main2ActivityCallbacks(this, kind) as androidx.activity.result.ActivityResultCallback<O>
+
+    // ---- runtime permissions (Main2ActivityCallbacks' permission kinds) ----
+
+    /** Asks for the permission the callback waits for. */
+    private lateinit var permissionLauncher: ActivityResultLauncher<String>
+
+    /** The callback of the permission request under way. */
+    private var permissionCallback: permissions.PermissionCallback? = null
+
+    /** Asks for [permission]; [callback] hears whether it was granted (at once when it already is). */
+    fun requestPermission(permission: String, callback: permissions.PermissionCallback) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            callback.onPermissionGranted()
+            return
         }
-        restoreNotesLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val uri = result.data?.data
-            if (result.resultCode == RESULT_OK && uri != null) {
-                showProgress()
-                mainViewModel.viewModelScope.launch { mainViewModel.restoreNotes(uri) }
-            }
-        }
-        restoreBirthdaysLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val uri = result.data?.data
-            if (result.resultCode == RESULT_OK && uri != null) {
-                showProgress()
-                mainViewModel.viewModelScope.launch { mainViewModel.restoreBirthdays(uri) }
-            }
-        }
+        permissionCallback = callback
+        permissionLauncher.launch(permission)
     }
 
     /** Hears whether the feedback mail went to a mail app; says so when none took it. */
@@ -139,15 +158,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         showOptions(title, items) { onSelected(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        registerBackupLaunchers()
-        loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            mainViewModel.onRefresh()
-        }
-        festivalLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == RESULT_OK) {
-                deferredCallback?.invoke(result.data?.getStringExtra("email") ?: "", result.data?.getStringExtra("pin") ?: "")
-            }
-        }
+        registerLaunchers()
         super.onCreate(savedInstanceState)
         mainViewModel.activity = this
         // The drawer's date items read the account settings; its header follows the signed-in user.
@@ -312,6 +323,9 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** A message dialog with a title and one OK button. */
     fun showMessage(title: String?, message: String?) = showMessageDialog(title, message)
 
+    /** The same from UI texts (a referral code applied). */
+    fun showMessage(title: pq.f_2, message: pq.f_2) = showMessage(title.asString(this), message.asString(this))
+
     fun showToast(message: String?) {
         Toast.makeText(this, message ?: "", Toast.LENGTH_SHORT).show()
     }
@@ -339,8 +353,8 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         startActivity(Intent().setClassName(this, className))
     }
 
-    /** Onboarding's settings step: the reminder settings. */
-    fun navigateToOnboardingSettings() = navigateToReminderSettings()
+    /** The setting asked at onboarding (the region) again; the calendar reloads with it. */
+    fun navigateToOnboardingSettings() = links.showOnboardingSettings(this) { refreshCalendar() }
 
     /** The nav host as the account screen's jobs reach it. */
     val navigationState: NavigationState

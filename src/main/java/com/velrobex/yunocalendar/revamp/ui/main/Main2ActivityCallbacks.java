@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import azan.AzanDialogCompanion;
 import azan.AzanDialogFragment;
@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
 import permissions.PermissionCallback;
-import rating.RatingCallback;
+import app.rating.RatingCallback;
 import app.calendar.repository.CalendarRepository;
 import app.calendar.repository.CalendarRepository2;
 import resources.ResourceText;
 import session.SessionCallback;
-import utils.ActivityUtils;
+import helpers.ActivityHelpers;
 
 import com.velrobex.auth.YunoUser;
 import com.velrobex.nigeriacalendar.R;
@@ -70,11 +70,11 @@ public final class Main2ActivityCallbacks implements PermissionCallback, Activit
                 companion.getClass();
                 AzanDialogFragment dialogFragment;
                 try {
-                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // At most one Azan dialog: if a fragment with this tag is still present,
                     // nothing is shown.
                     if (fragmentManager.findFragmentByTag("AzanDialogFragment") == null) {
-                        transaction.c();
+                        transaction.addToBackStack(null);
                         dialogFragment = new AzanDialogFragment();
                         dialogFragment.setArguments(new Bundle());
                         // Style 0 is DialogFragment.STYLE_NORMAL.
@@ -111,7 +111,7 @@ public final class Main2ActivityCallbacks implements PermissionCallback, Activit
                 PromptDialogCompanion companion = PromptDialogFragment.Companion;
                 FragmentManager fragmentManager = main2Activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-                ActivityCallbackLambda callback = new ActivityCallbackLambda(main2Activity, 2);
+                ActivityCallback callback = new ActivityCallback(main2Activity, 2);
                 companion.getClass();
                 PromptDialogCompanion.show(fragmentManager, callback);
                 return;
@@ -177,7 +177,7 @@ public final class Main2ActivityCallbacks implements PermissionCallback, Activit
                 // From API 33 on nothing happens here; below that the user is sent to notification
                 // settings. Type 2 and types 4 onward ignore a denial.
                 if (Build.VERSION.SDK_INT < 33) {
-                    ActivityUtils.openNotificationSettings(activity);
+                    ActivityHelpers.openNotificationSettings(activity);
                 }
                 return;
 
@@ -189,12 +189,12 @@ public final class Main2ActivityCallbacks implements PermissionCallback, Activit
     @Override
     public void onLoginSuccess(YunoUser yunoUser) {
         Main2Activity main2Activity = activity;
-        // When the fragment manager's G flag is set, no dialog is shown and only the loading
+        // Once the fragment manager's state is saved, no dialog is shown and only the loading
         // indicator is hidden. actionType is also passed on to the account dialog.
-        if (!main2Activity.getSupportFragmentManager().G) {
+        if (!main2Activity.getSupportFragmentManager().isStateSaved()) {
             FragmentManager fragmentManager = main2Activity.getSupportFragmentManager();
             boolean z = AnalyticsLogger.isTrue(((CalendarRepository2) ((CalendarRepository) main2Activity.getMainViewModel().dataManager)).getUserPreference());
-            ActivityCallbackLambda callback = new ActivityCallbackLambda(main2Activity, 1);
+            ActivityCallback callback = new ActivityCallback(main2Activity, 1);
             CoroutineLauncher.showAccountDialog(main2Activity, fragmentManager, actionType, z, callback);
         } else {
             main2Activity.hideLoading();

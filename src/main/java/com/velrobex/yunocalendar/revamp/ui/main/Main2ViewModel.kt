@@ -531,6 +531,19 @@ class Main2ViewModel(
         viewModelScope.launch { checkForUpdate() }
     }
 
+    // ---- shell (h-shell): the answers Main2ActivityCallbacks hands on ----
+
+    /** The device calendar may be read: the home reads its events again. */
+    fun requestCalendarSync() = onRefresh()
+
+    /** The notification permission was granted: the reminders are switched on. */
+    fun enableNotifications() {
+        viewModelScope.launch {
+            (dataManager as app.calendar.repository.CalendarRepository2).reminderSettings.setReminderEnabled(true)
+            refreshUiState()
+        }
+    }
+
     /**
      * Each item does nothing when no Main2Activity is attached.
      */

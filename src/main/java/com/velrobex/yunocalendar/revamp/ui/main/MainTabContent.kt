@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.core.app.ActivityCompat
 import androidx.lifecycle.viewModelScope
 import app.birthday.ui.BirthdayListItem
 import app.calendar.repository.CalendarRepository2
@@ -242,10 +241,13 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
     HomeSectionsKt.UpcomingBirthdaysSection(birthdays.first, birthdays.second, locale,
         action { viewModel.onMenuItemClicked(MenuItem.BIRTHDAY) },
         itemAction<BirthdayListItem> { main.openDate(yearOfNext(it), it.month + 1, it.dayOfMonth) }, c, 0)
-    HomeSectionsKt.UpcomingEventsSection(events.first, events.second, locale, false,
+    // Without the calendar permission the section asks for it (showSettings).
+    val calendarDenied = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_CALENDAR) !=
+        android.content.pm.PackageManager.PERMISSION_GRANTED
+    HomeSectionsKt.UpcomingEventsSection(events.first, events.second, locale, calendarDenied,
         action { main.startScreen(CALENDAR_EVENTS_ACTIVITY) },
         action { main.startScreen(CALENDAR_EVENTS_ACTIVITY) },
-        action { ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.READ_CALENDAR), CALENDAR_PERMISSION_REQUEST) },
+        action { main.requestPermission(Manifest.permission.READ_CALENDAR, Main2ActivityCallbacks(main, 0)) },
         itemAction<NcCalendarEvent> { event ->
             val start = Calendar.getInstance().apply { timeInMillis = event.startDateForDisplay }
             main.openDate(start.get(Calendar.YEAR), start.get(Calendar.MONTH) + 1, start.get(Calendar.DAY_OF_MONTH))
@@ -438,7 +440,6 @@ private const val YEARS_KEY = 1_770_002
 private const val MORE_INFO_KEY = 1_770_003
 private const val HOME_EFFECT_KEY = 1_770_004
 private const val DISCOVER_KEY = 1_770_005
-private const val CALENDAR_PERMISSION_REQUEST = 1_001
 private const val CALENDAR_EVENTS_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity"
 
 /** The scope an AnimatedVisibility content is called with (its body only checks it is there). */

@@ -2,6 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.main
 
 import analytics.AnalyticsLogger
 import android.net.Uri
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.velrobex.nigeriacalendar.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,4 +39,11 @@ internal suspend fun backupNotes(
         Logger.e("Backup Error: $e")
         vm.onError(e)
     }
+}
+
+/** The notes backup to [uri] as the launcher's callback starts it (a coroutine block of two arguments, the scope and the continuation). */
+class NotesBackupTask(private val vm: Main2ViewModel, private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { backupNotes(vm, uri) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

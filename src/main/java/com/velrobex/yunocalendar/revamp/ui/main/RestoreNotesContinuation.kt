@@ -2,6 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.main
 
 import analytics.AnalyticsHelper
 import android.net.Uri
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.Dispatchers
@@ -31,4 +32,11 @@ internal suspend fun Main2ViewModel.restoreNotes(
         // Loading is hidden first, and handleError runs even when the view is null.
         handleError(exception)
     }
+}
+
+/** The notes restored from [uri] as the launcher's callback starts it (a coroutine block of two arguments, the scope and the continuation). */
+class RestoreNotesContinuation(private val vm: Main2ViewModel, private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { vm.restoreNotes(uri) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -1,0 +1,89 @@
+package com.velrobex.yunocalendar.revamp.ui.main
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.activity.compose.ComponentActivityKt
+import app.testing.waitFor
+import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
+import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The main screen's permission and result paths (Main2ActivityCallbacks) as the screen reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class Main2ActivityCallbacksTest {
+    private fun mainScreen(): Main2Activity = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+
+    /** Answers the screen's last permission request with [granted]. */
+    private fun answerPermission(main: Main2Activity, granted: Boolean) {
+        val request = shadowOf(main).lastRequestedPermission!!
+        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        val results = IntArray(request.requestedPermissions.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+    }
+
+    /** The app's screens [main] started since the last call (the system's permission request left out). */
+    private fun screensStarted(main: Main2Activity): List<String> =
+        generateSequence { shadowOf(main).nextStartedActivity }.mapNotNull { it.component?.className }
+            .filter { it.startsWith("com.velrobex") }.toList()
+
+    @Test
+    fun calendarPermissionFromTheHomeOpensTheDeviceEventsOnceGranted() {
+        val main = mainScreen()
+        val screen = ComponentActivityKt.composer(main)!!
+        waitFor { screen.screenText().contains("[Tap to show calendar]") }
+
+        // Denied: nothing opens.
+        assertTrue(screen.click("Tap to show calendar"))
+        assertEquals(Manifest.permission.READ_CALENDAR, shadowOf(main).lastRequestedPermission!!.requestedPermissions.single())
+        answerPermission(main, false)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(screensStarted(main).isEmpty())
+
+        // Granted (asked again from the home): the device calendar is read (the home reloads) and its events screen opens.
+        val again = mainScreen()
+        val home = ComponentActivityKt.composer(again)!!
+        waitFor { home.screenText().contains("[Tap to show calendar]") }
+        assertTrue(home.click("Tap to show calendar"))
+        answerPermission(again, true)
+        waitFor { again.calendarInsertPending }
+        assertEquals(listOf(CalendarEventsActivity::class.java.name), screensStarted(again))
+    }
+
+    @Test
+    fun signInResultOpensTheReferralFormOnAFirstSignInElseTheOnboardingSetting() {
+        val main = mainScreen()
+        val login = Intent().setClassName(main, Main2Activity.LOGIN_ACTIVITY)
+
+        // A first sign-in: the referral form, through the same launcher.
+        main.loginLauncher.launch(login)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("isFirstLogin", true))
+        val referral = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(ReferralFormActivity::class.java.name, referral.component!!.className)
+
+        // Back from it (or a later sign-in): the setting asked at onboarding, the region list.
+        shadowOf(main).receiveResult(referral, Activity.RESULT_OK, null)
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(dialog.isShowing)
+        assertTrue(dialog.listView.adapter.count > 1)
+
+        // Cancelled: nothing more.
+        dialog.dismiss()
+        main.loginLauncher.launch(login)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(shadowOf(main).nextStartedActivityForResult)
+        assertSame(dialog, ShadowDialog.getLatestDialog())
+    }
+}
