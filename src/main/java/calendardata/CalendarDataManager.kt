@@ -126,6 +126,7 @@ class CalendarDataManager(
     override suspend fun saveAllYearsCalendarData() {
         val currentVersionNo = getCalendarDataVersion()
         val allAvailableYears = CalendarGlobalHelper.getAllDataYears(mContext)
+        regionDataRepository.saveRegions(saveRegionDataIntoDb(currentVersionNo).filterNotNull())
 
         allAvailableYears.forEach { year ->
             withContext(Dispatchers.IO) {

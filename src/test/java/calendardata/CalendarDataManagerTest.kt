@@ -37,11 +37,14 @@ class CalendarDataManagerTest {
         val gson = JsonConverter()
         val dao = CalendarDaoImpl(context, database)
         val files = GzJsonHelperImpl(context, gson, null)
-        val manager = CalendarDataManager(context, RegionDataRepositoryImpl(gson, local), dao, files, LocalDataRepositoryImpl(context, local))
+        val regions = RegionDataRepositoryImpl(gson, local)
+        val manager = CalendarDataManager(context, regions, dao, files, LocalDataRepositoryImpl(context, local))
         val version = manager.getCalendarDataVersion()
 
-        dao.saveRegionsData(files.loadRegionData(), version)
         manager.saveAllYearsCalendarData()
+
+        // The bundled regions go into Room and into the region list that the filters and cells read.
+        assertEquals(files.loadRegionData().map { it.id }, regions.observeRegions().first().map { it.id })
 
         val festivals = database.festiveDayDao().findByYear(2026)
         assertEquals(22, festivals.size)

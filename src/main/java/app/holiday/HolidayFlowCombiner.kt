@@ -24,7 +24,7 @@ class HolidayFlowCombiner(
     private val viewModel: HolidayViewModel,
     private val settings: CalendarRepository,
     private val years: List<Int>,
-    private val labels: List<Label>
+    private val labels: List<com.velrobex.calendardatamodel.model.Region>
 ) {
     suspend fun combineYears(
         collector: FlowCollector<List<CombinedSettingsFlow>>,

@@ -12,7 +12,7 @@ class RegionCollector(private val viewModel: HolidayViewModel) {
         // is a Main2Activity.
         val view = viewModel.subscription as Main2View?
         if (view != null) {
-            val regionFlow = viewModel.dataManager.regionFlow()
+            val regionFlow = (viewModel.dataManager as app.calendar.repository.CalendarRepository).observeSettings()
             // Suspends until the flow emits one region, then stops collecting.
             val latestRegion: Region = regionFlow.first()
             (view as Main2Activity).showRegionPicker(latestRegion)

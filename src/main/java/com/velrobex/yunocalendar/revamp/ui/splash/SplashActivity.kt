@@ -34,7 +34,7 @@ class SplashActivity : BaseActivity<ViewDataBinding, SplashViewModel>(), SplashV
     }
 
     override fun onSettingsLoaded(firstLaunch: Boolean) {
-        if (firstLaunch) openOnBoardingActivity() else openMainActivity()
+        if (firstLaunch) openOnBoardingActivity() else splashViewModel.checkCalendarData()
     }
 
     /** The calendar-data check's answer (SplashStateUpdater); the start goes on either way. */

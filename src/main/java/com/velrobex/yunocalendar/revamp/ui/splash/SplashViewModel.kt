@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
+import app.splash.SplashStateUpdater
 import app.splash.SplashView
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -27,6 +28,11 @@ class SplashViewModel(
     /** Starts the splash work: the settings are read, then the view is told where to go. */
     fun start() {
         viewModelScope.launch { loadSettings() }
+    }
+
+    /** Runs the calendar-data check (SplashStateUpdater), which hands its answer to the splash screen. */
+    fun checkCalendarData() {
+        viewModelScope.launch { with(SplashStateUpdater(this@SplashViewModel)) { invoke() } }
     }
 
     /** Stores [locale] as the app language and applies it to the data manager's texts. */

@@ -6,8 +6,11 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
 import app.calendar.repository.CalendarRepository2
 import app.repo.LocalDataRepositoryImpl
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecord
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,14 +22,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The launcher starts, reads the settings and starts the next screen: onboarding first, then the main screen. */
+/** The launcher starts, reads the settings and starts the next screen: onboarding first, then, after the calendar-data check, the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    /** The data manager as SingletonProvider builds it, over the real stores. */
+    /** The data manager as SingletonProvider builds it, over the real stores and the app's database. */
     private fun repository(): CalendarRepository2 {
-        return app.calendar.repository.testCalendarRepository2(context)
+        return app.calendar.repository.testCalendarRepository2(context).also {
+            it.database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
+        }
     }
 
     /** Launches the splash with a notification's extras and returns the intent it starts next. */
@@ -61,7 +66,11 @@ class SplashActivityTest {
         assertEquals("Tomorrow", onboarding.getStringExtra("body"))
         assertTrue(first.isFinishing)
 
-        runBlocking { repository.setFirstLaunch() }
+        // A later launch runs the calendar-data check (installation record, data in Room), then opens the main screen.
+        runBlocking {
+            repository.setFirstLaunch()
+            repository.saveInstallationRecord(InstallationRecord(400, 1L, "device"))
+        }
         val (_, main) = launch(repository)
         assertEquals(SplashActivity.MAIN_ACTIVITY, main.component!!.className)
         assertEquals("Holiday", main.getStringExtra("title"))
