@@ -1,7 +1,9 @@
 package app.notes
 
 import androidx.compose.ui.focus.FocusRequester
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import com.velrobex.yunocalendar.revamp.ui.notescompose.NotesComposeViewModel
 
 suspend fun LifecycleOwner.NotesLifecycleCollector(
@@ -9,7 +11,7 @@ suspend fun LifecycleOwner.NotesLifecycleCollector(
     focusRequester: FocusRequester,
 ) {
     // Events are collected only inside this block, so cancelling it stops the focus requests.
-    repeatOnLifecycleStarted {
-        app.notes.NotesStateCollector(focusRequester)
+    repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewModel.NotesStateCollector(focusRequester)
     }
 }

@@ -9,7 +9,7 @@ class ScrollToPageJob(
 ) {
     suspend fun run() {
         // The cast throws unless state is UiStateSuccess.
-        val targetPage = (state as UiStateSuccess).data.page
+        val targetPage = (state as UiStateSuccess).data.currentPage
         val current = scroller.currentPage
         // Animate only when moving to an adjacent page; otherwise jump there directly.
         if (abs(targetPage - current) == 1) {

@@ -64,9 +64,6 @@ class HolidayViewModel(
 
         /** Show the festival's picture full screen. */
         data class OpenImage(val item: FestDayItem) : Event()
-
-        /** Let the user choose the app's region, starting from the current one. */
-        data class PickRegion(val region: com.velrobex.yunocalendar.model.Region) : Event()
     }
 
     @JvmField
@@ -287,9 +284,9 @@ class HolidayViewModel(
         eventFlow.tryEmit(Event.OpenImage(item))
     }
 
-    /** Lets the user change the app's region. */
+    /** Lets the user change the app's region: RegionCollector shows the attached main screen's region picker. */
     fun onRegionLabelClick() {
-        viewModelScope.launch { eventFlow.emit(Event.PickRegion(appRegion.first())) }
+        viewModelScope.launch { app.holiday.RegionCollector(this@HolidayViewModel).collect() }
     }
 
     /** Lets the user filter the selected year's page by a region of the calendar data. */

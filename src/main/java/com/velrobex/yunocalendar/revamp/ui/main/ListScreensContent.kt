@@ -185,7 +185,6 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
                     is HolidayViewModel.Event.OpenImage -> main.startActivity(
                         Intent(main, FullScreenImageAltActivity::class.java).putExtra(FullScreenImageAltActivity.IMAGE_URL, event.item.imageUrl)
                     )
-                    is HolidayViewModel.Event.PickRegion -> main.showRegionPicker(event.region)
                 }
             }
         }
@@ -195,6 +194,7 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
     val years = stateOf<List<Int>>(viewModel.years, c)
     val selected = stateOf<Int>(viewModel.selectedYear, c)
     c.text(activity.getString(R.string.view_festivals_n_holidays))
+    button(c, activity.getString(R.string.select_region)) { viewModel.onRegionLabelClick() }
     for (year in years) button(c, if (year == selected) "$year ✓" else "$year") { viewModel.onYearClick(year) }
     if (state is SuccessResult) {
         val data = state.data

@@ -5,7 +5,9 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.widget.EditText
 import androidx.activity.compose.ComponentActivityKt
+import app.calendar.repository.CalendarRepository2
 import app.testing.waitFor
+import com.velrobex.yunocalendar.model.Region
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The birthdays and long-weekend screens, reached from the main screen as a user does. */
+/** The birthdays, festivals and long-weekend screens, reached from the main screen as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class ListScreensTest {
     private val main: Main2Activity = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
@@ -88,6 +90,22 @@ class ListScreensTest {
         answer("  ")
         waitFor { ShadowToast.getTextOfLatestToast() == "A birthday needs a name" }
         assertEquals(1, runBlocking { repository.getBirthdays("").first() }.size)
+    }
+
+    @Test
+    fun festivalsFilteredByARegionOfTheDataAndTheAppRegionPicked() {
+        // The calendar data saved as on the first run (onboarding's load): the data manager saves the regions with it.
+        runBlocking { (repository as CalendarRepository2).refreshData() }
+        assertTrue(screen.click("Festivals & holidays"))
+        showing("[Month: ")
+        // The region filter lists the regions that the data manager saved with the calendar data.
+        assertTrue(screen.click("Region: "))
+        choose("Oyo")
+        showing("[Region: Oyo]")
+        // The app's own region: RegionCollector opens the main screen's region picker.
+        assertTrue(screen.click("Select region"))
+        choose("Lagos")
+        waitFor { runBlocking { (repository as CalendarRepository2).observeRegion().first() } == Region.NG_LA }
     }
 
     @Test
