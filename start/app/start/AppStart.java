@@ -324,7 +324,8 @@ public final class AppStart {
                     && label(view).toString().contains(label)) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.isClickable()) {
-                        return v.performClick();
+                        // A check box toggles on a click even when no listener handles it.
+                        return v.performClick() || v instanceof android.widget.CompoundButton;
                     }
                     if (v.getParent() instanceof android.widget.AdapterView) {
                         android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();

@@ -43,7 +43,9 @@ class ColorPickerDialog : DialogFragment() {
             setPadding(margin * 2, margin * 2, margin * 2, margin * 2)
         }
         for (swatchColor in colors) {
-            val swatch = android.view.View(context)
+            // Each swatch is told by its colour, as #RRGGBB.
+            val swatch = android.widget.TextView(context)
+            swatch.contentDescription = String.format("#%06X", swatchColor and 0xFFFFFF)
             swatch.background = GradientDrawable().apply {
                 shape = GradientDrawable.OVAL
                 setColor(swatchColor)

@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.velrobex.nigeriacalendar.R;
 
-import java.util.ArrayList;
-
 import logging.Logger2;
 
 public final class CalendarAccountDialogs {
@@ -18,22 +16,19 @@ public final class CalendarAccountDialogs {
 
         //Check for previously added fragment
         try{
-            fragmentManager.G();
-            if(fragmentManager.t != null) fragmentManager.t.p.getClassLoader();
-            new ArrayList<>();
+            fragmentManager.beginTransaction();
             // Only one dialog with this tag is shown at a time; a second call while one is present
             // logs and returns.
-            if(fragmentManager.D("CalendarAccountDFragment") != null) {
+            if(fragmentManager.findFragmentByTag("CalendarAccountDFragment") != null) {
                 Logger2.log("Not showing DialogFragment because previous fragment is not dismissed.");
                 return;
             }
             //Create and show a dialog fragment
             DialogFragment dialogFragment = new CalendarAccountDialog();
-            dialogFragment.i0(0,R.style.CalendarAccountDialog);
-            dialogFragment.l0(fragmentManager,"CalendarAccountDFragment");
-            fragmentManager.y(true);
-            fragmentManager.E();
-            Dialog dialog = dialogFragment.L0;
+            dialogFragment.setStyle(DialogFragment.STYLE_NORMAL,R.style.CalendarAccountDialog);
+            dialogFragment.show(fragmentManager,"CalendarAccountDFragment");
+            fragmentManager.executePendingTransactions();
+            Dialog dialog = dialogFragment.getDialog();
             // The dismiss listener is attached only when a dialog object exists at this point.
             if(dialog != null) {
                 dialog.setOnDismissListener(listener);
