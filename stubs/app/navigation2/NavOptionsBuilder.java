@@ -1,9 +1,9 @@
-// Stand-in: androidx.navigation.NavOptionsBuilder under an invented name.
+// Stand-in: androidx.navigation.NavOptionsBuilder under an invented name (y4.f0_2 is its renamed name; its b is launchSingleTop as well).
 package app.navigation2;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavOptionsBuilder {
+public class NavOptionsBuilder extends y4.f0_2 {
     public boolean launchSingleTop;
 
     /** The route popped up to before navigating, or null. */
@@ -15,6 +15,6 @@ public class NavOptionsBuilder {
         PopUpToBuilder builder = new PopUpToBuilder();
         popUpToBuilder.invoke(builder);
         this.popUpToRoute = route;
-        this.popUpToInclusive = builder.inclusive;
+        this.popUpToInclusive = builder.inclusive || builder.a;
     }
 }

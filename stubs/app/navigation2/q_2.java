@@ -66,7 +66,7 @@ public class q_2 extends NavController {
             }
         }
         k_2 top = i();
-        if (options.launchSingleTop && top != null && route.equals(top.b.h)) {
+        if ((options.launchSingleTop || options.b) && top != null && route.equals(top.b.h)) {
             return;
         }
         backStack.add(new k_2(new NavDestination(route)));

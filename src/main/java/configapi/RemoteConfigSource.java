@@ -1,8 +1,11 @@
 package configapi;
 
+import com.velrobex.remoteconfig.RemoteConfigException;
+
 /** The app's remote configuration: a value by key, answered to a listener. */
 public interface RemoteConfigSource {
-    void fetchValue(String key, ValueListener listener);
+    /** Throws RemoteConfigException when the key has no value. */
+    void fetchValue(String key, ValueListener listener) throws RemoteConfigException;
 
     /** Hears a fetched value, or why there is none. */
     interface ValueListener {

@@ -21,11 +21,13 @@ object SettingsScreens {
     private val screenClickIds = intArrayOf(10, 9, 11, 12, 13, 14, 15, 16, 17, 18)
     private val appInfoClickIds = intArrayOf(19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29)
 
-    /**
-     * The view model's click handler of [id]: app.notes.ScreenClickHandler, which is not in the build
-     * yet (it names app.remote.ConfigInstaller, whose ktor pieces don't compile): none until then.
-     */
-    private fun screenClickHandler(viewModel: SettingsComposeViewModel, id: Int): wt.a_2? = null
+    /** The view model's click handler of [id] (app.notes.ScreenClickHandler) as the list's action type. */
+    private fun screenClickHandler(viewModel: SettingsComposeViewModel, id: Int): wt.a_2 {
+        val handler = app.notes.ScreenClickHandler(viewModel, id)
+        return object : wt.a_2 {
+            override fun invoke(): Any? = handler.invoke()
+        }
+    }
 
     @JvmStatic
     fun SettingsScreen(

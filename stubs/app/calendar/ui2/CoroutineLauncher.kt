@@ -138,4 +138,16 @@ object CoroutineLauncher {
             activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
         }
     }
+
+    /** The app's own member of this merged class: opens the terms of use (the settings' terms entry). */
+    @JvmStatic
+    fun openTermsOfUse(activity: android.app.Activity) {
+        links.openUrl(activity, activity.getString(com.velrobex.nigeriacalendar.R.string.terms_of_use_url))
+    }
+
+    /** The app's own member of this merged class: opens the privacy policy (the settings' privacy entry). */
+    @JvmStatic
+    fun openPrivacyPolicy(activity: android.app.Activity) {
+        links.openUrl(activity, activity.getString(com.velrobex.nigeriacalendar.R.string.privacy_policy_url))
+    }
 }

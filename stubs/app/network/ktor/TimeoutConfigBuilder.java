@@ -1,9 +1,9 @@
-// Stand-in: io.ktor.client.features.HttpTimeout.HttpTimeoutCapabilityConfiguration (final) under an invented name; holds the real one.
+// Stand-in: io.ktor.client.features.HttpTimeout.HttpTimeoutCapabilityConfiguration (final) under an invented name; holds the real one (nr.h0_2, its renamed name, extends it).
 package app.network.ktor;
 
 import io.ktor.client.features.HttpTimeout;
 
-public final class TimeoutConfigBuilder {
+public class TimeoutConfigBuilder {
     public final HttpTimeout.HttpTimeoutCapabilityConfiguration config = new HttpTimeout.HttpTimeoutCapabilityConfiguration(null, null, null);
 
     public Long getRequestTimeout() {

@@ -41,11 +41,11 @@ import listeners.CallbackAdapter;
 import locale.LocaleUtils;
 import logging.Logger2;
 import app.ui.base.BaseViewModel;
-import prefs.PreferenceUtils;
+import prefs.PrefUtils;
 import rating.RateDialog;
 import reminders.SetReminderTimeBlock;
 import screens.HomeSettingsScreen;
-import uitext.PlainText;
+import text.PlainText;
 import uitext.ResourceText;
 import updates.VersionCheckListener;
 import app.calendar.ui2.CoroutineLauncher;
@@ -61,7 +61,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import j$.time.ZoneId;
 import j$.time.format.DateTimeFormatter;
 import j$.util.DesugarDate;
@@ -366,7 +366,7 @@ public final class ScreenClickHandler extends FunctionReferenceImpl implements F
                     if (launchIntentForPackage != null) {
                         main2Activity.startActivity(launchIntentForPackage);
                     } else {
-                        CoroutineLauncher.openStoreListing(main2Activity, "com.velrobex.chineselunarcalendar");
+                        CoroutineLauncher.openStorePage(main2Activity, "com.velrobex.chineselunarcalendar");
                     }
                 }
                 return;
@@ -624,7 +624,7 @@ public final class ScreenClickHandler extends FunctionReferenceImpl implements F
                     VersionCheckCallback versionCheckCallback = new VersionCheckCallback(activity);
                     // The check time is stored before the fetch starts, so it is recorded even
                     // when the check later fails.
-                    PreferenceUtils.putLong(context, "lastCheckTime", System.currentTimeMillis());
+                    PrefUtils.putLong(context, "lastCheckTime", System.currentTimeMillis());
                     try {
                         int versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
                         // the HMS key is only used when the build name mentions huawei

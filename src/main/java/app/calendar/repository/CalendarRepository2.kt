@@ -569,12 +569,15 @@ class CalendarRepository2(
             buildList { while (cursor.moveToNext()) add(Pair(cursor.getString(0), cursor.getString(1) ?: "")) }
         }
 
-    /** The website to open at launch, from remote config; it can't be fetched, so remote config counts as not set up. */
+    /**
+     * The website to open at launch, from remote config, "0" when it holds none (as RemoteConfigStringLambda);
+     * RemoteConfigInitalisationException before remote config is set up.
+     */
     suspend fun fetchLaunchWebsite(): String =
         try {
             a9.RemoteConfigHelper.fetchValue()
         } catch (e: com.velrobex.remoteconfig.RemoteConfigException) {
-            throw com.velrobex.remoteconfig.RemoteConfigInitalisationException()
+            "0"
         }
 
     /**

@@ -21,6 +21,7 @@ public abstract class BaseViewModel extends ViewModel {
     public final DataManager dataManager;
     public final BaseComposeUiState composeUiState;
     public z_2 subscription;
+    public Object view;
 
     public BaseViewModel(DataManager dataManager) {
         y_2.X(dataManager, "dataManager");

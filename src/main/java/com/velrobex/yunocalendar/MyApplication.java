@@ -37,5 +37,8 @@ public class MyApplication extends InjectingApplication {
     initializer.initializeComponent(AuthInitializer.class);
     initializer.initializeComponent(AdsInitializer.class);
     initializer.initializeComponent(IapInitializer.class);
+    // Settings: the remote configuration (Remote Config over the app's defaults), once Firebase is set up.
+    configstore.RemoteConfigHolder.instance = new configimpl.RemoteConfigClient(
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance());
   }
 }

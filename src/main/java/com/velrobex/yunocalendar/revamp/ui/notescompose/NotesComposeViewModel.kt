@@ -81,6 +81,7 @@ class NotesComposeViewModel(
     /**
      * A saved "year" that is not numeric also falls back to the current year, through toIntOrNull.
      */
+    @JvmField
     val year: StateFlow<Int> = yearState.asStateFlow()
 
     // Date state as a yyyyMMdd string - falls back to today
@@ -99,6 +100,10 @@ class NotesComposeViewModel(
 
     private val searchActiveState = MutableStateFlow(false)
     val isSearchActive: StateFlow<Boolean> = searchActiveState.asStateFlow()
+
+    /** The search's active state under the name the exit-search handler (ScreenClickHandler 0) clears it by. */
+    @JvmField
+    val loadingState = searchActiveState
 
     val reminderNotes: StateFlow<List<CalendarNotes2>> = notes
         .mapLatest { list -> list.filter { it.isReminderEnabled } }
@@ -140,7 +145,9 @@ class NotesComposeViewModel(
     val selectedNote: StateFlow<CalendarNotes2?> = selectedNoteState.asStateFlow()
 
     // Add/Edit dialog state
-    private val addEditDialogState = MutableStateFlow(AddEditNotesDialogUiData(false, LocalDate.now(), ""))
+    @JvmField
+    val addEditDialogState = MutableStateFlow(AddEditNotesDialogUiData(false, LocalDate.now(), ""))
+    @JvmField
     val addEditDialog: StateFlow<AddEditNotesDialogUiData> = addEditDialogState.asStateFlow()
 
     // Events

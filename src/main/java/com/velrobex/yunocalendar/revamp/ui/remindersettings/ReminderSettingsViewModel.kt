@@ -8,7 +8,7 @@ import androidx.work.workDataOf
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
 import app.sync.ReminderSettingsStore
-import app.ui.base.BaseViewModel
+import androidx.lifecycle.BaseViewModel
 import com.velrobex.yunocalendar.job.CheckReminderWorker
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.MutableStateFlow
