@@ -7,14 +7,14 @@ import androidx.appcompat.app.v0_2;
 import androidx.appcompat.app.w0_2;
 
 import com.android.billingclient.api.SkuDetails;
-import com.velrobex.yunocalendar.revamp.ui.main.PurchaseCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import core.AppGlobals;
+import app.iap.store.CompletionCallback;
+import config.BillingConfig;
 import logging.Logger2;
 import textutils.StringExtensions;
 import app.jobs.y_2;
@@ -135,7 +135,7 @@ public final class SkuFetchTask implements Runnable {
                     // Product details take priority. An id present in both maps always goes
                     // through the product purchase flow.
                     if (productDetailsMap.containsKey(controller.pendingProductId)) {
-                        BillingManager globalManager = AppGlobals.billingManager;
+                        BillingManager globalManager = BillingConfig.manager;
                         // Without a global billing manager this returns silently, and no error
                         // reaches the purchase callback.
                         if (globalManager != null) {
@@ -164,7 +164,7 @@ public final class SkuFetchTask implements Runnable {
                     Map skuDetailsMap = controller.skuDetailsMap;
                     y_2.U(skuDetailsMap);
                     if (skuDetailsMap.containsKey(controller.pendingProductId)) {
-                        BillingManager skuManager = AppGlobals.billingManager;
+                        BillingManager skuManager = BillingConfig.manager;
                         if (skuManager != null) {
                             ComponentActivity skuActivity = controller.activity;
                             y_2.U(skuActivity);
@@ -179,7 +179,7 @@ public final class SkuFetchTask implements Runnable {
                     }
                     // The id is in neither map, so the failure is reported through the purchase
                     // callback.
-                    PurchaseCallback callback = controller.purchaseCallback;
+                    CompletionCallback callback = controller.purchaseCallback;
                     y_2.U(callback);
                     callback.onError(new Throwable("Product not available."));
                     return;

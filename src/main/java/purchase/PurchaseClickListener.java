@@ -37,7 +37,7 @@ import logging.Logger2;
 import prompts.ActivityCallbackPair;
 import prompts.PermissionRequest;
 
-import settings.SettingsNavigator;
+import helpers.ActivityHelpers;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -103,9 +103,9 @@ public final class PurchaseClickListener implements DialogInterface.OnClickListe
                     // action and result.
                     BillingSession session = (BillingSession) ServiceLocator.getBillingSession();
                     session.activity = main2Activity;
-                    session.productId = productId;
+                    session.pendingProductId = productId;
                     session.pendingAction = null;
-                    session.callback = completionCallback;
+                    session.purchaseCallback = completionCallback;
                     session.pendingResult = null;
                     BillingManager manager = BillingConfig.manager;
                     // With no manager yet, one is built from the configured id lists (null lists
@@ -128,10 +128,10 @@ public final class PurchaseClickListener implements DialogInterface.OnClickListe
                         } else {
                             manager.session = session;
                         }
-                        session.productDetails = null;
+                        session.productDetailsMap = null;
                         session.purchases = null;
                         String string = main2Activity.getString(R.string.error_occurred);
-                        completionCallback.onComplete(new Throwable(string));
+                        completionCallback.onError(new Throwable(string));
                         return;
                     }
                     List purchases = session.purchases;
@@ -139,7 +139,7 @@ public final class PurchaseClickListener implements DialogInterface.OnClickListe
                     // user has to enter the code again after the query finishes.
                     if (purchases == null) {
                         manager.queryPurchases();
-                        completionCallback.onComplete(new Throwable("User purchase history not available."));
+                        completionCallback.onError(new Throwable("User purchase history not available."));
                         return;
                     }
                     int size = purchases.size();
@@ -160,7 +160,7 @@ public final class PurchaseClickListener implements DialogInterface.OnClickListe
                                 current = purchasedStates.getValue();
                             } while (!purchasedStates.compareAndSet(current, map));
                             session.purchases = null;
-                            completionCallback.onComplete(new Throwable("Fail to consume product because product is not purchased."));
+                            completionCallback.onError(new Throwable("Fail to consume product because product is not purchased."));
                             return;
                         }
                         List purchaseList = session.purchases;
@@ -230,7 +230,7 @@ public final class PurchaseClickListener implements DialogInterface.OnClickListe
                 // settings. Any other list, including one that also contains it, opens the app
                 // details screen.
                 if (permissions.size() == 1 && ((String) permissions.get(0)).equalsIgnoreCase("android.permission.POST_NOTIFICATIONS")) {
-                    SettingsNavigator.openNotificationSettings((Context) request.context);
+                    ActivityHelpers.openNotificationSettings((android.app.Activity) request.context);
                     return;
                 } else {
                     Context context = (Context) request.context;

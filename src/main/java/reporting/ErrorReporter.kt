@@ -53,4 +53,11 @@ object ErrorReporter {
 
     @JvmStatic
     fun isLightTheme(): Boolean = !isDarkTheme()
+
+    // ---- billing ----
+
+    /** The billing client's log entry of a failed request: why (reason), which request (operation) and the store's answer. */
+    @JvmStatic
+    fun buildLogEvent(reason: Int, operation: Int, result: m8.g_2): String =
+        "billing request $operation failed ($reason): ${result.a} ${result.b}"
 }

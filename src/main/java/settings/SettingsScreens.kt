@@ -85,5 +85,12 @@ fun SettingsRouteContent(viewModel: com.velrobex.yunocalendar.revamp.ui.main.Mai
             return Unit
         }
     }
-    SettingsScreens.SettingsScreen(purchasePending, purchasePending, purchasePending, back, null, null, settingsViewModel, main, composer, 0, 0)
+    // billing: remove ads and restore purchase (RemoveAdsActions, as CalendarActionFunction 26 and 28 would run them)
+    val removeAds = object : wt.a_2 {
+        override fun invoke(): Any = com.velrobex.yunocalendar.revamp.ui.main.RemoveAdsActions.onRemoveAdsClicked(viewModel)
+    }
+    val restorePurchase = object : wt.a_2 {
+        override fun invoke(): Any = com.velrobex.yunocalendar.revamp.ui.main.RemoveAdsActions.onRestorePurchaseClicked(viewModel)
+    }
+    SettingsScreens.SettingsScreen(removeAds, purchasePending, restorePurchase, back, null, null, settingsViewModel, main, composer, 0, 0)
 }

@@ -33,7 +33,7 @@ public class BillingClient {
     private final PurchasesUpdatedListener listener;
     private boolean ready;
 
-    BillingClient(PurchasesUpdatedListener listener) {
+    protected BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
     }
 
@@ -74,6 +74,18 @@ public class BillingClient {
             throw new IllegalStateException(e);
         }
         responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details);
+    }
+
+    /** Consumes a purchase the account owns (the token's purchase goes); a token it doesn't own is ITEM_NOT_OWNED. */
+    public void consumeAsync(String purchaseToken, ConsumeResponseListener responseListener) {
+        for (Purchase purchase : owned) {
+            if (purchase.getPurchaseToken().equals(purchaseToken)) {
+                owned.remove(purchase);
+                responseListener.onConsumeResponse(new BillingResult(BillingResponseCode.OK, ""), purchaseToken);
+                return;
+            }
+        }
+        responseListener.onConsumeResponse(new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Item not owned"), purchaseToken);
     }
 
     /** No store to pay in: the flow ends unavailable and the listener hears of no purchase. */

@@ -1,20 +1,16 @@
 // Stand-in: Google Play Billing BillingResult (this host has no Play Store: answers unpaid).
 package com.android.billingclient.api;
 
-public class BillingResult {
-    private final int responseCode;
-    private final String debugMessage;
-
+public class BillingResult extends m8.g_2 {
     public BillingResult(int responseCode, String debugMessage) {
-        this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
+        super(responseCode, debugMessage);
     }
 
     public int getResponseCode() {
-        return responseCode;
+        return a;
     }
 
     public String getDebugMessage() {
-        return debugMessage;
+        return b;
     }
 }

@@ -50,6 +50,9 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     override fun getViewModel(): Main2ViewModel = mainViewModel
 
+    // ---- billing: the product that the settings' remove-ads, restore and consume entries are for ----
+    override fun getRemoveAdsProductId(): String? = getString(R.string.sku_remove_ads_id)
+
     /** The in-app navigator of the nav host (routes home, years, schedules, discover, ...). */
     val navigator: CalendarNavigator
         get() = mainViewModel.navControllerNavigator

@@ -11,6 +11,10 @@ abstract class BaseIapAdsComposeActivity<V : ViewModel> : BaseAdsComposeActivity
 
     open fun getRemoveAdsProductId(): String? = null
 
+    /** The remove-ads product that this screen's purchase, restore and consume flows are for (getRemoveAdsProductId). */
+    @JvmField
+    var productId: String? = null
+
     open fun setUpIap() {
     }
 
@@ -21,9 +25,19 @@ abstract class BaseIapAdsComposeActivity<V : ViewModel> : BaseAdsComposeActivity
     override fun shouldShowAds(): Boolean = !purchaseChecker.isPurchased
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        productId = getRemoveAdsProductId()
+        productId?.let { connectBilling(it) }
         getRemoveAdsProductId()?.let { purchaseChecker.start(it) }
         super.onCreate(savedInstanceState)
         setUpIap()
+    }
+
+    /** Builds the app's billing manager for [productId] once (it connects and asks the store for the product and the purchases). */
+    private fun connectBilling(productId: String) {
+        if (config.BillingConfig.manager != null) return
+        config.BillingConfig.productIds = listOf(productId)
+        config.BillingConfig.manager = billing.BillingManager(applicationContext, listOf(productId), emptyList<String>(),
+            locator.ServiceLocator.getBillingSession() as billing.BillingSession, false)
     }
 
     override fun onDestroy() {
