@@ -57,6 +57,7 @@ public final class BackendStandIn {
         long lastBirthdaySync;
         final List<String> referredUsers = new ArrayList<>();
         String referredBy;
+        boolean signedInBefore;
     }
 
     private final Gson gson = new Gson();
@@ -348,6 +349,8 @@ public final class BackendStandIn {
         JsonObject data = new JsonObject();
         data.addProperty("token", token);
         data.add("userProfile", profile(account));
+        data.addProperty("isFirstLogin", !account.signedInBefore);
+        account.signedInBefore = true;
         return ok(data);
     }
 
@@ -432,7 +435,7 @@ public final class BackendStandIn {
     private JsonObject referral(Account account) {
         Account owner = accounts.get(account.referredBy);
         JsonObject referral = new JsonObject();
-        referral.addProperty("code", owner.referralCode);
+        referral.addProperty("userCode", owner.referralCode);
         referral.addProperty("remainingHours", 24 * 7);
         referral.addProperty("remainingClaimableHours", 24 * 7 * owner.referredUsers.size());
         referral.addProperty("maxReferralDays", 90);

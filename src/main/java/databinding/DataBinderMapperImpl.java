@@ -51,6 +51,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_account) {
             return new ActivityAccountBinding(null, view);
         }
+        // Referral (h-account)
+        if (layoutId == R.layout.activity_referral_form) {
+            return new ActivityReferralFormBinding(null, view);
+        }
         // Solar terms and the prayer times with their pickers (h-almanac)
         if (layoutId == R.layout.dialog_fragment_azan) {
             return new ui.binding.DialogFragmentAzanBinding(view);

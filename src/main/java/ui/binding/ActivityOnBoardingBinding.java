@@ -1,5 +1,7 @@
 package ui.binding;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,12 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import com.joanzapata.iconify.widget.IconTextView;
 import com.velrobex.nigeriacalendar.R;
+import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity;
 import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingFlowKt;
 import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingViewModel;
 
 /**
  * Generated-style binding of activity_on_boarding (variable 0 = viewModel): the accept button
- * accepts the consent, the skip text skips it. Both do nothing while no view model is bound.
+ * accepts the consent, the skip text skips it, the sign-in text opens the sign-in (request 5571, whose result
+ * the screen handles). All do nothing while no view model is bound.
  */
 public class ActivityOnBoardingBinding extends OnBoardingBinding {
 
@@ -25,6 +29,7 @@ public class ActivityOnBoardingBinding extends OnBoardingBinding {
                 (TextView) root.findViewById(R.id.skip_text), (TextView) root.findViewById(R.id.action_text));
         this.nextButton.setOnClickListener(this::onNextClick);
         this.skipText.setOnClickListener(this::onSkipClick);
+        root.findViewById(R.id.login_text).setOnClickListener(this::onLoginClick);
     }
 
     @Override
@@ -47,6 +52,14 @@ public class ActivityOnBoardingBinding extends OnBoardingBinding {
         OnBoardingViewModel vm = this.viewModel;
         if (vm != null) {
             OnBoardingFlowKt.skipTerms(vm);
+        }
+    }
+
+    private void onLoginClick(View view) {
+        OnBoardingViewModel vm = this.viewModel;
+        if (vm != null && vm.getNavigator() instanceof Activity) {
+            Activity activity = (Activity) vm.getNavigator();
+            activity.startActivityForResult(new Intent(activity, LoginActivity.class), 5571);
         }
     }
 }

@@ -28,6 +28,13 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
     /** viewDataBinding under the name the search screen reads. */
     fun getDataBinding(): T = viewDataBinding
 
+    /** viewDataBinding under the name the referral form reads. */
+    val activityBinding: T
+        get() = viewDataBinding
+
+    /** The screen's tag (the referral form names itself by it). */
+    open fun getScreenTag(): String = javaClass.simpleName
+
     /** Makes [toolbar] the screen's action bar. */
     fun setToolbar(toolbar: androidx.appcompat.widget.Toolbar?) = setSupportActionBar(toolbar)
 
@@ -68,6 +75,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
             analytics.trackScreen(activity, screenName, activity.javaClass.simpleName)
         }
 
+        /** logScreenView under the name the referral form calls. */
+        @JvmStatic
+        fun showScreen(activity: android.app.Activity, screenName: String) = logScreenView(activity, screenName)
+
         /** logScreenView under the name the onboarding screen calls. */
         @JvmStatic
         fun logFirebaseScreenEvent(activity: android.app.Activity, screenName: String) = logScreenView(activity, screenName)
@@ -96,7 +107,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
 
     fun showProgressDialog() = showLoading()
 
-    fun hideProgressDialog() = hideLoading()
+    /** Hides the loading dialog itself: a screen's own hideLoading (the onboarding moves on to the main screen with it) does not run. */
+    fun hideProgressDialog() = super.hideLoading()
 
     /** Closes the screen with RESULT_OK. */
     open fun finishWithResultOk() {
@@ -151,8 +163,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
     /** Shows the throwable in an error dialog (the ErrorView member of the data-binding screens). */
     open fun showError(throwable: Throwable) = handleError(throwable)
 
-    /** The same with [onClickListener] hearing the dialog's button. */
-    open fun showErrorWithAction(throwable: Throwable, onClickListener: android.content.DialogInterface.OnClickListener) =
+    /** The same with [onClickListener] (none: the dialog only closes) hearing the dialog's button. */
+    open fun showErrorWithAction(throwable: Throwable, onClickListener: android.content.DialogInterface.OnClickListener?) =
         handleErrorWithListener(throwable, onClickListener)
 
     /** Closes the dialog shown by showDialog or showPromptDialog. */

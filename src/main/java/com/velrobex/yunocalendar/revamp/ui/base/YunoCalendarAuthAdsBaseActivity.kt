@@ -33,7 +33,7 @@ import text.StringFormatter
 abstract class YunoCalendarAuthAdsBaseActivity<T : ViewDataBinding, V : ErrorHandlingPresenter> : BaseAuthAdsActivity<T, V>() {
 
 
-    final override fun setUp() {
+    override fun setUp() {
 
     }
 

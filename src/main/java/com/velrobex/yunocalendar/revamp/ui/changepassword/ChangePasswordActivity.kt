@@ -45,7 +45,7 @@ class ChangePasswordActivity : YunoCalendarBaseActivity<ViewDataBinding, ChangeP
         handleError(throwable)
     }
 
-    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener) {
+    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener?) {
         handleErrorWithListener(throwable, onClickListener)
     }
 

@@ -73,7 +73,7 @@ class LoginActivity : BaseNonMvvmActivity(), ErrorView {
         handleError(throwable)
     }
 
-    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener) {
+    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener?) {
         handleErrorWithListener(throwable, onClickListener)
     }
 

@@ -114,7 +114,7 @@ class LoginEmailActivity : BaseNonMvvmActivity(), LoginEmailView {
         handleError(throwable)
     }
 
-    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener) {
+    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener?) {
         handleErrorWithListener(throwable, onClickListener)
     }
 

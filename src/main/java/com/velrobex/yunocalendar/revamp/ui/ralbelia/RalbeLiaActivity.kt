@@ -67,7 +67,7 @@ class RalbeLiaActivity : BaseScreenActivity(), RalbeLiaScreen {
         Toast.makeText(this, throwable.message ?: getString(R.string.error_occurred), Toast.LENGTH_SHORT).show()
     }
 
-    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener) {
+    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener?) {
         showError(throwable)
     }
 }

@@ -43,6 +43,8 @@ class ReferralFormActivity : Hilt_ReferralFormActivity<ActivityReferralFormBindi
         // The ViewModel calls back into this screen through pendingResult, so it must be set
         // before any submit can happen.
         referralFormViewModel.pendingResult = this
+        // handleError shows its errors on the view model's view.
+        referralFormViewModel.view = this
 
         BaseActivity.showScreen(this, "Refer Form Screen")
 

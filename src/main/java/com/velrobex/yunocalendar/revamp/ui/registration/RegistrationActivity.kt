@@ -78,7 +78,7 @@ class RegistrationActivity : BaseNonMvvmActivity(), ErrorView {
         handleError(throwable)
     }
 
-    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener) {
+    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener?) {
         handleErrorWithListener(throwable, onClickListener)
     }
 

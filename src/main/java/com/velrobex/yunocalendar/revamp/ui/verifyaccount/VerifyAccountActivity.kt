@@ -70,7 +70,7 @@ class VerifyAccountActivity : BaseNonMvvmActivity(), VerifyAccountView {
         handleError(throwable)
     }
 
-    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener) {
+    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener?) {
         handleErrorWithListener(throwable, onClickListener)
     }
 

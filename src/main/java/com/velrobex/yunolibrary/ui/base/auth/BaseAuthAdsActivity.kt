@@ -11,6 +11,10 @@ abstract class BaseAuthAdsActivity<T : ViewDataBinding, V : ViewModel> : BaseAds
     open fun setUpAuth() {
     }
 
+    /** The signed-in user changed to [yunoUser] (null: signed out); the referral form overrides it. */
+    open fun onUserChanged(yunoUser: com.velrobex.auth.YunoUser?) {
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setUpAuth()

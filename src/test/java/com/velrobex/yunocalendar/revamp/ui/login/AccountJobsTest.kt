@@ -16,6 +16,8 @@ import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2DataState
+import com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity
+import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import kotlinx.coroutines.runBlocking
@@ -150,7 +152,7 @@ class AccountJobsTest {
         model.currentPassword.value = "old-password"
         model.newPassword.value = "new-password"
         model.changePassword()
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor { !change.isLoadingShown && ShadowDialog.getLatestDialog()?.isShowing == true }
 
         assertFalse(signIn("chidi@example.com", "old-password").isFinishing)
         val login = signIn("chidi@example.com", "new-password")
@@ -206,5 +208,39 @@ class AccountJobsTest {
         val again = signIn("funmi@example.com", "pw-funmi-1")
         assertFalse(again.isFinishing)
         assertNotNull(ShadowDialog.getLatestDialog())
+    }
+
+    /** The referral form with [code] typed in and applied; the form, finished or showing the refusal. */
+    private fun applyReferralCode(code: String): ReferralFormActivity {
+        val form = Robolectric.buildActivity(ReferralFormActivity::class.java).setup().get()
+        val shownBefore = ShadowDialog.getLatestDialog()
+        form.binding!!.et.setText(code)
+        form.binding!!.submit.performClick()
+        waitFor { form.isFinishing || (!form.isLoadingShown && ShadowDialog.getLatestDialog().let { it != null && it !== shownBefore && it.isShowing }) }
+        return form
+    }
+
+    @Test
+    fun shareTheReferralCodeAndApplyAFriendsCodeAnUnknownOneRefused() {
+        register("kemi@example.com", "pw-kemi-1")
+        signIn("kemi@example.com", "pw-kemi-1")
+        val referral = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
+        val codeText = referral.findViewById<android.widget.TextView>(R.id.referral_code_text)!!
+        waitFor { codeText.text.isNotEmpty() }
+        val code = codeText.text.toString().substringAfter(": ")
+        referral.findViewById<android.view.View>(R.id.referral_share)!!.performClick()
+        val share = startedFrom(referral).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
+
+        register("lola@example.com", "pw-lola-1")
+        signIn("lola@example.com", "pw-lola-1")
+        val unknown = applyReferralCode("NOSUCH")
+        assertFalse(unknown.isFinishing)
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals("This referral code is not valid", dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+
+        val applied = applyReferralCode(code.lowercase())
+        assertEquals(Activity.RESULT_OK, shadowOf(applied).resultCode)
+        assertEquals(code, applied.getViewModel().referral!!.code)
     }
 }
