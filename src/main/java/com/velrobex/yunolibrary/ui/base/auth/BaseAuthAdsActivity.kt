@@ -11,7 +11,7 @@ abstract class BaseAuthAdsActivity<T : ViewDataBinding, V : ViewModel> : BaseAds
     open fun setUpAuth() {
     }
 
-    /** The signed-in user changed (null: signed out); the screens that show the user follow it. */
+    /** The signed-in user changed to [yunoUser] (null: signed out); the referral form overrides it. */
     open fun onUserChanged(yunoUser: com.velrobex.auth.YunoUser?) {
     }
 
