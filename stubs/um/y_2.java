@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics members of a merged static bag (its other, app members are written elsewhere).
+// Stand-in: kotlin.jvm.internal.Intrinsics members of a merged static bag (its other, app members are written elsewhere,
+// except the note sections below).
 package um;
 
 public final class y_2 {
@@ -33,5 +34,38 @@ public final class y_2 {
     /** C0 = the app's "newer data is there": latest is a newer version than current. */
     public static boolean C0(String current, String latest) {
         return versions.VersionsKt.isNewerVersion(latest, current);
+    }
+
+    // ---- the app's note sections (written for real), each restarting through NoteSectionContent ----
+
+    /** The note's text section: its text in the given modifier. */
+    public static void p(a1.l_2 modifier, com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2 notes,
+            androidx.compose.runtime.Composer composer, int changed) {
+        p0.x_2 c = (p0.x_2) composer;
+        c.i0(-1502170741);
+        m0.w5_2.b(notes.getNotes(), modifier, f1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                null, c, 0, 0, 32766);
+        p0.r1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.notes.NoteSectionContent(modifier, notes, changed, 0);
+        }
+    }
+
+    /** The note's reminder section: on or off, or that the day takes no reminder. */
+    public static void r(a1.l_2 modifier, com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2 notes,
+            androidx.compose.runtime.Composer composer, int changed) {
+        p0.x_2 c = (p0.x_2) composer;
+        c.i0(1284392915);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.l0_2.b);
+        int text = !notes.isReminderFunctionSupported()
+                ? com.velrobex.nigeriacalendar.R.string.pref_reminder_summary_not_enabled
+                : notes.isReminderEnabled() ? com.velrobex.nigeriacalendar.R.string.lists_reminder_on
+                : com.velrobex.nigeriacalendar.R.string.lists_reminder_off;
+        m0.w5_2.b(context.getString(text), modifier, f1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                null, null, c, 0, 0, 32766);
+        p0.r1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.notes.NoteSectionContent(modifier, notes, changed, 1);
+        }
     }
 }

@@ -218,4 +218,22 @@ public class f0_2 {
         return kotlinx.coroutines.RegionNamesKt.formatRegionNames(region.getId(), languageCode,
                 java.util.Collections.singletonList(region));
     }
+
+    /** The app's reminder time: the time of day of timeMillis, in the device's short time format. */
+    public static void o(a1.l_2 modifier, long timeMillis, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        p0.x_2 c = (p0.x_2) composer;
+        c.i0(-394629587);
+        if ((defaults & 1) != 0) {
+            modifier = a1.i_2.a;
+        }
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.l0_2.b);
+        String time = android.text.format.DateFormat.getTimeFormat(context).format(new java.util.Date(timeMillis));
+        m0.w5_2.b(time, modifier, f1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0,
+                32766);
+        p0.r1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.notes.ReminderContent(modifier, timeMillis, changed, defaults);
+        }
+    }
 }
