@@ -5,8 +5,8 @@ public final class KtorExtensions {
     private KtorExtensions() {
     }
 
-    /** Without Hilt's generated view model map the fragment's own default factory serves every view model. */
+    /** The same factory as support.KtorExtensions.wrapViewModelFactory, under the type this fragment base names. */
     public static androidx.lifecycle.d1_2 wrapViewModelStore(Object fragment, androidx.lifecycle.d1_2 delegateFactory) {
-        return delegateFactory;
+        return (androidx.lifecycle.d1_2) support.KtorExtensions.wrapViewModelFactory(fragment, delegateFactory);
     }
 }

@@ -29,8 +29,8 @@ class DiscoveryFilterLoader(
                     }
                 }
 
-                model.contentVisible(true)
-                model.progressVisible(false)
+                model.setContentVisible(true)
+                model.setProgressVisible(false)
                 val category = model.category
                 val items = model.discoveryResult!!.third
 
@@ -51,8 +51,8 @@ class DiscoveryFilterLoader(
                             // Tries the user's language, then "en"; with neither, an empty label
                             // is added so both lists stay aligned.
                             val label =
-                                subcategory.labels.firstOrNull { label -> label.languageCode == languageCode }
-                                    ?: subcategory.labels.firstOrNull { label -> label.languageCode == "en" }
+                                subcategory.labels.firstOrNull { label -> label.localeName == languageCode }
+                                    ?: subcategory.labels.firstOrNull { label -> label.localeName == "en" }
                             if (label != null) {
                                 spinnerItems.add(label.title)
                             } else {
@@ -69,7 +69,7 @@ class DiscoveryFilterLoader(
                 spinnerItems.clear()
                 spinnerItems.addAll(tmp2)
                 // The filter is visible only when a category was resolved.
-                model.visible.value = category != null
+                model.visible.set(category != null)
 
                 // If pendingResult is null, the spinner is not filled.
                 model.pendingResult?.let {
@@ -79,8 +79,8 @@ class DiscoveryFilterLoader(
             }
             else -> {
                 model.handleThrowable(responseObj.error)
-                model.contentVisible(true)
-                model.progressVisible(false)
+                model.setContentVisible(true)
+                model.setProgressVisible(false)
             }
         }
     }

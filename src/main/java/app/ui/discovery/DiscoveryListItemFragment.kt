@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.BaseRxViewModel
 import com.velrobex.nigeriacalendar.R
@@ -17,6 +18,7 @@ import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragme
 import dagger.hilt.android.AndroidEntryPoint
 import json.JsonCodec
 import json.TypeCapture
+import kotlinx.coroutines.launch
 import ui.binding.FragmentDiscoveryListItemBinding as DiscoveryListItemBinding
 
 @AndroidEntryPoint
@@ -103,6 +105,13 @@ class DiscoveryListItemFragment : HiltBaseFragment<DiscoveryListItemBinding, Dis
 
 
     override fun setupUi() {
+        // The page's first load (the pager tells only later selections): a category's discoveries and
+        // its spinners, or the featured discovery's.
+        if (categoryId != -1) {
+            viewModel.viewModelScope.launch { DiscoveryFilterLoader(viewModel, categoryId).load() }
+        } else {
+            viewModel.reload()
+        }
     }
 
     override fun populateCategorySpinner(categories:ArrayList<String>){

@@ -38,9 +38,9 @@ class DiscoveryListItemViewModel @Inject constructor(
     @JvmField var category: Category? = null
     @JvmField var featuredDiscovery: FeaturedDiscovery? = null
     /**
-     * Only the third component, the flat item list, is read here.
+     * The flat item list (third) is read here, the categories (second) by DiscoveryFilterLoader.
      */
-    var discoveryResult: Triple<Any?, Any?, List<DiscoverySimplified>>? = null
+    var discoveryResult: Triple<Any?, List<Category>, List<DiscoverySimplified>>? = null
 
     val loading = l_2()
     val visible = ObservableBoolean(true)

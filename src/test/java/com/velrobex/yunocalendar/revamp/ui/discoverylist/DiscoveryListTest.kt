@@ -1,0 +1,67 @@
+package com.velrobex.yunocalendar.revamp.ui.discoverylist
+
+import android.content.Intent
+import app.backend.BackendStandIn
+import app.testing.startedFrom
+import app.testing.waitFor
+import app.ui.discovery.DiscoveryListItemFragment
+import com.google.gson.Gson
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.ui.meldelor.MeldeLorActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** A category's discovery list (DiscoveryListActivity, its page DiscoveryListItemFragment) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoveryListTest {
+
+    private fun openPlaces(): DiscoveryListItemFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DiscoveryListActivity::class.java)
+            .putExtra("CATEGORY_KEY", Gson().toJson(Category(2)))
+        val list = Robolectric.buildActivity(DiscoveryListActivity::class.java, intent).setup().get()
+        waitFor { list.supportFragmentManager.fragments.any { it is DiscoveryListItemFragment } }
+        return list.supportFragmentManager.fragments.first { it is DiscoveryListItemFragment } as DiscoveryListItemFragment
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun titles(fragment: DiscoveryListItemFragment): List<String?> =
+        (fragment.viewModel.items.value as List<DiscoverySimplified>?).orEmpty().map { it.title }
+
+    /** The category's subcategories in the spinner (the first chosen), "All" widens the list, a row opens its details. */
+    @Test
+    fun aCategoryListsItsDiscoveriesBySubcategory() {
+        val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
+        try {
+            val page = openPlaces()
+            waitFor { titles(page) == listOf("Zuma Rock") }
+            val spinner = page.binding!!.categorySpinner
+            assertEquals(listOf("All", "Landmarks", "Parks"), (0 until spinner.adapter.count).map { spinner.adapter.getItem(it) })
+            spinner.setSelection(0)
+            waitFor { titles(page).size == 2 }
+            assertEquals(setOf("Zuma Rock", "Lekki Conservation Centre"), titles(page).toSet())
+            waitFor { page.binding!!.recyclerView.childCount == 2 }
+            page.binding!!.recyclerView.getChildAt(0).performClick()
+            val details = startedFrom(page.requireActivity())
+            assertEquals(MeldeLorActivity::class.java.name, details.component!!.className)
+            assertNotNull(details.getStringExtra("DISCOVERY_SIMPLIFIED"))
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** With the discovery service down the page shows the error and lists nothing. */
+    @Test
+    fun theServiceDownShowsTheError() {
+        val page = openPlaces()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(titles(page).isEmpty())
+    }
+}
