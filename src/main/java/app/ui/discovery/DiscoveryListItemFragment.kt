@@ -109,8 +109,8 @@ class DiscoveryListItemFragment : HiltBaseFragment<DiscoveryListItemBinding, Dis
         // its spinners, or the featured discovery's.
         if (categoryId != -1) {
             viewModel.viewModelScope.launch { DiscoveryFilterLoader(viewModel, categoryId).load() }
-        } else {
-            viewModel.reload()
+        } else if (featuredDiscovery != null) {
+            viewModel.applyFilter()
         }
     }
 

@@ -8,6 +8,9 @@ import app.ui.discovery.DiscoveryListItemFragment
 import com.google.gson.Gson
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
+import com.velrobex.yunocalendar.revamp.data.remote.model.LocalizedLabel
+import com.velrobex.yunocalendar.revamp.data.remote.model.Subcategory
 import com.velrobex.yunocalendar.revamp.ui.meldelor.MeldeLorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -55,6 +58,29 @@ class DiscoveryListTest {
         } finally {
             backend.stop()
         }
+    }
+
+    /** A featured discovery (a Discover tab collection) lists its own discoveries, the first subcategory chosen. */
+    @Test
+    fun aFeaturedDiscoveryListsItsContent() {
+        fun category(id: Int, subcategory: Int, name: String) =
+            Category(id, listOf(Subcategory(subcategory, listOf(LocalizedLabel("en", name)))), listOf(LocalizedLabel("en", "Events")))
+        val featured = FeaturedDiscovery(
+            101, "Events this month", "",
+            listOf(
+                DiscoverySimplified(id = 1, title = "Lagos Carnival", category = category(1, 12, "Festivals")),
+                DiscoverySimplified(id = 2, title = "Afrobeats Live", category = category(1, 11, "Concerts")),
+            ),
+            displayStartDate = 0L, displayEndDate = 0L,
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), DiscoveryListActivity::class.java)
+            .putExtra("FEATURED_DISCOVERY_KEY", Gson().toJson(featured))
+        val list = Robolectric.buildActivity(DiscoveryListActivity::class.java, intent).setup().get()
+        waitFor { list.supportFragmentManager.fragments.any { it is DiscoveryListItemFragment } }
+        val page = list.supportFragmentManager.fragments.first { it is DiscoveryListItemFragment } as DiscoveryListItemFragment
+        waitFor { titles(page) == listOf("Lagos Carnival") }
+        page.binding!!.categorySpinner.setSelection(2)
+        waitFor { titles(page) == listOf("Afrobeats Live") }
     }
 
     /** With the discovery service down the page shows the error and lists nothing. */
