@@ -43,6 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
@@ -144,6 +145,12 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
             repository.refreshFlow.collect {
                 notesFlow.value = Pair(true, repository.getUpcomingNotes(UPCOMING_COUNT))
                 holidaysFlow.value = Pair(true, upcomingFestivals(repository))
+                eventsFlow.value = Pair(true, upcomingEvents(repository))
+            }
+        }
+        // Device calendars: the events again when the account chooser stores another choice of calendars.
+        viewModel.viewModelScope.launch {
+            repository.thirdPartyCalendarRepository.selectionFlow.drop(1).collect {
                 eventsFlow.value = Pair(true, upcomingEvents(repository))
             }
         }
