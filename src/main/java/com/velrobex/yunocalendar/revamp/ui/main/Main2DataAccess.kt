@@ -104,14 +104,20 @@ fun AppDataManager.shouldShowLoginPrompt(): Boolean =
         !PrefUtils.getPreferences(context).getBoolean(LOGIN_PROMPT_DISMISSED_KEY, false)
 
 /**
- * The latest published build as the remote settings stored it: (version code, message, store URL);
- * null when none is stored.
+ * The latest published build as the remote configuration names it under the settings' version check's
+ * key (latest_version_number): (version code, message, store URL); null when it can't be read.
  */
 suspend fun AppDataManager.getDiscoveryData(): Triple<Int, String, String>? {
-    val prefs = PrefUtils.getPreferences(context)
-    val code = prefs.getInt(LATEST_VERSION_CODE_KEY, -1)
-    if (code < 0) return null
-    return Triple(code, prefs.getString(LATEST_VERSION_MESSAGE_KEY, "") ?: "", prefs.getString(LATEST_VERSION_URL_KEY, "") ?: "")
+    val source = configstore.RemoteConfigHolder.instance ?: return null
+    val value = kotlinx.coroutines.suspendCancellableCoroutine<String?> { continuation ->
+        source.fetchValue(LATEST_VERSION_NUMBER_KEY, object : configapi.RemoteConfigSource.ValueListener {
+            override fun onValue(value: String) = continuation.resumeWith(Result.success(value))
+            override fun onFailure(e: Exception) = continuation.resumeWith(Result.success(null))
+        })
+    }
+    val code = value?.trim()?.toIntOrNull() ?: return null
+    return Triple(code, context.getString(R.string.settings_new_version_available),
+        "https://play.google.com/store/apps/details?id=" + context.packageName)
 }
 
 /**
@@ -183,7 +189,5 @@ const val FIRST_YEAR = 1938
 const val LAST_YEAR = 2037
 const val LOGIN_PROMPT_DISMISSED_KEY = "LOGIN_PROMPT_DISMISSED"
 const val REMINDER_DIALOG_KEY = "ASKED_ABOUT_REMINDER_SETTINGS_V3"
-const val LATEST_VERSION_CODE_KEY = "LATEST_VERSION_CODE"
-const val LATEST_VERSION_MESSAGE_KEY = "LATEST_VERSION_MESSAGE"
-const val LATEST_VERSION_URL_KEY = "LATEST_VERSION_URL"
+const val LATEST_VERSION_NUMBER_KEY = "latest_version_number"
 const val AD_PREFERENCE_KEY = "ADS_PERSONALISED"

@@ -86,4 +86,38 @@ class Main2ActivityCallbacksTest {
         assertNull(shadowOf(main).nextStartedActivityForResult)
         assertSame(dialog, ShadowDialog.getLatestDialog())
     }
+
+    @Test
+    fun updatePromptFollowsTheRemoteConfigsLatestVersionNumber() {
+        val asked = mutableListOf<String>()
+        configstore.RemoteConfigHolder.instance = configapi.RemoteConfigSource { key, listener ->
+            asked += key
+            listener.onValue("99999")
+        }
+        try {
+            val main = mainScreen()
+            // HomeLaunchedEffect's checkForUpdate: the published code is above the installed one.
+            waitFor { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
+            assertEquals(listOf("latest_version_number"), asked)
+            val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            val store = app.testing.startedFrom(main)
+            assertEquals("https://play.google.com/store/apps/details?id=" + main.packageName, store.dataString)
+        } finally {
+            configstore.RemoteConfigHolder.instance = null
+        }
+    }
+
+    @Test
+    fun noUpdatePromptWhenTheRemoteConfigFails() {
+        configstore.RemoteConfigHolder.instance = configapi.RemoteConfigSource { _, listener -> listener.onFailure(Exception("offline")) }
+        try {
+            val main = mainScreen()
+            waitFor { main.mainViewModel.uiState.value.dateString.isNotEmpty() }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertNull(ShadowDialog.getLatestDialog())
+        } finally {
+            configstore.RemoteConfigHolder.instance = null
+        }
+    }
 }
