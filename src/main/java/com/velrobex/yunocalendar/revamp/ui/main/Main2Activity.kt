@@ -323,7 +323,11 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     fun openBirthdayList() = navigateToBirthday()
 
     /** Opens the reminder settings screen. */
-    fun navigateToReminderSettings() = startScreen(REMINDER_SETTINGS_ACTIVITY)
+    fun navigateToReminderSettings() {
+        // Settings: the reminder settings are a route of the nav host (the first commit's nav graph composes
+        // ReminderScreens.reminderSettingsScreen with this activity as its main view)
+        navigator.navController?.k(settings.REMINDER_SETTINGS_ROUTE) { }
+    }
 
     /** Opens the referral screen (share and apply a referral code). */
     fun navigateToReferral() = startScreen(REFERRAL_ACTIVITY)
@@ -371,7 +375,6 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         /** The mode the screen's helpers run in unless told otherwise. */
         const val DEFAULT_MODE = 0
         const val HOME_ROUTE = "home"
-        const val REMINDER_SETTINGS_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.remindersettings.ReminderSettingsActivity"
         const val REFERRAL_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity"
         const val ACCOUNT_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.account.AccountActivity"
         const val LOGIN_ACTIVITY = "com.velrobex.yunocalendar.revamp.ui.login.LoginActivity"

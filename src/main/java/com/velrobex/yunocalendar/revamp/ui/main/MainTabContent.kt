@@ -75,6 +75,7 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
         }
         route == "discover" -> DiscoverTabContent(viewModel, activity, composer)
         route.startsWith("settings") -> settings.SettingsRouteContent(viewModel, activity, composer)
+        route == settings.REMINDER_SETTINGS_ROUTE -> settings.ReminderSettingsRouteContent(activity, composer)
         route.startsWith("notes/") -> NotesScreenContent(activity, composer, yearOfRoute)
         route == Main2Activity.BIRTHDAY_ROUTE -> BirthdaysScreenContent(activity, composer)
         route == Main2Activity.HOLIDAY_ROUTE -> HolidayScreenContent(activity, composer)

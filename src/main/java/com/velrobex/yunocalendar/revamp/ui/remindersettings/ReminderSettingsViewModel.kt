@@ -61,6 +61,23 @@ class ReminderSettingsViewModel(dataManager: CalendarRepository) : BaseViewModel
     suspend fun updateReminder(value: Int) {
         val repository = dataManager as CalendarRepository2
         repository.reminderSettings.setReminderTime(value)
+        loadReminderSettings(true)
+        rearmDailyCheck()
+    }
+
+    /**
+     * The master switch: stores whether reminders are on, shows it, and has CheckReminderWorker
+     * re-arm the daily check (source "scheduleAlarm"), as a new time does.
+     */
+    suspend fun updateReminderEnabled(enabled: Boolean) {
+        val repository = dataManager as CalendarRepository2
+        repository.reminderSettings.setReminderEnabled(enabled)
+        loadReminderSettings(true)
+        rearmDailyCheck()
+    }
+
+    /** Has CheckReminderWorker re-arm the daily check's alarm (source "scheduleAlarm"); nothing without the main screen. */
+    private fun rearmDailyCheck() {
         val navigator = subscription ?: return
         val request = OneTimeWorkRequestBuilder<CheckReminderWorker>()
             .setInputData(workDataOf("source" to "scheduleAlarm"))

@@ -1,0 +1,59 @@
+package com.velrobex.yunocalendar.revamp.ui.settings
+
+import android.Manifest
+import android.app.NotificationManager
+import androidx.activity.compose.ComponentActivityKt
+import androidx.appcompat.app.AlertDialog
+import app.testing.waitFor
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The reminder settings from the settings hub's entry: the reminder state and the times dialog;
+ * without notifications allowed, the permission request.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReminderSettingsRouteTest {
+    private fun reminderSettings(main: Main2Activity): p0.x_2 {
+        val screen = ComponentActivityKt.composer(main)!!
+        assertTrue(screen.click(main.getString(R.string.action_settings)))
+        waitFor { screen.screenText().contains(main.getString(R.string.reminder_settings_title)) }
+        assertTrue(screen.click(main.getString(R.string.reminder_settings_title)))
+        return screen
+    }
+
+    @Test
+    fun theEntryShowsTheReminderStateAndOffersTheTimes() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val screen = reminderSettings(main)
+        waitFor { screen.screenText().contains(main.getString(R.string.reminder_time)) }
+        assertTrue(screen.screenText(), screen.screenText().contains(main.getString(R.string.reminder_switch)))
+
+        assertTrue(screen.click(main.getString(R.string.reminder_time)))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // the times dialog offers each hour of the day
+        val times = (ShadowDialog.getLatestDialog() as AlertDialog).listView.adapter
+        assertEquals(24, times.count)
+        assertEquals("08:00", times.getItem(8))
+    }
+
+    @Test
+    fun withoutNotificationsTheEntryAsksForThePermission() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val screen = reminderSettings(main)
+        val allow = main.getString(R.string.reminder_allow_notifications)
+        waitFor { screen.screenText().contains(allow) }
+        assertTrue(screen.click(allow))
+        assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
+    }
+}
