@@ -15,6 +15,14 @@ public final class BillingSession extends PurchaseFlowController {
     /** pendingAction while a restore waits for the store's purchases. */
     public static final Object RESTORE = new Object();
 
+    /** A billing manager for the configured products (none when unset), its answers to session. */
+    public static BillingManager newManager(android.content.Context context, BillingSession session) {
+        List productIds = BillingConfig.productIds;
+        List subscriptionIds = BillingConfig.subscriptionIds;
+        return new BillingManager(context, productIds == null ? w_2.a : productIds,
+                subscriptionIds == null ? w_2.a : subscriptionIds, session, session.debug);
+    }
+
     /**
      * Asks the store again for the user's purchases; callback hears whether productId is among them
      * (the billing manager is built first if there is none yet).
@@ -26,10 +34,7 @@ public final class BillingSession extends PurchaseFlowController {
         this.pendingAction = RESTORE;
         BillingManager manager = BillingConfig.manager;
         if (manager == null) {
-            List productIds = BillingConfig.productIds;
-            List subscriptionIds = BillingConfig.subscriptionIds;
-            BillingConfig.manager = new BillingManager(activity, productIds == null ? w_2.a : productIds,
-                    subscriptionIds == null ? w_2.a : subscriptionIds, this, debug);
+            BillingConfig.manager = newManager(activity, this);
         } else {
             manager.session = this;
             manager.queryPurchases();

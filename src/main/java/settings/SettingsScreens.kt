@@ -23,9 +23,21 @@ object SettingsScreens {
 
     /**
      * The view model's click handler of [id]: app.notes.ScreenClickHandler, which is not in the build
-     * yet (it names app.remote.ConfigInstaller, whose ktor pieces don't compile): none until then.
+     * yet (it names app.remote.ConfigInstaller, whose ktor pieces don't compile): none until then, but
+     * for "More apps", which does what the handler's case 22 does.
      */
-    private fun screenClickHandler(viewModel: SettingsComposeViewModel, id: Int): wt.a_2? = null
+    private fun screenClickHandler(viewModel: SettingsComposeViewModel, id: Int): wt.a_2? = when (id) {
+        // billing: "More apps" (ScreenClickHandler 22, onMoreAppsClicked) opens the promo app list
+        22 -> object : wt.a_2 {
+            override fun invoke(): Any {
+                val activity = viewModel.view as com.velrobex.yunocalendar.revamp.ui.main.Main2Activity? ?: return Unit
+                app.analytics.AnalyticsLogger.logEvent(activity, "Settings", "Pressed More Apps")
+                activity.startActivity(android.content.Intent(activity, com.velrobex.promoapp.PromoAppActivity::class.java))
+                return Unit
+            }
+        }
+        else -> null
+    }
 
     @JvmStatic
     fun SettingsScreen(

@@ -10,10 +10,7 @@ import com.velrobex.nigeriacalendar.R;
 
 import config.BillingConfig;
 
-import java.util.List;
 import java.util.Map;
-
-import kt.w_2;
 
 import locator.ServiceLocator;
 
@@ -46,9 +43,7 @@ public final class RemoveAdsActions {
         request.pendingResult = null;
         BillingManager client = BillingConfig.manager;
         if (client == null) {
-            List products = BillingConfig.productIds;
-            List skus = BillingConfig.subscriptionIds;
-            BillingConfig.manager = new BillingManager(activity, products == null ? w_2.a : products, skus == null ? w_2.a : skus, request, request.debug);
+            BillingConfig.manager = BillingSession.newManager(activity, request);
             request.skuDetailsMap = null;
             request.purchases = null;
             callback.onFailure(new Throwable(activity.getString(R.string.error_occurred)));

@@ -36,8 +36,8 @@ abstract class BaseIapAdsComposeActivity<V : ViewModel> : BaseAdsComposeActivity
     private fun connectBilling(productId: String) {
         if (config.BillingConfig.manager != null) return
         config.BillingConfig.productIds = listOf(productId)
-        config.BillingConfig.manager = billing.BillingManager(applicationContext, listOf(productId), emptyList<String>(),
-            locator.ServiceLocator.getBillingSession() as billing.BillingSession, false)
+        config.BillingConfig.manager = billing.BillingSession.newManager(applicationContext,
+            locator.ServiceLocator.getBillingSession() as billing.BillingSession)
     }
 
     override fun onDestroy() {
