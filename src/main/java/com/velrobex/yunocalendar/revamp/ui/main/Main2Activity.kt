@@ -113,7 +113,11 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         backupNotesLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/rtf"), resultCallbacks(1))
         restoreBirthdaysLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(3))
         restoreNotesLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(4))
-        loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(6))
+        // The sign-in's result (Main2ActivityCallbacks 6), then the shell reads the signed-in user again.
+        loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            resultCallbacks<androidx.activity.result.ActivityResult>(6).onActivityResult(result)
+            mainViewModel.onRefresh()
+        }
         festivalLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(7))
         permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             val callback = permissionCallback
