@@ -74,7 +74,12 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
             com.velrobex.yunocalendar.revamp.ui.interactivescreens.InteractiveScreenRoute(activity as Main2Activity, route, composer)
         }
         route == "discover" -> DiscoverTabContent(viewModel, activity, composer)
-        route.startsWith("settings") -> settings.SettingsRouteContent(viewModel, activity, composer)
+        route.startsWith("settings") -> {
+            // a group of its own: its remembered state stays apart from the drawer's, composed after it
+            composer.h0(route.hashCode())
+            settings.SettingsRouteContent(viewModel, activity, composer)
+            composer.t(false)
+        }
         route == settings.REMINDER_SETTINGS_ROUTE -> settings.ReminderSettingsRouteContent(activity, composer)
         route.startsWith("notes/") -> NotesScreenContent(activity, composer, yearOfRoute)
         route == Main2Activity.BIRTHDAY_ROUTE -> BirthdaysScreenContent(activity, composer)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The reminder settings from the settings hub's entry: the reminder state and the times dialog;
+ * The reminder settings from the settings hub's entry: the reminder state and the times dialog, a time picked;
  * without notifications allowed, the permission request.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +44,10 @@ class ReminderSettingsRouteTest {
         val times = (ShadowDialog.getLatestDialog() as AlertDialog).listView.adapter
         assertEquals(24, times.count)
         assertEquals("08:00", times.getItem(8))
+
+        // the picked time is stored and shown on the route
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 8, 8L)
+        waitFor { screen.screenText().contains("08:00") }
     }
 
     @Test
