@@ -77,7 +77,7 @@ public class MakeCalendarData {
         List<Object> out = new ArrayList<>();
         for (Fest x : fests) {
             if (!filter.test(x.date())) continue;
-            out.add(map("festLabels", List.of(label(x.title())), "imageName", null, "imageUrl", null,
+            out.add(map("festLabels", List.of(label(x.title())), "imageName", "", "imageUrl", null,
                     "culture", x.culture(), "isVisible", true, "isOptionalHoliday", false,
                     "isPublicHoliday", x.holiday(), "isNationalHoliday", x.national(),
                     "regionKeys", x.regionKeys(), "optionalRegionKeys", "",
