@@ -6,6 +6,9 @@ import celldetails.CalendarCellDetailsState
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.button
+import com.velrobex.yunocalendar.revamp.ui.main.CalendarCellActionHandler
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.util.Locale
 
 /**
  * The day details dialog over the month calendar, from [CalendarCellDetailsComposeViewModel]'s
@@ -36,6 +39,13 @@ fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, ca
             if (state.notesAvailable) button(c, context.getString(R.string.notes_delete)) { calendar.onDeleteCalendarCellNotesClick(notes) }
         }
         c.text(state.actionText.asString(context))
+        // Almanac (issue 12): the day's almanac through the main screen's cell action 0 (date key yyyyMMdd).
+        (context as? Main2Activity)?.let { main ->
+            val cell = state.calendarCellItem.calCell
+            button(c, context.getString(R.string.cell_details_almanac)) {
+                CalendarCellActionHandler(main, 0).invoke(String.format(Locale.US, "%04d%02d%02d", cell.year, cell.month, cell.day))
+            }
+        }
     } else if (state === LoadingState.loading) {
         c.text(context.getString(R.string.loading))
     }

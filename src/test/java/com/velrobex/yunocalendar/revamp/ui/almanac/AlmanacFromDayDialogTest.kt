@@ -1,0 +1,54 @@
+package com.velrobex.yunocalendar.revamp.ui.almanac
+
+import androidx.activity.compose.ComponentActivityKt
+import androidx.lifecycle.ViewModelProvider
+import app.testing.waitFor
+import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel
+import com.velrobex.yunocalendar.revamp.ui.main.CalendarCellActionHandler
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.text.DateFormat
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The almanac of a day opened from the day dialog of the month calendar (the main screen's cell action 0). */
+@RunWith(RobolectricTestRunner::class)
+class AlmanacFromDayDialogTest {
+
+    @Test
+    fun dayDialogOpensTheAlmanacOfThatDay() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val screen = ComponentActivityKt.composer(main)!!
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        main.openDate(year, 3, 5)
+        screen.recompose()
+        val viewModel = ViewModelProvider(main)[Interactive2ViewModel::class.java]
+        // March's cells, as the month title shows them.
+        waitFor { viewModel.cellItems.value.any { it.calCell.month == 3 } && screen.screenText().contains("[March $year]") && screen.screenText().contains("[5") }
+        val label = screen.screenText().lines().first { it == "[5]" || it.startsWith("[5 ") }.removePrefix("[").removeSuffix("]")
+        assertTrue(screen.click(label))
+        waitFor { screen.screenText().contains("[Almanac of the day]") }
+        assertTrue(screen.click("Almanac of the day"))
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == AlmanacActivity::class.java.name }
+        assertEquals("${year}0305", started.getStringExtra("date"))
+        val almanac = Robolectric.buildActivity(AlmanacActivity::class.java, started).setup().get()
+        val day = Calendar.getInstance().apply { clear(); set(year, Calendar.MARCH, 5) }
+        assertEquals(DateFormat.getDateInstance(DateFormat.FULL).format(day.time), almanac.title)
+    }
+
+    @Test
+    fun noDateKeyOpensNothing() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        // The handler checks its date key before it logs or starts anything.
+        assertThrows(NullPointerException::class.java) { CalendarCellActionHandler(main, 0).handleDateSelected(null as String?) }
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+}
