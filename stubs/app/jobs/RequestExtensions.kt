@@ -176,4 +176,10 @@ object RequestExtensions {
         dialog.setFirstDayOfWeek(defaultFirstDayOfWeek)
         dialog.show(activity.supportFragmentManager, "datePickerDialog")
     }
+
+    /** The main screen's month calendar of [year]/[month] (month from 1), opened on the screen's nav host. */
+    @JvmStatic
+    fun openMonth(view: com.velrobex.yunocalendar.revamp.ui.main.Main2View, year: Int, month: Int) {
+        (view as com.velrobex.yunocalendar.revamp.ui.main.Main2Activity).navigator.navigateToInteractiveScreen(year, month, null)
+    }
 }

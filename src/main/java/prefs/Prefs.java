@@ -14,4 +14,8 @@ public final class Prefs {
     public static void putBoolean(Context context, String key, boolean value) {
         PrefUtils.getPreferences(context).edit().putBoolean(key, value).apply();
     }
+
+    public static void putLong(Context context, String key, long value) {
+        PrefUtils.getPreferences(context).edit().putLong(key, value).apply();
+    }
 }

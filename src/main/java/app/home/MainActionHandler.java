@@ -41,7 +41,7 @@ import analytics.AnalyticsLogger;
 import app.calendar.ui2.CalendarScreenKt;
 import app.calendar.ui2.CoroutineLauncher;
 
-import discoverylist.DiscoveryListStarter;
+import ui.discoverylist.DiscoveryListNavigator;
 
 import app.jobs.RequestExtensions;
 
@@ -207,7 +207,7 @@ public final class MainActionHandler extends Lambda implements Function0 {
                     if (view7 != null) {
                         Main2Activity main2activity7 = (Main2Activity) view7;
                         AnalyticsLogger.logScreenView(main2activity7, "Notes Screen", null);
-                        main2activity7.getNavigator().navigate(null);
+                        main2activity7.getNavigator().navigateToNotes(null);
                     }
                     return;
                 }
@@ -282,7 +282,7 @@ public final class MainActionHandler extends Lambda implements Function0 {
                     Main2ViewModel viewModel14 = viewModel;
                     // The flag is set before the new state is published, so code reacting to that
                     // state can already read it.
-                    viewModel14.reloadRequested = true;
+                    viewModel14.loginPromptFlag = true;
                     MutableStateFlow stateFlow14;
                     Object value14;
                     do {
@@ -335,7 +335,7 @@ public final class MainActionHandler extends Lambda implements Function0 {
                     Main2ViewModel viewModel16 = viewModel;
                     // Same flag-then-state order as case 14, with the same mask as the online path
                     // of case 15.
-                    viewModel16.updateRequested = true;
+                    viewModel16.showingYearPageListener = true;
                     MutableStateFlow st16;
                     Object value16;
                     do {
@@ -415,7 +415,7 @@ public final class MainActionHandler extends Lambda implements Function0 {
                     Main2View discoverView = (Main2View) viewModel.view;
                     if (discoverView != null) {
                         Main2Activity discoverActivity = (Main2Activity) discoverView;
-                        DiscoveryListStarter.start(discoverActivity, null);
+                        DiscoveryListNavigator.start(discoverActivity, null);
                     }
                     return;
                 }

@@ -343,6 +343,15 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** Opens the birthdays list (the home screen's "view all"). */
     fun openBirthdayList() = navigateToBirthday()
 
+    // ---- home click handler (MainActionHandler) ----
+
+    /** The upcoming birthdays' "view all" (MainActionHandler 8): the birthdays list. */
+    fun showMoreOptions() = navigateToBirthday()
+
+    /** The device calendar's events asked from the home (MainActionHandler 10): granted, the events screen opens. */
+    @JvmField
+    val fragmentListener: permissions.PermissionCallback = Main2ActivityCallbacks(this, 0)
+
     /** Opens the reminder settings screen. */
     fun navigateToReminderSettings() {
         // Settings: the reminder settings are a route of the nav host (the first commit's nav graph composes

@@ -98,10 +98,12 @@ suspend fun AppDataManager.signOut() {
     repo.logout()
 }
 
-/** The login prompt shows while nobody is signed in and it was not dismissed before. */
+/**
+ * The login prompt shows while nobody is signed in. Its dismissal (MainActionHandler 14) hides it and
+ * sets the view model's loginPromptFlag for the session; nothing of it is stored.
+ */
 fun AppDataManager.shouldShowLoginPrompt(): Boolean =
-    state.userRepository.userFlow.value == null &&
-        !PrefUtils.getPreferences(context).getBoolean(LOGIN_PROMPT_DISMISSED_KEY, false)
+    state.userRepository.userFlow.value == null
 
 /**
  * The latest published build as the remote configuration names it under the settings' version check's
@@ -177,17 +179,16 @@ fun DataManager.loadAdPreferenceData(forceRefresh: Boolean): Flow<List<Boolean>>
 
 fun DataManager.observeAdPreferenceData(choice: List<Boolean>): Flow<Pair<Throwable?, List<Boolean>>> = flowOf(Pair(null, choice))
 
-/** The one-off dialogs still to show, by key (the reminder and login prompts not yet asked). */
+/** The one-off dialogs still to show, by key (the reminder prompt not yet asked). */
 fun DataManager.loadDialogData(forceRefresh: Boolean): Flow<List<String>> = flow {
     val prefs = PrefUtils.getPreferences((this@loadDialogData as AppDataManager).context)
-    emit(listOf(REMINDER_DIALOG_KEY, LOGIN_PROMPT_DISMISSED_KEY).filter { !prefs.getBoolean(it, false) })
+    emit(listOf(REMINDER_DIALOG_KEY).filter { !prefs.getBoolean(it, false) })
 }
 
 fun DataManager.observeDialogData(keys: List<String>): Flow<Pair<Throwable?, List<String>>> = flowOf(Pair(null, keys))
 
 const val FIRST_YEAR = 1938
 const val LAST_YEAR = 2037
-const val LOGIN_PROMPT_DISMISSED_KEY = "LOGIN_PROMPT_DISMISSED"
 const val REMINDER_DIALOG_KEY = "ASKED_ABOUT_REMINDER_SETTINGS_V3"
 const val LATEST_VERSION_NUMBER_KEY = "latest_version_number"
 const val AD_PREFERENCE_KEY = "ADS_PERSONALISED"

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import prefs.putLong
 import repository.CalendarRepositoryImpl
 
-private suspend fun Main2ReferralCoroutine(viewModel: Main2ViewModel) {
+internal suspend fun Main2ReferralCoroutine(viewModel: Main2ViewModel) {
     try {
         // If this throws, the catch still dismisses the loading dialog and passes the error to
         // handleError.

@@ -9,7 +9,8 @@ import java.util.Locale
 data class Main2UiState(
     val showLoginPrompt: Boolean,
     val showDataUpdate: Boolean,
-    val showUpdatePrompt: Boolean,
+    /** Whether the referral prompt is up (MainActionHandler 18's dismissal clears this third field). */
+    val showReferralModal: Boolean,
     /** The message of the update prompt, when one is up. */
     val promptMessage: String?,
     val showReminderPrompt: Boolean,
@@ -29,8 +30,7 @@ data class Main2UiState(
     val shouldUpdateUi: Boolean,
     /** The app language ("en") the texts are shown in; null until published. */
     val languageCode: String? = null,
-    /** Whether the referral prompt is up. */
-    val showReferralModal: Boolean = false,
+    val showUpdatePrompt: Boolean = false,
 ) {
     companion object {
         /**
@@ -39,7 +39,7 @@ data class Main2UiState(
          */
         @JvmStatic
         fun `copy$default`(
-            state: Main2UiState, showLoginPrompt: Boolean, showDataUpdate: Boolean, showUpdatePrompt: Boolean,
+            state: Main2UiState, showLoginPrompt: Boolean, showDataUpdate: Boolean, showReferralModal: Boolean,
             promptMessage: String?, showReminderPrompt: Boolean, showReminderSettings: Boolean,
             showRegionAdditionalInfo: Boolean, showYearPicker: Boolean, showAdPreference: Boolean,
             showSolarTerms: Boolean, dateString: String?, minAndMaxMonth: Pair<String?, String?>?,
@@ -49,7 +49,7 @@ data class Main2UiState(
             return Main2UiState(
                 if (keep(0)) state.showLoginPrompt else showLoginPrompt,
                 if (keep(1)) state.showDataUpdate else showDataUpdate,
-                if (keep(2)) state.showUpdatePrompt else showUpdatePrompt,
+                if (keep(2)) state.showReferralModal else showReferralModal,
                 if (keep(3)) state.promptMessage else promptMessage,
                 if (keep(4)) state.showReminderPrompt else showReminderPrompt,
                 if (keep(5)) state.showReminderSettings else showReminderSettings,
@@ -64,7 +64,7 @@ data class Main2UiState(
                 if (keep(14)) state.locale else locale,
                 if (keep(15)) state.shouldUpdateUi else shouldUpdateUi,
                 state.languageCode,
-                state.showReferralModal,
+                state.showUpdatePrompt,
             )
         }
     }

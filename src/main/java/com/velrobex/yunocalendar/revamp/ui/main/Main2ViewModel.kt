@@ -88,8 +88,10 @@ class Main2ViewModel(
 
     var searchJob: Job? = null
     var accountSettings: AccountSettings? = null
+    @JvmField
     var loginPromptFlag: Boolean = false
     var yearPickerFlag: Boolean = false
+    @JvmField
     var showingYearPageListener: Boolean = false
 
     /**
@@ -101,7 +103,8 @@ class Main2ViewModel(
             (dataManager as AppDataManager).getRegionCode(), (dataManager as AppDataManager).getLocale(), false
         )
     )
-    val uiState: StateFlow<Main2UiState> = _uiState.asStateFlow()
+    @JvmField
+    val uiState: MutableStateFlow<Main2UiState> = _uiState
 
     /**
      * StateFlow drops a value equal to the current one, so setting the same Boolean twice does not
@@ -187,6 +190,7 @@ class Main2ViewModel(
     val discoverPageStateFlow = MutableStateFlow<DiscoverPageState>(DiscoverNotLoaded)
     val discoverPageFlow = discoverPageStateFlow.asStateFlow()
 
+    @JvmField
     val isLoadingFlag = MutableStateFlow(false)
     val isLoadingFlow = isLoadingFlag.asStateFlow()
     val isRefreshingFlag = MutableStateFlow(false)
@@ -532,6 +536,14 @@ class Main2ViewModel(
     }
 
     // ---- shell (h-shell): the answers Main2ActivityCallbacks hands on ----
+
+    /** The data manager as the app's one implementation (the home's click handlers read it as a field). */
+    @JvmField
+    val repository: app.calendar.repository.CalendarRepository2 = dataManager as app.calendar.repository.CalendarRepository2
+
+    /** The Discover page's bottom panel (MainActionHandler 25 hides an expanded or collapsed one). */
+    @JvmField
+    val panelState = MutableStateFlow<PanelState>(PanelHidden)
 
     /** The device calendar may be read: the home reads its events again. */
     fun requestCalendarSync() = onRefresh()

@@ -281,6 +281,35 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
         main.activityResultDelegate = azan.AzanDialogFragment.show(main.supportFragmentManager)
     }, 0, 3)
         .invoke(ANIMATED_SCOPE, c, 0)
+    HomePrompts(viewModel, activity, c)
+    c.t(false)
+}
+
+/**
+ * The home's prompts as the view model's state decides them (refreshUiState), each button running
+ * the first commit's click handler (MainActionHandler) by its case: the login prompt (sign-in: the
+ * default case; later: 14), new calendar data (download: 15; later: 16), the referral prompt (17; 18),
+ * notifications for the reminders (allow: 19; later: 20) and the reminder settings (yes: 0; no: 1).
+ */
+private fun HomePrompts(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2) {
+    c.h0(PROMPTS_KEY)
+    val state = stateOf<Main2UiState>(viewModel.uiState, c)
+    fun prompt(message: Int, vararg buttons: Pair<Int, Int>) {
+        c.text(activity.getString(message))
+        for ((label, case) in buttons) {
+            c.openNode { app.home.MainActionHandler(viewModel, case).invoke() }
+            c.text(activity.getString(label))
+            c.closeNode()
+        }
+    }
+    if (state.showLoginPrompt) prompt(R.string.login_screen_message, R.string.home_prompt_log_in to -1, R.string.home_prompt_later to 14)
+    if (state.showDataUpdate) {
+        prompt(R.string.calendar_data_new_data_available_prompt_message, R.string.calendar_data_download_button_text to 15,
+            R.string.home_prompt_later to 16)
+    }
+    if (state.showReferralModal) prompt(R.string.referral_description, R.string.referral_screen_title to 17, R.string.home_prompt_later to 18)
+    if (state.showReminderPrompt) prompt(R.string.home_prompt_reminder_notifications, R.string.home_prompt_allow to 19, R.string.home_prompt_later to 20)
+    if (state.showReminderSettings) prompt(R.string.home_prompt_reminder_settings, R.string.yes to 0, R.string.no to 1)
     c.t(false)
 }
 
@@ -449,6 +478,7 @@ private val discoverLoads = WeakHashMap<Main2ViewModel, Boolean>()
 
 private const val TAPS_KEY = 1_770_000
 private const val HOME_KEY = 1_770_001
+private const val PROMPTS_KEY = 1_770_010
 private const val YEARS_KEY = 1_770_002
 private const val MORE_INFO_KEY = 1_770_003
 private const val HOME_EFFECT_KEY = 1_770_004
