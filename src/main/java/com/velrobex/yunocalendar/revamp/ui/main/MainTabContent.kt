@@ -251,8 +251,9 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
             else -> {}
         }
     }, c, 0)
+    // The sections' "view all" run the first commit's click handler: birthdays 8, festivals 12, notes 7.
     HomeSectionsKt.UpcomingBirthdaysSection(birthdays.first, birthdays.second, locale,
-        action { viewModel.onMenuItemClicked(MenuItem.BIRTHDAY) },
+        action { app.home.MainActionHandler(viewModel, 8).invoke() },
         itemAction<BirthdayListItem> { main.openDate(yearOfNext(it), it.month + 1, it.dayOfMonth) }, c, 0)
     // Without the calendar permission the section asks for it (showSettings).
     val calendarDenied = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_CALENDAR) !=
@@ -266,10 +267,10 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
             main.openDate(start.get(Calendar.YEAR), start.get(Calendar.MONTH) + 1, start.get(Calendar.DAY_OF_MONTH))
         }, c, 0)
     HomeSectionsKt.UpcomingFestivalsSection(holidays.first, holidays.second,
-        action { viewModel.onMenuItemClicked(MenuItem.HOLIDAY_CALENDAR) },
+        action { app.home.MainActionHandler(viewModel, 12).invoke() },
         itemAction<FestDayItem> { main.openDate(it.year, it.month, it.day) }, c, 0)
     HomeSectionsKt.UpcomingNotesSection(notes.first, notes.second, locale,
-        action { viewModel.onMenuItemClicked(MenuItem.NOTES) },
+        action { app.home.MainActionHandler(viewModel, 7).invoke() },
         itemAction<CalendarNotes2> { note ->
             val day = note.calendar
             main.openDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
@@ -305,11 +306,11 @@ private fun HomePrompts(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2
     if (state.showLoginPrompt) prompt(R.string.login_screen_message, R.string.home_prompt_log_in to -1, R.string.home_prompt_later to 14)
     if (state.showDataUpdate) {
         prompt(R.string.calendar_data_new_data_available_prompt_message, R.string.calendar_data_download_button_text to 15,
-            R.string.home_prompt_later to 16)
+            R.string.home_prompt_not_now to 16)
     }
-    if (state.showReferralModal) prompt(R.string.referral_description, R.string.referral_screen_title to 17, R.string.home_prompt_later to 18)
-    if (state.showReminderPrompt) prompt(R.string.home_prompt_reminder_notifications, R.string.home_prompt_allow to 19, R.string.home_prompt_later to 20)
-    if (state.showReminderSettings) prompt(R.string.home_prompt_reminder_settings, R.string.yes to 0, R.string.no to 1)
+    if (state.showReferralModal) prompt(R.string.referral_description, R.string.referral_screen_title to 17, R.string.home_prompt_maybe_later to 18)
+    if (state.showReminderPrompt) prompt(R.string.home_prompt_reminder_notifications, R.string.home_prompt_allow to 19, R.string.home_prompt_dismiss to 20)
+    if (state.showReminderSettings) prompt(R.string.home_prompt_reminder_settings, R.string.yes to 0, R.string.home_prompt_no_reminders to 1)
     c.t(false)
 }
 

@@ -79,10 +79,38 @@ class MainShellTest {
     }
 
     @Test
-    fun homeLoadDecidesThePrompts() {
+    fun homeLoadDecidesThePromptsAndTheirButtonsAnswer() {
         val main = mainScreen()
-        // HomeLaunchedEffect's load (refreshUiState): nobody is signed in, so the login prompt is up.
+        val screen = ComponentActivityKt.composer(main)!!
+        // HomeLaunchedEffect's load (refreshUiState): nobody is signed in, so the login prompt is up;
+        // the reminders are off and were never asked about, so the reminder settings prompt is up.
         waitFor { main.mainViewModel.uiState.value.showLoginPrompt }
+        val reminderQuestion = main.getString(R.string.home_prompt_reminder_settings)
+        waitFor { screen.screenText().contains(reminderQuestion) }
+        // The login prompt's Later (MainActionHandler 14): hidden, its dismissal kept for the session.
+        assertTrue(screen.click("Later"))
+        waitFor { !screen.screenText().contains(main.getString(R.string.login_screen_message)) }
+        assertTrue(main.mainViewModel.loginPromptFlag)
+        // The reminder question's No (MainActionHandler 1): recorded as asked, the prompt gone.
+        assertTrue(screen.click("No reminders"))
+        waitFor { !screen.screenText().contains(reminderQuestion) }
+        assertTrue(prefs.Prefs.getBoolean(main, "ASKED_ABOUT_REMINDER_SETTINGS_V3", false))
+        // New calendar data asked for offline (MainActionHandler 15): the network error, nothing downloaded.
+        shadowOf(main.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        app.home.MainActionHandler(main.mainViewModel, 15).invoke()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(main.getString(R.string.network_error), dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun reminderQuestionsYesOpensTheReminderSettings() {
+        val main = mainScreen()
+        val screen = ComponentActivityKt.composer(main)!!
+        waitFor { screen.screenText().contains(main.getString(R.string.home_prompt_reminder_settings)) }
+        // MainActionHandler 0: the data sync launched, the notification channel made, the reminder settings route opened.
+        assertTrue(screen.click("Yes"))
+        assertEquals(settings.REMINDER_SETTINGS_ROUTE, main.navigator.navController!!.i()!!.b.h)
+        assertTrue(!main.mainViewModel.uiState.value.showReminderSettings)
     }
 
     @Test
