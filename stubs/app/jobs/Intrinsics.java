@@ -42,4 +42,12 @@ public final class Intrinsics {
             scope.d = new app.calendar.ui.ComposeButtonContent(modifier, index, title, enabled, onClick, changed, defaults);
         }
     }
+
+    // ---- month calendar (h-month) ----
+
+    /** X0 = the app's toEventItem (an app member R8 merged here): the device event as the day details list it. */
+    public static celldetails.EventItem X0(android.content.Context context,
+            com.velrobex.calendardatamodel.model.event.NcCalendarEvent event) {
+        return extensions.CalendarCellDetailsItemsKt.toEventItem(context, event);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The day as the month calendar's details show it: its cell from the calendar data, the
- * birthdays on it and its note; again after each data refresh. A day without calendar data
+ * birthdays on it, its note and the device events that start on it; again after each data refresh. A day without calendar data
  * emits nothing.
  */
 internal fun CalendarRepository2.observeDay(calendar: Calendar): Flow<CalendarCellItem> {
@@ -17,6 +17,6 @@ internal fun CalendarRepository2.observeDay(calendar: Calendar): Flow<CalendarCe
     return refreshFlow.map {
         val cell = getDefaultCalendarData(day) ?: return@map null
         val note = getCalendarNotes(day).notes
-        CalendarCellItem(cell, getBirthdaysOnDate(day), note.ifBlank { null })
+        CalendarCellItem(cell, getBirthdaysOnDate(day), note.ifBlank { null }, events = getEventsOnDate(day))
     }.filterNotNull()
 }

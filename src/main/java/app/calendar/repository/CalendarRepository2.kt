@@ -382,6 +382,10 @@ class CalendarRepository2(
             reminderSettings.daysToRemindFlow(com.velrobex.nigeriacalendar.R.string.key_pref_reminder_days_to_remind_birthdays, BIRTHDAY_REMINDER_DAYS)
         ) { settings, chosen -> settings.reminderEnabled && settings.reminderBirthdays && days in chosen }
 
+        // Month calendar (h-month): the add/edit dialog's blank note (SaveCalendarNotes)
+        /** Deletes the day's note (its reminder) instead of saving a blank one. */
+        suspend fun deleteReminder(calendar: Calendar) = deleteNotes(calendar)
+
         private fun onDays(days: Int, keyRes: Int, default: Set<Int>): Flow<Boolean> =
             reminderSettings.reminderSettingsFlow.combine(reminderSettings.daysToRemindFlow(keyRes, default)) { settings, chosen ->
                 settings.reminderEnabled && days in chosen
@@ -859,17 +863,30 @@ class CalendarRepository2(
     // Month calendar (Interactive2ViewModel) and the splash's data check (SplashDataCheck)
 
     /**
-     * The day cells of a month (1 to 12) with each day's note, its birthdays and, when the account
-     * settings show it, its moon phase.
+     * The day cells of a month (1 to 12) with each day's note, its birthdays, the device calendar's
+     * events that start on it and, when the account settings show it, its moon phase.
      */
     suspend fun getMonthCellItems(year: Int, month: Int): List<com.velrobex.calendar2u.data.model.CalendarCellItem> {
         val moonPhase = getAccountSettingsFlow().first().enableCalendarMoonPhaseIcon
+        val events = calendarEventStore.sync()
         return getMonthCalCells(year, month).map { cell ->
             val day = calendarOf(cell)
             com.velrobex.calendar2u.data.model.CalendarCellItem(
                 cell, getBirthdaysOnDate(day), getCalendarNotes(day).notes.ifBlank { null }, if (moonPhase) getMoonPhaseIcon(day) else null,
+                events.filter { startsOn(it, day) },
             )
         }
+    }
+
+    /** The device calendar's events that start on the day. */
+    suspend fun getEventsOnDate(day: Calendar): List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent> =
+        calendarEventStore.sync().filter { startsOn(it, day) }
+
+    /** Whether the device event starts on the day (an all-day event at its UTC date, another in the device's zone). */
+    private fun startsOn(event: com.velrobex.calendardatamodel.model.event.NcCalendarEvent, day: Calendar): Boolean {
+        val start = Calendar.getInstance(if (event.allDay == 1) java.util.TimeZone.getTimeZone("UTC") else java.util.TimeZone.getDefault())
+            .apply { timeInMillis = event.startDateForDisplay }
+        return start.get(Calendar.YEAR) == day.get(Calendar.YEAR) && start.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)
     }
 
     /** The first and the last year with calendar data: the month/year picker's range. */

@@ -16,6 +16,11 @@ import com.velrobex.calendardatamodel.model.CalMonth
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.yunoevents.YunoEvent
 import helpers.CalendarGlobalHelper
+import app.calendar.compose2.CalendarMonthState
+import app.calendar.compose2.CalendarMonthSuccess
+import app.common.viewmodel.ScreenStatus
+import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
+import interactive.coroutines.SaveCalendarNotes
 import interactive.coroutines.TabState
 import interactive.coroutines.ZodiacState
 import interactive.coroutines.ZodiacStates
@@ -94,6 +99,28 @@ class Interactive2ViewModel(
     val cellItems: StateFlow<List<CalendarCellItem>> = combine(shownMonth, data.refreshFlow) { month, _ -> month }
         .map { (year, month) -> data.getMonthCellItems(year, month) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * The shown month as its content draws it (CalendarMonthSuccess): the title, the cells, seven
+     * columns, the weeks' numbers, the account settings and the app language.
+     */
+    @JvmField
+    val monthState: StateFlow<CalendarMonthState?> = combine(shownMonth, cellItems, data.getAccountSettingsFlow()) { (year, month), items, settings ->
+        val first = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
+        val weeks = items.map { item ->
+            Calendar.getInstance().apply { clear(); set(item.calCell.year, item.calCell.month - 1, item.calCell.day) }.get(Calendar.WEEK_OF_YEAR)
+        }.distinct()
+        CalendarMonthSuccess(
+            java.text.SimpleDateFormat("MMMM yyyy", data.getLocale()).format(first.time), items, 7, weeks, settings, data.languageCode(),
+        ) as CalendarMonthState?
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The screen's status after a note is saved: SAVED, or the ErrorMessage of the failure (SaveCalendarNotes). */
+    @JvmField
+    val mutableUiState = MutableStateFlow(InteractiveUiState())
+
+    @JvmField
+    val uiState: StateFlow<InteractiveUiState> = mutableUiState
 
     /** The months of the years with calendar data, as tabs, the shown one selected. */
     @JvmField
@@ -278,10 +305,11 @@ class Interactive2ViewModel(
             if (intent.resolveActivity(context.packageManager) != null) context.startActivity(intent)
         }
 
-        /** Saves the day's note (blank text deletes it) and closes the dialog. */
+        /** Saves the day's note (SaveCalendarNotes: blank text deletes it) and closes the dialog. */
         @JvmStatic
         suspend fun saveNotes(viewModel: Interactive2ViewModel, notes: CalendarNotes2) {
-            viewModel.data.syncCalendarEntry(notes.calendar, notes.notes, notes.isReminderEnabled)
+            SaveCalendarNotes(notes, viewModel).save()
+            if (viewModel.uiState.value.loading == ScreenStatus.SAVED) viewModel.data.refresh()
             viewModel.notesDialog.update { it.copy(notes = null) }
         }
 

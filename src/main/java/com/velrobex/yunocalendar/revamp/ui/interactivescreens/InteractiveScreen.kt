@@ -5,10 +5,11 @@ import app.calendar.repository.CalendarRepository2
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
-import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsComposeViewModel
 import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsDialog
-import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
+import app.calendar.compose2.CalendarMonthSuccess
+import interactive.coroutines.ErrorMessage
+import screens.SettingsScreenComposables
 import androidx.lifecycle.viewModelScope
 import interactive.coroutines.TabState
 import interactive.coroutines.YearRangeLoader
@@ -18,33 +19,43 @@ import java.util.Calendar
 
 /**
  * The month calendar (route calendar/{year}/{month}[/{day}]): the shown month's title between the
- * swipe controls, zoom, then a cell for each day with its Gregorian date, the other calendars'
- * dates the account settings turn on, the moon phase and the festival, note and birthday marks.
+ * swipe controls, zoom, then the month's content (CalendarMonthContent of the view model's
+ * CalendarMonthSuccess): a cell for each day with its Gregorian date, the other calendars' dates the
+ * account settings turn on, the moon phase, the festivals, the device events and the note and birthday marks.
  * A tap on a day opens its details ([CalendarCellDetailsDialog]); the note dialogs show over it.
  */
 fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDetailsComposeViewModel, context: Context, c: p0.x_2) {
     c.h0(SCREEN_KEY)
     val repository = viewModel.repository as CalendarRepository2
     val (year, month) = eu.c0_2.collectAsState(viewModel.shownMonth, c).value as Pair<Int, Int>
-    @Suppress("UNCHECKED_CAST")
-    val cells = eu.c0_2.collectAsState(viewModel.cellItems, c).value as List<CalendarCellItem>
     val zoom = eu.c0_2.collectAsState(viewModel.zoomState, c).value as TabState
-    val settings = eu.c0_2.collectAsState(settingsFlows.getOrPut(repository) { repository.getAccountSettingsFlow() }, c).value as AccountSettings?
+    val monthState = eu.c0_2.collectAsState(viewModel.monthState, c).value as? CalendarMonthSuccess
     val first = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
     button(c, context.getString(R.string.month_previous)) { viewModel.onSwipe(false) }
     // The title opens the month/year picker (YearRangeLoader), which shows the picked month.
-    button(c, SimpleDateFormat("MMMM yyyy", repository.getLocale()).format(first.time)) {
+    button(c, monthState?.calendarMonthTitle ?: SimpleDateFormat("MMMM yyyy", repository.getLocale()).format(first.time)) {
         viewModel.pendingJob = viewModel.viewModelScope.launch { YearRangeLoader(viewModel, month, year).load() }
     }
     button(c, context.getString(R.string.month_next)) { viewModel.onSwipe(true) }
     button(c, context.getString(R.string.month_zoom_out)) { viewModel.zoomOut() }
     c.text(zoom.name)
     button(c, context.getString(R.string.month_zoom_in)) { viewModel.zoomIn() }
-    for (item in cells) {
-        button(c, cellText(item, settings ?: AccountSettings(), repository)) {
-            details.titleState.value = item.calCell
-            viewModel.onCellItemLoaded(item)
-        }
+    ((eu.c0_2.collectAsState(viewModel.uiState, c).value as InteractiveUiState).loading as? ErrorMessage)?.let { c.text(it.text.message) }
+    if (monthState != null) {
+        @Suppress("UNCHECKED_CAST")
+        val cells = monthState.calendarCellItemList as List<CalendarCellItem>
+        val settings = monthState.accountSettings
+        // The month's days (SettingsScreenComposables.CalendarMonthContent); a tap opens the day's details.
+        SettingsScreenComposables.CalendarMonthContent(
+            false, cells, { index: Any?, _: Any? ->
+                val item = cells[index as Int]
+                details.titleState.value = item.calCell
+                viewModel.onCellItemLoaded(item)
+            }, settings.calendarFirstDayOfWeek, cells.map { festivalNames(it, repository) }, viewModel.selectedDay.value,
+            settings.enableCalendarChineseDateLabel, settings.enableCalendarHijriDateLabel, true,
+            settings.enableCalendarSchoolHolidayHighlight, settings.enablePersonalEventIcon, false,
+            null, null, null, false, false, cells.isEmpty(), null, c, 0, 0, 0,
+        )
     }
     if (eu.c0_2.collectAsState(viewModel.selectedCell, c).value != null) {
         CalendarCellDetailsDialog(details, viewModel, context, c)
@@ -55,24 +66,13 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
     c.t(false)
 }
 
-/**
- * One day's cell: the day of the month, the Chinese and Hijri dates where the settings show them,
- * the moon phase, the festivals' names, then ✎ and the note, 🎂 and each birthday's name.
- */
-private fun cellText(item: CalendarCellItem, settings: AccountSettings, repository: CalendarRepository2): String {
-    val cell = item.calCell
-    val parts = mutableListOf(cell.day.toString())
-    if (settings.enableCalendarChineseDateLabel) cell.chineseLunarDate?.let { parts += it.displayText ?: it.day.orEmpty() }
-    if (settings.enableCalendarHijriDateLabel) cell.hijriDate?.let { parts += "${it.intLunarDayOfMonth} ${it.month.orEmpty()}" }
-    item.moonPhaseIcon?.let { parts += it }
+/** The names of the day's festivals, in the app language. */
+private fun festivalNames(item: CalendarCellItem, repository: CalendarRepository2): List<String> {
     val language = repository.getLanguageCode()
-    for (festDay in cell.festDays.orEmpty()) {
+    return item.calCell.festDays.orEmpty().mapNotNull { festDay ->
         festDay.toFestDayItem(repository.localizedContext, language, repository.getLocale(), emptyList()).title
-            ?.asString(repository.localizedContext)?.takeIf { it.isNotBlank() }?.let { parts += it }
+            ?.asString(repository.localizedContext)?.takeIf { it.isNotBlank() }
     }
-    item.notes?.let { parts += "✎ $it" }
-    for (birthday in item.birthdays) parts += "🎂 ${birthday.content}"
-    return parts.joinToString(" ")
 }
 
 /** The add/edit dialog of a day's note: the day, the note's text, Save (a blank text is not saved) and Cancel. */
@@ -99,9 +99,6 @@ fun button(c: p0.x_2, label: String, onClick: () -> Unit) {
     c.text(label)
     c.closeNode()
 }
-
-/** The account settings flow of each repository, made once so that the composition keeps one collection. */
-private val settingsFlows = java.util.WeakHashMap<CalendarRepository2, kotlinx.coroutines.flow.Flow<AccountSettings>>()
 
 private const val SCREEN_KEY = 1_780_000
 
