@@ -2,10 +2,10 @@ package com.velrobex.yunocalendar.revamp.ui.calendarcelldetails
 
 import android.content.Context
 import app.calendar.notes.LoadingState
+import app.calendar.notes.UiState
 import celldetails.CalendarCellDetailsState
-import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel
-import com.velrobex.yunocalendar.revamp.ui.interactivescreens.button
 
 /**
  * The day details dialog over the month calendar, from [CalendarCellDetailsComposeViewModel]'s
@@ -16,34 +16,37 @@ import com.velrobex.yunocalendar.revamp.ui.interactivescreens.button
 fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, calendar: Interactive2ViewModel, context: Context, c: p0.x_2) {
     c.h0(DIALOG_KEY)
     val state = eu.c0_2.collectAsState(viewModel.uiState, c).value
-    if (state is CalendarCellDetailsState) {
-        c.text(state.title.asString(context))
-        state.hijriTitle?.let { c.text(it.asString(context)) }
-        state.moonPhaseIcon?.let { c.text(it) }
-        c.text(state.dayText.asString(context))
-        for (festDay in state.festDayItems) {
-            listOfNotNull(festDay.title, festDay.description, festDay.countDown)
-                .map { it.asString(context) }.filter { it.isNotBlank() }.forEach { c.text(it) }
-        }
-        state.notesItem?.let { c.text("✎ " + it.asString(context)) }
-        for (birthday in state.birthdays) c.text(("🎂 " + birthday.name + " " + birthday.ageText).trim())
-        for (event in state.events) c.text(event.title + " " + event.time)
-        val notes = state.calendarNotes
-        if (notes != null) {
-            button(c, context.getString(if (state.notesAvailable) R.string.notes_edit else R.string.notes_add)) {
-                calendar.onAddEditCalendarCellNotesClick(notes)
-            }
-            if (state.notesAvailable) button(c, context.getString(R.string.notes_delete)) { calendar.onDeleteCalendarCellNotesClick(notes) }
-        }
-        c.text(state.actionText.asString(context))
-    } else if (state === LoadingState.loading) {
-        c.text(context.getString(R.string.loading))
-    }
-    button(c, context.getString(R.string.month_close)) {
+    val close = action {
         viewModel.titleState.value = null
         calendar.dismissCalendarCellDetailDialog()
     }
+    // The day's content (um.z_2.d); while the day loads, its loading text; an error, its message and Retry.
+    if (state is CalendarCellDetailsState) {
+        um.z_2.d(
+            state.calendarCellItem, state.accountSettings, state.title.asString(context), state.hijriTitle?.asString(context),
+            state.moonPhaseIcon, state.dayText, state.notesItem, state.actionText, null, null, null, null, state.birthdays,
+            null, null, state.calendarNotes, null, action { calendar.onDeleteCalendarCellNotesClick(it as CalendarNotes2) },
+            false, false, null, state.notesAvailable, 0, state.events, state.timestamp, null, null,
+            action { calendar.onAddEditCalendarCellNotesClick(it as CalendarNotes2) }, state.festDayItems, null, null, emptyList<Any>(),
+            null, null, null, null, close, false, null, null, null, c, 0, 0, 0, 0, 0, 0, 0,
+        )
+    } else {
+        um.z_2.d(
+            null, null, null, null, null, null, null, null, null, null, null, null, emptyList<Any>(), null, null, null, null, null,
+            false, false, null, false, 0, emptyList<Any>(), 0L, null, null, null, emptyList<Any>(), null, null, emptyList<Any>(),
+            null, null, (state as? UiState)?.takeIf { it !== LoadingState.idle }, null, close, false, null,
+            null, null, c, 0, 0, 0, 0, 0, 0, 0,
+        )
+    }
     c.t(false)
+}
+
+/** A day details action taking the value the content hands it. */
+private fun action(block: (Any?) -> Unit): wt.k_2 = object : wt.k_2 {
+    override fun invoke(p1: Any?): Any {
+        block(p1)
+        return Unit
+    }
 }
 
 private const val DIALOG_KEY = 1_780_001
