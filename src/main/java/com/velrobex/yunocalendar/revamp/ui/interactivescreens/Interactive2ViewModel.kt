@@ -20,7 +20,9 @@ import app.calendar.compose2.CalendarMonthState
 import app.calendar.compose2.CalendarMonthSuccess
 import app.common.viewmodel.ScreenStatus
 import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
+import interactive.coroutines.LoadTodayCell
 import interactive.coroutines.SaveCalendarNotes
+import interactive.items.DateItem
 import interactive.coroutines.TabState
 import interactive.coroutines.ZodiacState
 import interactive.coroutines.ZodiacStates
@@ -246,6 +248,13 @@ class Interactive2ViewModel(
     /** Shows the day's details. */
     fun onCellItemLoaded(item: CalendarCellItem) {
         selectedCell.value = item
+    }
+
+    /** Shows this month and opens today's details (LoadTodayCell). */
+    fun onTodayClick() {
+        val today = Calendar.getInstance()
+        showMonth(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, true)
+        pendingJob = viewModelScope.launch { LoadTodayCell(this@Interactive2ViewModel, DateItem(today.time)).load() }
     }
 
     fun dismissCalendarCellDetailDialog() {

@@ -19,7 +19,7 @@ import java.util.Calendar
 
 /**
  * The month calendar (route calendar/{year}/{month}[/{day}]): the shown month's title between the
- * swipe controls, zoom, then the month's content (CalendarMonthContent of the view model's
+ * swipe controls, zoom, Go to today (this month and today's details), then the month's content (CalendarMonthContent of the view model's
  * CalendarMonthSuccess): a cell for each day with its Gregorian date, the other calendars' dates the
  * account settings turn on, the moon phase, the festivals, the device events and the note and birthday marks.
  * A tap on a day opens its details ([CalendarCellDetailsDialog]); the note dialogs show over it.
@@ -40,6 +40,7 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
     button(c, context.getString(R.string.month_zoom_out)) { viewModel.zoomOut() }
     c.text(zoom.name)
     button(c, context.getString(R.string.month_zoom_in)) { viewModel.zoomIn() }
+    button(c, context.getString(R.string.month_today)) { viewModel.onTodayClick() }
     ((eu.c0_2.collectAsState(viewModel.uiState, c).value as InteractiveUiState).loading as? ErrorMessage)?.let { c.text(it.text.message) }
     if (monthState != null) {
         @Suppress("UNCHECKED_CAST")
@@ -48,16 +49,17 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
         // The month's days (SettingsScreenComposables.CalendarMonthContent); a tap opens the day's details.
         SettingsScreenComposables.CalendarMonthContent(
             false, cells, { index: Any?, _: Any? ->
-                val item = cells[index as Int]
-                details.titleState.value = item.calCell
-                viewModel.onCellItemLoaded(item)
+                viewModel.onCellItemLoaded(cells[index as Int])
             }, settings.calendarFirstDayOfWeek, cells.map { festivalNames(it, repository) }, viewModel.selectedDay.value,
             settings.enableCalendarChineseDateLabel, settings.enableCalendarHijriDateLabel, true,
             settings.enableCalendarSchoolHolidayHighlight, settings.enablePersonalEventIcon, false,
             null, null, null, false, false, cells.isEmpty(), null, c, 0, 0, 0,
         )
     }
-    if (eu.c0_2.collectAsState(viewModel.selectedCell, c).value != null) {
+    // The day picked (a cell tapped, or today) is the one whose details show.
+    val selected = eu.c0_2.collectAsState(viewModel.selectedCell, c).value as CalendarCellItem?
+    if (selected != null) {
+        if (details.titleState.value != selected.calCell) details.titleState.value = selected.calCell
         CalendarCellDetailsDialog(details, viewModel, context, c)
     }
     val dialogs = eu.c0_2.collectAsState(viewModel.notesDialogState, c).value as NotesDialogState
