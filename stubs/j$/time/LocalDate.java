@@ -12,6 +12,18 @@ public final class LocalDate {
         return value == null ? null : new LocalDate(value);
     }
 
+    public int getYear() {
+        return value.getYear();
+    }
+
+    public int getMonthValue() {
+        return value.getMonthValue();
+    }
+
+    public int getDayOfMonth() {
+        return value.getDayOfMonth();
+    }
+
     public java.time.LocalDate toJavaLocalDate() {
         return value;
     }

@@ -28,4 +28,11 @@ object DateFormatUtils {
     @JvmStatic
     fun formatDate(languageCode: String, dateTime: java.time.LocalDateTime): String =
         dateTime.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.forLanguageTag(languageCode)))
+
+    // Birthdays: the day a birthday is kept under.
+
+    /** The birthday's date (its yyyyMMdd key). */
+    @JvmStatic
+    fun toLocalDate(birthday: com.velrobex.calendardatamodel.model.birthday.Birthday): `j$`.time.LocalDate =
+        `j$`.time.LocalDate.of(java.time.LocalDate.parse(birthday.dateKey, java.time.format.DateTimeFormatter.BASIC_ISO_DATE))
 }

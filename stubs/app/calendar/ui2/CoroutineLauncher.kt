@@ -185,4 +185,19 @@ object CoroutineLauncher {
     fun openPrivacyPolicy(activity: android.app.Activity) {
         links.openUrl(activity, activity.getString(com.velrobex.nigeriacalendar.R.string.privacy_policy_url))
     }
+
+    // Lists (festivals, birthdays): the members of this merged class that their files call.
+
+    /** CollectionsKt.throwIndexOverflow(): an index counted past Int.MAX_VALUE. */
+    @JvmStatic
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
+
+    /** The app's own member of this merged class: the first and the last year of the calendar data. */
+    @JvmStatic
+    fun yearRange(context: android.content.Context): IntArray {
+        val years = helpers.CalendarGlobalHelper.getAllDataYears(context)
+        return intArrayOf(years.minOrNull() ?: 0, years.maxOrNull() ?: 0)
+    }
 }

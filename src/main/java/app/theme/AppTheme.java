@@ -104,6 +104,11 @@ public abstract class AppTheme {
         return onPrimary;
     }
 
+    /** The colour of content on the primary colour, as the festivals screen's year tabs take it (the on-primary rule). */
+    public static final long contentColor(i_2 composer) {
+        return onPrimaryColor(composer);
+    }
+
     public static final boolean isLight(n0_2 colorScheme, i_2 composer) {
         y_2.X(colorScheme, "<this>");
         x_2 composer2 = (x_2) composer;

@@ -255,6 +255,12 @@ class HolidayViewModel(
         HolidayScreenDataMapper(repository, this@HolidayViewModel, null).G(list, year, regionList, contents, reminders, null) as HolidayUiState
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), IdleSelection.INSTANCE)
 
+    /** The year tabs (RegionOptionsLoader 0): a tab a data year, the selected year's marked. */
+    @Suppress("UNCHECKED_CAST")
+    val yearTabs: StateFlow<app.holiday.YearTabsUiState> = combine(
+        years, selectedYear, app.holiday.RegionOptionsLoader(repository, null, 0) as suspend (List<Int>, Int) -> app.holiday.YearTabsUiState
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), app.holiday.YearTabsEmpty.INSTANCE)
+
     private val pageEventFlow = MutableSharedFlow<app.holiday.HolidayPageEvent>(extraBufferCapacity = 8)
 
     /** Pages the screen's pager is asked to show (ScrollPageLoader runs them). */

@@ -106,6 +106,7 @@ internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
     val main = activity as Main2Activity
     val viewModel = viewModelOf(main, BirthdayViewModel::class.java)
     viewModel.activity = main
+    viewModel.subscription = main
     val repository = viewModel.repository as CalendarRepository2
     val birthdays = stateOf<Any?>(viewModel.bookData, c)
     val state = stateOf<Any?>(viewModel.uiState, c)
@@ -138,7 +139,9 @@ private fun nextOccurrence(item: BirthdayListItem): Calendar =
 private fun birthdayOptions(main: Main2Activity, viewModel: BirthdayViewModel, item: BirthdayListItem) {
     val repository = viewModel.repository as CalendarRepository2
     options(main, listOf(
-        main.getString(R.string.lists_open_date) to { openDay(main, nextOccurrence(item)) },
+        main.getString(R.string.lists_open_date) to {
+            app.calendar.ui2.CoroutineLauncher.launch(viewModel.viewModelScope, null, 0, app.birthday.ui.BirthdayLoader(item.birthday, viewModel, null), 3)
+        },
         main.getString(R.string.lists_edit) to { editBirthday(main, viewModel, item.birthday) },
         main.getString(R.string.common_delete) to {
             main.showConfirmDialog(main.getString(R.string.common_delete), main.getString(R.string.are_you_sure)) {
@@ -191,11 +194,10 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
     }
     val appRegion = remembered<Region?>(c, null) { (viewModel.repository as CalendarRepository2).observeRegion() }
     val state = stateOf<Any?>(viewModel.uiState, c)
-    val years = stateOf<List<Int>>(viewModel.years, c)
-    val selected = stateOf<Int>(viewModel.selectedYear, c)
+    val tabs = stateOf<app.holiday.YearTabsUiState>(viewModel.yearTabs, c)
     c.text(activity.getString(R.string.view_festivals_n_holidays))
     button(c, activity.getString(R.string.select_region)) { viewModel.onRegionLabelClick() }
-    for (year in years) button(c, if (year == selected) "$year ✓" else "$year") { viewModel.onYearClick(year) }
+    app.holiday.ui.HolidayScreenKt.YearTabs(tabs, itemAction<Int> { viewModel.onYearClick(it) }, c, 0)
     if (state is SuccessResult) {
         val data = state.data
         val page = data.currentPage

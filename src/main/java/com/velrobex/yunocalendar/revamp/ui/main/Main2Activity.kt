@@ -208,7 +208,8 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     fun navigateToDate(year: Int, month: Int, day: Int) {
         val calendar = Calendar.getInstance()
-        calendar.set(year, month, day)
+        // Birthdays: month is counted from 1 (BirthdayDateUpdater), Calendar's from 0.
+        calendar.set(year, month - 1, day)
         navigator.navigateToDate(calendar)
     }
 

@@ -57,4 +57,39 @@ class HolidayViewModelTest {
         assertTrue(only.all { it.month == 3 && it.year == 2026 })
         database.close()
     }
+
+    @Test
+    fun theYearTabsListTheDataYearsAndMarkTheSelectedOneOrElseTheLast() {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = testCalendarRepository2(context)
+        repository.database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
+        fun tabsOf(year: String): app.holiday.YearTabsLoaded {
+            val viewModel = HolidayViewModel(SavedStateHandle(mapOf("year" to year)), repository)
+            viewModel.viewModelScope.launch { viewModel.yearTabs.collect {} }
+            repeat(300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                (viewModel.yearTabs.value as? app.holiday.YearTabsLoaded)?.let { return it }
+                Thread.sleep(20)
+            }
+            throw AssertionError("no tabs: ${viewModel.yearTabs.value}")
+        }
+
+        val tabs = tabsOf("2026")
+        assertEquals(listOf(kotlin.Pair("2026", 2026), kotlin.Pair("2027", 2027)), tabs.data.items)
+        assertEquals(0, tabs.data.selectedIndex)
+        // A year without data selects the last tab.
+        assertEquals(1, tabsOf("2031").data.selectedIndex)
+
+        // The tab composable: a tab a year, a tap hands its year on.
+        val composer = p0.x_2(context)
+        var tapped: Any? = null
+        composer.setContent { c: Any?, _: Any? ->
+            app.holiday.ui.HolidayScreenKt.YearTabs(tabs, object : wt.k_2 {
+                override fun invoke(year: Any?): Any? { tapped = year; return Unit }
+            }, c as p0.i_2, 0)
+            Unit
+        }
+        assertTrue(composer.screenText(), composer.click("2027"))
+        assertEquals(2027, tapped)
+    }
 }

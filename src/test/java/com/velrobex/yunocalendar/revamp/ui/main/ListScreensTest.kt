@@ -84,6 +84,14 @@ class ListScreensTest {
         assertTrue(screen.screenText(), screen.screenText().contains("Turns 30"))
         assertTrue(screen.screenText(), screen.screenText().contains("3 days to go") || screen.screenText().contains("days to go"))
 
+        // Its date opened (BirthdayLoader): a birth year outside the calendar data's years shows the day in the last one.
+        assertTrue(screen.click("Ada Obi"))
+        choose(main.getString(com.velrobex.nigeriacalendar.R.string.lists_open_date))
+        waitFor { route()?.startsWith("calendar/") == true }
+        assertEquals("calendar/2027/${birth.get(Calendar.MONTH) + 1}/${birth.get(Calendar.DAY_OF_MONTH)}", route())
+        main.navigateToBirthday()
+        showing("[Add]")
+
         assertTrue(screen.click("Add"))
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
