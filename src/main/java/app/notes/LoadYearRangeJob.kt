@@ -7,7 +7,7 @@ import java.time.LocalDate
 
 class LoadYearRangeJob(private val viewModel: NotesComposeViewModel) {
     suspend fun run() {
-        val years = viewModel.notes.value as List<Int>
+        val years = viewModel.years.value
         // The picker spans 1 January of the first year to 31 December of the last. This assumes an
         // ascending list, and an empty list throws here.
         val minDate = LocalDate.of(years[0], 1, 1)

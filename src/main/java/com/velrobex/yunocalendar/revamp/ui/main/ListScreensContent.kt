@@ -50,6 +50,7 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     val main = activity as Main2Activity
     val viewModel = viewModelOf(main, NotesComposeViewModel::class.java)
     viewModel.activity = main
+    viewModel.view = main
     val year = stateOf<Int>(viewModel.year, c)
     if (routeYear != null && routeYear != year) viewModel.setSelectedPage(routeYear)
     val state = stateOf<NotesUiState>(viewModel.notesUiState, c)
@@ -60,7 +61,7 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     c.text(year.toString())
     button(c, "${year + 1} ›") { main.navigator.navigateToNotes(year + 1) }
     searchButton(activity, c, query) { viewModel.onSearch(it) }
-    button(c, activity.getString(R.string.lists_add)) { pickDate(activity, Calendar.getInstance()) { viewModel.onDateSelected(it) } }
+    button(c, activity.getString(R.string.lists_add)) { viewModel.viewModelScope.launch { app.notes.LoadYearRangeJob(viewModel).run() } }
     if (dialog.isShowing) {
         viewModel.resetAddEditDialog()
         promptText(activity, activity.getString(R.string.lists_note_hint, dialog.date.toString()), dialog.text) { viewModel.hideKeyboardAndSubmit(it) }

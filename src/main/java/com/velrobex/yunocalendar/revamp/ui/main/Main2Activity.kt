@@ -213,6 +213,24 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         navigator.navigateToDate(calendar)
     }
 
+    // Notes: the add-note date picker (LoadYearRangeJob).
+
+    /**
+     * Asks for a day from [minDate] to [maxDate], starting at [selected] (yyyyMMdd), weeks starting on [firstDayOfWeek]
+     * (a Calendar day); [callback] gets the day picked.
+     */
+    fun showDatePicker(locale: java.util.Locale, firstDayOfWeek: Int, selected: String, minDate: java.time.LocalDate,
+                       maxDate: java.time.LocalDate, callback: (java.time.LocalDate) -> Unit) {
+        val start = java.time.LocalDate.parse(selected, java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
+        val dialog = android.app.DatePickerDialog(this, { _, year, month, day -> callback(java.time.LocalDate.of(year, month + 1, day)) },
+            start.year, start.monthValue - 1, start.dayOfMonth)
+        val zone = java.time.ZoneId.systemDefault()
+        dialog.datePicker.minDate = minDate.atStartOfDay(zone).toInstant().toEpochMilli()
+        dialog.datePicker.maxDate = maxDate.atStartOfDay(zone).toInstant().toEpochMilli()
+        dialog.datePicker.firstDayOfWeek = firstDayOfWeek
+        dialog.show()
+    }
+
     /** Opens the month of the date, month counted from 1. */
     fun openDate(year: Int, month: Int, day: Int) = navigator.navigateToInteractiveScreen(year, month, day)
 

@@ -94,6 +94,10 @@ class NotesComposeViewModel(
      */
     val date: StateFlow<String> = dateState.asStateFlow()
 
+    /** The years of the calendar data, ascending: the add-note date picker's range (LoadYearRangeJob). */
+    @JvmField
+    val years: StateFlow<List<Int>> = MutableStateFlow(helpers.CalendarGlobalHelper.getAllDataYears((dataManager as AppDataManager).context))
+
     // Search state
     private val searchQueryState = MutableStateFlow("")
     val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()

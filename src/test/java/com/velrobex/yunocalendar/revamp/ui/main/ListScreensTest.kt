@@ -101,6 +101,26 @@ class ListScreensTest {
     }
 
     @Test
+    fun noteAddedThroughTheDatePickerIsListedUnderItsMonth() {
+        assertTrue(screen.click("Notes"))
+        showing("[Add]")
+        // LoadYearRangeJob: the picker spans the calendar data's years (2026 and 2027).
+        assertTrue(screen.click("Add"))
+        waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog && ShadowDialog.getLatestDialog().isShowing }
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val zone = java.time.ZoneId.systemDefault()
+        assertEquals(java.time.LocalDate.of(2026, 1, 1).atStartOfDay(zone).toInstant().toEpochMilli(), picker.datePicker.minDate)
+        assertEquals(java.time.LocalDate.of(2027, 12, 31).atStartOfDay(zone).toInstant().toEpochMilli(), picker.datePicker.maxDate)
+        picker.updateDate(year, Calendar.MARCH, 5)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { ShadowDialog.getLatestDialog() !== picker && ShadowDialog.getLatestDialog()?.isShowing == true }
+        answer("Dentist at nine")
+        showing("Dentist at nine")
+        val text = screen.screenText()
+        assertTrue(text, text.indexOf("March") in 0 until text.indexOf("Dentist at nine"))
+    }
+
+    @Test
     fun festivalsFilteredByARegionOfTheDataAndTheAppRegionPicked() {
         // The calendar data saved as on the first run (onboarding's load): the data manager saves the regions with it.
         runBlocking { (repository as CalendarRepository2).refreshData() }
