@@ -84,12 +84,40 @@ class ListScreensTest {
         assertTrue(screen.screenText(), screen.screenText().contains("Turns 30"))
         assertTrue(screen.screenText(), screen.screenText().contains("3 days to go") || screen.screenText().contains("days to go"))
 
+        // Its date opened (BirthdayLoader): a birth year outside the calendar data's years shows the day in the last one.
+        assertTrue(screen.click("Ada Obi"))
+        choose(main.getString(com.velrobex.nigeriacalendar.R.string.lists_open_date))
+        waitFor { route()?.startsWith("calendar/") == true }
+        assertEquals("calendar/2027/${birth.get(Calendar.MONTH) + 1}/${birth.get(Calendar.DAY_OF_MONTH)}", route())
+        main.navigateToBirthday()
+        showing("[Add]")
+
         assertTrue(screen.click("Add"))
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         answer("  ")
         waitFor { ShadowToast.getTextOfLatestToast() == "A birthday needs a name" }
         assertEquals(1, runBlocking { repository.getBirthdays("").first() }.size)
+    }
+
+    @Test
+    fun noteAddedThroughTheDatePickerIsListedUnderItsMonth() {
+        assertTrue(screen.click("Notes"))
+        showing("[Add]")
+        // LoadYearRangeJob: the picker spans the calendar data's years (2026 and 2027).
+        assertTrue(screen.click("Add"))
+        waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog && ShadowDialog.getLatestDialog().isShowing }
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val zone = java.time.ZoneId.systemDefault()
+        assertEquals(java.time.LocalDate.of(2026, 1, 1).atStartOfDay(zone).toInstant().toEpochMilli(), picker.datePicker.minDate)
+        assertEquals(java.time.LocalDate.of(2027, 12, 31).atStartOfDay(zone).toInstant().toEpochMilli(), picker.datePicker.maxDate)
+        picker.updateDate(year, Calendar.MARCH, 5)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { ShadowDialog.getLatestDialog() !== picker && ShadowDialog.getLatestDialog()?.isShowing == true }
+        answer("Dentist at nine")
+        showing("Dentist at nine")
+        val text = screen.screenText()
+        assertTrue(text, text.indexOf("March") in 0 until text.indexOf("Dentist at nine"))
     }
 
     @Test
