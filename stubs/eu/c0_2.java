@@ -207,4 +207,9 @@ public class c0_2 {
         }
         return iconB0;
     }
+
+    /** kotlinx.coroutines.runBlocking(context, block): runs the suspend block on [context] and waits for its result (the reminder time store, reminder.AlarmScheduler). */
+    public static Object X(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

@@ -31,7 +31,8 @@ public final class AppStart {
      * holds FIELD ({@code {pin:EMAIL}} as TEXT: the PIN the backend stand-in last mailed to EMAIL), {@code back} presses back,
      * {@code wait:MS} lets the app run MS milliseconds, {@code grant:PERMISSION}
      * grants the permission (android.permission.PERMISSION when given without a package) and answers the screen's
-     * pending request for it as allowed.
+     * pending request for it as allowed. Reminders (settings): {@code alarm} fires the next alarm the app has armed
+     * (its broadcast), {@code notification:TEXT} opens the posted notification whose title or text holds TEXT.
      */
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(System.getProperty("start.port", "18089"));
@@ -165,7 +166,66 @@ public final class AppStart {
                 toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
                 System.out.println("-- toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             }
+            printAlarmsAndNotifications();
             System.out.println();
+        }
+
+        // Reminders (settings): the alarms the app arms and the notifications it posts.
+        /** The alarms and notifications already printed. */
+        private final java.util.Set<String> shown = new java.util.HashSet<>();
+
+        private static android.app.AlarmManager alarmManager() {
+            return RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
+        }
+
+        private static android.app.NotificationManager notificationManager() {
+            return RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        }
+
+        /** Each armed alarm (its time and target) and each posted notification (title, text, target's extras), once. */
+        private void printAlarmsAndNotifications() {
+            for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarmManager()).getScheduledAlarms()) {
+                Intent target = alarm.operation == null ? null : Shadows.shadowOf(alarm.operation).getSavedIntent();
+                String line = "-- alarm: " + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+                        .format(new java.util.Date(alarm.getTriggerAtMs()))
+                        + (target == null || target.getComponent() == null ? "" : " " + target.getComponent().getShortClassName());
+                if (shown.add(line)) {
+                    System.out.println(line);
+                }
+            }
+            for (android.app.Notification notification : Shadows.shadowOf(notificationManager()).getAllNotifications()) {
+                Intent target = notification.contentIntent == null ? null : Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+                String line = "-- notification: " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " / " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)
+                        + (target == null || target.getExtras() == null ? "" : " " + extras(target.getExtras()));
+                if (shown.add(line)) {
+                    System.out.println(line);
+                }
+            }
+        }
+
+        /** Fires the next armed alarm (as the device does at its time); false when none is armed. */
+        private static boolean fireAlarm() {
+            org.robolectric.shadows.ShadowAlarmManager alarms = Shadows.shadowOf(alarmManager());
+            org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+            if (next == null) {
+                return false;
+            }
+            alarms.fireAlarm(next);
+            return true;
+        }
+
+        /** Opens the posted notification whose title or text holds [text] (as a tap does); false when none does. */
+        private static boolean openNotification(String text) throws android.app.PendingIntent.CanceledException {
+            for (android.app.Notification notification : Shadows.shadowOf(notificationManager()).getAllNotifications()) {
+                CharSequence title = notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE);
+                CharSequence body = notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+                if (notification.contentIntent != null && (String.valueOf(title).contains(text) || String.valueOf(body).contains(text))) {
+                    notification.contentIntent.send();
+                    return true;
+                }
+            }
+            return false;
         }
 
         /** The toasts already printed. */
@@ -292,8 +352,16 @@ public final class AppStart {
                     idle();
                     Thread.sleep(20);
                 }
+            } else if (step.equals("alarm")) {
+                if (!fireAlarm()) {
+                    System.out.println("(no alarm armed)");
+                }
+            } else if (step.startsWith("notification:")) {
+                if (!openNotification(step.substring(13))) {
+                    System.out.println("(no notification \"" + step.substring(13) + "\")");
+                }
             } else {
-                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back, wait:MS or grant:PERMISSION)");
+                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back, wait:MS, grant:PERMISSION, alarm or notification:TEXT)");
             }
         }
 

@@ -23,7 +23,7 @@ public final class RatingCancelListener implements DialogInterface.OnCancelListe
         // implementation throws ClassCastException.
         final RatingCallback callback = this.host.state.listener;
         if (callback != null) {
-            ((Main2ActivityCallbacks) callback).onRatingCancelled();
+            ((Main2ActivityCallbacks) callback).onCancelClicked();
         }
         final Context context = this.context;
         // restart the launch counting and remember when the user postponed

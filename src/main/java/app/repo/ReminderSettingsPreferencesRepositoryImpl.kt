@@ -12,6 +12,8 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsP
 import app.sync.ReminderSettingsStore
 import java.io.IOException
 import java.util.Locale
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
@@ -27,6 +29,8 @@ class ReminderSettingsPreferencesRepositoryImpl(
 ) : ReminderSettingsPreferencesRepository, ReminderSettingsStore {
 
     override val idsFlow: StateFlow<List<String>> = MutableStateFlow((0..23).map { timeString(it) })
+
+    override val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     override suspend fun getReminderTimeString(): String = timeString(getReminderSettings().reminderTime)
 

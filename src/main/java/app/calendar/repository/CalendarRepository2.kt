@@ -441,6 +441,10 @@ class CalendarRepository2(
         return getMonthCalCells(year, month).firstOrNull { it.year == year && it.month == month && it.day == day }
     }
 
+    // Reminders (settings): the stored reminder settings under the name the alarm's callers read the reminder time by
+    // (reminder.AlarmScheduler, ScheduleReminderCoroutine: getDefaultCalendarData().reminderTime).
+    suspend fun getDefaultCalendarData(): ReminderSettingsPreferences = getReminderSettings()
+
     private fun dateKey(calendar: Calendar): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(calendar.time)
 
     /** Days from today to the next birthday of someone born on the yyyyMMdd day. */

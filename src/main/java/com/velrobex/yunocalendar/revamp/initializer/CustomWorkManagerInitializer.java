@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Starts WorkManager with the app's own configuration (the manifest's default WorkManager
- * initializer is replaced by this one), so the reminder workers run.
+ * initializer is replaced by this one) and its worker factory, so the reminder workers run.
  */
 public final class CustomWorkManagerInitializer implements Initializer<WorkManager> {
   /** What the application component gives this initializer. */
@@ -20,7 +20,13 @@ public final class CustomWorkManagerInitializer implements Initializer<WorkManag
 
   @Override
   public WorkManager create(Context context) {
-    WorkManager.initialize(context, new Configuration.Builder().build());
+    // Reminders (settings): the workers that read the data manager (the daily reminder check, the data version check,
+    // the first-run setup, the account workers) get it from the app's worker factory.
+    app.di.AppComponent component = (app.di.AppComponent) ((xq.b_2) context.getApplicationContext()).c();
+    WorkManager.initialize(context, new Configuration.Builder()
+        .setWorkerFactory(new com.velrobex.yunocalendar.job.AppWorkerFactory(
+            (app.calendar.repository.CalendarRepository) component.provider47.get()))
+        .build());
     return WorkManager.getInstance(context);
   }
 

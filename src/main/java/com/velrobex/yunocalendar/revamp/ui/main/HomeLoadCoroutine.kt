@@ -13,6 +13,8 @@ class HomeLoadCoroutine(private val viewModel: Main2ViewModel, completion: Any? 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         viewModel.refreshUiState()
         withContext(Dispatchers.Main) { viewModel.checkForUpdate() }
+        // Rating (settings): the rating prompt, when the launch counts say so.
+        withContext(Dispatchers.Main) { viewModel.ratingPromptCoroutine() }
         return Unit
     }
 }

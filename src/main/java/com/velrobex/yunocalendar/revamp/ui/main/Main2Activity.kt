@@ -180,6 +180,11 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
             com.velrobex.yunocalendar.revamp.ui.notificationdialog.NotificationDialogFragment.of(intent.extras)
                 ?.show(supportFragmentManager, com.velrobex.yunocalendar.revamp.ui.notificationdialog.NotificationDialogFragment.TAG)
         }
+        // Reminders (settings): the date of the reminder notification the app was opened from (dateKey, through
+        // ReminderIntermediateActivity and the splash) is shown.
+        if (savedInstanceState == null) {
+            intent.getStringExtra("dateKey")?.let { dateKey -> lifecycleScope.launch { showDateCoroutine(dateKey) } }
+        }
     }
 
     override fun onDestroy() {

@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger
 import dates.DateFormatUtils
 import kotlinx.coroutines.delay
 
-private suspend fun Main2Activity.showDateCoroutine(dateString: String) {
+internal suspend fun Main2Activity.showDateCoroutine(dateString: String) {
     // Cancelling within this second skips both the logging and the navigation.
     delay(1000L)
     // log analytics

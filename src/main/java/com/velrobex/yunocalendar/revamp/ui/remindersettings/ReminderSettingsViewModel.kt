@@ -14,16 +14,17 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import reminder.AlarmScheduler
 import reminder.ReminderEnabledLoader
 import reminder.ReminderSettingsUiState
 import reminder.ReminderSettingsUiStateLoading
 
 /**
  * The reminder settings screen (job 25): the reminder state, the daily time picked from the
- * options dialog, and the alarm re-armed for a new time. The first commit's
- * reminder.ReminderOptionsLoader and reminder.AlarmScheduler hold the same two steps; they stay
- * out of the build (the options loader's DispatchLambda does not compile), so the view model
- * takes the steps itself.
+ * options dialog, and the alarm re-armed for a new time (the first commit's
+ * reminder.AlarmScheduler). The first commit's reminder.ReminderOptionsLoader, which shows the
+ * same options dialog, stays out of the build (its DispatchLambda does not compile), so the view
+ * model shows that dialog itself.
  */
 class ReminderSettingsViewModel(dataManager: CalendarRepository) : BaseViewModel(dataManager) {
 
@@ -55,14 +56,12 @@ class ReminderSettingsViewModel(dataManager: CalendarRepository) : BaseViewModel
     }
 
     /**
-     * The time picked in the options dialog: its index is the hour. Stores it, then has
-     * CheckReminderWorker re-arm the alarm for it (source "scheduleAlarm").
+     * The time picked in the options dialog: its index is the hour. AlarmScheduler stores it, arms
+     * the alarm for it and has CheckReminderWorker re-arm it (source "scheduleAlarm").
      */
     suspend fun updateReminder(value: Int) {
-        val repository = dataManager as CalendarRepository2
-        repository.reminderSettings.setReminderTime(value)
+        AlarmScheduler(this, value).schedule(kotlinx.coroutines.internal.d_2(viewModelScope.coroutineContext))
         loadReminderSettings(true)
-        rearmDailyCheck()
     }
 
     /**

@@ -15,4 +15,7 @@ data class InstallationRecord(
     val isGuideScreenCompleted: Boolean = false,
 ) {
     val isEmpty: Boolean get() = firstVersionNumber == 0
+
+    // Rating (settings): the first install time under the name the rating prompt reads it by (RatingPromptCoroutine).
+    val firstOpenDate: Long get() = firstInstallTime
 }
