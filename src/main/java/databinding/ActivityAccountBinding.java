@@ -1,5 +1,8 @@
 package databinding;
 
+import account.AccountDialogClickListener2;
+import com.velrobex.yunolibrary.ui.base.BaseActivity;
+
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -49,7 +52,10 @@ public class ActivityAccountBinding extends ViewDataBinding {
         });
         this.deleteAccount.setOnClickListener(v -> {
             Activity activity = screen();
-            if (activity != null) ((AccountActivity) activity).openVerifyAccount(viewModel.getUserProfile().getEmail());
+            // The notice first: its OK goes on to the deletion's PIN (AccountDialogClickListener2 kind 0), Cancel closes it.
+            if (activity != null) ((BaseActivity) activity).showPromptDialog(activity.getString(R.string.account_delete_request_title),
+                    activity.getString(R.string.account_delete_request_message), null, null,
+                    new AccountDialogClickListener2(viewModel, 0), new AccountDialogClickListener2(viewModel, 1));
         });
         this.confirmDelete.setOnClickListener(v -> {
             if (viewModel != null) AccountViewModelCoroutinesKt.confirmAccountDeletion(viewModel);

@@ -50,8 +50,7 @@ object CoroutineLauncher {
         val keep: (Boolean) -> Unit = { useAccount ->
             activity.lifecycleScope.launch {
                 try {
-                    if (useAccount) repository.applyAccountSettings(repository.fetchAccountSettings()) else repository.uploadAccountSettings()
-                    repository.setUserPreference(useAccount)
+                    repository.keepAccountSettings(useAccount)
                 } catch (e: Exception) {
                     activity.showError(e)
                 }

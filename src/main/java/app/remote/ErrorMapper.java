@@ -45,7 +45,7 @@ public final class ErrorMapper extends pt.h_2 implements wt.n_2 {
             Throwable throwable = (Throwable) error;
             // For a ClientRequestException, a null message field is treated as "".
             if (throwable instanceof ClientRequestException) {
-                String str = ((ClientRequestException) throwable).a;
+                String str = ((ClientRequestException) throwable).getMessage();
                 if (str == null) {
                     str = "";
                 }

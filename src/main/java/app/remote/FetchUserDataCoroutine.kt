@@ -9,7 +9,7 @@ suspend fun ApiRepository.fetchUserData(
 {
   // Passes the service number to searchAirports as the query, in API-call mode.
   return this.searchAirports(
-    query = userServiceNumber,
-    isApiCall = true
+    text = userServiceNumber,
+    forced = true
   )
 }

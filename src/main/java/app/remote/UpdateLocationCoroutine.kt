@@ -12,6 +12,6 @@ suspend fun ApiRepository.updateLocation(
   // Delegates to fetchNearbyAirports with the given location, in API-call mode.
   return this.fetchNearbyAirports(
     location = location,
-    isApiCall = true
+    forced = true
   )
 }

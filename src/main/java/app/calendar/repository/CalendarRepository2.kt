@@ -95,9 +95,8 @@ class CalendarRepository2(
     override val accountSettingsRepo: app.remote.AppApiClient
         get() = apiHelper as app.remote.AppApiClient
 
-    /** The reminder settings under the name the reminder screens read them by (a ReminderSettingsStore). */
-    @JvmField
-    val birthdayApi: ReminderSettingsPreferencesRepository = reminderSettings
+    /** The reminder settings under the name the reminder screens read them by (a ReminderSettingsStore); account area: with the account settings' sync (DataSyncRunner). */
+    override val birthdayApi: app.remote.BirthdayApi by lazy { app.remote.BirthdayApi(this, reminderSettings) }
 
     /** The user profile under the name the birthday screens read it by (a UserProfileRepository). */
     @JvmField
@@ -723,6 +722,15 @@ class CalendarRepository2(
         withContext(Dispatchers.IO) {
             api.storeAccountSettings(com.velrobex.yunocalendar.revamp.data.remote.model.settings.StoreAccountSettingsRequest(settings))
         }
+    }
+
+    /**
+     * The calendar settings kept at a sign-in: the account's [settings] (read from the account when
+     * null) on the device, or this device's stored in the account; the choice is remembered.
+     */
+    suspend fun keepAccountSettings(useAccountSettings: Boolean, settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings? = null) {
+        if (useAccountSettings) applyAccountSettings(settings ?: fetchAccountSettings()) else uploadAccountSettings()
+        setUserPreference(useAccountSettings)
     }
 
     /** Creates an account; the server mails the PIN that verifies the e-mail. */

@@ -160,13 +160,6 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
         showMessage(com.velrobex.nigeriacalendar.R.string.account_not_signed_in)
     }
 
-    /** Shows the throwable in an error dialog (the ErrorView member of the data-binding screens). */
-    open fun showError(throwable: Throwable) = handleError(throwable)
-
-    /** The same with [onClickListener] (none: the dialog only closes) hearing the dialog's button. */
-    open fun showErrorWithAction(throwable: Throwable, onClickListener: android.content.DialogInterface.OnClickListener?) =
-        handleErrorWithListener(throwable, onClickListener)
-
     /** Closes the dialog shown by showDialog or showPromptDialog. */
     fun hideDialog() {
         shownDialog?.dismiss()

@@ -25,6 +25,13 @@ abstract class BaseNonMvvmActivity : BaseScreenActivity() {
         handleErrorWithListener(throwable, null)
     }
 
+    /** Shows the throwable in an error dialog (the ErrorView member of the screens). */
+    open fun showError(throwable: Throwable) = handleError(throwable)
+
+    /** The same with [onClickListener] (none: the dialog only closes) hearing the dialog's button. */
+    open fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener?) =
+        handleErrorWithListener(throwable, onClickListener)
+
     open fun handleErrorWithListener(throwable: Throwable?, onClickListener: DialogInterface.OnClickListener?) {
         throwable?.printStackTrace()
         showErrorDialog(null, throwable?.message, onClickListener)

@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.account
 
+import account.AccountNavigator
 import account.AccountView
 import android.app.Activity
 import android.content.Intent
@@ -24,7 +25,7 @@ import app.ui.base.BaseRxViewModel
  * handlers below reach this activity back through accountViewModel.view, so a null view turns
  * those calls into no-ops.
  */
-class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountViewModel>(), AccountView {
+class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountViewModel>(), AccountView, AccountNavigator {
 
     val accountViewModel: AccountViewModel by viewModels()
     override val viewModel: BaseRxViewModel
@@ -52,6 +53,9 @@ class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountView
         // Must be set before the profile load below, because the progress call and the back
         // handling cast this view.
         accountViewModel.view = this
+        // The deletion notice's jobs (ProfileLoadLambda, TextBoundaryUtils) reach the screen as pendingResult, its dialogs as navigator.
+        accountViewModel.pendingResult = this
+        accountViewModel.navigator = this
 
         //Setup toolbar
         binding!!.toolbar.let {

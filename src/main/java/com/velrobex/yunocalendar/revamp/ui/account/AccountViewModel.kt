@@ -41,6 +41,10 @@ class AccountViewModel @Inject constructor(
     val isVerifying = ObservableBoolean(false)
     val pendingDeleteEmail = ObservableField("")
     var pin = ""
+
+    /** The screen under the name its dialogs read it by (an AccountNavigator); AccountActivity sets it with view. */
+    @JvmField
+    var navigator: Any? = null
     val nameTextColor: ObservableInt = ObservableInt(ThemeUtils.getDefaultTextColor(context))
     val dobTextColor: ObservableInt = ObservableInt(ThemeUtils.getDefaultTextColor(context))
 

@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.login
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
@@ -67,14 +66,6 @@ class LoginActivity : BaseNonMvvmActivity(), ErrorView {
             }
             REQUEST_REGISTER -> openEmailLogin(data?.getStringExtra("email"))
         }
-    }
-
-    override fun showError(throwable: Throwable) {
-        handleError(throwable)
-    }
-
-    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener?) {
-        handleErrorWithListener(throwable, onClickListener)
     }
 
     override fun onDestroy() {

@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.loginemail
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
@@ -13,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.login.dialog.LoginEmailDialogClickListener
 import app.login.dialog.LoginEmailView
 import com.velrobex.nigeriacalendar.R
-import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
 import password.ChangePasswordLauncher
+import verifyaccount.VerifyAccountNavigator
 
 /**
  * Signs in with e-mail and password (extra "email" fills the e-mail in). After the sign-in the user
@@ -96,10 +95,7 @@ class LoginEmailActivity : BaseNonMvvmActivity(), LoginEmailView {
 
     /** Verifies the e-mail typed in with a PIN for the password reset. */
     fun openPasswordReset() {
-        val intent = Intent(this, VerifyAccountActivity::class.java)
-        intent.putExtra("email", viewModel.email.trim())
-        intent.putExtra("isResetPassword", true)
-        startActivityForResult(intent, REQUEST_RESET_PASSWORD)
+        VerifyAccountNavigator.open(this, viewModel.email)
     }
 
     @Deprecated("Deprecated in Java")
@@ -110,20 +106,12 @@ class LoginEmailActivity : BaseNonMvvmActivity(), LoginEmailView {
         }
     }
 
-    override fun showError(throwable: Throwable) {
-        handleError(throwable)
-    }
-
-    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener?) {
-        handleErrorWithListener(throwable, onClickListener)
-    }
-
     override fun onDestroy() {
         if (viewModel.navigator === this) viewModel.navigator = null
         super.onDestroy()
     }
 
     companion object {
-        const val REQUEST_RESET_PASSWORD = 5581
+        const val REQUEST_RESET_PASSWORD = VerifyAccountNavigator.REQUEST_RESET_PASSWORD
     }
 }

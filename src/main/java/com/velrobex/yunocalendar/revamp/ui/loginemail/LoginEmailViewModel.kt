@@ -52,14 +52,17 @@ class LoginEmailViewModel(
 
     /** Keeps the account's settings on the device ([useAccountSetting]) or stores the device's in the account, then ends the sign-in. */
     fun applyAccountSetting(useAccountSetting: Boolean) {
-        viewModelScope.launch {
-            try {
-                if (useAccountSetting) repository.applyAccountSettings(accountSettings) else repository.uploadAccountSettings()
-                setProgressVisible(false)
-                (pendingResult as LoginEmailActivity?)?.finishLogin(isFirstLogin)
-            } catch (exception: Exception) {
-                showError(exception)
-            }
+        viewModelScope.launch { applyAccountSettings(accountSettings, useAccountSetting) }
+    }
+
+    /** The same for the given [settings] (ApplyAccountSettingsBlock); a failure is shown. */
+    suspend fun applyAccountSettings(settings: AccountSettings?, useAccountSetting: Boolean) {
+        try {
+            repository.keepAccountSettings(useAccountSetting, settings)
+            setProgressVisible(false)
+            (pendingResult as LoginEmailActivity?)?.finishLogin(isFirstLogin)
+        } catch (exception: Exception) {
+            showError(exception)
         }
     }
 

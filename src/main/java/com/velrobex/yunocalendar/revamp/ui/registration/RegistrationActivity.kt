@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.registration
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
@@ -72,14 +71,6 @@ class RegistrationActivity : BaseNonMvvmActivity(), ErrorView {
             setResult(RESULT_OK, Intent().putExtra("email", data?.getStringExtra("email") ?: viewModel.email.trim()))
             finishScreen()
         }
-    }
-
-    override fun showError(throwable: Throwable) {
-        handleError(throwable)
-    }
-
-    override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener?) {
-        handleErrorWithListener(throwable, onClickListener)
     }
 
     override fun onDestroy() {

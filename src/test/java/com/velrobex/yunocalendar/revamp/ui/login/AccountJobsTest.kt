@@ -16,6 +16,7 @@ import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2DataState
+import com.velrobex.yunocalendar.revamp.ui.main.runDataSync
 import com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
@@ -191,7 +192,15 @@ class AccountJobsTest {
         register("funmi@example.com", "pw-funmi-1")
         signIn("funmi@example.com", "pw-funmi-1")
         val account = accountScreen()
+        // The notice first: Cancel leaves the account as it is, OK goes on to the deletion's PIN.
         account.binding!!.deleteAccount.performClick()
+        val notice = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(context.getString(R.string.account_delete_request_message), notice.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        notice.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(shadowOf(account).peekNextStartedActivity())
+        account.binding!!.deleteAccount.performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val verifyIntent = startedFrom(account)
         assertTrue(verifyIntent.getBooleanExtra("isDeleteAccount", false))
         val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, verifyIntent).setup().get()
@@ -208,6 +217,25 @@ class AccountJobsTest {
         val again = signIn("funmi@example.com", "pw-funmi-1")
         assertFalse(again.isFinishing)
         assertNotNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun theAccountsCalendarSettingsSyncedDownAndNothingWhileSignedOut() {
+        register("gozie@example.com", "pw-gozie-1")
+        val repository = repositoryOf(signIn("gozie@example.com", "pw-gozie-1"))
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        runBlocking {
+            repository.applyAccountSettings(repository.fetchInitialState().apply { calendarFirstDayOfWeek = 2 })
+            repository.uploadAccountSettings()
+            repository.applyAccountSettings(repository.fetchInitialState().apply { calendarFirstDayOfWeek = 3 })
+            runDataSync(main.mainViewModel)
+            assertEquals(2, repository.fetchInitialState().calendarFirstDayOfWeek)
+
+            repository.logout()
+            repository.applyAccountSettings(repository.fetchInitialState().apply { calendarFirstDayOfWeek = 3 })
+            runDataSync(main.mainViewModel)
+            assertEquals(3, repository.fetchInitialState().calendarFirstDayOfWeek)
+        }
     }
 
     /** The referral form with [code] typed in and applied; the form, finished or showing the refusal. */

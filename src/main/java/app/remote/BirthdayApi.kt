@@ -1,0 +1,26 @@
+package app.remote
+
+import app.calendar.repository.CalendarRepository2
+import app.repo.ReminderSettingsPreferencesRepository
+import app.sync.ReminderSettingsStore
+import kotlinx.coroutines.flow.first
+
+/**
+ * The settings as the birthday and reminder screens reach them (the data manager's birthdayApi): the
+ * reminder settings kept on the device, and their sync with the signed-in account's calendar settings.
+ */
+class BirthdayApi(
+    private val repository: CalendarRepository2,
+    settings: ReminderSettingsPreferencesRepository,
+) : ReminderSettingsPreferencesRepository by settings, ReminderSettingsStore by (settings as ReminderSettingsStore) {
+
+    /**
+     * With [isPullFromDb] the account's stored calendar settings replace this device's; otherwise this
+     * device's are stored in the account. Nothing is sent while nobody is signed in.
+     */
+    suspend fun syncSettings(isPullFromDb: Boolean) {
+        if (!repository.loginStateFlow.first()) return
+        if (isPullFromDb) repository.applyAccountSettings(repository.fetchAccountSettings())
+        else repository.uploadAccountSettings()
+    }
+}
