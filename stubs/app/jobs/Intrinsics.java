@@ -24,6 +24,11 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
+    /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value), merged into this bag. */
+    public static kotlinx.coroutines.flow.c1_2 createStateFlow(Object value) {
+        return new kotlinx.coroutines.flow.c1_2Impl(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -13,3 +13,6 @@ object DateFormatUtils {
     suspend fun fetchDiscoveries(dataManager: DataManager): DiscoveriesResponse =
         (dataManager as CalendarRepository2).getDiscoveryData(false)
 }
+
+/** The discover service's data as the discovery list's load job reads it (DiscoveryListLoadJob): the last fetched, else fetched now. */
+suspend fun CalendarRepository2.getDiscovery(): DiscoveriesResponse = DateFormatUtils.fetchDiscoveries(this)

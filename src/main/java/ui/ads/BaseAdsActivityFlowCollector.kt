@@ -4,7 +4,7 @@ import collectors.AdsStateCollector
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
 
 class BaseAdsActivityFlowCollector(
-    private val activity: BaseAdsActivity
+    private val activity: BaseAdsActivity<*, *>
 ) {
     /**
      * Suspends until the ads event flow completes or this coroutine is cancelled.

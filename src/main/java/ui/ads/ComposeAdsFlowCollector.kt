@@ -4,7 +4,7 @@ import collectors.AdsStateCollector
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
 
 class ComposeAdsFlowCollector(
-    private val activity: BaseAdsComposeActivity
+    private val activity: BaseAdsComposeActivity<*>
 ){
     suspend fun run(){
         // Suspends until the view model's ads event flow completes or this coroutine is cancelled.

@@ -54,6 +54,9 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
     override fun getTagName(): String
         = "DiscoveryListActivity"
 
+    /** The category pages that the load job built (DiscoveryListLoadJob), as setPages takes them. */
+    fun showCategories(list: List<Pair<Category, String?>>) = setPages(ArrayList(list))
+
     fun setPages(list: ArrayList<Pair<Category, String?>>) {
         // Builds the pager only while it has no child views. Later calls skip building and only
         // report the current position, so no second adapter or listener is attached.

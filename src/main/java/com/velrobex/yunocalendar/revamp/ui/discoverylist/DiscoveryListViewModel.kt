@@ -51,6 +51,17 @@ class DiscoveryListViewModel(dataManager: CalendarRepository, schedulerProvider:
         }
     }
 
+    // Discovery list's load job (DiscoveryListLoadJob): the screen that takes the pages, and its error
+
+    /** The screen that shows the category pages (the list's activity). */
+    val callback: DiscoveryListActivity?
+        get() = listener as DiscoveryListActivity?
+
+    /** A failed load of the categories, shown as the error handling shows any other. */
+    fun showError(error: Throwable?) {
+        error?.let { handleThrowable(it) }
+    }
+
     fun onPositionChanged(position: Int) {
         // Stores the position after a 200 ms delay, on the main thread. Each call starts its own
         // timer and none is cancelled, so rapid swipes each store a position. Errors are ignored,

@@ -1,6 +1,8 @@
 package com.velrobex.yunolibrary.ui.base.ads
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
@@ -25,7 +27,8 @@ abstract class BaseAdsActivity<T : ViewDataBinding, V : ViewModel> : BaseActivit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setUpAds()
+        // The ads are set up once the view model's ads state says YES (BaseAdsActivityFlowCollector).
+        lifecycleScope.launch { ui.ads.BaseAdsActivityFlowCollector(this@BaseAdsActivity).run() }
     }
 
     /** Loads the banner and the interstitial when ads are to be shown. */

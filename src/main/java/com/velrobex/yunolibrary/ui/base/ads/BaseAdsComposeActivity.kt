@@ -1,6 +1,8 @@
 package com.velrobex.yunolibrary.ui.base.ads
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 
@@ -25,7 +27,14 @@ abstract class BaseAdsComposeActivity<V : ViewModel> : BaseComposeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setUpAds()
+        // The interstitial is loaded once the view model's ads state says YES (ComposeAdsFlowCollector).
+        lifecycleScope.launch { ui.ads.ComposeAdsFlowCollector(this@BaseAdsComposeActivity).run() }
+    }
+
+    companion object {
+        /** The screen's view model, as the ads collector reads it (ComposeAdsFlowCollector). */
+        @JvmStatic
+        fun accessViewModel(activity: BaseAdsComposeActivity<*>): ViewModel = activity.getViewModel()
     }
 
     open fun setUpAds() {

@@ -1,6 +1,8 @@
 package com.velrobex.yunolibrary.ui.base.ads
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import android.view.ViewGroup
 import app.ads.ShouldShowState
 import app.ads.settings
@@ -26,7 +28,8 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setUp()
-        setUpAds()
+        // The ads are set up once the stored ads state says YES (NonMvvmAdsFlowCollector).
+        lifecycleScope.launch { ui.ads.NonMvvmAdsFlowCollector(this@BaseAdsNonMvvmActivity).run() }
     }
 
     open fun setUpAds() {

@@ -83,6 +83,25 @@ class DiscoveryListTest {
         waitFor { titles(page) == listOf("Afrobeats Live") }
     }
 
+    private fun titles(list: DiscoveryListActivity): List<String?>? =
+        (list.binding!!.viewPager.adapter as pager.CategoryPagerAdapter?)?.titleList?.toList()
+
+    private fun openAllCategories(): DiscoveryListActivity =
+        Robolectric.buildActivity(DiscoveryListActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DiscoveryListActivity::class.java)).setup().get()
+
+    /** Without a category or a featured discovery: the "All" page, then a page per category that the service serves (DiscoveryListLoadJob). */
+    @Test
+    fun withoutACategoryEachCategoryOfTheServiceGetsAPage() {
+        val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
+        try {
+            val list = openAllCategories()
+            waitFor { titles(list) != null }
+            assertEquals(listOf("All", "Events", "Places", "Food"), titles(list))
+        } finally {
+            backend.stop()
+        }
+    }
+
     /** With the discovery service down the page shows the error and lists nothing. */
     @Test
     fun theServiceDownShowsTheError() {
