@@ -11,8 +11,10 @@ import kotlinx.coroutines.flow.first
  */
 class BirthdayApi(
     private val repository: CalendarRepository2,
-    settings: ReminderSettingsPreferencesRepository,
+    private val settings: ReminderSettingsPreferencesRepository,
 ) : ReminderSettingsPreferencesRepository by settings, ReminderSettingsStore by (settings as ReminderSettingsStore) {
+
+    override suspend fun setReminderTime(hour: Int) = settings.setReminderTime(hour)
 
     /**
      * With [isPullFromDb] the account's stored calendar settings replace this device's; otherwise this
