@@ -580,10 +580,12 @@ class CalendarRepository2(
         }
 
     /**
-     * Sign-out on the device: forgets the stored account settings, and whether ads show is decided
-     * again (the signed-out user is no longer taken as premium).
+     * Sign-out on the device: forgets the signed-out user's profile (the drawer shows the sign-in
+     * again) and the stored account settings, and whether ads show is decided again (the
+     * signed-out user is no longer taken as premium).
      */
     suspend fun logout() {
+        userProfile = null
         com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signOut()
         accountSettings.clear()
         adsRepository?.setShouldShowAds(app.ads.ShouldShowState.DUNNO)

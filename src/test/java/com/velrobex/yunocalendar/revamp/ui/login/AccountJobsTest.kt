@@ -213,6 +213,10 @@ class AccountJobsTest {
         assertTrue(account.accountViewModel.isVerifying.get())
         account.binding!!.confirmDelete.performClick()
         waitFor { account.isFinishing }
+        val repository = account.accountViewModel.dataManager as CalendarRepository2
+        assertNull(Main2DataState.of(repository).userRepository.userFlow.value)
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        waitFor { ComponentActivityKt.composer(main)!!.screenText().contains(context.getString(R.string.drawer_sign_in)) }
 
         val again = signIn("funmi@example.com", "pw-funmi-1")
         assertFalse(again.isFinishing)
