@@ -441,9 +441,13 @@ class CalendarRepository2(
         return getMonthCalCells(year, month).firstOrNull { it.year == year && it.month == month && it.day == day }
     }
 
-    // Reminders (settings): the stored reminder settings under the name the alarm's callers read the reminder time by
-    // (reminder.AlarmScheduler, ScheduleReminderCoroutine: getDefaultCalendarData().reminderTime).
-    suspend fun getDefaultCalendarData(): ReminderSettingsPreferences = getReminderSettings()
+    // Reminders (settings): the alarm's callers read the reminder time by this name (reminder.AlarmScheduler,
+    // ScheduleReminderCoroutine: getDefaultCalendarData().reminderTime), the splash's warm-up (RepositoryWarmup) has
+    // today's data loaded by it: today's cell is read, then the stored reminder settings are returned.
+    suspend fun getDefaultCalendarData(): ReminderSettingsPreferences {
+        getDefaultCalendarData(Calendar.getInstance())
+        return getReminderSettings()
+    }
 
     private fun dateKey(calendar: Calendar): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(calendar.time)
 
