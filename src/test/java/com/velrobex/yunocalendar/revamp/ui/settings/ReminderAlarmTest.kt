@@ -1,0 +1,126 @@
+package com.velrobex.yunocalendar.revamp.ui.settings
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.activity.compose.ComponentActivityKt
+import androidx.appcompat.app.AlertDialog
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.calendar.repository.CalendarRepository
+import app.di.AppComponent
+import com.velrobex.yunocalendar.job.AppWorkerFactory
+import app.testing.startedFrom
+import app.testing.waitFor
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.activity.ReminderIntermediateActivity
+import com.velrobex.yunocalendar.receiver.CheckReminderAlarmReceiver
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.main.repository
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The reminder time picked in the settings arms the daily check's alarm; at the alarm the check
+ * (CheckReminderAlarmReceiver, then CheckReminderWorker) posts the reminders the settings select, and a
+ * reminder opens its date (ReminderIntermediateActivity, then the main screen).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReminderAlarmTest {
+    /** WorkManager as the app sets it up (its worker factory), running each request as soon as it is queued. */
+    @Before
+    fun workManager() {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = ((context as xq.b_2).c() as AppComponent).provider47.get() as CalendarRepository
+        WorkManagerTestInitHelper.initializeTestWorkManager(context,
+            Configuration.Builder().setExecutor(SynchronousExecutor()).setWorkerFactory(AppWorkerFactory(repository)).build())
+    }
+
+    private fun texts(notification: Notification): String =
+        "${notification.extras.getCharSequence(Notification.EXTRA_TITLE)} | ${notification.extras.getCharSequence(Notification.EXTRA_TEXT)}"
+
+    @Test
+    fun thePickedTimeArmsTheCheckWhoseReminderOpensItsDate() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val today = Calendar.getInstance()
+        runBlocking {
+            main.mainViewModel.repository.reminderSettings.setReminderEnabled(true)
+            main.mainViewModel.repository.saveCalendarEntry(today, "Dentist at 10", true)
+        }
+        val screen = ComponentActivityKt.composer(main)!!
+        assertTrue(screen.click(main.getString(R.string.action_settings)))
+        waitFor { screen.screenText().contains(main.getString(R.string.reminder_settings_title)) }
+        assertTrue(screen.click(main.getString(R.string.reminder_settings_title)))
+        waitFor { screen.screenText().contains(main.getString(R.string.reminder_time)) }
+        assertTrue(screen.click(main.getString(R.string.reminder_time)))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // 00:00: the check is armed two hours before, at 22:00:20
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L)
+        val alarms = shadowOf(main.getSystemService(AlarmManager::class.java))
+        waitFor { alarms.peekNextScheduledAlarm() != null }
+        val alarm = alarms.peekNextScheduledAlarm()!!
+        assertEquals(CheckReminderAlarmReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
+        val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
+        assertEquals(22, at.get(Calendar.HOUR_OF_DAY))
+        assertEquals(20, at.get(Calendar.SECOND))
+
+        // at the alarm, the daily check posts the note's reminder
+        alarms.fireAlarm(alarm)
+        val notifications = shadowOf(main.getSystemService(NotificationManager::class.java))
+        waitFor { notifications.allNotifications.any { texts(it).contains("Dentist at 10") } }
+        val reminder = notifications.allNotifications.first { texts(it).contains("Dentist at 10") }
+
+        // the reminder opens its date: ReminderIntermediateActivity hands the date on to the launcher
+        reminder.contentIntent.send()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ReminderIntermediateActivity::class.java.name, opened.component!!.className)
+        val dateKey = SimpleDateFormat("yyyyMMdd", Locale.US).format(today.time)
+        assertEquals(dateKey, opened.getStringExtra("dateKey"))
+        val intermediate = Robolectric.buildActivity(ReminderIntermediateActivity::class.java, opened).setup().get()
+        assertEquals(dateKey, startedFrom(intermediate).getStringExtra("dateKey"))
+    }
+
+    @Test
+    fun theMainScreenOpensTheDateOfTheReminderItWasOpenedFrom() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), Main2Activity::class.java).putExtra("dateKey", "20270315")
+        val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup().get()
+        val screen = ComponentActivityKt.composer(main)!!
+        val month = SimpleDateFormat("MMMM yyyy", main.mainViewModel.repository.getLocale())
+            .format(Calendar.getInstance().apply { clear(); set(2027, Calendar.MARCH, 1) }.time)
+        // the date opens a second after the start (the main looper's clock is moved on)
+        waitFor {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            screen.recompose()
+            screen.screenText().contains(month)
+        }
+    }
+
+    @Test
+    fun withRemindersOffTheCheckPostsNothing() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        runBlocking {
+            main.mainViewModel.repository.reminderSettings.setReminderEnabled(false)
+            main.mainViewModel.repository.reminderSettings.setReminderTime(0)
+            main.mainViewModel.repository.saveCalendarEntry(Calendar.getInstance(), "Dentist at 10", true)
+        }
+        CheckReminderAlarmReceiver().onReceive(main, Intent())
+        val alarms = shadowOf(main.getSystemService(AlarmManager::class.java))
+        // the check re-arms its alarm at the end of the run, with nothing posted
+        waitFor { alarms.peekNextScheduledAlarm() != null }
+        assertTrue(shadowOf(main.getSystemService(NotificationManager::class.java)).allNotifications.none { texts(it).contains("Dentist") })
+    }
+}
