@@ -349,7 +349,8 @@ public final class AppStart {
             } else if (step.startsWith("wait:")) {
                 long until = System.currentTimeMillis() + Long.parseLong(step.substring(5));
                 while (System.currentTimeMillis() < until) {
-                    idle();
+                    // The main looper's clock moves with the wait, so the app's delayed work runs.
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                     Thread.sleep(20);
                 }
             } else if (step.equals("alarm")) {
