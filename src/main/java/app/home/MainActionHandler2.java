@@ -30,7 +30,7 @@ import logging.Logger2;
 import g7.AnalyticsLogger;
 
 import in.HolidayRoutes;
-import in.NotesRoutes;
+import routes.NotesDestinations;
 
 import jt.Unit;
 
@@ -42,7 +42,7 @@ import pq.TitleResource;
 
 import app.birthday.ui.BirthdayListItem;
 
-import tf.StringAppender;
+import text.StringAppender;
 
 import app.jobs.Intrinsics;
 
@@ -83,12 +83,12 @@ public final class MainActionHandler2 extends LambdaBase implements Function1 {
                 if (main2View != null) {
                     Main2Activity main2Activity = (Main2Activity) main2View;
                     AnalyticsLogger.logScreen(main2Activity, "Notes Screen", null);
-                    NavController navController = main2Activity.getNavigationHolder().navController;
+                    NavController navController = main2Activity.getNavigator().navController;
                     if (navController != null) {
                         // The route has the form route/<calendar field 1>/<dateKey> and is built
                         // fresh for each click.
-                        navController.navigate(NotesRoutes.INSTANCE.route + "/" + calendarNotes2.getCalendar().get(1)
-                                + "/" + calendarNotes2.getDateKey(), ConfigInstaller.notesNavOptions);
+                        navController.navigate(NotesDestinations.INSTANCE.route + "/" + calendarNotes2.getCalendar().get(1)
+                                + "/" + calendarNotes2.getDateKey(), ConfigInstaller.kindNine);
                         unit2 = unit;
                     }
                     // Only reached with unit2 still null, meaning the NavController was missing
@@ -150,10 +150,10 @@ public final class MainActionHandler2 extends LambdaBase implements Function1 {
                     // A holiday without a title is still logged, with a null screen detail.
                     AnalyticsLogger.logScreen(main2Activity, "Holiday Screen",
                             title != null ? title.asString(main2Activity) : null);
-                    NavController navController = main2Activity.getNavigationHolder().navController;
+                    NavController navController = main2Activity.getNavigator().navController;
                     if (navController != null) {
                         navController.navigate(HolidayRoutes.INSTANCE.route + "/" + festDayItem.getYear() + "/"
-                                + FestDayItemKt.getDateKey(festDayItem), ConfigInstaller.holidayNavOptions);
+                                + FestDayItemKt.getDateKey(festDayItem), ConfigInstaller.kindEleven);
                         unit2 = unit;
                     }
                     if (unit2 == null) {

@@ -168,6 +168,8 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         registerLaunchers()
         super.onCreate(savedInstanceState)
         mainViewModel.activity = this
+        // the home's item clicks (MainActionHandler2) reach the screen as the view model's subscription
+        mainViewModel.subscription = this
         // The drawer's date items read the account settings; its header follows the signed-in user.
         lifecycleScope.launch {
             (mainViewModel.dataManager as AppDataManager).getAccountSettingsFlow().collect { mainViewModel.accountSettings = it }
@@ -184,6 +186,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     override fun onDestroy() {
         if (mainViewModel.activity === this) mainViewModel.activity = null
+        if (mainViewModel.subscription === this) mainViewModel.subscription = null
         super.onDestroy()
     }
 
@@ -351,6 +354,14 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** The device calendar's events asked from the home (MainActionHandler 10): granted, the events screen opens. */
     @JvmField
     val fragmentListener: permissions.PermissionCallback = Main2ActivityCallbacks(this, 0)
+
+    /** What the screen remembers of the user leaving it: an event opened in the calendar app (MainActionHandler2 2). */
+    val sessionState = SessionState()
+
+    class SessionState {
+        @JvmField
+        var externalCalendarOpened = false
+    }
 
     /** Opens the reminder settings screen. */
     fun navigateToReminderSettings() {

@@ -262,10 +262,8 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
         action { main.startScreen(CALENDAR_EVENTS_ACTIVITY) },
         action { main.startScreen(CALENDAR_EVENTS_ACTIVITY) },
         action { main.requestPermission(Manifest.permission.READ_CALENDAR, Main2ActivityCallbacks(main, 0)) },
-        itemAction<NcCalendarEvent> { event ->
-            val start = Calendar.getInstance().apply { timeInMillis = event.startDateForDisplay }
-            main.openDate(start.get(Calendar.YEAR), start.get(Calendar.MONTH) + 1, start.get(Calendar.DAY_OF_MONTH))
-        }, c, 0)
+        // An event opens in the calendar app (the first commit's item click, MainActionHandler2 2).
+        itemAction<NcCalendarEvent> { event -> app.home.MainActionHandler2(viewModel, 2).invoke(event) }, c, 0)
     HomeSectionsKt.UpcomingFestivalsSection(holidays.first, holidays.second,
         action { app.home.MainActionHandler(viewModel, 12).invoke() },
         itemAction<FestDayItem> { main.openDate(it.year, it.month, it.day) }, c, 0)

@@ -27,6 +27,17 @@ class MainShellTest {
     /** The main screen as onboarding opens it (started directly, so that no install is recorded for the tests after). */
     private fun mainScreen(): Main2Activity = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
 
+    /** The main screen after its home's load, with the reminders off (their store outlives a test) and the prompts decided again. */
+    private fun mainScreenWithRemindersOff(): Main2Activity {
+        val main = mainScreen()
+        waitFor { main.mainViewModel.uiState.value.showLoginPrompt }
+        kotlinx.coroutines.runBlocking {
+            main.mainViewModel.repository.reminderSettings.setReminderEnabled(false)
+            main.mainViewModel.refreshUiState()
+        }
+        return main
+    }
+
     @Test
     fun drawerItemOpensItsScreen() {
         val main = mainScreen()
@@ -80,7 +91,7 @@ class MainShellTest {
 
     @Test
     fun homeLoadDecidesThePromptsAndTheirButtonsAnswer() {
-        val main = mainScreen()
+        val main = mainScreenWithRemindersOff()
         val screen = ComponentActivityKt.composer(main)!!
         // HomeLaunchedEffect's load (refreshUiState): nobody is signed in, so the login prompt is up;
         // the reminders are off and were never asked about, so the reminder settings prompt is up.
@@ -104,7 +115,7 @@ class MainShellTest {
 
     @Test
     fun reminderQuestionsYesOpensTheReminderSettings() {
-        val main = mainScreen()
+        val main = mainScreenWithRemindersOff()
         val screen = ComponentActivityKt.composer(main)!!
         waitFor { screen.screenText().contains(main.getString(R.string.home_prompt_reminder_settings)) }
         // MainActionHandler 0: the data sync launched, the notification channel made, the reminder settings route opened.
@@ -127,6 +138,28 @@ class MainShellTest {
         val insert = startedFrom(main)
         assertEquals(Intent.ACTION_INSERT, insert.action)
         assertEquals("Independence Day", insert.getStringExtra(CalendarContract.Events.TITLE))
+    }
+
+    @Test
+    fun homeEventOpensInTheCalendarAppOrItsMissingMessage() {
+        val main = mainScreen()
+        val event = com.velrobex.calendardatamodel.model.event.NcCalendarEvent(
+            eventId = 42L, title = "Dentist", startDate = 1_800_000_000_000L, endDate = 1_800_003_600_000L)
+        // The home's event item (MainActionHandler2 2): the event's view intent in the calendar app.
+        app.home.MainActionHandler2(main.mainViewModel, 2).invoke(event)
+        val view = startedFrom(main)
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(android.content.ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, 42L), view.data)
+        assertEquals(listOf(1_800_000_000_000L, 1_800_003_600_000L), listOf(view.getLongExtra("beginTime", 0), view.getLongExtra("endTime", 0)))
+        assertTrue(main.sessionState.externalCalendarOpened)
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        try {
+            app.home.MainActionHandler2(main.mainViewModel, 2).invoke(event)
+            assertEquals(main.getString(R.string.calendar_app_missing), ShadowToast.getTextOfLatestToast())
+        } finally {
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
+        }
     }
 
     @Test
