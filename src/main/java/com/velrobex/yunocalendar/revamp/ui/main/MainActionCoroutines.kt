@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.main
 
-import app.calendar.repository.CalendarRepository2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -26,15 +25,9 @@ class CalendarDataUpdater(viewModel: Main2ViewModel, completion: Continuation<*>
     override suspend fun run() = updateCalendarData(viewModel)
 }
 
-/**
- * Case 0 (reminders wanted): the data sync started beside the reminder settings. The first commit's
- * DataSyncRunner.kt (the reminder settings' syncSettings) is out of the build; the sync here sends
- * the notes and birthdays waiting in the upload queues (nothing without an account).
- */
+/** Case 0 (reminders wanted): the data sync started beside the reminder settings (DataSyncRunner.kt's runDataSync). */
 class DataSyncRunner(viewModel: Main2ViewModel, completion: Continuation<*>?) : Main2Coroutine(viewModel) {
-    override suspend fun run() {
-        (viewModel.dataManager as CalendarRepository2).uploadLocalData()
-    }
+    override suspend fun run() = runDataSync(viewModel)
 }
 
 /** Case 17: the referral prompt's button: the profile read, then the referral screen (Main2ReferralCoroutine.kt). */
