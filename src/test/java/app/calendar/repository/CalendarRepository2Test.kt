@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,16 @@ class CalendarRepository2Test {
 
     private fun build(): CalendarRepository2 {
         return app.calendar.repository.testCalendarRepository2(context)
+    }
+
+    /** The stores outlive a test in this process: the language, region and installation set here would reach later tests. */
+    @After
+    fun clearTheStores() = runBlocking {
+        val repository = build()
+        (repository.accountSettings as AccountSettingsPreferencesRepositoryImpl).clear()
+        (repository.localDataRepository as LocalDataRepositoryImpl).store.edit { it.clear() }
+        getInstallationRecordDataStore(context).updateData { InstallationRecord() }
+        Unit
     }
 
     @Test
