@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.repo.ReminderSettingsPreferencesRepositoryImpl
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import com.velrobex.yunocalendar.revamp.ui.main.repository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse

@@ -2,7 +2,6 @@ package com.velrobex.yunocalendar.revamp.ui.main
 
 import analytics.AnalyticsLogger
 import android.net.Uri
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.velrobex.nigeriacalendar.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,8 +37,6 @@ internal suspend fun backupBirthdays(
 }
 
 /** The birthdays backup to [uri] as the launcher's callback starts it (a coroutine block of two arguments, the scope and the continuation). */
-class BirthdaysBackupTask(private val vm: Main2ViewModel, private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { backupBirthdays(vm, uri) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+class BirthdaysBackupTask(vm: Main2ViewModel, private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : Main2Coroutine(vm) {
+    override suspend fun run() = backupBirthdays(viewModel, uri)
 }

@@ -39,11 +39,6 @@ class Main2VmFlags {
 val Main2ViewModel.navigator: Any?
     get() = activity
 
-/** The data manager as the app's one implementation (the view model's own field; this name is what the tests import). */
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val Main2ViewModel.repository: CalendarRepository2
-    get() = dataManager as CalendarRepository2
-
 val Main2ViewModel.refreshTrigger: MutableStateFlow<Boolean>
     get() = _refreshTrigger
 

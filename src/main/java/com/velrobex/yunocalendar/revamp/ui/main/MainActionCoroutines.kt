@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (scope, continuation) and runs its body with the launch's continuation.
  */
 
-/** A main-screen coroutine launched by MainActionHandler. */
+/** A main-screen coroutine launched as a block (MainActionHandler's, the backup and restore launchers' tasks). */
 abstract class Main2Coroutine(@JvmField val viewModel: Main2ViewModel) : Function2<Any?, Any?, Any?> {
     abstract suspend fun run()
 

@@ -2,7 +2,6 @@ package com.velrobex.yunocalendar.revamp.ui.main
 
 import analytics.AnalyticsLogger
 import android.net.Uri
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.velrobex.nigeriacalendar.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,8 +41,6 @@ internal suspend fun backupNotes(
 }
 
 /** The notes backup to [uri] as the launcher's callback starts it (a coroutine block of two arguments, the scope and the continuation). */
-class NotesBackupTask(private val vm: Main2ViewModel, private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { backupNotes(vm, uri) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+class NotesBackupTask(vm: Main2ViewModel, private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : Main2Coroutine(vm) {
+    override suspend fun run() = backupNotes(viewModel, uri)
 }

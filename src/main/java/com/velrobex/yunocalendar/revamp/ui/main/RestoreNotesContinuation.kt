@@ -2,7 +2,6 @@ package com.velrobex.yunocalendar.revamp.ui.main
 
 import analytics.AnalyticsHelper
 import android.net.Uri
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.Dispatchers
@@ -35,8 +34,6 @@ internal suspend fun Main2ViewModel.restoreNotes(
 }
 
 /** The notes restored from [uri] as the launcher's callback starts it (a coroutine block of two arguments, the scope and the continuation). */
-class RestoreNotesContinuation(private val vm: Main2ViewModel, private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { vm.restoreNotes(uri) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+class RestoreNotesContinuation(vm: Main2ViewModel, private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : Main2Coroutine(vm) {
+    override suspend fun run() = viewModel.restoreNotes(uri)
 }

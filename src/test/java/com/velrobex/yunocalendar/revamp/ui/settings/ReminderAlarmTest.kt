@@ -18,7 +18,6 @@ import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.activity.ReminderIntermediateActivity
 import com.velrobex.yunocalendar.receiver.CheckReminderAlarmReceiver
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import com.velrobex.yunocalendar.revamp.ui.main.repository
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -8,7 +8,6 @@ import app.calendar.repository.CalendarRepository2
 import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import com.velrobex.yunocalendar.revamp.ui.main.repository
 import com.velrobex.yunocalendar.revamp.ui.main.getThemeSetting
 import data.AppDataManager
 import java.io.File
