@@ -6,7 +6,7 @@ public final class h0_2 {
 
     /** minus(element) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.Set Y1(java.util.Set set, Object element) {
+    public static java.util.LinkedHashSet Y1(java.util.Set set, Object element) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
         result.remove(element);
         return result;
@@ -14,7 +14,7 @@ public final class h0_2 {
 
     /** plus(element) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.Set a2(java.util.Set set, Object element) {
+    public static java.util.LinkedHashSet a2(java.util.Set set, Object element) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
         result.add(element);
         return result;

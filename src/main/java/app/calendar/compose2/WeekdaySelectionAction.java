@@ -8,7 +8,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import a9.CellKeyMapper;
+import a9.CellMapper;
 
 /**
  * Zero-argument click action with three shapes. Variants 0 and 1 toggle one key of a set, and
@@ -102,10 +102,10 @@ public final class WeekdaySelectionAction extends xt.l_2 implements wt.a_2 {
             }
             default: {
                 wt.k_2 onCellClick = onSelect;
-                // When checked is true, onSelect gets the cell's key from CellKeyMapper.toKey.
+                // When checked is true, onSelect gets the cell's key from CellMapper.map.
                 // When it is false, the stored wt.a_2 runs and onSelect is not called.
                 if (checked) {
-                    onCellClick.invoke(CellKeyMapper.toKey((CalendarCellItem) selectedKeys));
+                    onCellClick.invoke(CellMapper.map((CalendarCellItem) selectedKeys));
                 } else {
                     ((wt.a_2) this.entry).invoke();
                 }

@@ -1,6 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.calendarcelldetails
 
+import android.Manifest
 import android.content.Context
+import app.calendar.compose2.WeekdaySelectionAction
 import app.calendar.notes.LoadingState
 import app.calendar.notes.UiState
 import celldetails.CalendarCellDetailsState
@@ -10,6 +12,7 @@ import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewMo
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.button
 import com.velrobex.yunocalendar.revamp.ui.main.CalendarCellActionHandler
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2ActivityCallbacks
 import java.util.Locale
 
 /**
@@ -33,7 +36,7 @@ fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, ca
             null, null, state.calendarNotes, null, action { calendar.onDeleteCalendarCellNotesClick(it as CalendarNotes2) },
             false, false, null, state.notesAvailable, 0, state.events, state.timestamp, null, null,
             action { calendar.onAddEditCalendarCellNotesClick(it as CalendarNotes2) }, state.festDayItems, null, null, emptyList<Any>(),
-            null, null, null, null, close, false, null, null, null, c, 0, 0, 0, 0, 0, 0, 0,
+            null, null, null, null, close, false, null, calendarAction(state, context), null, c, 0, 0, 0, 0, 0, 0, 0,
         )
         // Almanac (issue 12): the day's almanac through the main screen's cell action 0 (date key yyyyMMdd).
         (context as? Main2Activity)?.let { main ->
@@ -51,6 +54,23 @@ fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, ca
         )
     }
     c.t(false)
+}
+
+/**
+ * The day's calendar action under its label (the first commit's WeekdaySelectionAction, its cell variant): with the
+ * calendar readable ("Add event") the main screen's cell action 2 with the day's key (a new event on the day), else
+ * ("Show events") the calendar permission asked as the home asks it, the events screen opened once it is granted.
+ */
+private fun calendarAction(state: CalendarCellDetailsState, context: Context): wt.a_2? {
+    val main = context as? Main2Activity ?: return null
+    val granted = (state.actionText as? pq.f_2)?.resId == R.string.add_event
+    val showEvents = object : wt.a_2 {
+        override fun invoke(): Any {
+            main.requestPermission(Manifest.permission.READ_CALENDAR, Main2ActivityCallbacks(main, 0))
+            return Unit
+        }
+    }
+    return WeekdaySelectionAction(granted, action { CalendarCellActionHandler(main, 2).invoke(it) }, state.calendarCellItem, showEvents)
 }
 
 /** A day details action taking the value the content hands it. */
