@@ -19,7 +19,7 @@ import java.util.Locale
  * The day details dialog over the month calendar, from [CalendarCellDetailsComposeViewModel]'s
  * state: the day's date labels (weekday and date, Hijri, moon phase), the countdown, its festivals
  * with their holiday status, the note, the birthdays and the device events; its actions: add or
- * edit the note, delete it, the calendar action, close.
+ * edit the note, delete it, the calendar action, close, the almanac and find flights.
  */
 fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, calendar: Interactive2ViewModel, context: Context, c: p0.x_2) {
     c.h0(DIALOG_KEY)
@@ -41,8 +41,13 @@ fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, ca
         // Almanac (issue 12): the day's almanac through the main screen's cell action 0 (date key yyyyMMdd).
         (context as? Main2Activity)?.let { main ->
             val cell = state.calendarCellItem.calCell
+            val dateKey = String.format(Locale.US, "%04d%02d%02d", cell.year, cell.month, cell.day)
             button(c, context.getString(R.string.cell_details_almanac)) {
-                CalendarCellActionHandler(main, 0).invoke(String.format(Locale.US, "%04d%02d%02d", cell.year, cell.month, cell.day))
+                CalendarCellActionHandler(main, 0).invoke(dateKey)
+            }
+            // Find flights: the flight search from the day (cell action 1, the day as the departure date).
+            button(c, context.getString(R.string.flight_search_title)) {
+                CalendarCellActionHandler(main, 1).invoke(dateKey)
             }
         }
     } else {
