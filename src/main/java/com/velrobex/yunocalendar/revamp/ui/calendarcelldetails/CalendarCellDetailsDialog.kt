@@ -68,14 +68,13 @@ fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, ca
  */
 private fun calendarAction(state: CalendarCellDetailsState, context: Context): wt.a_2? {
     val main = context as? Main2Activity ?: return null
-    val granted = (state.actionText as? pq.f_2)?.resId == R.string.add_event
     val showEvents = object : wt.a_2 {
         override fun invoke(): Any {
             main.requestPermission(Manifest.permission.READ_CALENDAR, Main2ActivityCallbacks(main, 0))
             return Unit
         }
     }
-    return WeekdaySelectionAction(granted, action { CalendarCellActionHandler(main, 2).invoke(it) }, state.calendarCellItem, showEvents)
+    return WeekdaySelectionAction(state.isPermissionGranted, action { CalendarCellActionHandler(main, 2).invoke(it) }, state.calendarCellItem, showEvents)
 }
 
 /** A day details action taking the value the content hands it. */
