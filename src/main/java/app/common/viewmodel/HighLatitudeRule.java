@@ -24,23 +24,8 @@ public class HighLatitudeRule implements common.SchedulerProvider {
     }
 
     // Reminders (settings): the daily check's alarm, a static that R8 merged into this class (reminder.AlarmScheduler).
-    /**
-     * Arms the daily reminder check (CheckReminderAlarmReceiver, request 123451, replacing any earlier one) for two
-     * hours before [reminderTime], 20 seconds past the hour: today when that is still ahead, else tomorrow.
-     */
+    /** Arms the daily reminder check for [reminderTime] by CheckReminderWorker's own rule (its scheduleAlarm). */
     public static void scheduleReminderAlarm(int reminderTime, android.content.Context context) {
-        android.app.PendingIntent alarmIntent = android.app.PendingIntent.getBroadcast(context, 123451,
-                new android.content.Intent(context, com.velrobex.yunocalendar.receiver.CheckReminderAlarmReceiver.class),
-                android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
-        android.app.AlarmManager alarmManager = (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE);
-        alarmManager.cancel(alarmIntent);
-        java.util.Calendar at = java.util.Calendar.getInstance();
-        at.set(java.util.Calendar.HOUR_OF_DAY, reminderTime - 2);
-        at.set(java.util.Calendar.MINUTE, 0);
-        at.set(java.util.Calendar.SECOND, 20);
-        if (at.getTimeInMillis() <= System.currentTimeMillis()) {
-            at.add(java.util.Calendar.DAY_OF_YEAR, 1);
-        }
-        alarm.AlarmUtils.setExactAndAllowWhileIdle(alarmManager, at.getTimeInMillis(), alarmIntent);
+        com.velrobex.yunocalendar.job.CheckReminderWorker.scheduleAlarm(context, reminderTime);
     }
 }

@@ -297,64 +297,8 @@ class CheckReminderWorker(
     /**
      * Schedules the next check two hours before reminderTime, adjusted by the current hour.
      */
-    @Suppress("DEPRECATION")
     fun scheduleAlarm(reminderSettings: ReminderSettingsPreferences) {
-        // Example: a reminderTime of 9 gives 7. At hour 9 or later the alarm is set for tomorrow
-        // at 07:00:20. At hour 8 it is today at 09:00:20, at hour 7 it is 08:00:20, and earlier
-        // than 7 it is 07:00:20.
-        val scheduleTime = reminderSettings.reminderTime - 2
-        // The request code is fixed, so there is only ever one such PendingIntent. The cancel
-        // below plus this reschedule replace any earlier alarm.
-        val alarmIntent =
-            Intent(context, CheckReminderAlarmReceiver::class.java).let { intent ->
-                PendingIntent.getBroadcast(
-                    context,
-                    123451,
-                    intent,
-                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-                )
-            }
-
-        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-
-        alarmManager.cancel(alarmIntent)
-
-
-        val cal = Calendar.getInstance()
-        val calNow = Calendar.getInstance()
-        if (cal[Calendar.HOUR_OF_DAY] > scheduleTime + 1) {
-            //set it tomorrow as we have ran for today
-            cal.add(Calendar.DAY_OF_YEAR, 1)
-            cal[Calendar.HOUR_OF_DAY] = scheduleTime
-            cal[Calendar.MINUTE] = 0
-            cal[Calendar.SECOND] = 20 //set few seconds later
-
-        } else if (calNow[Calendar.HOUR_OF_DAY] > scheduleTime) {
-            //set it two hours after the schedule time
-            cal[Calendar.HOUR_OF_DAY] = scheduleTime + 2
-            cal[Calendar.MINUTE] = 0
-            cal[Calendar.SECOND] = 20 //set few seconds later
-        } else if (calNow[Calendar.HOUR_OF_DAY] == scheduleTime) {
-            //set to next hour
-            cal[Calendar.HOUR_OF_DAY] = scheduleTime + 1
-            cal[Calendar.MINUTE] = 0
-            cal[Calendar.SECOND] = 20 //set few seconds later
-        } else {
-            cal[Calendar.HOUR_OF_DAY] = scheduleTime
-            cal[Calendar.MINUTE] = 0
-            cal[Calendar.SECOND] = 20 //set few seconds later
-        }
-
-
-
-        // setExactAndAllowWhileIdle exists only from API 23. Older devices fall back to setExact
-        // with RTC_WAKEUP.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            AlarmUtils.setExactAndAllowWhileIdle(alarmManager, cal.timeInMillis, alarmIntent)
-        } else {
-            alarmManager.setExact(AlarmManager.RTC_WAKEUP, cal.timeInMillis, alarmIntent)
-        }
-
+        scheduleAlarm(context, reminderSettings.reminderTime)
     }
 
 
@@ -806,6 +750,70 @@ class CheckReminderWorker(
         private val ID_COUNTER = AtomicInteger(
             (System.currentTimeMillis() % 720000000L).toInt()
         )
+
+        /**
+         * Schedules the next check two hours before reminderTime, adjusted by the current hour.
+         */
+        @Suppress("DEPRECATION")
+        @JvmStatic
+        fun scheduleAlarm(context: Context, reminderTime: Int) {
+            // Example: a reminderTime of 9 gives 7. At hour 9 or later the alarm is set for tomorrow
+            // at 07:00:20. At hour 8 it is today at 09:00:20, at hour 7 it is 08:00:20, and earlier
+            // than 7 it is 07:00:20.
+            val scheduleTime = reminderTime - 2
+            // The request code is fixed, so there is only ever one such PendingIntent. The cancel
+            // below plus this reschedule replace any earlier alarm.
+            val alarmIntent =
+                Intent(context, CheckReminderAlarmReceiver::class.java).let { intent ->
+                    PendingIntent.getBroadcast(
+                        context,
+                        123451,
+                        intent,
+                        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                    )
+                }
+
+            val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+
+            alarmManager.cancel(alarmIntent)
+
+
+            val cal = Calendar.getInstance()
+            val calNow = Calendar.getInstance()
+            if (cal[Calendar.HOUR_OF_DAY] > scheduleTime + 1) {
+                //set it tomorrow as we have ran for today
+                cal.add(Calendar.DAY_OF_YEAR, 1)
+                cal[Calendar.HOUR_OF_DAY] = scheduleTime
+                cal[Calendar.MINUTE] = 0
+                cal[Calendar.SECOND] = 20 //set few seconds later
+
+            } else if (calNow[Calendar.HOUR_OF_DAY] > scheduleTime) {
+                //set it two hours after the schedule time
+                cal[Calendar.HOUR_OF_DAY] = scheduleTime + 2
+                cal[Calendar.MINUTE] = 0
+                cal[Calendar.SECOND] = 20 //set few seconds later
+            } else if (calNow[Calendar.HOUR_OF_DAY] == scheduleTime) {
+                //set to next hour
+                cal[Calendar.HOUR_OF_DAY] = scheduleTime + 1
+                cal[Calendar.MINUTE] = 0
+                cal[Calendar.SECOND] = 20 //set few seconds later
+            } else {
+                cal[Calendar.HOUR_OF_DAY] = scheduleTime
+                cal[Calendar.MINUTE] = 0
+                cal[Calendar.SECOND] = 20 //set few seconds later
+            }
+
+
+
+            // setExactAndAllowWhileIdle exists only from API 23. Older devices fall back to setExact
+            // with RTC_WAKEUP.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                AlarmUtils.setExactAndAllowWhileIdle(alarmManager, cal.timeInMillis, alarmIntent)
+            } else {
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, cal.timeInMillis, alarmIntent)
+            }
+
+        }
 
         @JvmStatic
         fun festivalHashCode(festiveDay: FestDay): Int {
