@@ -11,4 +11,14 @@ public final class b_2 {
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    static j1.e_2 iconT;
+
+    /** an Icons getter (which icon is not known here: an empty vector) */
+    public static j1.e_2 t() {
+        if (iconT == null) {
+            iconT = new j1.e_2("Icon", new java.util.ArrayList<>());
+        }
+        return iconT;
+    }
 }

@@ -37,7 +37,7 @@ public final class CombinedHolidayFlow implements Flow {
         // flowArray is assigned inside the argument list, so the same array sizes the factory and
         // is passed as the sources.
         Object result = CalendarScreenKt.collectFlowsInternal(continuation, new ListArrayFactory(flowArray = this.flows, 0),
-                new HolidayFlowCombiner(null, this.viewModel, this.combiner, this.items, this.holidays), collector, flowArray);
+                new HolidayFlowCombiner(this.viewModel, this.combiner, this.items, this.holidays), collector, flowArray);
         // The suspension marker is passed straight up so the caller suspends. Any other result
         // completes with Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -25,7 +25,11 @@ class HolidayFlowCombiner(
     private val settings: CalendarRepository,
     private val years: List<Int>,
     private val labels: List<com.velrobex.calendardatamodel.model.Region>
-) {
+) : suspend (FlowCollector<List<CombinedSettingsFlow>>, Array<List<FestDay>>) -> Unit {
+    /** The combine's transform (CombinedHolidayFlow): the years' festivals combined into one list. */
+    override suspend fun invoke(collector: FlowCollector<List<CombinedSettingsFlow>>, results: Array<List<FestDay>>) =
+        combineYears(collector, results)
+
     suspend fun combineYears(
         collector: FlowCollector<List<CombinedSettingsFlow>>,
         results: Array<List<FestDay>>

@@ -12,7 +12,7 @@ class HolidayLoader(
     suspend fun load() {
         // Runs the year load on the IO dispatcher, and load suspends until it completes.
         withContext(Dispatchers.IO) {
-            LoadYearsCoroutine(settings, viewModel).start()
+            LoadYearsCoroutine(settings, viewModel, null).invokeSuspend(Unit)
         }
     }
 }

@@ -25,4 +25,15 @@ public final class CalendarScreenKt {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // ---- lists (issue 11: festivals and holidays) ----
+
+    /**
+     * kotlinx.coroutines' combineInternal (flow.internal.CombineKt): collects the flows together and hands each
+     * round of their latest values, in the array the factory makes, to the transform with the collector.
+     */
+    public static Object collectFlowsInternal(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function0 arrayFactory,
+            kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow[] flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
 }
