@@ -44,6 +44,8 @@ public final class BillingManager {
     public final boolean debug;
     /** The purchase tokens already sent to be consumed (created on first use). */
     public HashSet consumeTokens;
+    /** The connection as the screens' purchase tasks use it (app.ui.iap.Iap*Task). */
+    public final BillingConnection connection = new BillingConnection(this);
 
     public BillingManager(Context context, List productIds, List subscriptionIds, BillingSession session, boolean debug) {
         this.inAppSkuList = productIds;

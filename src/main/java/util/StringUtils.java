@@ -20,4 +20,11 @@ public final class StringUtils {
         }
         return name.substring(0, 1).toUpperCase(locale) + name.substring(1);
     }
+
+    // Remove-ads purchase (app.ui.iap's tasks)
+
+    /** The app's billing manager (BillingConfig.manager), null until a screen with a remove-ads product built it. */
+    public static Object getBillingManager() {
+        return config.BillingConfig.manager;
+    }
 }

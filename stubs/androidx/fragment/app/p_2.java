@@ -108,6 +108,9 @@ public class p_2 extends DialogFragment {
         return null;
     }
 
+    public void J() {
+    }
+
     public void K() {
     }
 
@@ -144,6 +147,7 @@ public class p_2 extends DialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        J();
         K();
     }
 

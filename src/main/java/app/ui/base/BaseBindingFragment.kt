@@ -20,6 +20,7 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
 import coroutine.LaunchContext
 import event.BusEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import reporting.ErrorReporter
 
@@ -32,7 +33,7 @@ abstract class BaseBindingFragment<T : w_2, V : BaseRxViewModel> : p_2() {
 
     private var handler: Handler? = null
     protected lateinit var binding: T
-    protected lateinit var viewModel: BaseRxViewModel
+    lateinit var viewModel: BaseRxViewModel
     lateinit var progressDialog: ProgressDialog
     // coroutine context used when launching the state observation
     private val launchQueue = LaunchContext(3)
@@ -190,7 +191,7 @@ abstract class BaseBindingFragment<T : w_2, V : BaseRxViewModel> : p_2() {
     /**
      * Observe states in the fragment while it is started.
      */
-    open suspend fun observeState(scope: CoroutineScope) {}
+    open suspend fun observeState(scope: CoroutineScope): ArrayList<Job> = ArrayList()
 
 
     companion object {

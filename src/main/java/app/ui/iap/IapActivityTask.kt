@@ -5,7 +5,7 @@ import billing.BillingManager
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
 import util.StringUtils
 
-class IapActivityTask(val activity: BaseIapActivity) {
+class IapActivityTask(val activity: BaseIapActivity<*, *>) {
     /**
      * Throws ClassCastException if getBillingManager does not return a BillingManager.
      */

@@ -5,7 +5,7 @@ import billing.BillingManager
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsActivity
 import util.StringUtils
 
-class IapAdsActivityTask(val activity: BaseIapAdsActivity) {
+class IapAdsActivityTask(val activity: BaseIapAdsActivity<*, *>) {
     /**
      * Same flow as IapActivityTask; only the value passed to PurchaseAction differs.
      */

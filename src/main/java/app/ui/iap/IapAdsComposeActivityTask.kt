@@ -5,7 +5,7 @@ import billing.BillingManager
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
 import util.StringUtils
 
-class IapAdsComposeActivityTask(val activity: BaseIapAdsComposeActivity) {
+class IapAdsComposeActivityTask(val activity: BaseIapAdsComposeActivity<*>) {
     /**
      * Same flow as IapActivityTask; only the value passed to PurchaseAction differs.
      */

@@ -41,6 +41,7 @@ class RemoveAdsEntriesTest {
     @Before
     fun newConnection() {
         BillingConfig.manager = null
+        (ServiceLocator.getBillingSession() as BillingSession).purchasedStates.value = null
     }
 
     @After
@@ -79,6 +80,24 @@ class RemoveAdsEntriesTest {
         waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.ads_removed) }
         waitFor { adsState() == ShouldShowState.NO }
         assertTrue(runBlocking { repository.isRemoveAdsPurchased() })
+    }
+
+    /**
+     * The main screen's purchase task (IapAdsComposeActivityTask, launched with its state collection):
+     * unpaid, the screen keeps its ads; once the account owns the product and the store is asked
+     * again, the task tells the screen and its ads go.
+     */
+    @Test
+    fun thePurchaseTaskTakesTheScreensAdsAwayOnceTheProductIsOwned() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val session = ServiceLocator.getBillingSession() as BillingSession
+        waitFor { session.purchasedStates.value != null }
+        assertTrue(main.shouldShowAds())
+
+        PaidAccount.buy(context.getString(R.string.sku_remove_ads_id))
+        BillingConfig.manager!!.queryPurchases()
+        waitFor { !main.shouldShowAds() }
+        assertEquals(true, (session.purchasedStates.value as Map<*, *>)[main.productId])
     }
 
     @Test
