@@ -156,7 +156,7 @@ public class c0_2 {
 
     /** Modifier.selectable(selected, onClick): tappable like clickable */
     public static androidx.compose.ui.Modifier Q0(a1.l_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
-        return modifier.B(new androidx.compose.foundation.ClickableElement(onClick, true));
+        return (androidx.compose.ui.Modifier) modifier.B(new androidx.compose.foundation.ClickableElement(onClick, true));
     }
 
     /** compositionLocalOf(policy, defaultFactory) */

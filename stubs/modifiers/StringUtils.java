@@ -9,7 +9,7 @@ public final class StringUtils {
         if (modifier instanceof androidx.compose.ui.Modifier) {
             return (androidx.compose.ui.Modifier) modifier;
         }
-        return modifier == null ? androidx.compose.ui.Modifier.Companion : ((a1.l_2) modifier).B(androidx.compose.ui.Modifier.Companion);
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) ((a1.l_2) modifier).B(androidx.compose.ui.Modifier.Companion);
     }
 
     /** Modifier.border(width, color, shape): layout is not measured here, so the modifier is passed on. */

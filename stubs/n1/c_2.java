@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public class c_2 {
     /** Modifier.clickable(onClick) */
     public static androidx.compose.ui.Modifier t(a1.l_2 modifier, Function0 onClick) {
-        return modifier.B(new androidx.compose.foundation.ClickableElement(onClick, true));
+        return (androidx.compose.ui.Modifier) modifier.B(new androidx.compose.foundation.ClickableElement(onClick, true));
     }
 
     /** enabled comes resolved from c and k: true also when bit 2 of their defaults says it was left to its default. */
@@ -37,6 +37,6 @@ public class c_2 {
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
     public static androidx.compose.ui.Modifier r(a1.l_2 modifier, Object interactionSource, Object indication,
             boolean enabled, String onClickLabel, Object role, Function0 onClick) {
-        return modifier.B(new androidx.compose.foundation.ClickableElement(onClick, enabled));
+        return (androidx.compose.ui.Modifier) modifier.B(new androidx.compose.foundation.ClickableElement(onClick, enabled));
     }
 }

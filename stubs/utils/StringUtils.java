@@ -10,7 +10,7 @@ public final class StringUtils {
         if (modifier instanceof androidx.compose.ui.Modifier) {
             return (androidx.compose.ui.Modifier) modifier;
         }
-        return modifier == null ? androidx.compose.ui.Modifier.Companion : ((a1.l_2) modifier).B(androidx.compose.ui.Modifier.Companion);
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) ((a1.l_2) modifier).B(androidx.compose.ui.Modifier.Companion);
     }
 
     /** An image node, labelled with its description (also used by the other StringUtils names). */

@@ -48,5 +48,5 @@ object a_2 {
     /** Modifier.verticalScroll(state): the modifier is passed on. */
     @JvmStatic
     fun r0(modifier: a1.l_2, state: Any?): androidx.compose.ui.Modifier =
-        modifier as? androidx.compose.ui.Modifier ?: modifier.B(androidx.compose.ui.Modifier.Companion)
+        modifier as? androidx.compose.ui.Modifier ?: modifier.B(androidx.compose.ui.Modifier.Companion) as androidx.compose.ui.Modifier
 }

@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.ui.main;
 import java.util.Iterator;
 import java.util.List;
 
-import app.prefs.CombinedSettingsFlow;
+import app.settings.CombinedSettingsFlow;
 
 public final class FindSelectedIndex extends pt.h_2 implements wt.p_2 {
     public boolean selected;

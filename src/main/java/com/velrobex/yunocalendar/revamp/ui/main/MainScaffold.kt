@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import drawer.MenuItem
 
 /**
- * The main shell's scaffold: the toolbar title, the date line, the four tabs with the open tab's content
+ * The main shell's scaffold: the toolbar title, the date line (a tap opens this month), the four tabs with the open tab's content
  * (MainTabContent), then the drawer's header and items; a tab opens its route in the nav host, a drawer
  * item goes to the view model (Main2ViewModel.onMenuItemClicked).
  */
@@ -25,7 +25,12 @@ fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
     val title = eu.c0_2.collectAsState(viewModel.toolbarTitleFlow, composer).value as pq.g_2
     composer.text(title.asString(activity))
     val dateString = viewModel.uiState.value.dateString
-    if (dateString.isNotEmpty()) composer.text(dateString)
+    // The date header: a tap opens this month's calendar (the home's date line, MainActionHandler case 3).
+    if (dateString.isNotEmpty()) {
+        composer.openNode { app.home.MainActionHandler(viewModel, 3).invoke() }
+        composer.text(dateString)
+        composer.closeNode()
+    }
     val tabs = listOf(
         HomeRoute.INSTANCE to R.string.toolbar_app_name,
         YearsRoute.INSTANCE to R.string.tab_calendars,

@@ -3,6 +3,7 @@ package com.velrobex.yunocalendar.revamp.ui.main
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.calendar.repository.CalendarRepository2
+import com.velrobex.yunocalendar.revamp.ui.onboarding.checkCalendarPermission
 import util.getYearRange
 import java.util.Calendar
 
@@ -79,8 +80,8 @@ internal suspend fun Main2ViewModel.updateCalendarStateCoroutine() {
     delay(200L)
     // The flags are raised only after the month labels are published.
     this.dialogFlag.update { true }
-    this.yearPickerFlag.update { true }
-    this.solarTermsFlag.update { true }
+    this._yearPickerFlow.update { true }
+    this._solarTermsFlow.update { true }
     this.subscription?.let {
         // check for permission
         (it as Main2Activity).checkCalendarPermission()

@@ -78,6 +78,21 @@ class MainShellTest {
     }
 
     @Test
+    fun dateHeaderOpensThisMonthsCalendar() {
+        val main = mainScreen()
+        val screen = ComponentActivityKt.composer(main)!!
+        waitFor { main.mainViewModel.uiState.value.dateString.isNotEmpty() }
+        val dateString = main.mainViewModel.uiState.value.dateString
+        waitFor { screen.screenText().contains("[$dateString]") }
+        assertTrue(screen.click(dateString))
+        val today = Calendar.getInstance()
+        assertEquals("calendar/${today.get(Calendar.YEAR)}/${today.get(Calendar.MONTH) + 1}", main.navigator.navController!!.i()!!.b.h)
+        // The calendar route's month header.
+        val month = java.text.SimpleDateFormat("MMMM yyyy", main.mainViewModel.repository.getLocale()).format(today.time)
+        waitFor { screen.screenText().contains(month) }
+    }
+
+    @Test
     fun tabOpensItsRouteAndTheDestinationTitlesIt() {
         val main = mainScreen()
         val screen = ComponentActivityKt.composer(main)!!
