@@ -55,6 +55,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_referral_form) {
             return new ActivityReferralFormBinding(null, view);
         }
+        // Almanac (issue 12): the lunar page
+        if (layoutId == R.layout.fragment_yuno_lunar_display) {
+            return new FragmentYunoLunarDisplayBinding(null, view);
+        }
         // Solar terms and the prayer times with their pickers (h-almanac)
         if (layoutId == R.layout.dialog_fragment_azan) {
             return new ui.binding.DialogFragmentAzanBinding(view);

@@ -11,8 +11,9 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /**
- * The Chinese zodiac entries stored for the month (1 to 12) of the year; null when the calendar
- * data has none for it. A row whose entries do not parse gives a month without entries.
+ * The Chinese zodiac entries stored for the month (1 to 12) of the year; without a stored row, the
+ * twelve signs computed for it (CalendarRepository2.getChineseZodiacs). A row whose entries do not
+ * parse gives a month without entries.
  */
 internal suspend fun CalendarRepository.getChineseZodiacMonth(year: Int, month: Int): ChineseZodiacMonthRoom? =
     withContext(Dispatchers.IO) {
@@ -32,4 +33,4 @@ internal suspend fun CalendarRepository.getChineseZodiacMonth(year: Int, month: 
                 zodiacs,
             )
         }
-    }
+    } ?: ChineseZodiacMonthRoom(year, month, "", (this as CalendarRepository2).getChineseZodiacs(year, month))

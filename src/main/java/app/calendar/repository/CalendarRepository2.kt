@@ -38,6 +38,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import java.io.FileNotFoundException
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import com.velrobex.almanac.base.model.yunolunar.YunoLunar
 import java.util.concurrent.Callable
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecord
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
@@ -359,6 +360,45 @@ class CalendarRepository2(
 
     val languageCode: String
         @JvmName("languageCodeProperty") get() = getLanguageCode()
+
+    // Almanac (issue 12)
+
+    /** The app language ("en", "zh_tw", ...), as the almanac's lunar page reads it. */
+    val appLanguage: String
+        get() = getLanguageCode()
+
+    /**
+     * The almanac of the day [calendarObj]: its Chinese lunar date, computed by the Android framework's Chinese
+     * calendar (nothing is stored, so [firstTime] has nothing to load first).
+     */
+    override fun getLunarData(firstTime: Boolean, calendarObj: Calendar): YunoLunar? = YunoLunar.of(calendarObj)
+
+    /**
+     * The twelve Chinese zodiac signs as month [month] (1 to 12) of [year] shows them, Rat first: each with its six
+     * latest years up to [year] (a sign's years begin at the lunar new year) and the age one born in each turns in
+     * [year]. This year's sign is that of the lunar year in the middle of the month.
+     */
+    fun getChineseZodiacs(year: Int, month: Int): List<com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac> {
+        val middle = Calendar.getInstance().apply { clear(); set(year, month - 1, 15) }
+        val thisYearSign = YunoLunar.ANIMALS_ENGLISH.indexOf(YunoLunar.of(middle).chineseDate.zodiacEnglish)
+        return (0 until 12).map { sign ->
+            // The lunar year that begins in Gregorian year g is of sign (g - 4) mod 12 (2020 the Rat).
+            val latest = year - Math.floorMod(year - 4 - sign, 12)
+            val years = (0 until 6).map { latest - 12 * it }
+            com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac(
+                zodiacId = sign + 1,
+                zodiacName = YunoLunar.ANIMALS_ENGLISH[sign],
+                zodiacChineseName = YunoLunar.ANIMALS_CHINESE[sign],
+                year1 = years[0].toString(), age1 = (year - years[0]).toString(),
+                year2 = years[1].toString(), age2 = (year - years[1]).toString(),
+                year3 = years[2].toString(), age3 = (year - years[2]).toString(),
+                year4 = years[3].toString(), age4 = (year - years[3]).toString(),
+                year5 = years[4].toString(), age5 = (year - years[4]).toString(),
+                year6 = years[5].toString(), age6 = (year - years[5]).toString(),
+                isThisYearZodiac = sign == thisYearSign
+            )
+        }
+    }
 
     /** The region chosen in the account settings, as the reminder check reads it. */
     val regionRepository = SelectedRegion()

@@ -3,18 +3,18 @@ package com.velrobex.yunocalendar.revamp.ui.almanac
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Bundle
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import almanac.lunar.LunarDisplayFragment
+import com.velrobex.yunolibrary.ui.base.BaseScreenActivity
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 /**
- * The almanac of one day, given as the "date" extra (yyyyMMdd; today without it). Its lunar page
- * (LunarDisplayFragment) asks it for a date picker to move to another day.
+ * The almanac of one day, given as the "date" extra (yyyyMMdd; today without it): its lunar page
+ * (LunarDisplayFragment, given the day as its "DATE" argument), which asks it for a date picker to move to another day.
  */
-class AlmanacActivity : AppCompatActivity() {
+class AlmanacActivity : BaseScreenActivity() {
 
     /** The day shown. */
     val date: Calendar = Calendar.getInstance()
@@ -25,7 +25,11 @@ class AlmanacActivity : AppCompatActivity() {
             runCatching { SimpleDateFormat("yyyyMMdd", Locale.US).parse(key) }.getOrNull()?.let { date.time = it }
         }
         title = DateFormat.getDateInstance(DateFormat.FULL).format(date.time)
-        setContentView(TextView(this).apply { text = title })
+        if (savedInstanceState == null) {
+            val page = LunarDisplayFragment()
+            page.arguments = Bundle().apply { putString("DATE", SimpleDateFormat("yyyy_MM_dd", Locale.US).format(date.time)) }
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, page).commit()
+        }
     }
 
     /** Opens a date picker on [calendar]; the picked day opens in a new almanac page. */

@@ -223,6 +223,17 @@ class Interactive2ViewModel(
         }
     }
 
+    // Chinese zodiac (issue 12)
+
+    /** A sign tapped in the zodiac dialog: the calendar stops taking gestures and the sign's dialog opens. */
+    fun onChineseZodiacClick(zodiac: com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac) {
+        activity?.let {
+            analytics.AnalyticsLogger.log(it as com.velrobex.yunolibrary.ui.base.BaseComposeActivity, "Interactive Screen", "onChineseZodiacClick " + zodiac.getZodiacName())
+        }
+        state.value = State.DISABLED
+        selectedZodiac.value = ZodiacSelection(zodiac, (repository as CalendarRepository2).getLanguageCode(), false)
+    }
+
     fun onDismissChineseZodiacDialog() {
         zodiacState.value = ZodiacStates.DEFAULT
         selectedZodiac.value = null

@@ -65,6 +65,8 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
     val dialogs = eu.c0_2.collectAsState(viewModel.notesDialogState, c).value as NotesDialogState
     (dialogs.notes as? AddEditNotesDialog)?.let { AddEditNotesDialogContent(it, viewModel, context, c) }
     (dialogs.delete as? DeleteNotesDialog)?.let { DeleteNotesDialogContent(it, viewModel, context, c) }
+    // Chinese zodiac (issue 12)
+    ZodiacContent(viewModel, context, c)
     c.t(false)
 }
 

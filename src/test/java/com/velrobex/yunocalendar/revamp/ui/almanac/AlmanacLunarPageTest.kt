@@ -1,0 +1,59 @@
+package com.velrobex.yunocalendar.revamp.ui.almanac
+
+import almanac.lunar.LunarDisplayFragment
+import almanac.lunar.loadLunarData
+import android.content.Intent
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import app.testing.waitFor
+import com.velrobex.nigeriacalendar.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The almanac of a day: AlmanacActivity's lunar page loads the day's lunar date through the repository. */
+@RunWith(RobolectricTestRunner::class)
+class AlmanacLunarPageTest {
+
+    private fun open(dateKey: String): AlmanacActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AlmanacActivity::class.java).putExtra("date", dateKey)
+        val activity = Robolectric.buildActivity(AlmanacActivity::class.java, intent).setup().get()
+        waitFor { activity.findViewById<TextView>(R.id.text_view_lunar_date)?.text?.isNotEmpty() == true }
+        return activity
+    }
+
+    private fun AlmanacActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun showsTheLunarDateOfTheDay() {
+        // The Chinese New Year of 2026 (丙午, the Horse).
+        val newYear = open("20260217")
+        assertEquals("Tuesday, February 17, 2026", newYear.text(R.id.text_view_date))
+        assertEquals("丙午年正月初一", newYear.text(R.id.text_view_lunar_date))
+        assertEquals("Lunar month 1, day 1", newYear.text(R.id.text_view_lunar_month_day))
+        assertEquals("Year of the Horse (马)", newYear.text(R.id.text_view_zodiac))
+        // A day of 2025's intercalary sixth month.
+        val leap = open("20250801")
+        assertEquals("乙巳年闰六月初八", leap.text(R.id.text_view_lunar_date))
+        assertEquals("Leap lunar month 6, day 8", leap.text(R.id.text_view_lunar_month_day))
+        assertEquals("Year of the Snake (蛇)", leap.text(R.id.text_view_zodiac))
+    }
+
+    @Test
+    fun noDayClearsTheFlagsWithoutLoading() {
+        val activity = open("20260217")
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<LunarDisplayFragment>().single()
+        val viewModel = page.viewModel
+        val shown = viewModel.lunarState.lunar
+        viewModel.loading.value = true
+        viewModel.dataLoaded.value = true
+        runBlocking { viewModel.loadLunarData(null, true) }
+        assertFalse(viewModel.loading.value)
+        assertFalse(viewModel.dataLoaded.value)
+        assertEquals(shown, viewModel.lunarState.lunar)
+    }
+}
