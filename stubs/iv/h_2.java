@@ -10,7 +10,7 @@ public class h_2 {
     public h_2(int capacity) {
     }
 
-    void add(String command, float... values) {
+    protected void add(String command, float... values) {
         StringBuilder sb = new StringBuilder(command);
         for (float v : values) {
             sb.append(' ').append(v);
