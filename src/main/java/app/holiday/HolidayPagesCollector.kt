@@ -40,7 +40,7 @@ class HolidayPagesCollector(
                     (repository as CalendarRepository2).observeSettings(),
                     viewModel.primaryStateFlows[year]!!,
                     viewModel.secondaryStateFlows[year]!!,
-                    YearStateCombiner(viewModel, year, null)
+                    YearStateCombiner(viewModel, year)
                 )
             )
         }
