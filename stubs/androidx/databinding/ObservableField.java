@@ -2,7 +2,8 @@
 package androidx.databinding;
 
 public class ObservableField<T> {
-    private T value;
+    /** Read as a field by the account screen's name dialog. */
+    public T value;
 
     public ObservableField() {
     }

@@ -34,12 +34,12 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import java.util.Date;
 
-import data.AppDataRepository;
+import app.calendar.repository.CalendarRepository2;
 import picker.MonthYearPicker;
 import prefs.PrefUtils;
 import profile.ProfileDialogListener;
 import tasks.ActivityTasks;
-import toast.ToastHelper;
+import toast.ToastUtils;
 import verifyaccount.VerifyAccountNavigator;
 
 /**
@@ -69,7 +69,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 AccountActivity activity = (AccountActivity) this.secondArg;
 
                 Editable text = editText.getText();
-                AccountViewModel viewModel = activity.getViewModel();
+                AccountViewModel viewModel = activity.getAccountViewModel();
                 String name = text.toString();
                 // Only update when a new, non-empty name was entered
                 if (!TextUtils.isEmpty(name) && !lw.m_2.g2((CharSequence) viewModel.nameField.value, name)) {
@@ -99,7 +99,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     if (navigator != null) {
                         BaseActivity activity = (AccountActivity) navigator;
                         // Clear the saved birthday data
-                        PrefUtils.putLong(activity.preferences, "birthdayDataKey", 0L);
+                        PrefUtils.putLong(activity, "birthdayDataKey", 0L);
                         // The birthday key is reset to 0 before the profile dialog task runs.
                         // Nothing happens if no navigator is attached.
                         androidx.appcompat.app.v_2 onDone = new androidx.appcompat.app.v_2(activity, 1);
@@ -120,11 +120,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                             .putExtra("beginTime", startDate.getTime());
                     // The flag is raised before the launch, so it is already set if startActivity
                     // throws.
-                    activity.getEventsViewModel().pendingEventInsert = true;
+                    activity.getViewModel().needsRefresh = true;
                     activity.startActivity(intent);
                     AnalyticsHelper.logEvent(activity, "Action", "Started Intent to Add Event (Event Screen)");
                 } catch (ActivityNotFoundException e) {
-                    ToastHelper.show(R.string.calendar_app_missing, activity);
+                    ToastUtils.showToast(R.string.calendar_app_missing, activity);
                     AnalyticsHelper.logEvent(activity, "Error", "Failed to add event because Calendar app is missing.");
                 }
                 break;
@@ -191,15 +191,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Picking the region already shown does nothing: no coroutine, no analytics, no
                 // message.
                 if (currentRegionToShow.getId() != selectedRegion.getId()) {
-                    Main2ViewModel viewModel = activity.getMain2ViewModel();
+                    Main2ViewModel viewModel = activity.getMainViewModel();
                     CalendarRepository repository = viewModel.repository;
-                    UserProfile userProfile = ((AppDataRepository) repository).userProfile;
+                    UserProfile userProfile = ((CalendarRepository2) repository).userProfile;
                     // The change is only started here; the logging and the message below do not
                     // wait for it.
                     zm.p_2.j0(zm.x_2.b1(viewModel), null, 0, new ChangeRegionCoroutine(viewModel, selectedRegion, null), 3);
                     Main2View view = (Main2View) viewModel.view;
                     if (view != null) {
-                        String event = "Changed to " + selectedRegion.getName(((AppDataRepository) repository).locale);
+                        String event = "Changed to " + selectedRegion.getName(((CalendarRepository2) repository).localizedContext);
                         BaseComposeActivity composeActivity = (BaseComposeActivity) view;
                         AnalyticsHelper.logEvent(composeActivity, "Changed Region (Main Activity)", event);
                     }

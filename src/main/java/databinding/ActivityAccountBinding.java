@@ -1,5 +1,7 @@
 package databinding;
 
+import account.DialogClickListener;
+
 import account.AccountDialogClickListener2;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
@@ -76,7 +78,7 @@ public class ActivityAccountBinding extends ViewDataBinding {
         AccountViewModel vm = this.viewModel;
         if (vm == null) return;
         accountEmail.setText(vm.getEmailField().get());
-        accountName.setText(vm.getNameField().get());
+        accountName.setText(vm.nameField.get());
         accountName.setTextColor(vm.getNameTextColor().get());
         accountDob.setText(vm.getDobField().get());
         accountDob.setTextColor(vm.getDobTextColor().get());
@@ -97,8 +99,7 @@ public class ActivityAccountBinding extends ViewDataBinding {
         input.setHint(R.string.account_screen_user_profile_name_dialog_hint);
         new AlertDialog.Builder(activity)
                 .setView(input)
-                .setPositiveButton(android.R.string.ok, (dialog, which) ->
-                        AccountViewModelCoroutinesKt.updateProfile(viewModel, input.getText().toString().trim(), null))
+                .setPositiveButton(android.R.string.ok, new DialogClickListener(0, input, activity))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }

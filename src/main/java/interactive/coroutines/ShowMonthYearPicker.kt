@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewMo
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import app.calendar.repository.CalendarRepository2
 import app.haptics.PickerBuilder
-import app.listeners.PickerClickListener
+import account.DialogClickListener
 import app.locale.LocaleHelper
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -34,7 +34,7 @@ class ShowMonthYearPicker(
         val languageCode = (viewModel.repository as CalendarRepository2).languageCode()
         val onMonthYearSelected = MonthYearSelectedCallback(viewModel, 0)
         val monthYearPickerDialog = PickerBuilder(activity)
-        val positiveListener = PickerClickListener(7, onMonthYearSelected, monthYearPickerDialog)
+        val positiveListener = DialogClickListener(7, onMonthYearSelected, monthYearPickerDialog)
         val min = yearArray[0]
         val max = yearArray[1]
         val calendar = Calendar.getInstance()

@@ -34,6 +34,7 @@ class AccountViewModel @Inject constructor(
     lateinit var userProfile: UserProfile
     var birthday: Date? = null
     val emailField = ObservableField("")
+    @JvmField
     val nameField = ObservableField("")
     val dobField = ObservableField("")
     val profilePhotoUrl = ObservableField("")

@@ -66,22 +66,25 @@ suspend fun AccountViewModel.signOut() {
 /** Stores the [name] or the date of [birthday] given in the account, then shows the profile the account answers. */
 fun AccountViewModel.updateProfile(name: String?, birthday: java.util.Date?) {
     (view as BaseActivity<*, *>?)?.showProgress()
-    viewModelScope.launch {
-        try {
-            val repository = dataManager as CalendarRepository2
-            val update = UpdateUserProfile()
-            update.name = name
-            update.birthday = birthday
-            val profile = repository.uploadProfile(update) ?: throw IllegalStateException(getString(R.string.error_occurred))
-            repository.updateProfile(profile)
-            userProfile = profile
-            (view as Activity?)?.let { AccountViewModel.bindProfile(this@updateProfile, profile, it) }
-            (view as BaseActivity<*, *>?)?.hideProgress()
-            (view as BaseActivity<*, *>?)?.viewDataBinding?.executeBindings()
-        } catch (exception: Exception) {
-            (view as BaseActivity<*, *>?)?.hideProgress()
-            handleError(exception, DialogInterface.OnClickListener { _, _ -> })
-        }
+    val update = UpdateUserProfile()
+    update.name = name
+    update.birthday = birthday
+    viewModelScope.launch { storeProfile(update) }
+}
+
+/** Stores the profile [update] in the account, then shows the profile the account answers; a failure goes to handleError. */
+suspend fun AccountViewModel.storeProfile(update: UpdateUserProfile) {
+    try {
+        val repository = dataManager as CalendarRepository2
+        val profile = repository.uploadProfile(update) ?: throw IllegalStateException(getString(R.string.error_occurred))
+        repository.updateProfile(profile)
+        userProfile = profile
+        (view as Activity?)?.let { AccountViewModel.bindProfile(this, profile, it) }
+        (view as BaseActivity<*, *>?)?.hideProgress()
+        (view as BaseActivity<*, *>?)?.viewDataBinding?.executeBindings()
+    } catch (exception: Exception) {
+        (view as BaseActivity<*, *>?)?.hideProgress()
+        handleError(exception, DialogInterface.OnClickListener { _, _ -> })
     }
 }
 

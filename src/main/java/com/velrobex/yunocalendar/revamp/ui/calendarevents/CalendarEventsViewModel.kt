@@ -12,7 +12,7 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dates.DateHelper
 import formatting.LocaleDateFormatter
 import kotlinx.coroutines.launch
-import listeners.AddEventClickListener
+import account.DialogClickListener
 import account.DismissClickListener
 import app.calendar.repository.CalendarRepository
 import repository.CalendarRepositoryImpl
@@ -180,7 +180,7 @@ class CalendarEventsViewModel @ViewModelInject constructor(
             builder.setTitle(R.string.add_event_prompt_title)
             builder.setMessage(R.string.add_event_prompt_message)
             builder.setNegativeButton(android.R.string.cancel, DismissClickListener(1))
-            builder.setPositiveButton(android.R.string.ok, AddEventClickListener(2, startDate, it))
+            builder.setPositiveButton(android.R.string.ok, DialogClickListener(2, startDate, it))
             builder.create().show()
         }
     }

@@ -14,7 +14,7 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity
 
 /**
  * Changes the signed-in user's password: the current and the new one. The account screen starts it
- * with "isResetPassword" false.
+ * with "isResetPassword" false; with true (and "email", "pin") it resets the password after the PIN.
  */
 class ChangePasswordActivity : YunoCalendarBaseActivity<ViewDataBinding, ChangePasswordViewModel>(), ErrorView {
 
@@ -34,11 +34,21 @@ class ChangePasswordActivity : YunoCalendarBaseActivity<ViewDataBinding, ChangeP
         // The view model comes from Hilt's factory, which reads the saved state only after super.onCreate.
         val model = changePasswordViewModel
         model.activity = this
-        setTitle(R.string.auth_change_password)
+        // A reset ("isResetPassword") sets the new password with the e-mail and the PIN its verification accepted.
+        val isResetPassword = intent.getBooleanExtra("isResetPassword", false)
+        if (isResetPassword) {
+            model.email = intent.getStringExtra("email")
+            model.code = intent.getStringExtra("pin")
+        }
+        setTitle(if (isResetPassword) R.string.auth_reset_password else R.string.auth_change_password)
 
-        (findViewById<View>(R.id.current_password) as EditText).doAfterTextChanged { model.currentPassword.value = it?.toString() ?: "" }
+        val currentPassword = findViewById<View>(R.id.current_password) as EditText
+        currentPassword.doAfterTextChanged { model.currentPassword.value = it?.toString() ?: "" }
+        if (isResetPassword) currentPassword.visibility = View.GONE
         (findViewById<View>(R.id.new_password) as EditText).doAfterTextChanged { model.newPassword.value = it?.toString() ?: "" }
-        (findViewById<View>(R.id.submit_button) as Button).setOnClickListener { model.changePassword() }
+        (findViewById<View>(R.id.submit_button) as Button).setOnClickListener {
+            if (isResetPassword) model.resetPassword() else model.changePassword()
+        }
     }
 
     override fun showError(throwable: Throwable) {

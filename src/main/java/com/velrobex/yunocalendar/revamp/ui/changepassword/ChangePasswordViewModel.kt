@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
 import app.common.viewmodel.HighLatitudeRule
+import app.password.coroutines.ResetPasswordCoroutine
 import app.password.coroutines.UpdatePasswordCoroutine
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.launch
@@ -40,5 +41,11 @@ class ChangePasswordViewModel(
     fun changePassword() {
         (activity as BaseActivity<*, *>?)?.showProgress()
         viewModelScope.launch { UpdatePasswordCoroutine() }
+    }
+
+    /** Sets the new password with the mailed PIN ([email] and [code] set), with progress shown until it is answered. */
+    fun resetPassword() {
+        (activity as BaseActivity<*, *>?)?.showProgress()
+        viewModelScope.launch { ResetPasswordCoroutine() }
     }
 }

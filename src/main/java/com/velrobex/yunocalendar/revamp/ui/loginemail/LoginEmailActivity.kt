@@ -35,6 +35,7 @@ class LoginEmailActivity : BaseNonMvvmActivity(), LoginEmailView {
         super.onCreate(savedInstanceState)
         setTitle(R.string.login_email_screen_title)
         val model = viewModel
+        model.pendingResult = this
         model.navigator = this
         intent.getStringExtra("email")?.let { if (model.email.isEmpty()) model.email = it }
 
@@ -107,7 +108,10 @@ class LoginEmailActivity : BaseNonMvvmActivity(), LoginEmailView {
     }
 
     override fun onDestroy() {
-        if (viewModel.navigator === this) viewModel.navigator = null
+        if (viewModel.navigator === this) {
+            viewModel.navigator = null
+            viewModel.pendingResult = null
+        }
         super.onDestroy()
     }
 

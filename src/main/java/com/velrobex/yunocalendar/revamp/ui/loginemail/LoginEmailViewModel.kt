@@ -1,5 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.loginemail
 
+import account.DialogClickListener
+import android.text.TextUtils
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
 import app.common.viewmodel.HighLatitudeRule
@@ -17,12 +20,9 @@ class LoginEmailViewModel(
     schedulerProvider: HighLatitudeRule,
 ) : BaseRxViewModel(dataManager, schedulerProvider) {
 
-    /** The screen under the name some dialogs give it: the same object as pendingResult. */
-    var navigator: Any?
-        get() = pendingResult
-        set(value) {
-            pendingResult = value
-        }
+    /** The screen under the name some dialogs read it by (a LoginEmailView): the same object as pendingResult, set with it. */
+    @JvmField
+    var navigator: Any? = null
 
     var email: String = ""
     var password: String = ""
@@ -61,6 +61,29 @@ class LoginEmailViewModel(
             repository.keepAccountSettings(useAccountSetting, settings)
             setProgressVisible(false)
             (pendingResult as LoginEmailActivity?)?.finishLogin(isFirstLogin)
+        } catch (exception: Exception) {
+            showError(exception)
+        }
+    }
+
+    /**
+     * Asks the backend to mail [email] the PIN of a password reset (the reset dialog's job); a
+     * message the backend answers is shown before the PIN check opens, as the account screen does.
+     */
+    suspend fun requestPasswordReset(email: String) {
+        try {
+            val response = repository.requestPasswordReset(email)
+            setProgressVisible(false)
+            val screen = pendingResult as LoginEmailActivity? ?: return
+            screen.hideLoading()
+            if (!TextUtils.isEmpty(response.message)) {
+                AlertDialog.Builder(screen)
+                    .setMessage(response.message)
+                    .setPositiveButton(android.R.string.ok, DialogClickListener(5, this, email))
+                    .show()
+            } else {
+                DialogClickListener(5, this, email).onClick(null, 0)
+            }
         } catch (exception: Exception) {
             showError(exception)
         }

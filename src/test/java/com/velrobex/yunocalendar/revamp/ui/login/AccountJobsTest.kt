@@ -161,6 +161,62 @@ class AccountJobsTest {
     }
 
     @Test
+    fun resetAForgottenPasswordWithTheMailedPinAndSignInWithTheNewOne() {
+        register("funmi@example.com", "old-password")
+        val login = Robolectric.buildActivity(LoginEmailActivity::class.java, Intent(context, LoginEmailActivity::class.java).putExtra("email", "funmi@example.com"))
+            .setup().get()
+        login.openPasswordReset()
+        val verifyIntent = startedFrom(login)
+        assertTrue(verifyIntent.getBooleanExtra("isResetPassword", false))
+        val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, verifyIntent).setup().get()
+        waitFor { verify.viewModel.emailSent.get() }
+        verify.viewModel.pin.set(backend.pinFor("funmi@example.com"))
+        verify.viewModel.verifyPin()
+        waitFor { verify.isFinishing }
+        shadowOf(login).receiveResult(verifyIntent, Activity.RESULT_OK, shadowOf(verify).resultIntent)
+
+        val resetIntent = startedFrom(login)
+        assertEquals(ChangePasswordActivity::class.java.name, resetIntent.component!!.className)
+        val reset = Robolectric.buildActivity(ChangePasswordActivity::class.java, resetIntent).setup().get()
+        assertEquals(android.view.View.GONE, reset.findViewById<android.view.View>(R.id.current_password)!!.visibility)
+        reset.getViewModel().newPassword.value = "new-password"
+        reset.findViewById<android.view.View>(R.id.submit_button)!!.performClick()
+        waitFor { !reset.isLoadingShown && ShadowDialog.getLatestDialog()?.isShowing == true }
+        val done = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(context.getString(R.string.auth_reset_password_success), done.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(reset.isFinishing)
+        assertEquals("funmi@example.com", shadowOf(reset).resultIntent.getStringExtra("email"))
+
+        assertFalse(signIn("funmi@example.com", "old-password").isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(signIn("funmi@example.com", "new-password")).resultCode)
+    }
+
+    @Test
+    fun aPasswordResetWithAWrongPinIsRefused() {
+        register("gozie@example.com", "old-password")
+        val reset = Robolectric.buildActivity(ChangePasswordActivity::class.java, Intent(context, ChangePasswordActivity::class.java)
+            .putExtra("isResetPassword", true).putExtra("email", "gozie@example.com").putExtra("pin", "000000")).setup().get()
+        reset.getViewModel().newPassword.value = "new-password"
+        reset.findViewById<android.view.View>(R.id.submit_button)!!.performClick()
+        waitFor { !reset.isLoadingShown && ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertFalse(reset.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(signIn("gozie@example.com", "old-password")).resultCode)
+    }
+
+    @Test
+    fun editTheNameInItsDialogAndSeeItOnTheAccount() {
+        register("hauwa@example.com", "pw-hauwa-1")
+        signIn("hauwa@example.com", "pw-hauwa-1")
+        val screen = accountScreen()
+        val input = android.widget.EditText(screen).apply { setText("Hauwa Bello") }
+        account.DialogClickListener(0, input, screen).onClick(null, DialogInterface.BUTTON_POSITIVE)
+        waitFor { screen.accountViewModel.userProfile.name == "Hauwa Bello" }
+        assertEquals("Hauwa Bello", screen.binding!!.accountName.text.toString())
+    }
+
+    @Test
     fun editTheDateOfBirthAndSeeTheDrawerAge() {
         register("dayo@example.com", "pw-dayo-1")
         signIn("dayo@example.com", "pw-dayo-1")

@@ -1,0 +1,24 @@
+package androidx.appcompat.app;
+
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity;
+
+/**
+ * The shrinker's merged lambda class of several screens (kind picks the body). Kind 1: the
+ * account screen's sign-out, at the backend and on the device.
+ */
+public final class v_2 implements Runnable {
+    public final Object owner;
+    public final int kind;
+
+    public v_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 1) {
+            ((AccountActivity) owner).getAccountViewModel().logout();
+        }
+    }
+}
