@@ -124,6 +124,9 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
         handleErrorWithCallback(throwable, callback)
     }
 
+    /** Shows an error whose dialog button only closes it (the account screen's request callbacks). */
+    open fun showError(throwable: Throwable) = showError(throwable, null)
+
     /** Asks to update the app: [title] and [message], OK runs [onUpdate], Cancel closes. */
     fun showUpdateDialog(title: pq.TitleResource, message: pq.TitleResource, onUpdate: () -> Unit) {
         AlertDialog.Builder(this)

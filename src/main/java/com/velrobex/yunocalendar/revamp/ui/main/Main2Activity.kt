@@ -293,7 +293,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     fun getContext(): Context = this
 
-    fun showError(throwable: Throwable) = handleError(throwable)
+    override fun showError(throwable: Throwable) = handleError(throwable)
 
     /** Asks before a destructive action (delete account); [confirm] runs on OK. */
     fun showConfirmDialog(title: CharSequence, message: CharSequence, confirm: () -> Unit) {
