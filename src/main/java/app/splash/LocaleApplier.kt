@@ -9,7 +9,7 @@ import ui.ComposeUtils
 import logging.Logger2
 import java.util.Locale
 import i18n.StringUtils
-import config.AppLocale
+import i18n.LocaleManager
 
 /**
  * Stores [locale] as the app language, applies it to the configuration
@@ -30,7 +30,7 @@ class LocaleApplier(private val locale: Locale, private val viewModel: SplashVie
             repository.applyLocale(locale)
         }
 
-        AppLocale.current = locale
+        LocaleManager.currentLocale = locale
         val settings = repository.accountSettings as CalendarDataStoreImpl
         ComposeUtils.edit(settings.store, ValueCollector(true))
     }

@@ -36,4 +36,9 @@ interface AccountSettingsPreferencesRepository {
 
     /** Forgets everything stored, as on sign-out. */
     suspend fun clear()
+
+    // Settings area (home-section settings): SaveAccountSettingsLambda saves through this (CalendarRepository2.analytics)
+    /** Stores [settings] as the account settings' JSON, the form getAccountSettingsFlow reads them in. */
+    fun save(settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings): Any =
+        kotlinx.coroutines.runBlocking { saveAccountSettingsJson(com.google.gson.Gson().toJson(settings)) }
 }

@@ -106,6 +106,11 @@ class CalendarRepository2(
     @JvmField
     val calendarDataStore: AccountSettingsPreferencesRepository = accountSettings
 
+    // Settings area (home-section settings)
+    /** The account settings under the name SaveAccountSettingsLambda saves them by. */
+    @JvmField
+    val analytics: AccountSettingsPreferencesRepository = accountSettings
+
     /** The plain preferences under the name older screens read them by. */
     @JvmField
     val preferencesHelper: PreferenceStore = preferences

@@ -10,7 +10,11 @@ import app.sync.CalendarDataStoreImpl
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2View
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.ui.settings.accountSettingsState
+import com.velrobex.yunocalendar.revamp.ui.settings.saveAccountSettings
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -45,4 +49,11 @@ class CalendarSettingsViewModel(
         val key = stringPreferencesKey(repository.context.getString(R.string.key_pref_calendar_layout_orientation))
         store.edit { it[key] = orientation.toString() }
     }
+
+    /** The stored account settings, whose calendar display flags the month calendar follows. */
+    val accountSettings: StateFlow<AccountSettings> = accountSettingsState(dataManager, viewModelScope)
+
+    /** Stores the settings with [change] made to them. */
+    fun updateSettings(change: (AccountSettings) -> Unit) =
+        saveAccountSettings(repository as CalendarRepository, viewModelScope, accountSettings.value, change)
 }

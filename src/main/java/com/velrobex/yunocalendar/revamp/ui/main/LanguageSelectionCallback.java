@@ -13,7 +13,7 @@ import locale.LocaleUtils;
 
 /**
  * The language dialog's answer (kind 0): the picked language (code, name) is stored through the
- * settings view model and becomes the app's locale.
+ * settings view model and becomes the app's locale, which the main screen then applies.
  */
 public final class LanguageSelectionCallback extends xt.l_2 implements wt.k_2 {
     public final int kind;
@@ -34,6 +34,7 @@ public final class LanguageSelectionCallback extends xt.l_2 implements wt.k_2 {
         String code = languages.get(((Number) index).intValue()).getFirst();
         selectionHandler.invoke(code);
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(LocaleUtils.parseLocale(code)));
+        LocaleChangeLauncherKt.applyApplicationLocales(activity);
         return jt.v_2.a;
     }
 }

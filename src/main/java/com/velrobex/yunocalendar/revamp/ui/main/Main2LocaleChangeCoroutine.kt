@@ -5,7 +5,7 @@ import i18n.LocaleManager
 import java.util.Locale
 import util.LocaleHelper
 
-private suspend fun Main2LocaleChangeCoroutine(
+suspend fun Main2LocaleChangeCoroutine(
     localeList: o3.i_2,
     viewModel: Main2ViewModel,
 ) {

@@ -81,6 +81,8 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
             composer.t(false)
         }
         route == settings.REMINDER_SETTINGS_ROUTE -> settings.ReminderSettingsRouteContent(activity, composer)
+        route == screens.HomeSettingsScreen.INSTANCE.route -> settings.HomeSettingsRouteContent(activity, composer)
+        route == navigation.NavRoutes.CalendarSettings.route -> settings.CalendarSettingsRouteContent(activity, composer)
         route.startsWith("notes/") -> NotesScreenContent(activity, composer, yearOfRoute)
         route == Main2Activity.BIRTHDAY_ROUTE -> BirthdaysScreenContent(activity, composer)
         route == Main2Activity.HOLIDAY_ROUTE -> HolidayScreenContent(activity, composer)
@@ -135,6 +137,8 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
     val birthdaysFlow = MutableStateFlow<Pair<Boolean?, List<BirthdayListItem>>>(Pair(null, emptyList()))
     val eventsFlow = MutableStateFlow<Pair<Boolean?, List<NcCalendarEvent>>>(Pair(null, emptyList()))
     val holidaysFlow = MutableStateFlow<Pair<Boolean?, List<FestDayItem>>>(Pair(null, emptyList()))
+    /** The home-section settings (settings area: HomeSettingsViewModel stores them): which sections show. */
+    val accountSettingsFlow = MutableStateFlow(com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings())
     private var started = false
 
     fun load() {
@@ -153,6 +157,7 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
                 eventsFlow.value = Pair(true, upcomingEvents(repository))
             }
         }
+        viewModel.viewModelScope.launch { repository.getAccountSettingsFlow().collect { accountSettingsFlow.value = it } }
         // Device calendars: the events again when the account chooser stores another choice of calendars.
         viewModel.viewModelScope.launch {
             repository.thirdPartyCalendarRepository.selectionFlow.drop(1).collect {
@@ -234,6 +239,8 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
     val birthdays = stateOf<Pair<Boolean?, List<BirthdayListItem>>>(home.birthdaysFlow, c)
     val events = stateOf<Pair<Boolean?, List<NcCalendarEvent>>>(home.eventsFlow, c)
     val holidays = stateOf<Pair<Boolean?, List<FestDayItem>>>(home.holidaysFlow, c)
+    // a section the home-section settings hide shows nothing (its flag false)
+    val shown = stateOf<com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings>(home.accountSettingsFlow, c)
     val main = activity as Main2Activity
     if (QuickAccessDefaults.defaultItems == null) {
         QuickAccessDefaults.defaultItems = listOf(
@@ -252,22 +259,22 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
         }
     }, c, 0)
     // The sections' "view all" run the first commit's click handler: birthdays 8, festivals 12, notes 7.
-    HomeSectionsKt.UpcomingBirthdaysSection(birthdays.first, birthdays.second, locale,
+    HomeSectionsKt.UpcomingBirthdaysSection(birthdays.first.takeIf { shown.showBirthdayView } ?: false, birthdays.second, locale,
         action { app.home.MainActionHandler(viewModel, 8).invoke() },
         itemAction<BirthdayListItem> { main.openDate(yearOfNext(it), it.month + 1, it.dayOfMonth) }, c, 0)
     // Without the calendar permission the section asks for it (showSettings).
     val calendarDenied = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_CALENDAR) !=
         android.content.pm.PackageManager.PERMISSION_GRANTED
-    HomeSectionsKt.UpcomingEventsSection(events.first, events.second, locale, calendarDenied,
+    HomeSectionsKt.UpcomingEventsSection(events.first.takeIf { shown.showPersonalEventsView } ?: false, events.second, locale, calendarDenied,
         action { main.startScreen(CALENDAR_EVENTS_ACTIVITY) },
         action { main.startScreen(CALENDAR_EVENTS_ACTIVITY) },
         action { main.requestPermission(Manifest.permission.READ_CALENDAR, Main2ActivityCallbacks(main, 0)) },
         // An event opens in the calendar app (the first commit's item click, MainActionHandler2 2).
         itemAction<NcCalendarEvent> { event -> app.home.MainActionHandler2(viewModel, 2).invoke(event) }, c, 0)
-    HomeSectionsKt.UpcomingFestivalsSection(holidays.first, holidays.second,
+    HomeSectionsKt.UpcomingFestivalsSection(holidays.first.takeIf { shown.showFestivalsView } ?: false, holidays.second,
         action { app.home.MainActionHandler(viewModel, 12).invoke() },
         itemAction<FestDayItem> { main.openDate(it.year, it.month, it.day) }, c, 0)
-    HomeSectionsKt.UpcomingNotesSection(notes.first, notes.second, locale,
+    HomeSectionsKt.UpcomingNotesSection(notes.first.takeIf { shown.showNotesView } ?: false, notes.second, locale,
         action { app.home.MainActionHandler(viewModel, 7).invoke() },
         itemAction<CalendarNotes2> { note ->
             val day = note.calendar

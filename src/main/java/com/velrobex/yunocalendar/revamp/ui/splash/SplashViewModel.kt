@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
+import app.splash.LocaleApplier
 import app.splash.SplashStateUpdater
 import app.splash.SplashView
 import java.util.Locale
@@ -35,10 +36,9 @@ class SplashViewModel(
         viewModelScope.launch { with(SplashStateUpdater(this@SplashViewModel)) { invoke() } }
     }
 
-    /** Stores [locale] as the app language and applies it to the data manager's texts. */
+    /** Stores [locale] as the app language and applies it (LocaleApplier). */
     suspend fun saveLocale(locale: Locale) {
-        dataManager.setLegacyLanguageCode(locale.toLanguageTag())
-        dataManager.applyLocale(locale)
+        LocaleApplier(locale, this)()
     }
 
     /** Reads whether the app has been started past onboarding and hands the answer to the view. */

@@ -1,0 +1,71 @@
+package settings
+
+import android.app.Activity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.calendar.ui2.CoroutineLauncher
+import app.homesettings.HomeSettingsStateSetter
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.ui.calendarsettings.CalendarSettingsViewModel
+import com.velrobex.yunocalendar.revamp.ui.homesettings.HomeSettingsViewModel
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import navigation.NavRoutes
+import screens.HomeSettingsScreen
+
+/*
+ * The home-section and calendar display settings routes as the main screen composes them (MainTabContent;
+ * the first commit's composables of these screens are not in the build): each choice with whether it is
+ * on, a tap storing the other choice in the account settings, which the home and the month calendar read.
+ */
+
+/** Back, the title, then each [switches] entry: its label, whether it is on, and the change that turns it over. */
+private fun displaySettings(main: Main2Activity, c: p0.x_2, title: Int, update: ((AccountSettings) -> Unit) -> Unit,
+                            switches: List<Triple<Int, Boolean, (AccountSettings) -> Unit>>) {
+    fun entry(text: String, summary: String?, onClick: () -> Unit) {
+        c.openNode(onClick)
+        c.text(text)
+        if (summary != null) c.text(summary)
+        c.closeNode()
+    }
+    entry(main.getString(R.string.back), null) { main.mainViewModel.navControllerNavigator.navController?.m() }
+    c.text(main.getString(title))
+    for ((label, on, change) in switches) {
+        entry(main.getString(label), main.getString(if (on) R.string.reminder_on else R.string.reminder_off)) { update(change) }
+    }
+}
+
+/** The home-section settings (HomeSettingsScreen, ScreenClickHandler 10): the main screen handed to the view model (HomeSettingsStateSetter), each home section shown or not. */
+fun HomeSettingsRouteContent(activity: Activity, c: p0.x_2) {
+    val main = activity as Main2Activity
+    val viewModel = ViewModelProvider(main, main.defaultViewModelProviderFactory)[HomeSettingsViewModel::class.java]
+    // a group of its own: the remembered states of the routes composed at this place stay apart
+    c.h0(HomeSettingsScreen.INSTANCE.route.hashCode())
+    if (viewModel.pendingState !== main) {
+        CoroutineLauncher.launch(viewModel.viewModelScope, null, 0, HomeSettingsStateSetter(viewModel, main, null), 3)
+    }
+    val settings = eu.c0_2.collectAsState(viewModel.accountSettings, c).value as AccountSettings
+    displaySettings(main, c, R.string.settings_home_screen, viewModel::updateSettings, listOf(
+        Triple(R.string.birthdays_upcoming_home_screen_setting, settings.showBirthdayView) { it.showBirthdayView = !settings.showBirthdayView },
+        Triple(R.string.upcoming_events_label, settings.showPersonalEventsView) { it.showPersonalEventsView = !settings.showPersonalEventsView },
+        Triple(R.string.upcoming_festivals_label, settings.showFestivalsView) { it.showFestivalsView = !settings.showFestivalsView },
+        Triple(R.string.upcoming_notes_label, settings.showNotesView) { it.showNotesView = !settings.showNotesView },
+    ))
+    c.t(false)
+}
+
+/** The calendar display settings (NavRoutes.CalendarSettings, SettingsClickHandler 4): the dates and marks the month calendar's days show. */
+fun CalendarSettingsRouteContent(activity: Activity, c: p0.x_2) {
+    val main = activity as Main2Activity
+    val viewModel = ViewModelProvider(main, main.defaultViewModelProviderFactory)[CalendarSettingsViewModel::class.java]
+    viewModel.navigator = main
+    c.h0(NavRoutes.CalendarSettings.route.hashCode())
+    val settings = eu.c0_2.collectAsState(viewModel.accountSettings, c).value as AccountSettings
+    displaySettings(main, c, R.string.settings_calendar, viewModel::updateSettings, listOf(
+        Triple(R.string.calendar_settings_hijri_dates, settings.enableCalendarHijriDateLabel) { it.enableCalendarHijriDateLabel = !settings.enableCalendarHijriDateLabel },
+        Triple(R.string.calendar_settings_chinese_dates, settings.enableCalendarChineseDateLabel) { it.enableCalendarChineseDateLabel = !settings.enableCalendarChineseDateLabel },
+        Triple(R.string.calendar_settings_school_holidays, settings.enableCalendarSchoolHolidayHighlight) { it.enableCalendarSchoolHolidayHighlight = !settings.enableCalendarSchoolHolidayHighlight },
+        Triple(R.string.pref_calendar_personal_events, settings.enablePersonalEventIcon) { it.enablePersonalEventIcon = !settings.enablePersonalEventIcon },
+    ))
+    c.t(false)
+}

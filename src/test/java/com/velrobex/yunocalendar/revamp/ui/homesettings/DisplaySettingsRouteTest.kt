@@ -1,0 +1,66 @@
+package com.velrobex.yunocalendar.revamp.ui.homesettings
+
+import androidx.activity.compose.ComponentActivityKt
+import app.testing.waitFor
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The home-section and calendar display settings from the settings hub: a home section switched off is stored
+ * and leaves the home; the Hijri dates switched on show in the month calendar's days.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DisplaySettingsRouteTest {
+    @Test
+    fun aSectionSwitchedOffLeavesTheHome() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val screen = ComponentActivityKt.composer(main)!!
+        val notes = main.getString(R.string.upcoming_notes_label)
+        val festivals = main.getString(R.string.upcoming_festivals_label)
+        waitFor { screen.screenText().contains(notes) && screen.screenText().contains(festivals) }
+        assertTrue(screen.click(main.getString(R.string.action_settings)))
+        waitFor { screen.screenText().contains(main.getString(R.string.settings_home_screen)) }
+        assertTrue(screen.click(main.getString(R.string.settings_home_screen)))
+        waitFor { screen.screenText().contains(notes) }
+        assertFalse(screen.screenText(), screen.screenText().contains(main.getString(R.string.reminder_off)))
+
+        assertTrue(screen.click(notes))
+        waitFor { screen.screenText().contains(main.getString(R.string.reminder_off)) }
+        assertFalse(runBlocking { main.mainViewModel.repository.getAccountSettingsFlow().first().showNotesView })
+
+        // back on the home, the notes are gone and the other sections stay
+        main.mainViewModel.navControllerNavigator.navController?.m()
+        assertTrue(screen.click(main.getString(R.string.toolbar_app_name)))
+        waitFor { screen.screenText().contains(festivals) && !screen.screenText().contains(main.getString(R.string.settings_home_screen)) }
+        assertFalse(screen.screenText(), screen.screenText().contains(notes))
+    }
+
+    @Test
+    fun theHijriDatesSwitchedOnShowInTheMonthsDays() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val screen = ComponentActivityKt.composer(main)!!
+        main.openDate(2026, 12, 17)
+        waitFor { screen.screenText().contains("Rajab") && screen.screenText().contains("31") }
+        val before = screen.screenText().split("Rajab").size
+        assertTrue(screen.click(main.getString(R.string.action_settings)))
+        waitFor { screen.screenText().contains(main.getString(R.string.settings_calendar)) }
+        assertTrue(screen.click(main.getString(R.string.settings_calendar)))
+        val hijri = main.getString(R.string.calendar_settings_hijri_dates)
+        waitFor { screen.screenText().contains(hijri) }
+        assertTrue(screen.click(hijri))
+        waitFor { runBlocking { main.mainViewModel.repository.getAccountSettingsFlow().first().enableCalendarHijriDateLabel } }
+
+        // back on the month, each day of Rajab carries its Hijri date
+        main.openDate(2026, 12, 17)
+        waitFor { screen.screenText().split("Rajab").size > before + 10 }
+    }
+}
