@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.c1_2
 import kotlinx.coroutines.flow.c1_2Impl
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
@@ -108,11 +109,12 @@ class SettingsComposeViewModel(
             calendarDataLastCheckTime = data.localDataRepository.getLastSyncTime(CalendarRepository2.DATA_CHECK_KEY)
             showUiData()
         }
-        viewModelScope.launch { data.observeRegion().collect { onRegionLoaded(it) } }
+        // the region's, the language's and the theme's names shown again when one of them changes
+        viewModelScope.launch { combine(data.observeRegion(), languageFlow, themeFlow) { region, _, _ -> region }.collect { onRegionLoaded(it) } }
         viewModelScope.launch { data.accountSettings.accountSettingsJsonFlow.collect { onAccountSettingsUpdated(it ?: "") } }
     }
 
-    /** Shows the region's name. */
+    /** Shows the region's name with the language's and the theme's. */
     fun onRegionLoaded(region: Region) {
         uiData = SettingsUiData.copy(
             uiData, uiData.removeAdsLabel, uiData.isRemoveAdsEnabled, uiData.isRestorePurchaseVisible,

@@ -7,16 +7,19 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The home-section and calendar display settings from the settings hub: a home section switched off is stored
- * and leaves the home; the Hijri dates switched on show in the month calendar's days.
+ * and leaves the home; the Hijri dates switched on show in the month calendar's days; the language picked is
+ * shown and becomes the app's locale.
  */
 @RunWith(RobolectricTestRunner::class)
 class DisplaySettingsRouteTest {
@@ -62,5 +65,20 @@ class DisplaySettingsRouteTest {
         // back on the month, each day of Rajab carries its Hijri date
         main.openDate(2026, 12, 17)
         waitFor { screen.screenText().split("Rajab").size > before + 10 }
+    }
+
+    @Test
+    fun theLanguagePickedIsShownAndApplied() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val screen = ComponentActivityKt.composer(main)!!
+        assertTrue(screen.click(main.getString(R.string.action_settings)))
+        waitFor { screen.screenText().contains(main.getString(R.string.settings_home_screen)) }
+        assertTrue(screen.click(main.getString(R.string.language)))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val languages = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val deutsch = (0 until languages.adapter.count).first { languages.adapter.getItem(it) == "Deutsch" }
+        languages.performItemClick(null, deutsch, deutsch.toLong())
+        waitFor { screen.screenText().contains("Deutsch") }
+        waitFor { main.mainViewModel.repository.getLocale().language == "de" }
     }
 }
