@@ -2,6 +2,7 @@ package app.sync
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /** The account's settings as kept on the device: the settings JSON, the app language and the region. */
 interface AccountSettingsPreferencesRepository {
@@ -38,7 +39,7 @@ interface AccountSettingsPreferencesRepository {
     suspend fun clear()
 
     // Settings area (home-section settings): SaveAccountSettingsLambda saves through this (CalendarRepository2.analytics)
-    /** Stores [settings] as the account settings' JSON, the form getAccountSettingsFlow reads them in. */
+    /** Stores [settings] as the account settings' JSON, the form getAccountSettingsFlow reads them in, off the caller's thread (its job). */
     fun save(settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings): Any =
-        kotlinx.coroutines.runBlocking { saveAccountSettingsJson(com.google.gson.Gson().toJson(settings)) }
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { saveAccountSettingsJson(com.google.gson.Gson().toJson(settings)) }
 }
