@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,14 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class DisplaySettingsRouteTest {
+    /** The settings stored here (sections hidden, Hijri dates, language) would reach later tests in the same process. */
+    @After
+    fun clearTheAccountSettings() = runBlocking {
+        val repository = ((org.robolectric.RuntimeEnvironment.getApplication() as xq.b_2).c() as app.di.AppComponent).provider47.get()
+            as app.calendar.repository.CalendarRepository2
+        repository.accountSettings.clear()
+    }
+
     @Test
     fun aSectionSwitchedOffLeavesTheHome() {
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
