@@ -3,4 +3,9 @@
 package app.navigation2;
 
 public abstract class NavController extends androidx.navigation.NavController {
+    /** The destinations whose state a popUpTo with saveState kept (NavController.backStackMap): id to route. */
+    public final java.util.Map<Integer, String> destinationStates = new java.util.LinkedHashMap<>();
+
+    /** The graph of the destinations navigated to (NavController.getGraph()). */
+    public abstract NavGraph currentGraph();
 }

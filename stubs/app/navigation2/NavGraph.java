@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraph extends NavDestination {
+    /** NavGraph.Companion, which the code reads before calling its findStartDestination (HighLatitudeRule's). */
+    public static int companion;
+
     /** The graph's child destinations. */
     public final List<NavDestination> nodes = new ArrayList<>();
 

@@ -3,4 +3,6 @@ package app.navigation2;
 
 public class PopUpToBuilder extends y4.r0_2 {
     public boolean inclusive;
+
+    public boolean saveState;
 }

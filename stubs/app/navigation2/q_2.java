@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavController under its renamed name (k = navigate(route, builder), i = currentBackStackEntry, m = popBackStack, navigateUp); a plain back stack of routes, and the context of its host screen.
+// Stand-in: androidx.navigation.NavController under its renamed name (k = navigate(route, builder), i = currentBackStackEntry, m = popBackStack, navigateUp); a plain back stack of routes whose destinations form its graph (the first route its start), the states kept by popUpTo with saveState, and the context of its host screen.
 package app.navigation2;
 
 import java.util.ArrayList;
@@ -54,6 +54,23 @@ public class q_2 extends NavController {
     public final void k(String route, Function1<? super NavOptionsBuilder, ?> builder) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         builder.invoke(options);
+        if (options.popUpToId != -1) {
+            for (int index = backStack.size() - 1; index >= 0; index--) {
+                if (backStack.get(index).b.id == options.popUpToId) {
+                    int keep = options.popUpToInclusive ? index : index + 1;
+                    while (backStack.size() > keep) {
+                        NavDestination popped = backStack.remove(backStack.size() - 1).b;
+                        if (options.popUpToSaveState) {
+                            destinationStates.put(popped.id, popped.h);
+                        }
+                    }
+                    break;
+                }
+            }
+        }
+        if (options.restoreState) {
+            destinationStates.remove(route.hashCode());
+        }
         if (options.popUpToRoute != null) {
             for (int index = backStack.size() - 1; index >= 0; index--) {
                 if (options.popUpToRoute.equals(backStack.get(index).b.h)) {
@@ -69,8 +86,33 @@ public class q_2 extends NavController {
         if ((options.launchSingleTop || options.b) && top != null && route.equals(top.b.h)) {
             return;
         }
-        backStack.add(new k_2(new NavDestination(route)));
+        backStack.add(new k_2(destination(route)));
         changed();
+    }
+
+    private NavGraph graph;
+
+    /** The graph's destination of route, added on its first navigation; the first route is the start. */
+    private NavDestination destination(String route) {
+        if (graph == null) {
+            graph = new NavGraph(null);
+            graph.startDestinationId = route.hashCode();
+        }
+        NavDestination destination = graph.findNode(route.hashCode(), false);
+        if (destination == null) {
+            destination = new NavDestination(route);
+            destination.parent = graph;
+            graph.nodes.add(destination);
+        }
+        return destination;
+    }
+
+    @Override
+    public final NavGraph currentGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
     }
 
     /** Takes the top destination off the back stack; false when there is none below it. */

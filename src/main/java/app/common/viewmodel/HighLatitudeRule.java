@@ -28,4 +28,15 @@ public class HighLatitudeRule implements common.SchedulerProvider {
     public static void scheduleReminderAlarm(int reminderTime, android.content.Context context) {
         com.velrobex.yunocalendar.job.CheckReminderWorker.scheduleAlarm(context, reminderTime);
     }
+
+    // Main shell (navigation): NavGraph.Companion.findStartDestination, a static that R8 merged into this class (app.navigation2.NavigationHelper).
+    /** The graph's start destination, followed into nested graphs down to a plain destination. */
+    public static app.navigation2.NavDestination findStartDestination(app.navigation2.NavGraph graph) {
+        app.navigation2.NavDestination destination = graph.findNode(graph.startDestinationId, true);
+        while (destination instanceof app.navigation2.NavGraph) {
+            app.navigation2.NavGraph nested = (app.navigation2.NavGraph) destination;
+            destination = nested.findNode(nested.startDestinationId, true);
+        }
+        return destination;
+    }
 }

@@ -143,10 +143,6 @@ suspend fun AppDataManager.setAdPreference(personalised: Boolean) {
     PrefUtils.getPreferences(context).edit().putBoolean(AD_PREFERENCE_KEY, personalised).apply()
 }
 
-/** The More Info tab's content from its source (the repository's fetchMoreInfo); a failed fetch throws. */
-suspend fun AppDataManager.getMoreInfoPageState(): MoreInfoPageState = withContext(Dispatchers.IO) {
-    MoreInfoLoaded(MoreInfoSuccess(ArrayList(repo.fetchMoreInfo().moreInfoArrayList.orEmpty()), repo.getLanguageCode()))
-}
 
 /** The user's settings, (error, settings); re-read from the account settings when [forceRefresh] changes. */
 fun DataManager.getUserSettingsFlow(forceRefresh: Boolean): Flow<Pair<Throwable?, UserSettings>> =

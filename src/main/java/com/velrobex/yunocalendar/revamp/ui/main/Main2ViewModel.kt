@@ -699,4 +699,14 @@ class Main2ViewModel(
         _adPreferenceFlow.update { true }
     }
 
+    // ---- main shell (issue 10): the More-Info page's one load ----
+
+    /**
+     * The More-Info page state of displayMoreInfoPage: fetchMoreInfo's load, whose entries or error
+     * (moreInfoPageState) the page carries.
+     */
+    private suspend fun AppDataManager.getMoreInfoPageState(): MoreInfoPageState {
+        fetchMoreInfo()
+        return MoreInfoLoaded(moreInfoPageState.value)
+    }
 }

@@ -377,15 +377,16 @@ private fun YearsTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0
 // ---- the More-Info page ----
 
 /**
- * The More-Info entries as fetchMoreInfo left them (fetched on the first show): loading, the
- * entries (a group opens its entries, an entry opens what it names), or the error with a retry.
+ * The More-Info page as displayMoreInfoPage loads it (the destination listener asks on the tab's
+ * opening): loading, the entries that fetchMoreInfo left (a group opens its entries, an entry opens
+ * what it names), or its error with a retry (MainActionHandler 22 loads the page again).
  */
 private fun MoreInfoTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2) {
     c.h0(MORE_INFO_KEY)
-    val state = eu.c0_2.collectAsState(viewModel.moreInfoPageState, c).value
+    val page = eu.c0_2.collectAsState(viewModel.moreInfoPageFlow, c).value
+    val state = (page as? MoreInfoLoaded)?.state ?: LoadingState.instance
     if (state === LoadingState.instance) {
         c.text(activity.getString(R.string.loading))
-        loadMoreInfo(viewModel)
     }
     if (state is MoreInfoSuccess) {
         RequestExtensions.MoreInfoList(state.moreInfoList, 0, state.languageCode, object : wt.n_2 {
@@ -397,21 +398,14 @@ private fun MoreInfoTabContent(viewModel: Main2ViewModel, activity: Activity, c:
     }
     if (state is MoreInfoErrorState) {
         c.text(state.error?.message ?: activity.getString(R.string.error_occurred))
+        val retry = app.home.MainActionHandler(viewModel, 22)
         c.openNode {
-            viewModel.moreInfoPageState.value = LoadingState.instance
+            retry.invoke()
         }
         c.text(activity.getString(R.string.retry))
         c.closeNode()
     }
     c.t(false)
-}
-
-private val moreInfoLoads = WeakHashMap<Main2ViewModel, kotlinx.coroutines.Job>()
-
-/** Starts fetchMoreInfo unless it runs for this view model already. */
-private fun loadMoreInfo(viewModel: Main2ViewModel) {
-    if (moreInfoLoads[viewModel]?.isActive == true) return
-    moreInfoLoads[viewModel] = viewModel.viewModelScope.launch { viewModel.fetchMoreInfo() }
 }
 
 /**
