@@ -344,7 +344,6 @@ private fun openTab(viewModel: Main2ViewModel, route: app.home.Route) {
 @OptIn(ExperimentalCoroutinesApi::class)
 private fun YearsTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2, routeYear: Int?) {
     c.h0(YEARS_KEY)
-    viewModel.displayYearActionPage(false)
     val repository = viewModel.repository
     var slot = c.I()
     if (slot === o8.f_2.d) {
@@ -353,7 +352,7 @@ private fun YearsTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0
     }
     @Suppress("UNCHECKED_CAST")
     val years = (eu.c0_2.I(slot, emptyList<Any>(), null, c, 0).value as List<Triple<String, Int, List<FestDayItem>>>?).orEmpty()
-    // Collected so that the page's state stays loaded and displayYearActionPage loads it once.
+    // Collected so that the page's state stays loaded (the destination listener's displayYearActionPage loads it once).
     eu.c0_2.collectAsState(viewModel.yearActionStateFlow, c).value
     val selected = eu.c0_2.collectAsState(viewModel.selectedYearFlow, c).value as Int
     val year = routeYear ?: selected.takeIf { it != 0 } ?: Calendar.getInstance().get(Calendar.YEAR)

@@ -62,14 +62,14 @@ class MainTabContentTest {
         val years = app.calendar.util.CalendarUtils.getAllAvailableYears(main)
         val year = years.last { it != Calendar.getInstance().get(Calendar.YEAR) }
         assertTrue(screen.click("Calendars"))
-        waitFor(screen) { screen.screenText().contains("[$year]") }
+        waitFor(screen) { screen.screenText().contains("[$year]") && main.mainViewModel.yearRangeFlow.value.isNotEmpty() }
         assertTrue(screen.click("$year"))
         val holidays = holidays.HolidayProvider.getHolidaysForYear(repository.localizedContext, repository.getLocale(), year)
         assertTrue(holidays.isNotEmpty())
         val lines = holidays.map { "[" + (it.title as pq.g_2).asString(main) + " " + it.date }
         waitFor(screen) { screen.screenText().contains("[$year ✓]") && lines.all { screen.screenText().contains(it) } }
         assertEquals("year/$year", route(main))
-        assertEquals(year, main.mainViewModel.selectedYearFlow.value)
+        waitFor(screen) { main.mainViewModel.selectedYearFlow.value == year }
     }
 
     /** More Info shows the error while its source is down; Retry with it up lists the entries, and an entry opens its link. */
