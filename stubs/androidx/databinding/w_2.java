@@ -1,4 +1,4 @@
-// Stand-in: androidx.databinding.ViewDataBinding under its renamed name, the superclass of the ViewDataBinding stand-in (e = mRoot, G = setVariable, q = executePendingBindings, E = requestRebind, x = inflateInternal; a BaseObservable, k = notifyChange).
+// Stand-in: androidx.databinding.ViewDataBinding under its renamed name, the superclass of the ViewDataBinding stand-in (e = mRoot, G = setVariable, q = executePendingBindings, F = setLifecycleOwner, E = requestRebind, x = inflateInternal; a BaseObservable, k = notifyChange).
 package androidx.databinding;
 
 import android.view.LayoutInflater;
@@ -28,6 +28,14 @@ public abstract class w_2 extends a_2 {
     }
 
     public abstract void requestRebind();
+
+    // Main screen internals (issue 10): BaseFlowFragment's binding follows the view's lifecycle.
+    public abstract void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner);
+
+    /** setLifecycleOwner */
+    public void F(androidx.lifecycle.LifecycleOwner owner) {
+        setLifecycleOwner(owner);
+    }
 
     /** requestRebind */
     public void E() {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.fragment.app.Fragment under its renamed name (G = onAttach, H = onCreate, I = onCreateView, K = onDestroy,
 // L = onDestroyView, Q = onResume, R = onStart, S = onViewCreated, F = onAttach(Activity), M = onGetLayoutInflater,
 // d = getDefaultViewModelProviderFactory, s = getContext; A = isAdded, B = isHidden, q = getActivity, V = requireActivity,
-// r = getParentFragmentManager, w = getString; D = mHasMenu, F = mCalled, t = mHost); the real callbacks hand on to the renamed
+// r = getParentFragmentManager, w = getString, x = getViewLifecycleOwner; D = mHasMenu, F = mCalled, t = mHost); the real callbacks hand on to the renamed
 // ones. It extends DialogFragment, since BaseBindingFragment's CalendarAccountDialog is shown as a dialog (a fragment added to a
 // container still shows as a plain fragment).
 package androidx.fragment.app;
@@ -58,6 +58,13 @@ public class p_2 extends DialogFragment {
 
     public final String w(int resId) {
         return getString(resId);
+    }
+
+    // Main screen internals (issue 10): BaseFlowFragment binds its layout to the view's lifecycle.
+
+    /** getViewLifecycleOwner */
+    public final androidx.lifecycle.LifecycleOwner x() {
+        return getViewLifecycleOwner();
     }
 
     public void F(Activity activity) {

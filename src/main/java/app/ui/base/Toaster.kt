@@ -17,4 +17,10 @@ object Toaster {
             Toast.makeText(context, message, length.duration).show()
         }
     }
+
+    /** Shows an error message on the calling thread, at once; nothing when there is no context. */
+    @JvmStatic
+    fun showErrorImmediate(context: Context?, message: String, length: Length) {
+        showError(context, message, length)
+    }
 }
