@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction.Press under an invented name: a press in progress.
+package interaction;
+
+public final class Press {
+}
