@@ -169,7 +169,7 @@ abstract class BaseFlowFragment<T : w_2, V : BaseRxViewModel> : u_2() {
         }
     }
 
-    protected val errorDispatcher: TaskDispatcher
+    val errorDispatcher: TaskDispatcher
         get() {
             // This fallback covers access before H; if H runs afterwards, it replaces this
             // instance.
@@ -208,14 +208,14 @@ abstract class BaseFlowFragment<T : w_2, V : BaseRxViewModel> : u_2() {
     /**
      * This is read when work is posted; the posted dialog task does not check it again.
      */
-    protected val isUiUnavailable: Boolean
+    val isUiUnavailable: Boolean
         get() = q() == null || V().isDestroyed || V().isFinishing
 
 
-    protected fun showMessageDialog(
+    fun showMessageDialog(
         title: String?,
         message: String?,
-        callback: DialogInterface.OnClickListener?
+        callback: DialogInterface.OnClickListener? = null
     ) {
         if(!isUiUnavailable) {
             errorDispatcher.post {
