@@ -1,10 +1,11 @@
 package interactive.coroutines
 
+import app.calendar.repository.CalendarRepository2
 import app.calendar.repository.CalendarRepositoryImpl
-import app.jobs.toErrorMessage
+import app.common.error.ExceptionText
+import app.common.viewmodel.ScreenStatus
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel
-import events.NotesSaved
 import kotlinx.coroutines.flow.update
 
 internal class CalendarNotesSaver(
@@ -17,14 +18,14 @@ internal class CalendarNotesSaver(
             // reports that as a notes error.
             val repository = this.viewModel.repository as CalendarRepositoryImpl
             val calendar = this.notes.calendar
-            repository.dataSource.deleteReminder(calendar)
+            (repository as CalendarRepository2).reminderRepository.deleteReminder(calendar)
 
-            this.viewModel.state.update {
-                this.viewModel.uiState.value.copy(notesEvent = NotesSaved)
+            this.viewModel.mutableUiState.update {
+                this.viewModel.uiState.value.copy(loading = ScreenStatus.SAVED)
             }
         } catch (error: Exception) {
-            this.viewModel.state.update {
-                this.viewModel.uiState.value.copy(notesEvent = NotesError(error.toErrorMessage()))
+            this.viewModel.mutableUiState.update {
+                this.viewModel.uiState.value.copy(loading = ErrorMessage(ExceptionText.of(error)))
             }
         }
     }

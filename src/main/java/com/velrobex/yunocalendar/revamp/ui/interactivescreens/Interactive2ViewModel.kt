@@ -333,11 +333,11 @@ class Interactive2ViewModel(
             viewModel.notesDialog.update { it.copy(notes = null) }
         }
 
-        /** Deletes the day's note and closes the prompt. */
+        /** Deletes the day's note (CalendarNotesSaver) and closes the prompt. */
         @JvmStatic
         suspend fun deleteNotes(viewModel: Interactive2ViewModel, notes: CalendarNotes2) {
-            viewModel.data.deleteNotes(notes.calendar)
-            viewModel.data.refresh()
+            interactive.coroutines.CalendarNotesSaver(notes, viewModel).save()
+            if (viewModel.uiState.value.loading == ScreenStatus.SAVED) viewModel.data.refresh()
             viewModel.notesDialog.update { it.copy(delete = null) }
         }
     }
