@@ -76,8 +76,8 @@ class AppendNoteJob(
             if (current.compareAndSet(expected, replacement)) break
         }
 
-        // yearState moves only to a year that notes already contain.
-        if (viewModel.notes.value.contains(updatedYear)) {
+        // yearState moves only to a year of the calendar data (a page of the year pager).
+        if (viewModel.years.value.contains(updatedYear)) {
             while (true) {
                 val current = viewModel.yearState
                 val expected = current.value
@@ -91,6 +91,6 @@ class AppendNoteJob(
         repository: CalendarRepository2,
         calendar: Calendar
     ): CalendarNotes2 {
-        return repository.observeCalendar(calendar)
+        return repository.getCalendarNotes(calendar)
     }
 }

@@ -10,7 +10,7 @@ import app.calendar.ui2.CalendarScreenKt;
 import app.calendar.ui2.CoroutineLauncher;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.FunctionReferenceImpl;
 
 // Bound reference to NotesComposeViewModel.onReminderToggled.
 // Starts the reminder update if the note supports reminders, otherwise shows a message.
@@ -37,7 +37,9 @@ public final class ReminderToggleHandler extends FunctionReferenceImpl implement
                 ((BaseComposeActivity) main2View).showLoading();
             }
             // SaveNoteJob receives the enabled value exactly as the caller passed it.
-            CoroutineLauncher.launch(CalendarScreenKt.viewModelScope(notesComposeViewModel), null, 0, new SaveNoteJob(notesComposeViewModel, calendarNotes, booleanValue, null), 3);
+            CoroutineLauncher.launch(CalendarScreenKt.getViewModelScope(notesComposeViewModel), null, 0,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            new SaveNoteJob(notesComposeViewModel, calendarNotes, booleanValue).run((kotlin.coroutines.Continuation<? super Unit>) continuation), 3);
         } else {
             // Unsupported notes never launch a job. The message is also dropped when no activity
             // is attached.

@@ -64,6 +64,7 @@ class ReminderSettingsPreferencesRepositoryImpl(
             it[SIKH] = settings.reminderSikhFestivals
             it[TAMIL] = settings.reminderTamilFestivals
             it[CHRISTIAN] = settings.reminderChristianFestivals
+            it[NOTES_ENABLED_BY_DEFAULT] = settings.reminderNotesEnabledByDefault
         }
     }
 
@@ -91,6 +92,7 @@ class ReminderSettingsPreferencesRepositoryImpl(
             p[SIKH] ?: d.reminderSikhFestivals,
             p[TAMIL] ?: d.reminderTamilFestivals,
             p[CHRISTIAN] ?: d.reminderChristianFestivals,
+            p[NOTES_ENABLED_BY_DEFAULT] ?: d.reminderNotesEnabledByDefault,
         )
     }
 
@@ -107,5 +109,7 @@ class ReminderSettingsPreferencesRepositoryImpl(
         val SIKH = booleanPreferencesKey("reminder_sikh_festivals")
         val TAMIL = booleanPreferencesKey("reminder_tamil_festivals")
         val CHRISTIAN = booleanPreferencesKey("reminder_christian_festivals")
+        // Notes area: the reminder of a new note (key_pref_reminder_notes_enabled_by_default)
+        val NOTES_ENABLED_BY_DEFAULT = booleanPreferencesKey("key_pref_reminder_notes_enabled_by_default")
     }
 }

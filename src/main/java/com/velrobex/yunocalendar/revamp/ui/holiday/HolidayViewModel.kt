@@ -15,12 +15,10 @@ import app.settings.SettingsPair
 import app.text.PlainText
 import app.text.ResourceText
 import app.text.TitleResource
-import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.calendardatamodel.model.Region
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.model.getDateKey
-import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import helpers.CalendarGlobalHelper
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -37,11 +35,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.c1_2
 import kotlinx.coroutines.flow.c1_2Impl
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -176,70 +173,16 @@ class HolidayViewModel(
         }
     }
 
-    /** The region the user picked in the app. */
-    private val appRegion: Flow<com.velrobex.yunocalendar.model.Region> = data.observeRegion()
-
-    /** One year's page: its filters, its festivals by month and the row to scroll to. */
-    private fun yearContent(year: Int): Flow<app.model.CombinedSettingsFlow> = combine(
-        regionByYear.getOrPut(year) { MutableStateFlow(null) },
-        itemIndexByYear.getOrPut(year) { MutableStateFlow(0) },
-        appRegion,
-        regions,
-        data.refreshFlow,
-    ) { chosen, month, own, regionList, _ ->
-        val festivals = festivalsByMonth(year, chosen ?: own, month ?: 0, regionList.filterNotNull())
-        app.model.CombinedSettingsFlow(chosen, month, festivals, scrollPosition(year, festivals))
-    }
-
-    /** The year's visible festivals of the region, under their month names, months in order. */
-    private suspend fun festivalsByMonth(
-        year: Int,
-        region: com.velrobex.yunocalendar.model.Region,
-        month: Int,
-        regionList: List<Region>,
-    ): LinkedHashMap<String, ArrayList<FestDayItem>> {
-        val rows = data.getFestivals(year, region)
-        calendarDataByYear[year] = rows
-        val language = data.getLanguageCode()
-        val locale = data.getLocale()
-        val format: DateFormat = if (language.startsWith("zh")) SimpleDateFormat("M月", locale) else SimpleDateFormat("MMMM", locale)
-        val grouped = LinkedHashMap<String, ArrayList<FestDayItem>>()
-        for (row in rows) {
-            if (row.festLabels.isNullOrEmpty() || (month > 0 && row.month != month)) continue
-            val calendar = Calendar.getInstance()
-            calendar.set(Calendar.DAY_OF_MONTH, 1)
-            calendar.set(Calendar.MONTH, row.month - 1)
-            val day = FestDay(
-                row.festLabels, row.imageName, row.imageUrl, row.culture, row.isVisible, row.isOptionalHoliday,
-                row.isPublicHoliday, row.isNationalHoliday, row.regionKeys, row.optionalRegionKeys, row.year, row.month, row.day
-            )
-            grouped.getOrPut(format.format(calendar.time)) { ArrayList() }
-                .add(day.toFestDayItem(data.localizedContext, language, locale, regionList))
-        }
-        return grouped
-    }
-
     /**
-     * The row (month headers count as rows) a little before the first festival after the selected
-     * day, when that day is in the year; 0 otherwise.
+     * Each year's page (HolidayPagesCollector, from the data years and the regions of the calendar data): its region
+     * and month filters, its festivals by month and the row to scroll to.
      */
-    private fun scrollPosition(year: Int, festivals: LinkedHashMap<String, ArrayList<FestDayItem>>): Int {
-        val key = selectedDateKey.value
-        if (key.isNullOrBlank() || key.length < 4 || key.substring(0, 4).toIntOrNull() != year) return 0
-        var position = 0
-        for ((_, items) in festivals) {
-            position++
-            for (item in items) {
-                if (item.getDateKey() > key) return (position - 3).coerceAtLeast(0)
-                position++
-            }
-        }
-        return position
-    }
-
-    private val yearContents: Flow<List<app.settings.CombinedSettingsFlow>> = years.flatMapLatest { list ->
-        if (list.isEmpty()) flowOf(emptyList()) else combine(list.map { yearContent(it) }) { it.toList() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val yearContents: Flow<List<app.settings.CombinedSettingsFlow>> = combine(years, regions) { list, regionList ->
+        Pair(list, regionList.filterNotNull())
+    }.transformLatest<Pair<List<Int>, List<Region>>, Any?> {
+        app.holiday.HolidayPagesCollector(repository, this@HolidayViewModel).collect(this, it as Pair<List<Int>, List<Int>>)
+    }.map { it as List<app.settings.CombinedSettingsFlow> }
 
     /** The festival reminder days and the colour of their note: grey while reminders are off. */
     private val reminderSettings: Flow<SettingsPair> = data.observeReminderSettings().map { settings ->

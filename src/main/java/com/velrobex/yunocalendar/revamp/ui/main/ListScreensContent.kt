@@ -61,10 +61,21 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     c.text(year.toString())
     button(c, "${year + 1} ›") { main.navigator.navigateToNotes(year + 1) }
     searchButton(activity, c, query) { viewModel.onSearch(it) }
-    button(c, activity.getString(R.string.lists_add)) { viewModel.viewModelScope.launch { app.notes.LoadYearRangeJob(viewModel).run() } }
+    button(c, activity.getString(R.string.lists_add)) {
+        addingNote = true
+        viewModel.viewModelScope.launch { app.notes.LoadYearRangeJob(viewModel).run() }
+    }
     if (dialog.isShowing) {
         viewModel.resetAddEditDialog()
-        promptText(activity, activity.getString(R.string.lists_note_hint, dialog.date.toString()), dialog.text) { viewModel.hideKeyboardAndSubmit(it) }
+        // A note added joins the day's note (AppendNoteJob); a note edited replaces it, keeping its reminder (SaveNoteJob2).
+        val adding = addingNote
+        promptText(activity, activity.getString(R.string.lists_note_hint, dialog.date.toString()), if (adding) "" else dialog.text) { text ->
+            viewModel.viewModelScope.launch {
+                val dayNote = viewModel.dayNotes.value.firstOrNull()
+                if (adding || dayNote == null) app.notes.AppendNoteJob(text, viewModel).run()
+                else app.notes.SaveNoteJob2(viewModel, text, dayNote).run()
+            }
+        }
     }
     if (state is NotesUiState.Success) {
         val repository = viewModel.repository as CalendarRepository2
@@ -73,7 +84,7 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
             for (note in notes) {
                 HomeSectionsKt.CalendarNoteItem(note, repository.getLocale(), itemAction<CalendarNotes2> { noteOptions(main, viewModel, it) }, c, 0)
                 button(c, activity.getString(if (note.isReminderEnabled) R.string.lists_reminder_on else R.string.lists_reminder_off) + " · " + note.dateKey) {
-                    viewModel.onReminderToggled(note, note.notes, 0, !note.isReminderEnabled)
+                    app.notes.ReminderToggleAction(app.notes.ReminderToggleHandler(viewModel), note, note.notes, 0, note.isReminderEnabled).invoke()
                 }
             }
         }
@@ -81,11 +92,14 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     c.t(false)
 }
 
+/** Whether the note dialog adds a note (Add) rather than edits the day's note (a note's Edit). */
+private var addingNote = false
+
 /** A note's options: edit it (the add/edit dialog on its day), delete it, open its day. */
 private fun noteOptions(main: Main2Activity, viewModel: NotesComposeViewModel, note: CalendarNotes2) {
     val day = note.calendar
     options(main, listOf(
-        main.getString(R.string.lists_edit) to { viewModel.onDateSelected(day) },
+        main.getString(R.string.lists_edit) to { addingNote = false; viewModel.onDateSelected(day) },
         main.getString(R.string.notes_delete) to {
             main.showConfirmDialog(main.getString(R.string.notes_delete), main.getString(R.string.are_you_sure)) {
                 viewModel.viewModelScope.launch { (viewModel.repository as CalendarRepository2).deleteNotes(day) }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.ui.main.Main2View
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
@@ -74,7 +73,7 @@ class NotesComposeViewModel(
     }
 
     // Year state - falls back to the current year
-    private val yearState = MutableStateFlow(
+    val yearState = MutableStateFlow(
         savedStateHandle.get<String>("year")?.toIntOrNull()
             ?: Calendar.getInstance().get(Calendar.YEAR)
     )
@@ -154,6 +153,10 @@ class NotesComposeViewModel(
     @JvmField
     val addEditDialog: StateFlow<AddEditNotesDialogUiData> = addEditDialogState.asStateFlow()
 
+    /** The add/edit dialog's state under the name AppendNoteJob writes it by. */
+    val mutableAddEditDialog: MutableStateFlow<AddEditNotesDialogUiData>
+        get() = addEditDialogState
+
     // Events
     val eventChannel = Channel<Any>()
     /**
@@ -197,11 +200,7 @@ class NotesComposeViewModel(
      * allows reminders, else says that it does not.
      */
     fun onReminderToggled(note: CalendarNotes2, text: String, index: Int, enabled: Boolean) {
-        if (!note.isReminderFunctionSupported) {
-            (context as BaseComposeActivity?)?.showMessage(R.string.pref_reminder_summary_not_enabled)
-            return
-        }
-        viewModelScope.launch { dataManager.saveCalendarNotes(listOf(note.copy(notes = text, isReminderEnabled = enabled))) }
+        app.notes.ReminderToggleHandler(this).u(note, text, index, enabled)
     }
 
     /**

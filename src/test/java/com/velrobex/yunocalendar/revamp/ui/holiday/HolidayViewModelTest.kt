@@ -36,8 +36,9 @@ class HolidayViewModelTest {
     fun theYearPageListsItsFestivalsByMonthAndTheMonthFilterKeepsOneMonth() {
         val context = RuntimeEnvironment.getApplication()
         val database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
-        val repository = testCalendarRepository2(context)
-        repository.database = database
+        val repository = testCalendarRepository2(context, database)
+        // The calendar data saved into Room as on the first run: the pages read each year from it.
+        kotlinx.coroutines.runBlocking { repository.calendarDataRepo!!.saveAllYearsCalendarData() }
         val viewModel = HolidayViewModel(SavedStateHandle(mapOf("year" to "2026", "date" to "20260101")), repository)
         viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
 

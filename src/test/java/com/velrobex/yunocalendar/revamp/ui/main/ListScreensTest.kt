@@ -121,6 +121,31 @@ class ListScreensTest {
     }
 
     @Test
+    fun noteAddedToADayWithANoteJoinsItAndItsReminderIsSwitched() {
+        assertTrue(screen.click("Notes"))
+        showing("[Add]")
+        // AppendNoteJob: a second note added on the same day joins the first after " | ".
+        for (text in listOf("Dentist at nine", "Bring the card")) {
+            assertTrue(screen.click("Add"))
+            waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog && ShadowDialog.getLatestDialog().isShowing }
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            picker.updateDate(year, Calendar.MARCH, 5)
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitFor { ShadowDialog.getLatestDialog() !== picker && ShadowDialog.getLatestDialog()?.isShowing == true }
+            answer(text)
+            showing(text)
+        }
+        assertTrue(screen.screenText(), screen.screenText().contains("Dentist at nine | Bring the card"))
+
+        // ReminderToggleHandler: the note's switch stores its reminder through SaveNoteJob.
+        assertTrue(screen.click("Reminder: off · ${year}0305"))
+        showing("Reminder: on · ${year}0305")
+        val stored = runBlocking { (repository as CalendarRepository2).getCalendarNotes(Calendar.getInstance().apply { set(year, Calendar.MARCH, 5) }) }
+        assertTrue(stored.isReminderEnabled)
+        assertEquals("Dentist at nine | Bring the card", stored.notes)
+    }
+
+    @Test
     fun festivalsFilteredByARegionOfTheDataAndTheAppRegionPicked() {
         // The calendar data saved as on the first run (onboarding's load): the data manager saves the regions with it.
         runBlocking { (repository as CalendarRepository2).refreshData() }

@@ -21,6 +21,8 @@ public final class ReminderSettingsPreferences {
     private final boolean reminderSikhFestivals;
     private final boolean reminderTamilFestivals;
     private final boolean reminderChristianFestivals;
+    /** Notes area: whether a new note gets a reminder (AppendNoteJob); off unless stored. */
+    private final boolean reminderNotesEnabledByDefault;
 
     /** The settings before the user changes any: reminders off, every kind of day chosen. */
     public ReminderSettingsPreferences() {
@@ -31,6 +33,17 @@ public final class ReminderSettingsPreferences {
             boolean reminderBirthdays, boolean reminderChineseFirstNFifteen, boolean reminderBuddhistTaoistFestivals,
             boolean reminderKoreanFestivals, boolean reminderMuslimFestivals, boolean reminderHinduFestivals,
             boolean reminderSikhFestivals, boolean reminderTamilFestivals, boolean reminderChristianFestivals) {
+        this(reminderEnabled, reminderTime, reminderHolidays, reminderBirthdays, reminderChineseFirstNFifteen,
+            reminderBuddhistTaoistFestivals, reminderKoreanFestivals, reminderMuslimFestivals, reminderHinduFestivals,
+            reminderSikhFestivals, reminderTamilFestivals, reminderChristianFestivals, false);
+    }
+
+    public ReminderSettingsPreferences(boolean reminderEnabled, int reminderTime, boolean reminderHolidays,
+            boolean reminderBirthdays, boolean reminderChineseFirstNFifteen, boolean reminderBuddhistTaoistFestivals,
+            boolean reminderKoreanFestivals, boolean reminderMuslimFestivals, boolean reminderHinduFestivals,
+            boolean reminderSikhFestivals, boolean reminderTamilFestivals, boolean reminderChristianFestivals,
+            boolean reminderNotesEnabledByDefault) {
+        this.reminderNotesEnabledByDefault = reminderNotesEnabledByDefault;
         this.reminderEnabled = reminderEnabled;
         this.reminderTime = reminderTime;
         this.reminderHolidays = reminderHolidays;
@@ -93,11 +106,15 @@ public final class ReminderSettingsPreferences {
         return reminderChristianFestivals;
     }
 
+    public boolean getReminderNotesEnabledByDefault() {
+        return reminderNotesEnabledByDefault;
+    }
+
     private Object[] values() {
         return new Object[] {reminderEnabled, reminderTime, reminderHolidays, reminderBirthdays,
             reminderChineseFirstNFifteen, reminderBuddhistTaoistFestivals, reminderKoreanFestivals,
             reminderMuslimFestivals, reminderHinduFestivals, reminderSikhFestivals, reminderTamilFestivals,
-            reminderChristianFestivals};
+            reminderChristianFestivals, reminderNotesEnabledByDefault};
     }
 
     @Override
