@@ -39,7 +39,11 @@ interface AccountSettingsPreferencesRepository {
     suspend fun clear()
 
     // Settings area (home-section settings): SaveAccountSettingsLambda saves through this (CalendarRepository2.analytics)
-    /** Stores [settings] as the account settings' JSON, the form getAccountSettingsFlow reads them in, off the caller's thread (its job). */
+    /** saveAccountSettings off the caller's thread (its job). */
     fun save(settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings): Any =
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { saveAccountSettingsJson(com.google.gson.Gson().toJson(settings)) }
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { saveAccountSettings(settings) }
+
+    /** Stores [settings] as the account settings' JSON, the form getAccountSettingsFlow reads them in (also CalendarRepository2.applyAccountSettings). */
+    suspend fun saveAccountSettings(settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings) =
+        saveAccountSettingsJson(com.google.gson.Gson().toJson(settings))
 }

@@ -61,9 +61,9 @@ class ErrorHandlingPresenterTest {
         }
         val login = Robolectric.buildActivity(LoginEmailActivity::class.java, Intent(context, LoginEmailActivity::class.java).putExtra("email", "a@b.c"))
             .setup().get()
-        login.viewModel.password = "secret-1"
-        login.viewModel.login()
-        val repository = login.viewModel.dataManager as CalendarRepository2
+        login.getViewModel().password = "secret-1"
+        login.getViewModel().login()
+        val repository = login.getViewModel().dataManager as CalendarRepository2
         waitFor { Main2DataState.of(repository).userRepository.userFlow.value != null }
         return repository
     }

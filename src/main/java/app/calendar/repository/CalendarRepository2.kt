@@ -516,7 +516,7 @@ class CalendarRepository2(
     /** Stores account settings fetched from the account and asks the screens to show them. */
     suspend fun applyAccountSettings(settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?) {
         if (settings == null) return
-        accountSettings.saveAccountSettingsJson(gson.toJson(settings))
+        accountSettings.saveAccountSettings(settings)
         refresh()
     }
 

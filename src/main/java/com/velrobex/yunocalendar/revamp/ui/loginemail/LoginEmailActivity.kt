@@ -1,77 +1,62 @@
 package com.velrobex.yunocalendar.revamp.ui.loginemail
 
+import account.DialogClickListener
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
-import android.widget.Button
+import android.view.View
 import android.widget.EditText
-import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.doAfterTextChanged
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.login.dialog.LoginEmailDialogClickListener
 import app.login.dialog.LoginEmailView
 import com.velrobex.nigeriacalendar.R
-import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
+import com.velrobex.yunolibrary.ui.base.BaseActivity
 import password.ChangePasswordLauncher
 import verifyaccount.VerifyAccountNavigator
 
 /**
  * Signs in with e-mail and password (extra "email" fills the e-mail in). After the sign-in the user
  * chooses between the account's calendar settings and this device's; the screen then finishes with
- * RESULT_OK and "isFirstLogin". "Forgot password" verifies the e-mail with a PIN and opens the
- * password reset.
+ * RESULT_OK and "isFirstLogin". "Forgot password" asks for the e-mail, has the reset PIN mailed,
+ * verifies it and opens the password reset.
  */
-class LoginEmailActivity : BaseNonMvvmActivity(), LoginEmailView {
+class LoginEmailActivity : BaseActivity<ViewDataBinding, LoginEmailViewModel>(), LoginEmailView {
 
     /** The view model factory of the DI graph; set before onCreate. Without one the activity's default factory is used. */
     var viewModelFactory: ViewModelProvider.Factory? = null
 
-    val viewModel: LoginEmailViewModel by lazy {
+    private val loginEmailViewModel: LoginEmailViewModel by lazy {
         ViewModelProvider(this, viewModelFactory ?: defaultViewModelProviderFactory)[LoginEmailViewModel::class.java]
     }
+
+    override fun getLayoutId(): Int = R.layout.activity_login_email
+
+    override fun getViewModel(): LoginEmailViewModel = loginEmailViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(R.string.login_email_screen_title)
-        val model = viewModel
+        val model = loginEmailViewModel
         model.pendingResult = this
         model.navigator = this
         intent.getStringExtra("email")?.let { if (model.email.isEmpty()) model.email = it }
 
-        val padding = (16 * resources.displayMetrics.density).toInt()
-        val emailInput = EditText(this).apply {
-            setHint(R.string.login_email_hint)
-            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        findViewById<EditText>(R.id.email)!!.apply {
             setText(model.email)
             doAfterTextChanged { model.email = it?.toString() ?: "" }
         }
-        val passwordInput = EditText(this).apply {
-            setHint(R.string.login_password_hint)
-            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
-            doAfterTextChanged { model.password = it?.toString() ?: "" }
-        }
-        setContentView(LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(padding, padding, padding, padding)
-            addView(emailInput)
-            addView(passwordInput)
-            addView(Button(this@LoginEmailActivity).apply {
-                setText(R.string.login_email_sign_in_button)
-                setOnClickListener { model.login() }
-            })
-            addView(Button(this@LoginEmailActivity).apply {
-                setText(R.string.login_email_forgot_password_button)
-                setOnClickListener { openPasswordReset() }
-            })
-        })
-        setUp()
+        findViewById<EditText>(R.id.password)!!.doAfterTextChanged { model.password = it?.toString() ?: "" }
+        findViewById<View>(R.id.sign_in_button)!!.setOnClickListener { model.login() }
+        findViewById<View>(R.id.forgot_password_button)!!.setOnClickListener { openPasswordReset() }
     }
 
     /** The account holds calendar settings: which to keep, the account's or this device's. */
     fun askAccountSetting() {
         hideLoading()
-        val model = viewModel
+        val model = loginEmailViewModel
         AlertDialog.Builder(this)
             .setTitle(R.string.login_account_settings_title)
             .setMessage(R.string.login_account_settings_message)
@@ -84,7 +69,7 @@ class LoginEmailActivity : BaseNonMvvmActivity(), LoginEmailView {
     /** Keeps the chosen settings, then the sign-in ends. */
     fun proceedWithAccountSetting(isUseAccountSetting: Boolean) {
         showLoading()
-        viewModel.applyAccountSetting(isUseAccountSetting)
+        loginEmailViewModel.applyAccountSetting(isUseAccountSetting)
     }
 
     /** The sign-in is done: the caller hears RESULT_OK and whether it was the account's first. */
@@ -94,9 +79,19 @@ class LoginEmailActivity : BaseNonMvvmActivity(), LoginEmailView {
         finishScreen()
     }
 
-    /** Verifies the e-mail typed in with a PIN for the password reset. */
+    /** Asks for the account's e-mail (the one typed in filled in); OK asks the backend to mail the reset PIN (DialogClickListener kind 4). */
     fun openPasswordReset() {
-        VerifyAccountNavigator.open(this, viewModel.email)
+        val dialogView = View.inflate(this, R.layout.dialog_input, null)
+        val editText = dialogView.findViewById<EditText>(R.id.edit_text)!!
+        editText.setHint(R.string.login_email_hint)
+        editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        editText.setText(loginEmailViewModel.email)
+        AlertDialog.Builder(this)
+            .setTitle(R.string.auth_reset_password)
+            .setView(dialogView)
+            .setPositiveButton(android.R.string.ok, DialogClickListener(4, editText, this))
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
     }
 
     @Deprecated("Deprecated in Java")
@@ -108,9 +103,9 @@ class LoginEmailActivity : BaseNonMvvmActivity(), LoginEmailView {
     }
 
     override fun onDestroy() {
-        if (viewModel.navigator === this) {
-            viewModel.navigator = null
-            viewModel.pendingResult = null
+        if (loginEmailViewModel.navigator === this) {
+            loginEmailViewModel.navigator = null
+            loginEmailViewModel.pendingResult = null
         }
         super.onDestroy()
     }

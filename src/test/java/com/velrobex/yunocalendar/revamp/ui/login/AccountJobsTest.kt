@@ -85,8 +85,8 @@ class AccountJobsTest {
         val login = Robolectric.buildActivity(LoginEmailActivity::class.java, Intent(context, LoginEmailActivity::class.java).putExtra("email", email))
             .setup().get()
         val shownBefore = ShadowDialog.getLatestDialog()
-        login.viewModel.password = password
-        login.viewModel.login()
+        login.getViewModel().password = password
+        login.getViewModel().login()
         waitFor { login.isFinishing || (!login.isLoadingShown && ShadowDialog.getLatestDialog().let { it != null && it !== shownBefore && it.isShowing }) }
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog?
         if (!login.isFinishing && dialog != null && dialog.findViewById<android.widget.TextView>(android.R.id.message)?.text == context.getString(R.string.login_account_settings_message)) {
@@ -96,7 +96,7 @@ class AccountJobsTest {
         return login
     }
 
-    private fun repositoryOf(login: LoginEmailActivity) = login.viewModel.dataManager as CalendarRepository2
+    private fun repositoryOf(login: LoginEmailActivity) = login.getViewModel().dataManager as CalendarRepository2
 
     private fun accountScreen(): AccountActivity {
         val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
@@ -165,7 +165,22 @@ class AccountJobsTest {
         register("funmi@example.com", "old-password")
         val login = Robolectric.buildActivity(LoginEmailActivity::class.java, Intent(context, LoginEmailActivity::class.java).putExtra("email", "funmi@example.com"))
             .setup().get()
+        // The reset dialog refuses a malformed e-mail with a message and starts nothing.
         login.openPasswordReset()
+        val refused = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        refused.findViewById<android.widget.EditText>(R.id.edit_text)!!.setText("funmi-at-example")
+        refused.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val invalid = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(context.getString(R.string.auth_reset_password_invalid_email_description), invalid.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertNull(shadowOf(login).peekNextStartedActivity())
+        invalid.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        // The e-mail typed in is filled in; once the backend has mailed the PIN, the PIN check opens.
+        login.openPasswordReset()
+        val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals("funmi@example.com", ask.findViewById<android.widget.EditText>(R.id.edit_text)!!.text.toString())
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val verifyIntent = startedFrom(login)
         assertTrue(verifyIntent.getBooleanExtra("isResetPassword", false))
         val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, verifyIntent).setup().get()
