@@ -1,6 +1,8 @@
 package settings
 
 import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+import java.util.Calendar
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.calendar.ui2.CoroutineLauncher
@@ -67,5 +69,27 @@ fun CalendarSettingsRouteContent(activity: Activity, c: p0.x_2) {
         Triple(R.string.calendar_settings_school_holidays, settings.enableCalendarSchoolHolidayHighlight) { it.enableCalendarSchoolHolidayHighlight = !settings.enableCalendarSchoolHolidayHighlight },
         Triple(R.string.pref_calendar_personal_events, settings.enablePersonalEventIcon) { it.enablePersonalEventIcon = !settings.enablePersonalEventIcon },
     ))
+    // the week's first day (Calendar's day numbers, as the month calendar takes them) and the layout orientation, each picked in a dialog
+    val weekdays = java.text.DateFormatSymbols.getInstance().weekdays
+    val firstDay = settings.calendarFirstDayOfWeek.toInt()
+    choice(main, c, R.string.calendar_settings_first_day_of_week, weekdays[firstDay],
+        listOf(Calendar.SATURDAY, Calendar.SUNDAY, Calendar.MONDAY).map { day -> weekdays[day] to { viewModel.updateSettings { it.calendarFirstDayOfWeek = day } } })
+    val orientations = listOf(1 to R.string.calendar_settings_orientation_vertical, 2 to R.string.calendar_settings_orientation_horizontal)
+    val orientation = (eu.c0_2.collectAsState(viewModel.orientation, c).value as String?)?.toIntOrNull() ?: 1
+    choice(main, c, R.string.calendar_settings_orientation, main.getString((orientations.firstOrNull { it.first == orientation } ?: orientations[0]).second),
+        orientations.map { (value, label) -> main.getString(label) to { viewModel.onOrientationSelected(value) } })
     c.t(false)
+}
+
+/** An entry with its current [summary]; a tap shows [options] in a dialog, a pick running its action. */
+private fun choice(main: Main2Activity, c: p0.x_2, title: Int, summary: String, options: List<Pair<String, () -> Unit>>) {
+    c.openNode {
+        AlertDialog.Builder(main)
+            .setTitle(title)
+            .setItems(options.map { it.first }.toTypedArray()) { _, which -> options[which].second() }
+            .show()
+    }
+    c.text(main.getString(title))
+    c.text(summary)
+    c.closeNode()
 }

@@ -5,6 +5,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.remindersettings.ReminderSettingsViewModel
 import kotlinx.coroutines.launch
@@ -49,8 +50,51 @@ fun ReminderSettingsRouteContent(activity: Activity, c: p0.x_2) {
                 viewModel.viewModelScope.launch { viewModel.updateReminderEnabled(!state.isReminderOn) }
             }
             entry(main.getString(R.string.reminder_time), state.reminderTimeString) { app.notes.ScreenClickHandler(viewModel, 7).invoke() }
+            // while reminders are on: the kinds of day they cover and the days before each
+            if (state.isReminderOn) reminderCategories(main, viewModel, c, ::entry)
         }
         else -> Unit
     }
     c.t(false)
 }
+
+/**
+ * The reminder categories (notes, birthdays, holidays and festivals): a switch for each kind of day
+ * the daily check reminds of, and the days before each category, stored in the reminder settings.
+ */
+private fun reminderCategories(main: Main2Activity, viewModel: ReminderSettingsViewModel, c: p0.x_2,
+                               entry: (String, String?, (() -> Unit)?) -> Unit) {
+    val settings = eu.c0_2.collectAsState(viewModel.settings, c).value as ReminderSettingsPreferences
+    @Suppress("UNCHECKED_CAST")
+    val daysToRemind = eu.c0_2.collectAsState(viewModel.daysToRemind, c).value as Map<Int, Set<Int>>
+    val values = main.resources.getStringArray(R.array.pref_reminder_array_days_to_remind_values).map { it.toInt() }
+    val labels = main.resources.getStringArray(R.array.pref_reminder_array_days_to_remind)
+    fun onOff(on: Boolean) = main.getString(if (on) R.string.reminder_on else R.string.reminder_off)
+    fun days(keyRes: Int, title: Int) {
+        val chosen = daysToRemind[keyRes] ?: ReminderSettingsViewModel.DAYS_TO_REMIND.getValue(keyRes)
+        val summary = values.indices.filter { values[it] in chosen }.joinToString(", ") { labels[it] }
+        entry(main.getString(title), summary) { viewModel.chooseDaysToRemind(keyRes, title) }
+    }
+    fun switch(title: Int, on: Boolean, change: (ReminderSettingsPreferences) -> ReminderSettingsPreferences) =
+        entry(main.getString(title), onOff(on)) { viewModel.viewModelScope.launch { viewModel.updateReminderCategories(change) } }
+
+    c.text(main.getString(R.string.pref_reminder_category_notes))
+    days(R.string.key_pref_reminder_days_to_remind_notes, R.string.pref_reminder_days_to_remind_notes)
+    c.text(main.getString(R.string.pref_reminder_category_birthdays))
+    switch(R.string.pref_reminder_birthdays, settings.reminderBirthdays) { it.with(birthdays = !settings.reminderBirthdays) }
+    days(R.string.key_pref_reminder_days_to_remind_birthdays, R.string.pref_reminder_days_to_remind_birthdays)
+    c.text(main.getString(R.string.pref_reminder_category_holidays_and_festivals))
+    switch(R.string.pref_reminder_holidays, settings.reminderHolidays) { it.with(holidays = !settings.reminderHolidays) }
+    switch(R.string.pref_reminder_muslim_festivals, settings.reminderMuslimFestivals) { it.with(muslim = !settings.reminderMuslimFestivals) }
+    switch(R.string.pref_reminder_christian_festivals, settings.reminderChristianFestivals) { it.with(christian = !settings.reminderChristianFestivals) }
+    days(R.string.key_pref_reminder_days_to_remind, R.string.pref_reminder_days_to_remind_holidays_and_festivals)
+}
+
+/** The settings with the kinds of day given here changed, the rest kept. */
+private fun ReminderSettingsPreferences.with(
+    holidays: Boolean = reminderHolidays, birthdays: Boolean = reminderBirthdays,
+    muslim: Boolean = reminderMuslimFestivals, christian: Boolean = reminderChristianFestivals,
+) = ReminderSettingsPreferences(
+    reminderEnabled, reminderTime, holidays, birthdays, reminderChineseFirstNFifteen, reminderBuddhistTaoistFestivals,
+    reminderKoreanFestivals, muslim, reminderHinduFestivals, reminderSikhFestivals, reminderTamilFestivals, christian,
+)

@@ -21,4 +21,7 @@ interface ReminderSettingsPreferencesRepository {
 
     /** The days ahead (0 = the day itself) the user chose under the setting [keyRes] (key_pref_reminder_days_to_remind*); [default] until chosen. */
     fun daysToRemindFlow(keyRes: Int, default: Set<Int>): Flow<Set<Int>>
+
+    /** Stores the days ahead (0 = the day itself) chosen under the setting [keyRes]. */
+    suspend fun setDaysToRemind(keyRes: Int, days: Set<Int>)
 }

@@ -50,6 +50,10 @@ class ReminderSettingsPreferencesRepositoryImpl(
 
     override suspend fun getReminderSettings(): ReminderSettingsPreferences = reminderSettingsFlow.first()
 
+    override suspend fun setDaysToRemind(keyRes: Int, days: Set<Int>) {
+        store.edit { it[stringSetPreferencesKey(context.getString(keyRes))] = days.map { day -> day.toString() }.toSet() }
+    }
+
     override suspend fun saveReminderSettings(settings: ReminderSettingsPreferences) {
         store.edit {
             it[ENABLED] = settings.reminderEnabled

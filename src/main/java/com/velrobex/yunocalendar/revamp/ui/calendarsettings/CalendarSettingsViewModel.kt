@@ -14,7 +14,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.settings.accountSettingsState
 import com.velrobex.yunocalendar.revamp.ui.settings.saveAccountSettings
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -48,6 +51,12 @@ class CalendarSettingsViewModel(
         val store = (repository.calendarDataStore as CalendarDataStoreImpl).store
         val key = stringPreferencesKey(repository.context.getString(R.string.key_pref_calendar_layout_orientation))
         store.edit { it[key] = orientation.toString() }
+    }
+
+    /** The stored orientation ("1" vertical, "2" horizontal); null until one is picked. */
+    val orientation: StateFlow<String?> = (repository as CalendarRepository2).let { repository ->
+        val key = stringPreferencesKey(repository.context.getString(R.string.key_pref_calendar_layout_orientation))
+        (repository.calendarDataStore as CalendarDataStoreImpl).store.data.map { it[key] }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     }
 
     /** The stored account settings, whose calendar display flags the month calendar follows. */

@@ -9,10 +9,13 @@ import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
 import app.sync.ReminderSettingsStore
 import androidx.lifecycle.BaseViewModel
+import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.job.CheckReminderWorker
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import reminder.AlarmScheduler
 import reminder.ReminderEnabledLoader
@@ -31,14 +34,56 @@ class ReminderSettingsViewModel(dataManager: CalendarRepository) : BaseViewModel
     private val _uiState = MutableStateFlow<ReminderSettingsUiState>(ReminderSettingsUiStateLoading.INSTANCE)
     val uiState: StateFlow<ReminderSettingsUiState> = _uiState
 
+    /** Which kinds of day the reminders cover, as stored. */
+    private val _settings = MutableStateFlow(ReminderSettingsPreferences())
+    val settings: StateFlow<ReminderSettingsPreferences> = _settings
+
+    /** The days ahead chosen for each kind of reminder, by its setting (key_pref_reminder_days_to_remind*). */
+    private val _daysToRemind = MutableStateFlow<Map<Int, Set<Int>>>(emptyMap())
+    val daysToRemind: StateFlow<Map<Int, Set<Int>>> = _daysToRemind
+
     /**
      * Reads the reminder state. notificationsAllowed: null while not yet known, false when the
      * user has not allowed notifications.
      */
     suspend fun loadReminderSettings(notificationsAllowed: Boolean?) {
-        val preferences = (dataManager as CalendarRepository2).getReminderSettings()
+        val repository = dataManager as CalendarRepository2
+        val preferences = repository.getReminderSettings()
+        _settings.value = preferences
+        _daysToRemind.value = DAYS_TO_REMIND.mapValues { (keyRes, default) -> repository.reminderSettings.daysToRemindFlow(keyRes, default).first() }
         val loaded = ReminderEnabledLoader(dataManager as CalendarRepository, notificationsAllowed, preferences).load()
         _uiState.value = ReminderSettingsUiState.from(loaded)
+    }
+
+    /** Stores the kinds of day the reminders cover, [change] made to the stored ones, and shows them. */
+    suspend fun updateReminderCategories(change: (ReminderSettingsPreferences) -> ReminderSettingsPreferences) {
+        val repository = dataManager as CalendarRepository2
+        repository.reminderSettings.saveReminderSettings(change(repository.getReminderSettings()))
+        loadReminderSettings(true)
+    }
+
+    /**
+     * Shows the days-ahead choices of the setting [keyRes] (pref_reminder_array_days_to_remind) with
+     * the chosen ones ticked; OK stores the ticked ones. Nothing shows without the main screen.
+     */
+    fun chooseDaysToRemind(keyRes: Int, title: Int) {
+        val activity = subscription as? Main2Activity ?: return
+        val values = activity.resources.getStringArray(R.array.pref_reminder_array_days_to_remind_values).map { it.toInt() }
+        val labels = activity.resources.getStringArray(R.array.pref_reminder_array_days_to_remind)
+        val chosen = daysToRemind.value[keyRes] ?: DAYS_TO_REMIND.getValue(keyRes)
+        val checked = BooleanArray(values.size) { values[it] in chosen }
+        AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMultiChoiceItems(labels, checked) { _, which, isChecked -> checked[which] = isChecked }
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                viewModelScope.launch {
+                    val days = values.filterIndexed { index, _ -> checked[index] }.toSet()
+                    (dataManager as CalendarRepository2).reminderSettings.setDaysToRemind(keyRes, days)
+                    loadReminderSettings(true)
+                }
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
     }
 
     /**
@@ -82,5 +127,14 @@ class ReminderSettingsViewModel(dataManager: CalendarRepository) : BaseViewModel
             .setInputData(workDataOf("source" to "scheduleAlarm"))
             .build()
         WorkManager.getInstance(navigator as Main2Activity).enqueue(request)
+    }
+
+    companion object {
+        /** The days-ahead settings and the days the daily check takes until one is chosen (CalendarRepository2.ReminderDays). */
+        val DAYS_TO_REMIND = linkedMapOf(
+            R.string.key_pref_reminder_days_to_remind_notes to CalendarRepository2.NOTE_REMINDER_DAYS,
+            R.string.key_pref_reminder_days_to_remind_birthdays to CalendarRepository2.BIRTHDAY_REMINDER_DAYS,
+            R.string.key_pref_reminder_days_to_remind to CalendarRepository2.FESTIVAL_REMINDER_DAYS,
+        )
     }
 }

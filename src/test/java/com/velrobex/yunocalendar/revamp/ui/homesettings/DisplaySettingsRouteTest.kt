@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The home-section and calendar display settings from the settings hub: a home section switched off is stored
  * and leaves the home; the Hijri dates switched on show in the month calendar's days; the language picked is
- * shown and becomes the app's locale.
+ * shown and becomes the app's locale; the week's first day picked is stored for the month calendar.
  */
 @RunWith(RobolectricTestRunner::class)
 class DisplaySettingsRouteTest {
@@ -74,6 +74,26 @@ class DisplaySettingsRouteTest {
         // back on the month, each day of Rajab carries its Hijri date
         main.openDate(2026, 12, 17)
         waitFor { screen.screenText().split("Rajab").size > before + 10 }
+    }
+
+    @Test
+    fun theFirstDayOfWeekPickedIsStoredForTheMonth() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val screen = ComponentActivityKt.composer(main)!!
+        assertTrue(screen.click(main.getString(R.string.action_settings)))
+        waitFor { screen.screenText().contains(main.getString(R.string.settings_calendar)) }
+        assertTrue(screen.click(main.getString(R.string.settings_calendar)))
+        val firstDay = main.getString(R.string.calendar_settings_first_day_of_week)
+        // the weekdays' names in the app's language
+        val weekdays = java.text.DateFormatSymbols.getInstance().weekdays
+        waitFor { screen.screenText().contains("$firstDay ${weekdays[java.util.Calendar.SUNDAY]}") }
+        assertTrue(screen.click(firstDay))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val days = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val monday = (0 until days.adapter.count).first { days.adapter.getItem(it) == weekdays[java.util.Calendar.MONDAY] }
+        days.performItemClick(null, monday, monday.toLong())
+        waitFor { screen.screenText().contains("$firstDay ${weekdays[java.util.Calendar.MONDAY]}") }
+        waitFor { runBlocking { main.mainViewModel.repository.getAccountSettingsFlow().first().calendarFirstDayOfWeek == java.util.Calendar.MONDAY } }
     }
 
     @Test

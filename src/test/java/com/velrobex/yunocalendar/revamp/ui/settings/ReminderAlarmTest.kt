@@ -67,14 +67,16 @@ class ReminderAlarmTest {
         waitFor { screen.screenText().contains(main.getString(R.string.reminder_time)) }
         assertTrue(screen.click(main.getString(R.string.reminder_time)))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        // 00:00: the check is armed two hours before, at 22:00:20
+        // 00:00: the check is armed two hours before, at 22:00:20 (after 22:00, at the next hour)
+        val hourNow = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L)
         val alarms = shadowOf(main.getSystemService(AlarmManager::class.java))
         waitFor { alarms.peekNextScheduledAlarm() != null }
         val alarm = alarms.peekNextScheduledAlarm()!!
         assertEquals(CheckReminderAlarmReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
-        assertEquals(22, at.get(Calendar.HOUR_OF_DAY))
+        assertEquals(if (hourNow < 22) 22 else (hourNow + 1) % 24, at.get(Calendar.HOUR_OF_DAY))
+        assertTrue(alarm.triggerAtMs > System.currentTimeMillis())
         assertEquals(20, at.get(Calendar.SECOND))
 
         // at the alarm, the daily check posts the note's reminder

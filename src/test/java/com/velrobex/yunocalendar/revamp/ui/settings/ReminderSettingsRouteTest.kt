@@ -7,7 +7,13 @@ import androidx.appcompat.app.AlertDialog
 import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import androidx.datastore.preferences.core.edit
+import app.repo.ReminderSettingsPreferencesRepositoryImpl
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +25,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The reminder settings from the settings hub's entry: the reminder state and the times dialog, a time picked;
- * without notifications allowed, the permission request.
+ * without notifications allowed, the permission request; while reminders are on, the days before a category and
+ * its switch, stored for the daily check.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReminderSettingsRouteTest {
@@ -29,6 +36,41 @@ class ReminderSettingsRouteTest {
         waitFor { screen.screenText().contains(main.getString(R.string.reminder_settings_title)) }
         assertTrue(screen.click(main.getString(R.string.reminder_settings_title)))
         return screen
+    }
+
+    /** The reminder settings stored here (on, the days before, the categories) would reach later tests in the same process. */
+    @After
+    fun clearTheReminderSettings() = runBlocking {
+        val repository = ((RuntimeEnvironment.getApplication() as xq.b_2).c() as app.di.AppComponent).provider47.get()
+            as app.calendar.repository.CalendarRepository2
+        (repository.reminderSettings as ReminderSettingsPreferencesRepositoryImpl).store.edit { it.clear() }
+        Unit
+    }
+
+    @Test
+    fun theDaysBeforeAndTheCategoryPickedReachTheDailyCheck() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val repository = main.mainViewModel.repository
+        runBlocking { repository.reminderSettings.setReminderEnabled(true) }
+        val screen = reminderSettings(main)
+        val birthdaysDays = main.getString(R.string.pref_reminder_days_to_remind_birthdays)
+        waitFor { screen.screenText().contains(birthdaysDays) }
+        assertFalse(runBlocking { repository.reminderRepository.hasBirthdayReminder(2).first() })
+
+        // two days before ticked in the days dialog
+        assertTrue(screen.click(birthdaysDays))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val days = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("2 days before", days.listView.adapter.getItem(2))
+        days.listView.performItemClick(null, 2, 2L)
+        days.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { screen.screenText().contains("1 day before, 2 days before") }
+        assertTrue(runBlocking { repository.reminderRepository.hasBirthdayReminder(2).first() })
+
+        // the birthdays switched off: the daily check reminds of none
+        assertTrue(screen.click(main.getString(R.string.pref_reminder_birthdays)))
+        waitFor { runBlocking { !repository.getReminderSettings().reminderBirthdays } }
+        assertFalse(runBlocking { repository.reminderRepository.hasBirthdayReminder(0).first() })
     }
 
     @Test
