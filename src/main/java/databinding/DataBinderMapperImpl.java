@@ -47,6 +47,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_discovery_search) {
             return new DiscoverySearchBinding(null, view);
         }
+        // The photo pager (issue 17)
+        if (layoutId == R.layout.activity_photo_view_pager) {
+            return new ui.binding.ActivityPhotoViewPagerBinding(view);
+        }
         // Account (h-account)
         if (layoutId == R.layout.activity_account) {
             return new ActivityAccountBinding(null, view);
