@@ -22,7 +22,7 @@ import logging.Logger2
 import ui.ads.AdsListener
 
 class AdsManager(
-    private val adsRepository: AdsRepository,
+    val adsRepository: AdsRepository,
     private val isPremium: Boolean,
 ) {
 

@@ -18,4 +18,7 @@ abstract class BaseViewModel2(dataManager: DataManager, schedulerProvider: Sched
         set(value) {
             view = value
         }
+
+    /** Work for every time the screen comes back to the front (YunoCalendarIapAdsBaseActivity's IapViewModelCoroutine). */
+    open suspend fun refreshOnResume() {}
 }
