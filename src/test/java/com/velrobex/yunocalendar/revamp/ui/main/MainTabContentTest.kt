@@ -45,11 +45,9 @@ class MainTabContentTest {
             repository.addBirthday("Ada Obi", tomorrow)
         }
         repository.refresh()
-        waitFor(screen) { screen.screenText().contains("Dentist at nine") && screen.screenText().contains("Ada Obi") }
-        val text = screen.screenText()
-        for (section in listOf("Quick access", "Upcoming birthdays", "Upcoming events", "Upcoming festivals", "Upcoming notes", "Imsak & Buka Puasa schedule")) {
-            assertTrue(text, text.contains(section))
-        }
+        // the sections load one by one
+        val sections = listOf("Quick access", "Upcoming birthdays", "Upcoming events", "Upcoming festivals", "Upcoming notes", "Imsak & Buka Puasa schedule")
+        waitFor(screen) { (sections + "Dentist at nine" + "Ada Obi").all { screen.screenText().contains(it) } }
         assertTrue(screen.click("Dentist at nine"))
         assertTrue(route(main).toString(), route(main)!!.contains("${tomorrow.get(Calendar.YEAR)}/${tomorrow.get(Calendar.MONTH) + 1}"))
     }
