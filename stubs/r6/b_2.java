@@ -12,6 +12,9 @@ public final class b_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** RectangleShape */
+    public static final v.i0_2 b = new v.i0_2();
+
     static j1.e_2 iconT;
 
     /** an Icons getter (which icon is not known here: an empty vector) */

@@ -7,6 +7,11 @@ public final class a_2 {
         return (int) (color >>> 32);
     }
 
+    /** Color(int argb) */
+    public static long b(int argb) {
+        return f1.r_2.pack(argb);
+    }
+
     /** Color(argb) */
     public static long c(long argb) {
         return f1.r_2.pack((int) argb);

@@ -21,5 +21,7 @@ data class CLunarDate(
     val month: String? = null,
     val monthWithSize: String? = null,
     val thailandStyleDisplayText: String? = null,
-    val year: String? = null
+    val year: String? = null,
+    /** The display text set one character a line, for a narrow cell (CalendarCellComposablesKt); null when the data has none. */
+    val verticalDisplayText: String? = null
 )

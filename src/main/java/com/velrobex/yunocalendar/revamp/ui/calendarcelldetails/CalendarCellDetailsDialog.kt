@@ -30,6 +30,14 @@ fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, ca
     }
     // The day's content (um.z_2.d); while the day loads, its loading text; an error, its message and Retry.
     if (state is CalendarCellDetailsState) {
+        // The day's cell in the dialog's large size (CalendarCellComposablesKt.CalendarCell): the day, the other calendars'
+        // dates that the settings turn on, the moon phase and the note, birthday and event marks.
+        val settings = state.accountSettings
+        app.calendar.month.CalendarCellComposablesKt.CalendarCell(
+            true, true, state.calendarCellItem, a1.i_2.a, null, settings.enableCalendarChineseDateLabel,
+            settings.enableCalendarHijriDateLabel, settings.enableCalendarJawaDateLabel, settings.enableHindiDateLabel,
+            settings.enableTamilDateLabel, null, settings.enableCalendarSchoolHolidayHighlight, c, 0, 0, COUNTRY_DEFAULT,
+        )
         um.z_2.d(
             state.calendarCellItem, state.accountSettings, state.title.asString(context), state.hijriTitle?.asString(context),
             state.moonPhaseIcon, state.dayText, state.notesItem, state.actionText, null, null, null, null, state.birthdays,
@@ -86,3 +94,6 @@ private fun action(block: (Any?) -> Unit): wt.k_2 = object : wt.k_2 {
 }
 
 private const val DIALOG_KEY = 1_780_001
+
+/** CalendarCell's default bit of its country: the cell takes CountryCode.OTHERS. */
+private const val COUNTRY_DEFAULT = 0x400
