@@ -219,7 +219,7 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
         val region = (data.selectedRegionFilterList.getOrNull(page) as pq.g_2?)?.asString(activity)
             ?: appRegion?.getName(activity).orEmpty()
         button(c, activity.getString(R.string.lists_region, region)) { viewModel.onRegionFilterClick() }
-        val month = (data.selectedMonthFilterList.getOrNull(page) as pq.g_2?)?.asString(activity) ?: ""
+        val month = (data.selectedMonthFilterList.getOrNull(page) as pq.g_2?)?.asString(activity) ?: activity.getString(R.string.all_months)
         button(c, activity.getString(R.string.lists_month, month)) { viewModel.onMonthFilterClick() }
         @Suppress("UNCHECKED_CAST")
         val festivals = data.festivals.getOrNull(page) as Map<String, List<FestDayItem>>?
