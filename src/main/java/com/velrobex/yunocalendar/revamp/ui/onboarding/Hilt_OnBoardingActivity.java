@@ -1,18 +1,18 @@
 package com.velrobex.yunocalendar.revamp.ui.onboarding;
 
 import androidx.appcompat.app.n_2;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.d1_2;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapAdsBaseActivity;
 
 import g7.g_2;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.BaseViewModel2;
 
 import xq.b_2;
 
-public abstract class Hilt_OnBoardingActivity<T extends w_2, V extends v0_2> extends YunoCalendarIapAdsBaseActivity<T, V> implements b_2 {
+public abstract class Hilt_OnBoardingActivity<T extends ViewDataBinding, V extends BaseViewModel2> extends YunoCalendarIapAdsBaseActivity<T, V> implements b_2 {
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
 
     public final Object componentManagerLock = new Object();

@@ -9,6 +9,7 @@ import com.velrobex.auth.YunoUser
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.eventbus.FinishActivityEvent
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import ui.binding.OnBoardingBinding
@@ -49,8 +50,7 @@ class OnBoardingActivity : BaseActivity<OnBoardingBinding, OnBoardingViewModel>(
     fun navigateToReferralForm() {
         Logger.d("navigateToReferralFormScreen")
         hideProgressDialog()
-        // By name: ReferralFormActivity is not in the build yet.
-        val intent = Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity")
+        val intent = Intent(this, ReferralFormActivity::class.java)
         startActivityForResult(intent, 5574)
     }
 
