@@ -126,7 +126,7 @@ class CalendarRepository2(
     init {
         // The stored app language, if any, applies from the start.
         val stored = runBlocking { accountSettings.getLanguageCode() }
-        if (!stored.isNullOrEmpty()) applyLocale(Locale.forLanguageTag(stored))
+        if (!stored.isNullOrEmpty()) applyLocale(i18n.StringUtils.parseLocale(stored))
     }
 
     /** Asks the screens showing the data to reload it. */
@@ -145,7 +145,7 @@ class CalendarRepository2(
         runBlocking { accountSettings.getLanguageCode() }.takeUnless { it.isNullOrEmpty() }
             ?: Locale.getDefault().language
 
-    override fun getLocale(): Locale = Locale.forLanguageTag(getLanguageCode())
+    override fun getLocale(): Locale = i18n.StringUtils.parseLocale(getLanguageCode())
 
     override fun getLegacyLocale(): Locale = getLocale()
 
