@@ -94,5 +94,7 @@ fun SettingsRouteContent(viewModel: com.velrobex.yunocalendar.revamp.ui.main.Mai
     val restorePurchase = object : wt.a_2 {
         override fun invoke(): Any = com.velrobex.yunocalendar.revamp.ui.main.RemoveAdsActions.onRestorePurchaseClicked(viewModel)
     }
-    SettingsScreens.SettingsScreen(removeAds, purchasePending, restorePurchase, back, null, null, settingsViewModel, main, composer, 0, 0)
+    // the signed-in session: the main screen's user (the drawer header's), null when signed out
+    val session = wp.a_2(viewModel.drawerHeaderFlow.value.user)
+    SettingsScreens.SettingsScreen(removeAds, purchasePending, restorePurchase, back, null, session, settingsViewModel, main, composer, 0, 0)
 }

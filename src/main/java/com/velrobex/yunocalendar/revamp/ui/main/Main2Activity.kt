@@ -156,9 +156,12 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** Before the notification permission is asked: the reminder notification channel it is for. */
     fun prepareNotificationPermissionRequest() = setupNotificationChannels()
 
-    /** The settings screen's logout dialog: OK runs [confirmAction], Cancel [secondAction]. */
-    fun showLogoutDialog(confirmAction: Function0<*>, secondAction: Function0<*>?) =
-        showLogoutDialog({ _, _ -> confirmAction.invoke() }, { _, _ -> secondAction?.invoke() })
+    /**
+     * The settings screen's logout dialog (ScreenClickHandler 23): Cancel runs [cancelAction] (SettingsClickAction 1,
+     * nothing to do), OK [logoutAction] (SettingsClickAction 2, the sign-out).
+     */
+    fun showLogoutDialog(cancelAction: Function0<*>, logoutAction: Function0<*>?) =
+        showLogoutDialog({ _, _ -> logoutAction?.invoke() }, { _, _ -> cancelAction.invoke() })
 
     /** A list of [items] under [title]; [onSelected] gets the index picked (the settings' language list). */
     fun showSelectionDialog(title: pq.g_2, items: List<pq.g_2>, onSelected: (Int) -> Any?) =

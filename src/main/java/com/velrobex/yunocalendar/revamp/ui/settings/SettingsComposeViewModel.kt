@@ -140,8 +140,21 @@ class SettingsComposeViewModel(
         }
     }
 
+    /**
+     * The signed-in user. As SuccessMappingContinuation maps it: with a user the birthday, delete
+     * account and logout entries show; without one they hide and the birthday text is empty.
+     */
     fun onUserChanged(user: YunoUser?) {
         userState.value = user
+        val signedIn = user != null
+        uiData = SettingsUiData.copy(
+            uiData, uiData.removeAdsLabel, uiData.isRemoveAdsEnabled, uiData.isRestorePurchaseVisible,
+            uiData.isReferralButtonVisible, uiData.isAdsCategoryLoaded, uiData.calendarDataSummary,
+            uiData.calendarDataIsUpdated, uiData.notificationSettingsSummary, uiData.showNotificationSettingsWarningIcon,
+            uiData.regionText, uiData.languageText, uiData.themeUiText, if (signedIn) uiData.birthdayText else "",
+            signedIn, signedIn, signedIn
+        )
+        showUiData()
     }
 
     /** Stores the app language (a language tag) and shows its name. */

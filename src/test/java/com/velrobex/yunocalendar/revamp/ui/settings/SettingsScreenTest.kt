@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.settings
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
@@ -28,7 +29,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings hub from the drawer's Settings item (its entries, the calendar data version), the
- * backup and restore of notes through the main screen's document launchers, and the theme setting.
+ * backup and restore of notes through the main screen's document launchers, and the theme setting;
+ * signed in, the account entries and the sign-out (Cancel keeps the user, OK signs out).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -70,6 +72,35 @@ class SettingsScreenTest {
         settings.calendarDataVersion = ""
         assertTrue(screen.click(main.getString(R.string.calendar_data)))
         assertEquals(main.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun signedInTheHubOffersTheAccountEntriesAndSignsOut() {
+        val main = mainScreen()
+        val users = com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(main.mainViewModel.repository).userRepository
+        users.signIn(com.velrobex.auth.YunoUser("ada", "ada@example.com", "Ada"))
+        waitFor { main.mainViewModel.drawerHeaderFlow.value.user != null }
+        val screen = settingsScreen(main)
+        val logout = main.getString(R.string.logout)
+        waitFor { screen.screenText().contains("[$logout]") }
+        for (entry in listOf(R.string.settings_birthday, R.string.settings_delete_account)) {
+            assertTrue(screen.screenText(), screen.screenText().contains("[" + main.getString(entry) + "]"))
+        }
+
+        // Cancel keeps the user
+        assertTrue(screen.click(logout))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val cancelled = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        cancelled.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        waitFor { !cancelled.isShowing }
+        assertTrue(users.userFlow.value != null)
+
+        // OK signs out: the account entries go
+        assertTrue(screen.click(logout))
+        waitFor { ShadowDialog.getLatestDialog() !== cancelled && ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { users.userFlow.value == null }
+        waitFor { !screen.screenText().contains("[$logout]") }
     }
 
     @Test
