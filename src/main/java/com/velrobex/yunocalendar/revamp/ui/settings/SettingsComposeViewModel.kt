@@ -28,14 +28,14 @@ class SettingsComposeViewModel(
 ) : BaseComposeViewModel(repository) {
 
     @JvmField
-    var subscription: Any? = null
-
-    @JvmField
     var mainView: Any? = null
 
-    /** Attaches the screen (null detaches it) under every name the callers read it by. */
+    /**
+     * Attaches the screen (null detaches it) under every name the callers read it by; subscription is
+     * the base view model's (OpenFaqContinuation reads it through BaseViewModel).
+     */
     fun attachView(screen: Any?) {
-        subscription = screen
+        subscription = screen as? androidx.lifecycle.z_2
         mainView = screen
         view = screen
     }
@@ -114,13 +114,13 @@ class SettingsComposeViewModel(
         viewModelScope.launch { data.accountSettings.accountSettingsJsonFlow.collect { onAccountSettingsUpdated(it ?: "") } }
     }
 
-    /** Shows the region's name with the language's and the theme's. */
+    /** Shows the region's name (in the app's language, as RegionNameContinuation maps it) with the language's and the theme's. */
     fun onRegionLoaded(region: Region) {
         uiData = SettingsUiData.copy(
             uiData, uiData.removeAdsLabel, uiData.isRemoveAdsEnabled, uiData.isRestorePurchaseVisible,
             uiData.isReferralButtonVisible, uiData.isAdsCategoryLoaded, uiData.calendarDataSummary,
             uiData.calendarDataIsUpdated, uiData.notificationSettingsSummary, uiData.showNotificationSettingsWarningIcon,
-            region.name, languageFlow.value, themeFlow.value, uiData.birthdayText, uiData.isBirthdayButtonVisible,
+            region.getName(data.localizedContext), languageFlow.value, themeFlow.value, uiData.birthdayText, uiData.isBirthdayButtonVisible,
             uiData.isDeleteAccountButtonForNonBackendVersionVisible, uiData.isLogoutButtonForNonBackendVersionVisible
         )
         showUiData()

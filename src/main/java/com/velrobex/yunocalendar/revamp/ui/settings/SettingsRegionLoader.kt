@@ -11,12 +11,14 @@ internal suspend fun loadRegion(vm: SettingsComposeViewModel) {
     // type exposes source.
     val dataManager = vm.dataManager as CalendarRepositoryImpl
     val source = dataManager.source
-    // The region lookup blocks until it is done; the result is then handed over on the main thread.
+    // The region lookup blocks until it is done; the result is then handed over on the main thread,
+    // where the region picker opens at it (RegionActivityContinuation).
     val region: Region = runBlocking { source.getRegion() }
     withContext(Dispatchers.Main) {
         vm.onRegionLoaded(region)
+        RegionActivityContinuation(vm, region, null).invokeSuspend(Unit)
     }
 }
 
-/** The coroutine that the settings screen's region entry launches (ScreenClickHandler 11). */
+/** The coroutine that the settings screen's region entry launches (ScreenClickHandler 11): the region read, its picker opened. */
 class SettingsRegionLoader(vm: SettingsComposeViewModel, continuation: Any?) : SettingsTask({ loadRegion(vm) })

@@ -8,6 +8,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.promoapp.PromoAppActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +21,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The settings hub's entries that the view model's click handlers (app.notes.ScreenClickHandler)
- * run: each leads where its handler says; the version check answers from the remote configuration.
+ * run: each leads where its handler says (the FAQ in the app's language, the region picker at the stored region,
+ * a region picked and shown); the version check answers from the remote configuration.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsEntriesTest {
@@ -68,6 +71,37 @@ class SettingsEntriesTest {
 
         assertTrue(screen.click(main.getString(R.string.settings_home_screen)))
         assertEquals("home-settings", main.navigator.navController!!.i()!!.b.h)
+    }
+
+    /** The region picked here would reach later tests in the same process. */
+    @After
+    fun clearTheAccountSettings() = runBlocking {
+        val repository = ((org.robolectric.RuntimeEnvironment.getApplication() as xq.b_2).c() as app.di.AppComponent).provider47.get()
+            as app.calendar.repository.CalendarRepository2
+        repository.accountSettings.clear()
+    }
+
+    @Test
+    fun theFaqOpensItsPageAndTheRegionEntryItsPicker() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val screen = settingsScreen(main)
+        val started = shadowOf(main)
+        assertTrue(screen.click(main.getString(R.string.settings_faq)))
+        waitFor { started.peekNextStartedActivity() != null }
+        assertEquals("https://app-help.example/en/faq", started.nextStartedActivity.dataString)
+
+        // the region picker at the stored region; the region picked is stored and shown under its name
+        val region = main.getString(R.string.settings_region)
+        val capital = main.getString(com.velrobex.yunocalendar.model.Region.NG_FC.nameResId)
+        waitFor { screen.screenText().contains("[$region $capital]") }
+        assertTrue(screen.click(region))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val regions = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        assertEquals(capital, regions.adapter.getItem(regions.checkedItemPosition))
+        val lagos = main.getString(com.velrobex.yunocalendar.model.Region.NG_LA.nameResId)
+        val index = (0 until regions.adapter.count).first { regions.adapter.getItem(it) == lagos }
+        regions.performItemClick(null, index, index.toLong())
+        waitFor { screen.screenText().contains("[$region $lagos]") }
     }
 
     @Test

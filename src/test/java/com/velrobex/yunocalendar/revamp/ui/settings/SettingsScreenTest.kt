@@ -51,6 +51,9 @@ class SettingsScreenTest {
     @Test
     fun theDrawersSettingsItemOpensTheHubAndItsCalendarDataEntry() {
         val main = mainScreen()
+        // a user signed in by an earlier test in the same process would show the signed-in entries
+        runBlocking { main.mainViewModel.repository.logout() }
+        waitFor { main.mainViewModel.drawerHeaderFlow.value.user == null }
         val screen = settingsScreen(main)
         val text = screen.screenText()
         for (entry in listOf(R.string.settings_calendar, R.string.reminder_settings_title, R.string.language,
