@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [condition] holds, 20 seconds at most; fails if it never does. */
@@ -20,4 +21,16 @@ fun waitFor(condition: () -> Boolean) {
 fun startedFrom(activity: Activity): Intent {
     waitFor { shadowOf(activity).peekNextStartedActivity() != null }
     return shadowOf(activity).nextStartedActivity
+}
+
+/**
+ * Clears the stored account settings, which would reach later tests in the same process: off the main thread,
+ * which keeps running meanwhile (a save still under way may wait for it).
+ */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+fun clearAccountSettings() {
+    val repository = ((org.robolectric.RuntimeEnvironment.getApplication() as xq.b_2).c() as app.di.AppComponent).provider47.get()
+        as app.calendar.repository.CalendarRepository2
+    val clearing = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { repository.accountSettings.clear() }
+    waitFor { clearing.isCompleted }
 }

@@ -6,7 +6,6 @@ import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertFalse
@@ -27,13 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 class DisplaySettingsRouteTest {
     /** The settings stored here (sections hidden, Hijri dates, language) would reach later tests in the same process. */
     @After
-    fun clearTheAccountSettings() {
-        val repository = ((org.robolectric.RuntimeEnvironment.getApplication() as xq.b_2).c() as app.di.AppComponent).provider47.get()
-            as app.calendar.repository.CalendarRepository2
-        // off the main thread, which keeps running: a save still under way may wait for it
-        val clearing = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { repository.accountSettings.clear() }
-        waitFor { clearing.isCompleted }
-    }
+    fun clearTheAccountSettings() = app.testing.clearAccountSettings()
 
     @Test
     fun aSectionSwitchedOffLeavesTheHome() {

@@ -8,7 +8,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.promoapp.PromoAppActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,11 +74,7 @@ class SettingsEntriesTest {
 
     /** The region picked here would reach later tests in the same process. */
     @After
-    fun clearTheAccountSettings() = runBlocking {
-        val repository = ((org.robolectric.RuntimeEnvironment.getApplication() as xq.b_2).c() as app.di.AppComponent).provider47.get()
-            as app.calendar.repository.CalendarRepository2
-        repository.accountSettings.clear()
-    }
+    fun clearTheAccountSettings() = app.testing.clearAccountSettings()
 
     @Test
     fun theFaqOpensItsPageAndTheRegionEntryItsPicker() {
