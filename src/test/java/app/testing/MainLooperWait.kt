@@ -23,14 +23,16 @@ fun startedFrom(activity: Activity): Intent {
     return shadowOf(activity).nextStartedActivity
 }
 
-/**
- * Clears the stored account settings, which would reach later tests in the same process: off the main thread,
- * which keeps running meanwhile (a save still under way may wait for it).
- */
+/** Runs [block] off the main thread and waits for it while the main looper keeps running (the block may wait for it). */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+fun offMainThread(block: suspend () -> Unit) {
+    val job = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { block() }
+    waitFor { job.isCompleted }
+}
+
+/** Clears the stored account settings, which would reach later tests in the same process. */
 fun clearAccountSettings() {
     val repository = ((org.robolectric.RuntimeEnvironment.getApplication() as xq.b_2).c() as app.di.AppComponent).provider47.get()
         as app.calendar.repository.CalendarRepository2
-    val clearing = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { repository.accountSettings.clear() }
-    waitFor { clearing.isCompleted }
+    offMainThread { repository.accountSettings.clear() }
 }

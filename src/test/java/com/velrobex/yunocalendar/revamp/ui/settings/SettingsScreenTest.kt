@@ -52,7 +52,7 @@ class SettingsScreenTest {
     fun theDrawersSettingsItemOpensTheHubAndItsCalendarDataEntry() {
         val main = mainScreen()
         // a user signed in by an earlier test in the same process would show the signed-in entries
-        runBlocking { main.mainViewModel.repository.logout() }
+        app.testing.offMainThread { main.mainViewModel.repository.logout() }
         waitFor { main.mainViewModel.drawerHeaderFlow.value.user == null }
         val screen = settingsScreen(main)
         val text = screen.screenText()
