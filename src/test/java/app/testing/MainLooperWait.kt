@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import org.junit.Assert.assertTrue
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [condition] holds, 20 seconds at most; fails if it never does. */
@@ -24,10 +24,11 @@ fun startedFrom(activity: Activity): Intent {
 }
 
 /** Runs [block] off the main thread and waits for it while the main looper keeps running (the block may wait for it). */
-@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 fun offMainThread(block: suspend () -> Unit) {
-    val job = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { block() }
+    val job = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
     waitFor { job.isCompleted }
+    job.getCompletionExceptionOrNull()?.let { throw it }
 }
 
 /** Clears the stored account settings, which would reach later tests in the same process. */

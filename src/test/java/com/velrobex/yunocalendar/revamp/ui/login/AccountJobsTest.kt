@@ -299,7 +299,7 @@ class AccountJobsTest {
         register("gozie@example.com", "pw-gozie-1")
         val repository = repositoryOf(signIn("gozie@example.com", "pw-gozie-1"))
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
-        runBlocking {
+        app.testing.offMainThread {
             repository.applyAccountSettings(repository.fetchInitialState().apply { calendarFirstDayOfWeek = 2 })
             repository.uploadAccountSettings()
             repository.applyAccountSettings(repository.fetchInitialState().apply { calendarFirstDayOfWeek = 3 })
