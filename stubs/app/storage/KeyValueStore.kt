@@ -3,21 +3,35 @@ package app.storage
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlin.properties.ReadOnlyProperty
-import kotlin.reflect.KProperty
 
 open class KeyValueStore<T>(val store: DataStore<T>) : DataStore<T> by store {
     companion object {
-        /** The real preferencesDataStore delegate, its one store handed out under this name. */
+        /** The real preferences store of this name, one for the application. */
         @JvmStatic
-        fun preferences(name: String): ReadOnlyProperty<Context, KeyValueStore<Preferences>> {
-            val delegate = preferencesDataStore(name)
-            var wrapped: KeyValueStore<Preferences>? = null
-            return ReadOnlyProperty { context: Context, property: KProperty<*> ->
-                synchronized(delegate) {
-                    wrapped ?: KeyValueStore(delegate.getValue(context, property)).also { wrapped = it }
+        fun preferences(name: String): ReadOnlyProperty<Context, KeyValueStore<Preferences>> =
+            perApplication { PreferenceDataStoreFactory.create(produceFile = { it.preferencesDataStoreFile(name) }) }
+
+        /**
+         * One store for the application's context, made by [create] when first asked for: a new
+         * application in the same process (each Robolectric test's) gets its own, so that no write
+         * left waiting by an earlier one blocks it.
+         */
+        fun <T> perApplication(create: (Context) -> DataStore<T>): ReadOnlyProperty<Context, KeyValueStore<T>> {
+            var application: Context? = null
+            var wrapped: KeyValueStore<T>? = null
+            val lock = Any()
+            return ReadOnlyProperty { context, _ ->
+                synchronized(lock) {
+                    val current = context.applicationContext
+                    if (application !== current) {
+                        wrapped = KeyValueStore(create(current))
+                        application = current
+                    }
+                    wrapped!!
                 }
             }
         }

@@ -4,17 +4,17 @@ import android.content.Context
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-/** One AdsRepository over the ads settings store for the screens that ask for it themselves. */
+/** One AdsRepository over the application's ads settings store, for the screens that ask for it themselves. */
 object AdsRepositories {
     @Volatile
     private var repository: AdsRepository? = null
 
     @JvmStatic
     @Synchronized
-    fun get(context: Context): AdsRepository =
-        repository ?: AdsRepository(
-            AdsStores.adsSettingsDataStore.getValue(context.applicationContext, AdsStores.properties[0])
-        ).also { repository = it }
+    fun get(context: Context): AdsRepository {
+        val store = AdsStores.adsSettingsDataStore.getValue(context.applicationContext, AdsStores.properties[0])
+        return repository?.takeIf { it.source === store } ?: AdsRepository(store).also { repository = it }
+    }
 
     /** Whether the stored ads state lets ads show: each state but NO (remove-ads bought). */
     @JvmStatic

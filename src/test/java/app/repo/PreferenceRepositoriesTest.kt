@@ -28,8 +28,6 @@ class PreferenceRepositoriesTest {
         val store = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
         assertSame(store, PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0]))
         val repository = AccountSettingsPreferencesRepositoryImpl(context, store)
-        // The store outlives a test in this process, so each test starts by emptying it.
-        repository.clear()
         assertNull(repository.getAccountSettingsJson())
         assertEquals(0, repository.getRegionId())
 

@@ -30,10 +30,3 @@ fun offMainThread(block: suspend () -> Unit) {
     waitFor { job.isCompleted }
     job.getCompletionExceptionOrNull()?.let { throw it }
 }
-
-/** Clears the stored account settings, which would reach later tests in the same process. */
-fun clearAccountSettings() {
-    val repository = ((org.robolectric.RuntimeEnvironment.getApplication() as xq.b_2).c() as app.di.AppComponent).provider47.get()
-        as app.calendar.repository.CalendarRepository2
-    offMainThread { repository.accountSettings.clear() }
-}

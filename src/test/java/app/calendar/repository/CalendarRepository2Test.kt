@@ -1,20 +1,14 @@
 package app.calendar.repository
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
-import app.repo.AccountSettingsPreferencesRepositoryImpl
-import app.repo.LocalDataRepositoryImpl
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import com.velrobex.yunocalendar.model.Region
-import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecord
-import com.velrobex.yunocalendar.revamp.data.local.prefs.model.getInstallationRecordDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,24 +23,9 @@ class CalendarRepository2Test {
         return app.calendar.repository.testCalendarRepository2(context)
     }
 
-    /** The stores outlive a test in this process: the language, region and installation set here would reach later tests. */
-    @After
-    fun clearTheStores() = runBlocking {
-        val repository = build()
-        (repository.accountSettings as AccountSettingsPreferencesRepositoryImpl).clear()
-        (repository.localDataRepository as LocalDataRepositoryImpl).store.edit { it.clear() }
-        getInstallationRecordDataStore(context).updateData { InstallationRecord() }
-        Unit
-    }
-
     @Test
     fun languageRegionAndInstallationGoThroughTheStores() = runBlocking {
         val first = build()
-        // The stores outlive a test in this process: start from empty ones.
-        (first.accountSettings as AccountSettingsPreferencesRepositoryImpl).clear()
-        (first.localDataRepository as LocalDataRepositoryImpl).store.edit { it.clear() }
-        getInstallationRecordDataStore(context).updateData { InstallationRecord() }
-
         assertEquals(Region.NG_FC, first.observeRegion().first())
         assertNull(first.clearCache3())
         assertTrue(first.isFirstLaunch())

@@ -30,24 +30,16 @@ class ReminderDaysToRemindTest {
 
         val notesKey = stringSetPreferencesKey(main.getString(R.string.key_pref_reminder_days_to_remind_notes))
         val festivalsKey = stringSetPreferencesKey(main.getString(R.string.key_pref_reminder_days_to_remind))
-        try {
-            reminders.store.edit {
-                it[notesKey] = setOf("3", "soon")
-                it[festivalsKey] = setOf("0")
-            }
-            assertTrue(days.hasNoteReminder(3).first())
-            assertFalse(days.hasNoteReminder(1).first())
-            assertFalse(days.hasFestivalReminder(7).first())
-            assertTrue(days.hasFestivalReminder(0).first())
-
-            reminders.setReminderEnabled(false)
-            assertFalse(days.hasNoteReminder(3).first())
-        } finally {
-            // the store outlives the test: leave it as the other tests expect it
-            reminders.store.edit {
-                it.remove(notesKey)
-                it.remove(festivalsKey)
-            }
+        reminders.store.edit {
+            it[notesKey] = setOf("3", "soon")
+            it[festivalsKey] = setOf("0")
         }
+        assertTrue(days.hasNoteReminder(3).first())
+        assertFalse(days.hasNoteReminder(1).first())
+        assertFalse(days.hasFestivalReminder(7).first())
+        assertTrue(days.hasFestivalReminder(0).first())
+
+        reminders.setReminderEnabled(false)
+        assertFalse(days.hasNoteReminder(3).first())
     }
 }

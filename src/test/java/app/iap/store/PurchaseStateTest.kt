@@ -22,6 +22,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +39,12 @@ class PurchaseStateTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val component = (context as xq.b_2).c() as AppComponent
     private val repository = component.provider47.get() as CalendarRepository2
+
+    /** MyApplication starts it through AppInitializer, which runs each initializer once a process: a later test's application starts it here. */
+    @Before
+    fun startTheBillingCheck() {
+        (IapInitializer() as Initializer<*>).create(context)
+    }
 
     @After
     fun forgetThePurchase() = PaidAccount.reset()

@@ -4,12 +4,6 @@ import app.testing.waitFor
 import app.testing.startedFrom
 import android.widget.Button
 import androidx.activity.compose.ComponentActivityKt
-import androidx.datastore.preferences.core.edit
-import app.calendar.repository.CalendarRepository2
-import app.repo.InstallationRecordDataRepositoryImpl
-import app.repo.LocalDataRepositoryImpl
-import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecord
-import kotlinx.coroutines.runBlocking
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity
@@ -29,12 +23,6 @@ class LauncherStartTest {
     fun firstLaunchAcceptsTheTermsAndShowsTheMainScreen() {
         val application = RuntimeEnvironment.getApplication()
         assertTrue(application is MyApplication)
-        // A first launch: the stores the app's graph keeps (shared by the earlier tests of this JVM) start empty.
-        val repository = ((application as MyApplication).c() as app.di.AppComponent).provider47.get() as CalendarRepository2
-        runBlocking {
-            (repository.localDataRepository as LocalDataRepositoryImpl).store.edit { it.clear() }
-            (repository.installationRecordDataRepository as InstallationRecordDataRepositoryImpl).store.updateData { InstallationRecord() }
-        }
         val launcher = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
         assertEquals(SplashActivity::class.java.name, launcher.component!!.className)
 

@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,10 +23,6 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class DisplaySettingsRouteTest {
-    /** The settings stored here (sections hidden, Hijri dates, language) would reach later tests in the same process. */
-    @After
-    fun clearTheAccountSettings() = app.testing.clearAccountSettings()
-
     @Test
     fun aSectionSwitchedOffLeavesTheHome() {
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()

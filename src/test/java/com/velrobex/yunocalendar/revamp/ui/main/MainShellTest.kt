@@ -27,7 +27,7 @@ class MainShellTest {
     /** The main screen as onboarding opens it (started directly, so that no install is recorded for the tests after). */
     private fun mainScreen(): Main2Activity = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
 
-    /** The main screen after its home's load, with the reminders off (their store outlives a test) and the prompts decided again. */
+    /** The main screen after its home's load, with the reminders off and the prompts decided again. */
     private fun mainScreenWithRemindersOff(): Main2Activity {
         val main = mainScreen()
         waitFor { main.mainViewModel.uiState.value.showLoginPrompt }

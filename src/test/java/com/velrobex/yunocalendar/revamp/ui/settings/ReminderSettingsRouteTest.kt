@@ -7,11 +7,8 @@ import androidx.appcompat.app.AlertDialog
 import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import androidx.datastore.preferences.core.edit
-import app.repo.ReminderSettingsPreferencesRepositoryImpl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,15 +33,6 @@ class ReminderSettingsRouteTest {
         waitFor { screen.screenText().contains(main.getString(R.string.reminder_settings_title)) }
         assertTrue(screen.click(main.getString(R.string.reminder_settings_title)))
         return screen
-    }
-
-    /** The reminder settings stored here (on, the days before, the categories) would reach later tests in the same process. */
-    @After
-    fun clearTheReminderSettings() = runBlocking {
-        val repository = ((RuntimeEnvironment.getApplication() as xq.b_2).c() as app.di.AppComponent).provider47.get()
-            as app.calendar.repository.CalendarRepository2
-        (repository.reminderSettings as ReminderSettingsPreferencesRepositoryImpl).store.edit { it.clear() }
-        Unit
     }
 
     @Test

@@ -8,7 +8,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.promoapp.PromoAppActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,10 +70,6 @@ class SettingsEntriesTest {
         assertTrue(screen.click(main.getString(R.string.settings_home_screen)))
         assertEquals("home-settings", main.navigator.navController!!.i()!!.b.h)
     }
-
-    /** The region picked here would reach later tests in the same process. */
-    @After
-    fun clearTheAccountSettings() = app.testing.clearAccountSettings()
 
     @Test
     fun theFaqOpensItsPageAndTheRegionEntryItsPicker() {

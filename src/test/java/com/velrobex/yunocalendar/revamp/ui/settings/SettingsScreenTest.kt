@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
-import app.calendar.repository.CalendarRepository2
 import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -51,9 +50,6 @@ class SettingsScreenTest {
     @Test
     fun theDrawersSettingsItemOpensTheHubAndItsCalendarDataEntry() {
         val main = mainScreen()
-        // a user signed in by an earlier test in the same process would show the signed-in entries
-        app.testing.offMainThread { main.mainViewModel.repository.logout() }
-        waitFor { main.mainViewModel.drawerHeaderFlow.value.user == null }
         val screen = settingsScreen(main)
         val text = screen.screenText()
         for (entry in listOf(R.string.settings_calendar, R.string.reminder_settings_title, R.string.language,

@@ -1,9 +1,9 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model
 
 import android.content.Context
-import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
-import androidx.datastore.dataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.dataStoreFile
 import app.storage.KeyValueStore
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParseException
@@ -29,15 +29,9 @@ object UserProfileSerializer : Serializer<UserProfile> {
     }
 }
 
-private val Context.userProfileStore: DataStore<UserProfile> by dataStore(
-    "user_profile.json",
-    UserProfileSerializer,
-)
-
-private var userProfileDataStore: KeyValueStore<UserProfile>? = null
+private val Context.userProfileStore: KeyValueStore<UserProfile> by KeyValueStore.perApplication { context ->
+    DataStoreFactory.create(UserProfileSerializer, produceFile = { context.dataStoreFile("user_profile.json") })
+}
 
 /** The one data store of the user profile, for the application's context. */
-@Synchronized
-fun getUserProfileDataStore(context: Context): KeyValueStore<UserProfile> =
-    userProfileDataStore
-        ?: KeyValueStore(context.applicationContext.userProfileStore).also { userProfileDataStore = it }
+fun getUserProfileDataStore(context: Context): KeyValueStore<UserProfile> = context.userProfileStore

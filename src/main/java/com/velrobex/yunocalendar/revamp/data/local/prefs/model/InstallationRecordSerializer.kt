@@ -1,9 +1,9 @@
 package com.velrobex.yunocalendar.revamp.data.local.prefs.model
 
 import android.content.Context
-import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
-import androidx.datastore.dataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.dataStoreFile
 import app.storage.KeyValueStore
 import java.io.InputStream
 import java.io.OutputStream
@@ -29,15 +29,9 @@ object InstallationRecordSerializer : Serializer<InstallationRecord> {
     }
 }
 
-private val Context.installationRecordStore: DataStore<InstallationRecord> by dataStore(
-    "installation_record.json",
-    InstallationRecordSerializer,
-)
-
-private var installationRecordDataStore: KeyValueStore<InstallationRecord>? = null
+private val Context.installationRecordStore: KeyValueStore<InstallationRecord> by KeyValueStore.perApplication { context ->
+    DataStoreFactory.create(InstallationRecordSerializer, produceFile = { context.dataStoreFile("installation_record.json") })
+}
 
 /** The one data store of the installation record, for the application's context. */
-@Synchronized
-fun getInstallationRecordDataStore(context: Context): KeyValueStore<InstallationRecord> =
-    installationRecordDataStore
-        ?: KeyValueStore(context.applicationContext.installationRecordStore).also { installationRecordDataStore = it }
+fun getInstallationRecordDataStore(context: Context): KeyValueStore<InstallationRecord> = context.installationRecordStore
