@@ -5,7 +5,7 @@ import app.calendar.repository.CalendarRepository2
 import app.sync.CalendarDataStoreImpl
 import app.sync.FilteredEventsCollector
 import app.sync.SettingsFlowTransform
-import common.AdsFlowTransform
+import app.calendar.actions.AdsFlowTransform
 import flows.FlowOperators
 import java.util.Locale
 import kotlinx.coroutines.flow.first
@@ -26,7 +26,7 @@ class SplashLocaleSetup(
         val settings = (viewModel.dataManager as CalendarRepository2).accountSettings as CalendarDataStoreImpl
 
         val mappedFlow = FlowOperators.applyTransform(
-            o_2(settings.store.data, AdsFlowTransform(11)),
+            o_2(settings.store.data, AdsFlowTransform(11, null)),
             SettingsFlowTransform(settings),
         )
         // Only the first emitted value is read, and a non-Boolean value throws ClassCastException.

@@ -13,8 +13,7 @@ import java.util.Calendar
 @Serializable
 data class FestDay(
     val festLabels: List<Label>? = null,
-    // Reminders (settings): a festival without an image of its own has the empty name (no drawable: the reminder's icon is the app's).
-    val imageName: String? = "",
+    val imageName: String? = null,
     val imageUrl: String? = null,
     val culture: Int = 0,
     val isVisible: Boolean = true,

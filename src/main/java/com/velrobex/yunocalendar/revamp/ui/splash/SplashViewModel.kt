@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
 import app.splash.LocaleApplier
+import app.splash.SplashLocaleSetup
 import app.splash.SplashStateUpdater
 import app.splash.SplashView
 import java.util.Locale
@@ -26,9 +27,17 @@ class SplashViewModel(
     /** A string in the app language. */
     fun getString(resId: Int): String = (dataManager as CalendarRepository2).localizedContext.getString(resId)
 
-    /** Starts the splash work: the settings are read, then the view is told where to go. */
+    /**
+     * Starts the splash work: the stored language is applied once (SplashLocaleSetup: saveLocale and
+     * loadSettings, each in its own coroutine), then the settings are read and the view is told where to go.
+     */
     fun start() {
-        viewModelScope.launch { loadSettings() }
+        viewModelScope.launch {
+            SplashLocaleSetup(this@SplashViewModel, { locale ->
+                viewModelScope.launch { saveLocale(locale) }
+                viewModelScope.launch { loadSettings() }
+            }, { viewModelScope.launch { loadSettings() } })()
+        }
     }
 
     /** Runs the calendar-data check (SplashStateUpdater), which hands its answer to the splash screen. */
