@@ -33,6 +33,7 @@ public final class AppStart {
      * grants the permission (android.permission.PERMISSION when given without a package) and answers the screen's
      * pending request for it as allowed. Reminders (settings): {@code alarm} fires the next alarm the app has armed
      * (its broadcast), {@code notification:TEXT} opens the posted notification whose title or text holds TEXT.
+     * Push: {@code push:token} hands the push service a new device token, {@code push:title=T;body=B} a message.
      */
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(System.getProperty("start.port", "18089"));
@@ -228,6 +229,38 @@ public final class AppStart {
             return false;
         }
 
+        /**
+         * Delivers to the manifest's push service what the push servers would: {@code token} a new device token (the
+         * push stand-in's), else a message of KEY=VALUE pairs split by {@code ;} ({@code from=/topics/NAME} its topic).
+         */
+        private static boolean push(String message) {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            java.util.List<android.content.pm.ResolveInfo> services = app.getPackageManager().queryIntentServices(
+                    new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+            if (services.isEmpty()) {
+                return false;
+            }
+            Intent intent = new Intent();
+            if (message.equals("token")) {
+                intent.setAction("com.google.firebase.messaging.NEW_TOKEN")
+                        .putExtra("token", com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken());
+            } else {
+                intent.setAction("com.google.android.c2dm.intent.RECEIVE");
+                for (String pair : message.split(";")) {
+                    if (pair.indexOf('=') > 0) {
+                        intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                    }
+                }
+            }
+            try {
+                Class<? extends android.app.Service> service = Class.forName(services.get(0).serviceInfo.name).asSubclass(android.app.Service.class);
+                Robolectric.buildService(service, intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException missing) {
+                return false;
+            }
+            return true;
+        }
+
         /** The toasts already printed. */
         private int toasts;
 
@@ -361,8 +394,12 @@ public final class AppStart {
                 if (!openNotification(step.substring(13))) {
                     System.out.println("(no notification \"" + step.substring(13) + "\")");
                 }
+            } else if (step.startsWith("push:")) {
+                if (!push(step.substring(5))) {
+                    System.out.println("(no push service in the manifest)");
+                }
             } else {
-                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back, wait:MS, grant:PERMISSION, alarm or notification:TEXT)");
+                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back, wait:MS, grant:PERMISSION, alarm, notification:TEXT or push:...)");
             }
         }
 
