@@ -2,24 +2,34 @@ package com.velrobex.yunocalendar.datecalculator.activities
 
 import android.app.Activity
 import android.os.Bundle
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.calendar.repository.CalendarRepository
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.velrobex.auth.YunoUser
-import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
-import com.velrobex.yunolibrary.ui.base.ads.AdsLoader
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsNonMvvmActivity
 
 /**
  * The date calculator's screens ([screenId] names the screen): the banner and the interstitial of
  * the screen, and the signed-in user's callbacks. Its onCreate fills the screens' injected
- * repository, the step Hilt's generated base does for an @AndroidEntryPoint screen.
+ * repository, the step Hilt's generated base does for an @AndroidEntryPoint screen. The banner goes
+ * through the remove-ads purchase check (BaseIapAdsNonMvvmActivity): none once remove-ads is bought.
  */
-abstract class BaseActivity(val screenId: Int) : BaseNonMvvmActivity() {
-
-    private val adsLoader by lazy { AdsLoader(this) }
+abstract class BaseActivity(val screenId: Int) : BaseIapAdsNonMvvmActivity() {
 
     private val interstitialAdManager = InterstitialAdManager()
+
+    /** The banner's container and unit as the screen gives them to [loadBannerAd]. */
+    private var bannerContainer: FrameLayout? = null
+    private var bannerAdUnitId: String? = null
+
+    override fun getRemoveAdsProductId(): String? = getString(R.string.sku_remove_ads_id)
+
+    override fun getAdContainer(): ViewGroup? = bannerContainer
+
+    override fun getBannerAdUnitId(): String? = bannerAdUnitId
 
     /** Called once the screen is created, with the sign-in state known. */
     abstract fun onAuthReady()
@@ -41,13 +51,10 @@ abstract class BaseActivity(val screenId: Int) : BaseNonMvvmActivity() {
 
     fun interstitialAdManager(): InterstitialAdManager = interstitialAdManager
 
+    /** The purchase tasks show the banner there once the store has answered (not bought). */
     fun loadBannerAd(container: FrameLayout?, adUnitId: String) {
-        adsLoader.loadBannerAd(this, container, adUnitId, false)
-    }
-
-    override fun onDestroy() {
-        adsLoader.destroy()
-        super.onDestroy()
+        bannerContainer = container
+        bannerAdUnitId = adUnitId
     }
 }
 

@@ -27,7 +27,7 @@ abstract class YunoCalendarBaseComposeActivity<V : BaseComposeViewModel> :
 
     @Composable
     final override fun getThemeStyle(): a6_2 {
-        return b6_2.a.current
+        return b6_2.a.current as a6_2
     }
 
     final override fun setUp() {
@@ -38,9 +38,9 @@ abstract class YunoCalendarBaseComposeActivity<V : BaseComposeViewModel> :
     final override fun getColorScheme(): n0_2 {
         // The scheme follows ErrorReporter.isLightTheme and is chosen again on each composition.
         return if (ErrorReporter.isLightTheme())
-            ThemeColors.lightColorScheme()
+            ThemeColors.lightColorScheme(p0.x_2.current())
         else
-            ThemeColors.darkColorScheme()
+            ThemeColors.darkColorScheme(p0.x_2.current())
     }
 
     final override fun onCreate(savedInstanceState: Bundle?) {

@@ -36,6 +36,9 @@ abstract class BaseIapAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
 
     override fun shouldShowAds(): Boolean = !purchaseChecker.isPurchased
 
+    /** The stored ads state's banner goes through [adsManager] too (one banner: the one the purchase tasks show or hide). */
+    override fun setUpAds() = prepareAds()
+
     /** The banner's view in the screen's container (its unit given), before the tasks decide the display. */
     fun prepareAds() {
         val container = getAdContainer() as? FrameLayout ?: return
@@ -48,9 +51,14 @@ abstract class BaseIapAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getRemoveAdsProductId()?.let { purchaseChecker.start(it) }
         super.onCreate(savedInstanceState)
         setUpIap()
+    }
+
+    /** The store is asked once the screen has set its views, so that the tasks find the banner's container. */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        getRemoveAdsProductId()?.let { purchaseChecker.start(it) }
     }
 
     override fun onDestroy() {
