@@ -2,4 +2,6 @@
 package node;
 
 public interface NodeInfo {
+    /** ComposeUiNode.Companion (u1.j_2.w0) under this name, read for its class only. */
+    Object Companion = u1.j_2.w0;
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under its renamed name.
 package z;
 
-public interface d_2 {
+public interface d_2 extends foundation.VerticalArrangement {
 }

@@ -433,4 +433,34 @@ public abstract class ComposeHelpers {
         composer.addNode(registeredNode);
         return registeredNode;
     }
+
+    // ---- the month cell (app/calendar/month/CalendarCellView): the call sequences of qm.z1_2 under these names ----
+
+    /** Updater.set(viewConfiguration); enableReusing; the SkippableUpdater (qm.z1_2.w). */
+    public static ComposerWrapper applyViewConfiguration(runtime.Composer2 composer, androidx.compose.ui.platform.d2_2 viewConfiguration,
+            Object setter, runtime.Composer2 composer2) {
+        qm.z1_2.w((p0.x_2) composer, viewConfiguration, setter, (p0.x_2) composer2);
+        return new ComposerWrapper((GroupComposer) composer2);
+    }
+
+    /** The four Updater.sets, enableReusing, the SkippableUpdater (qm.z1_2.x). */
+    public static ComposerWrapper applyNodeProperties(runtime.Composer2 composer, Object measurePolicy, Object setMeasurePolicy,
+            runtime.Composer2 composer2, Object density, Object setDensity, runtime.Composer2 composer3, Object layoutDirection,
+            Object setLayoutDirection, runtime.Composer2 composer4, Object viewConfiguration, Object setViewConfiguration,
+            runtime.Composer2 composer5) {
+        qm.z1_2.x((p0.x_2) composer, measurePolicy, setMeasurePolicy, (p0.x_2) composer2, density, setDensity, (p0.x_2) composer3,
+                layoutDirection, setLayoutDirection, (p0.x_2) composer4, viewConfiguration, setViewConfiguration, (p0.x_2) composer5);
+        return new ComposerWrapper((GroupComposer) composer5);
+    }
+
+    /** invokeWithIndexAndTwoEnds for a composer typed as runtime.Composer2 (the one composer is a GroupComposer). */
+    public static void invokeWithIndexAndTwoEnds(int index, ComposableInvoker composableInvoker, ComposerWrapper wrapper,
+            runtime.Composer2 composer, int endMarkerKey1, int endMarkerKey2) {
+        invokeWithIndexAndTwoEnds(index, composableInvoker, wrapper, (GroupComposer) composer, endMarkerKey1, endMarkerKey2);
+    }
+
+    /** Four group ends, in argument order (qm.z1_2.H). */
+    public static void endGroups(runtime.Composer2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        qm.z1_2.H((p0.x_2) composer, first, second, third, fourth);
+    }
 }

@@ -10,7 +10,7 @@ import base.PaddingModifiers;
 import app.jobs.Intrinsics;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.nigeriacalendar.R;
-import composable.ComposableInvoker;
+import lambdas.ComposableInvoker;
 import app.callbacks.ComposeDimens;
 import foundation.Arrangement;
 import foundation.ColumnLayout;
@@ -35,7 +35,6 @@ import runtime.Composer2;
 import runtime.ComposerResult;
 import runtime.CompositionLocal;
 import setters.PropertySetter;
-import shapes.BorderStyles;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -246,8 +245,8 @@ public abstract class CalendarCellView {
             }
             // The background colour comes from isOutsideMonth and item.day.isSchoolHoliday(), not
             // from the isSchoolHoliday parameter.
-            Modifier backgroundModifier = ModifierBackgrounds.background(androidx.compose.ui.draw.a_2.b(modifier, BorderStyles.INSTANCE.cellShape),
-                    CalendarCellComposablesKt.cellBackgroundColor(isOutsideMonth, item.day.isSchoolHoliday(), composer2));
+            Modifier backgroundModifier = ModifierBackgrounds.background(androidx.compose.ui.draw.a_2.b(modifier, theme.CellShapes.INSTANCE.cell),
+                    CalendarCellComposablesKt.calendarCellBackgroundColor(isOutsideMonth, item.calCell.isSchoolHoliday(), composer2));
             int todayBits = dirty & 14;
             composer2.startReplaceGroup(-1593014640);
             // Today's cell gets the large-dialog padding dimension, and every other cell gets the
@@ -304,13 +303,13 @@ public abstract class CalendarCellView {
                 int dirtyShifted = dirty >> 6;
                 // Here isHoliday and isSchoolHoliday shift down 6 bits to bits 13–18, and category
                 // moves up 18 bits to bits 19–21, matching their places in this call.
-                CalendarCellComposablesKt.HindiDateText(isToday, item, false, false, isHoliday, isSchoolHoliday, category1, composer2,
+                CalendarCellComposablesKt.HijriHindiTamilDateText(isToday, item, false, false, isHoliday, isSchoolHoliday, category1, composer2,
                         todayBits | 3456 | 64 | ((dirty >> 3) & 112) | (dirtyShifted & 57344) | (dirtyShifted & 458752) | ((dirty1 << 18) & 3670016), 0);
             }
             composer2.endGroup(false);
             composer2.startReplaceGroup(-920481952);
             if (isHighlighted) {
-                CalendarCellComposablesKt.DayOfMonthText(isToday, item, false, false, composer2, todayBits | 384 | 64 | ((dirty >> 3) & 112), 8);
+                CalendarCellComposablesKt.HindiDateText(isToday, item, false, false, composer2, todayBits | 384 | 64 | ((dirty >> 3) & 112), 8);
             }
             composer2.endGroup(false);
             boolean thaiWeekend;
@@ -351,7 +350,7 @@ public abstract class CalendarCellView {
             ComposeHelpers.invokeWithIndexAndTwoEnds(0, columnContent,
                     ComposeHelpers.applyNodeProperties(composer2, columnPolicy, setMeasurePolicy, composer2, densityScope2, setDensity, composer2, layoutDirectionScope2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2),
                     composer2, 2058660585, -1163856341);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            z.c0_2 columnScope = ColumnScope.INSTANCE;
             // isToday's field moves up one slot because the column scope takes the first argument
             // position.
             int todayBitsShifted = (dirty << 3) & 112;

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under the name foundation.VerticalArrangement.
+package foundation;
+
+public interface VerticalArrangement {
+}
