@@ -51,9 +51,9 @@ class SettingsComposeViewModel(
     @JvmField
     val languageFlow = MutableStateFlow(languageName(data.getLanguageCode()))
 
-    /** The chosen theme's name; null while the app follows the system. */
+    /** The chosen theme's name, the stored one at first; null while none was chosen. */
     @JvmField
-    val themeFlow = MutableStateFlow<pq.g_2?>(null)
+    val themeFlow = MutableStateFlow<pq.g_2?>(storedThemeName())
 
     /** The calendar data version stored on the device, and the newest one known. */
     @JvmField
@@ -215,6 +215,13 @@ class SettingsComposeViewModel(
                 handleThrowable(e)
             }
         }
+    }
+
+    /** The stored theme's name (R.string.key_pref_settings_screen_theme, as ThemeUtils names it); null when none is stored. */
+    private fun storedThemeName(): pq.g_2? {
+        val context = data.context
+        val theme = prefs.PrefUtils.getPreferences(context).getString(context.getString(R.string.key_pref_settings_screen_theme), null)
+        return theme?.let { pq.f_2(settingsui.ThemeUtils.getThemeNameRes(it)) }
     }
 
     private fun languageName(code: String): String {

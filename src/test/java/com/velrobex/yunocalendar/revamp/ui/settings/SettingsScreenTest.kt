@@ -146,5 +146,9 @@ class SettingsScreenTest {
         waitFor { dataManager.getThemeSetting() == 2 }
         settings.setTheme("light")
         waitFor { dataManager.getThemeSetting() == 1 }
+        // a main screen made again (as the theme's change does) names the stored theme on its hub
+        val again = mainScreen()
+        val screen = settingsScreen(again)
+        waitFor { screen.screenText().contains(again.getString(R.string.settings_theme) + " " + again.getString(R.string.theme_light)) }
     }
 }
