@@ -242,10 +242,10 @@ public final class AppStart {
             }
             Intent intent = new Intent();
             if (message.equals("token")) {
-                intent.setAction("com.google.firebase.messaging.NEW_TOKEN")
+                intent.setAction(com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN)
                         .putExtra("token", com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken());
             } else {
-                intent.setAction("com.google.android.c2dm.intent.RECEIVE");
+                intent.setAction(com.google.firebase.messaging.FirebaseMessagingService.ACTION_RECEIVE);
                 for (String pair : message.split(";")) {
                     if (pair.indexOf('=') > 0) {
                         intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));

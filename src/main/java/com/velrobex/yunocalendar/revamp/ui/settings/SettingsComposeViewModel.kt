@@ -217,12 +217,9 @@ class SettingsComposeViewModel(
         }
     }
 
-    /** The stored theme's name (R.string.key_pref_settings_screen_theme, as ThemeUtils names it); null when none is stored. */
-    private fun storedThemeName(): pq.g_2? {
-        val context = data.context
-        val theme = prefs.PrefUtils.getPreferences(context).getString(context.getString(R.string.key_pref_settings_screen_theme), null)
-        return theme?.let { pq.f_2(settingsui.ThemeUtils.getThemeNameRes(it)) }
-    }
+    /** The stored theme's name (ThemeSetting's, as ThemeUtils names it); null when none is stored. */
+    private fun storedThemeName(): pq.g_2? =
+        ThemeSetting(data).theme?.let { pq.f_2(settingsui.ThemeUtils.getThemeNameRes(it)) }
 
     private fun languageName(code: String): String {
         val locale = Locale.forLanguageTag(code)

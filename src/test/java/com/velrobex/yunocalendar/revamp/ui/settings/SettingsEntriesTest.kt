@@ -3,6 +3,7 @@ package com.velrobex.yunocalendar.revamp.ui.settings
 import android.content.Intent
 import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
+import app.testing.startedFrom
 import app.testing.waitFor
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.velrobex.nigeriacalendar.R
@@ -75,10 +76,8 @@ class SettingsEntriesTest {
     fun theFaqOpensItsPageAndTheRegionEntryItsPicker() {
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         val screen = settingsScreen(main)
-        val started = shadowOf(main)
         assertTrue(screen.click(main.getString(R.string.settings_faq)))
-        waitFor { started.peekNextStartedActivity() != null }
-        assertEquals("https://app-help.example/en/faq", started.nextStartedActivity.dataString)
+        assertEquals("https://app-help.example/en/faq", startedFrom(main).dataString)
 
         // the region picker at the stored region; the region picked is stored and shown under its name
         val region = main.getString(R.string.settings_region)
