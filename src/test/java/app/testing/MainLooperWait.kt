@@ -17,10 +17,15 @@ fun waitFor(condition: () -> Boolean) {
     assertTrue("timed out", condition())
 }
 
-/** The intent of the next activity that [activity] starts, once it has started one. */
+/** The intent of the next activity that [activity] starts, once it has started one (the system's permission requests left out). */
 fun startedFrom(activity: Activity): Intent {
-    waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-    return shadowOf(activity).nextStartedActivity
+    var next: Intent? = null
+    waitFor {
+        next = next ?: generateSequence { shadowOf(activity).nextStartedActivity }
+            .firstOrNull { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
+        next != null
+    }
+    return next!!
 }
 
 /** Runs [block] off the main thread and waits for it while the main looper keeps running (the block may wait for it). */

@@ -127,8 +127,8 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
     /** Shows an error whose dialog button only closes it (the account screen's request callbacks). */
     open fun showError(throwable: Throwable) = showError(throwable, null)
 
-    /** Asks to update the app: [title] and [message], OK runs [onUpdate], Cancel closes. */
-    fun showUpdateDialog(title: pq.TitleResource, message: pq.TitleResource, onUpdate: () -> Unit) {
+    /** Asks to update the app (on the main thread: the home's refresh checks from the IO dispatcher): [title] and [message], OK runs [onUpdate], Cancel closes. */
+    fun showUpdateDialog(title: pq.TitleResource, message: pq.TitleResource, onUpdate: () -> Unit) = runOnUiThread {
         AlertDialog.Builder(this)
             .setTitle(title.asString(this))
             .setMessage(message.asString(this))

@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 /**
  * The whole refresh, including its delays, runs on the IO dispatcher.
  */
-private suspend fun Main2ViewModel.launchCalendarRefreshCoroutine() = withContext(Dispatchers.IO) {
+internal suspend fun Main2ViewModel.launchCalendarRefreshCoroutine() = withContext(Dispatchers.IO) {
     updateCalendarStateCoroutine()
 }

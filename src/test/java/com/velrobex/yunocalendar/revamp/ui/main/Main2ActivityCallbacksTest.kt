@@ -95,10 +95,13 @@ class Main2ActivityCallbacksTest {
             listener.onValue("99999")
         }
         try {
+            // Granted, so that the home's load asks for no calendar access before the update prompt.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR)
             val main = mainScreen()
             // HomeLaunchedEffect's checkForUpdate: the published code is above the installed one.
-            waitFor { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
-            assertEquals(listOf("latest_version_number"), asked)
+            // (This screen's dialog: an earlier test's home load may still be running and ask too.)
+            waitFor { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.let { it.isShowing && generateSequence(it.context) { c -> (c as? android.content.ContextWrapper)?.baseContext }.any { c -> c === main } } == true }
+            assertEquals(setOf("latest_version_number"), asked.toSet())
             val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
             dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
             val store = app.testing.startedFrom(main)

@@ -11,6 +11,7 @@ import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,6 +122,9 @@ class MainShellTest {
         assertTrue(screen.click("No reminders"))
         waitFor { !screen.screenText().contains(reminderQuestion) }
         assertTrue(prefs.Prefs.getBoolean(main, "ASKED_ABOUT_REMINDER_SETTINGS_V3", false))
+        // The same load's calendar refresh (updateCalendarStateCoroutine): the neighbouring months' labels, calendar access asked for.
+        assertNotEquals(Pair(null, null), main.mainViewModel.uiState.value.minAndMaxMonth)
+        assertEquals(android.Manifest.permission.READ_CALENDAR, shadowOf(main).lastRequestedPermission!!.requestedPermissions.single())
         // New calendar data asked for offline (MainActionHandler 15): the network error, nothing downloaded.
         shadowOf(main.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         app.home.MainActionHandler(main.mainViewModel, 15).invoke()
