@@ -68,4 +68,10 @@ public final class y_2 {
             scope.d = new app.notes.NoteSectionContent(modifier, notes, changed, 1);
         }
     }
+
+    // Almanac details (h-b1): kotlin-reflect's computeJvmSignature, merged into this bag.
+    /** The JVM signature of [function] ("java/util/List.removeAt(I)Ljava/lang/Object;"), null when it has none. */
+    public static String e0(qu.s0_2 function) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmSignature(function);
+    }
 }

@@ -63,6 +63,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_yuno_lunar_display) {
             return new FragmentYunoLunarDisplayBinding(null, view);
         }
+        // Almanac details (h-b1): an almanac entry's details dialog
+        if (layoutId == R.layout.dialog_fragment_almanac_details) {
+            return new DialogFragmentAlmanacDetailsBinding(null, view);
+        }
         // Solar terms and the prayer times with their pickers (h-almanac)
         if (layoutId == R.layout.dialog_fragment_azan) {
             return new ui.binding.DialogFragmentAzanBinding(view);

@@ -1,5 +1,7 @@
 package databinding;
 
+import almanac.lunar.LunarDisplayActions;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -14,9 +16,13 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseDate;
 import com.velrobex.yunocalendar.revamp.ui.almanac.yunolunardisplay.LunarState;
 import com.velrobex.yunocalendar.revamp.ui.almanac.yunolunardisplay.YunoLunarDisplayViewModel;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+
 /**
  * Binding of layout fragment_yuno_lunar_display: the almanac of one day. Bound to the page's view model: each day
  * its lunar state shows gives the date, the lunar date in Chinese, the lunar month and day, and the year's animal.
+ * A tap on the date opens the date picker, on the lunar date its details dialog (the page's actions).
  */
 public class FragmentYunoLunarDisplayBinding extends ViewDataBinding {
     public final TextView textViewDate;
@@ -66,5 +72,19 @@ public class FragmentYunoLunarDisplayBinding extends ViewDataBinding {
         textViewLunarMonthDay.setText(context.getString(lunar.isLeapMonth() ? R.string.almanac_lunar_leap_month_day : R.string.almanac_lunar_month_day,
                 lunar.getLunarMonth(), lunar.getLunarDay()));
         textViewZodiac.setText(context.getString(R.string.almanac_year_of_animal, date.zodiacEnglish, date.zodiacChinese));
+        LunarDisplayActions actions = state.getActions();
+        if (actions != null) {
+            // The date opens the date picker; the lunar date its details.
+            Calendar day = Calendar.getInstance();
+            day.clear();
+            day.set(date.year, date.month - 1, date.day);
+            textViewDate.setOnClickListener(view -> actions.openAlmanac(day));
+            ArrayList<String> lines = new ArrayList<>();
+            lines.add(context.getString(R.string.almanac_details_lunar_year, date.lunarYear + "年"));
+            lines.add(context.getString(R.string.almanac_details_lunar_month, date.lunarMonth));
+            lines.add(context.getString(R.string.almanac_details_lunar_day, date.lunarDay));
+            textViewLunarDate.setOnClickListener(view -> actions.showDialog(textViewLunarDate.getText().toString(),
+                    textViewLunarMonthDay.getText().toString(), lines));
+        }
     }
 }

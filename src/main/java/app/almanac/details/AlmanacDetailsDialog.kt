@@ -1,6 +1,5 @@
 package app.almanac.details
 
-import ads.AdsConfig
 import ads.AdsManagerFactory
 import android.os.Bundle
 import android.text.TextUtils
@@ -22,6 +21,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.almanac.details.AlmanacDetailsViewModel
+import androidx.fragment.app.FragmentManager
+import util.DateFormatUtils
 import databinding.DialogFragmentAlmanacDetailsBinding
 
 class AlmanacDetailsDialog : BaseBindingDialogFragment<DialogFragmentAlmanacDetailsBinding, AlmanacDetailsViewModel>(),
@@ -35,7 +36,18 @@ class AlmanacDetailsDialog : BaseBindingDialogFragment<DialogFragmentAlmanacDeta
         }
     }
 
-    companion object
+    companion object {
+        /** Shows the details of an almanac entry: its title, its description (none when empty) and its lines. */
+        fun show(fragmentManager: FragmentManager, title: String, description: String, dialogMessages: ArrayList<String>?) {
+            val dialog = AlmanacDetailsDialog()
+            dialog.arguments = Bundle().apply {
+                putString("TITLE_KEY", title)
+                putString("DESCRIPTION_KEY", description)
+                putString("DETAILS_ITEM_KEY", Gson().toJson(dialogMessages.orEmpty().map { AlmanacDetailsItems(it) }))
+            }
+            dialog.show(fragmentManager, "AlmanacDetailsDialog")
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +64,7 @@ class AlmanacDetailsDialog : BaseBindingDialogFragment<DialogFragmentAlmanacDeta
         // The title has to be removed before the dialog's window content is set.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val adContainer = view!!.findViewById<FrameLayout>(R.id.frame_layout_adview)
-        val adUnitId = AdsConfig.instance!!.getAdUnitId(context)
+        val adUnitId = DateFormatUtils.adUnitProvider!!.getBannerAdUnitId(requireContext())
         // One ads manager is created lazily and reused if the view is created again.
         if (adsManager == null) {
             adsManager = AdsManagerFactory.create()

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.q0_2
 import lambdas.ClientLambdas
 import list.ItemListFragment
-import logging.LogHelper
+import logging.Logger2
 import lw.m_2
 import navigation.StartScreen
 import navigation.TabScreen
@@ -69,7 +69,7 @@ class DispatchLambda(
                 val model = captured as ReminderSettingsViewModel
                 model.viewModelScope.launch { model.updateReminder(value) }
             }
-            else -> (captured as BaseComposeActivity).getViewModel().uiState.isDialogShowing.value = false
+            else -> ((captured as BaseComposeActivity).getViewModel() as app.ui.base.BaseViewModel).composeUiState.selectionDialogVisibilityState.value = false
         }
     }
 
@@ -79,7 +79,7 @@ class DispatchLambda(
      */
     fun onCompletion(cause: Throwable?) {
         when (kind) {
-            3 -> (captured as DiscoveryListViewModel).onError(cause)
+            3 -> (captured as DiscoveryListViewModel).showError(cause)
             11 -> if (cause != null) {
                 f0_2.y((captured as ir.b_2).a, null)
             }
@@ -142,7 +142,7 @@ class DispatchLambda(
         6 -> { onSelected((p1 as Number).toInt()); Unit }
         7 -> {
             val locale = p1 as Locale
-            LogHelper.log("Migrating preferred locale to autoStoreLocale, previous selected locale: " + locale.toLanguageTag())
+            Logger2.log("Migrating preferred locale to autoStoreLocale, previous selected locale: " + locale.toLanguageTag())
             // Below API 24, a language passing the "zh" check gets one of two fixed Chinese
             // locales, chosen by the tw/hk checks on both language and country. Every other case,
             // and every case from API 24 up, applies the full language tag.

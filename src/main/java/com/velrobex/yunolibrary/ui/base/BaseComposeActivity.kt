@@ -69,6 +69,15 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
 
     fun showProgress() = showLoading()
 
+    // Reminder options (h-b1): the options dialog of ReminderOptionsLoader.
+    /** A list of [options] to pick one from, under [title] (none when null); the index picked goes to [onSelected]. */
+    fun showOptionsDialog(title: String?, options: List<picker.OptionItem>, onSelected: (Int) -> Any?) {
+        AlertDialog.Builder(this)
+            .setTitle(title)
+            .setItems(options.map { it.label }.toTypedArray()) { _, which -> onSelected(which) }
+            .show()
+    }
+
     /** A message with one OK button that runs [onConfirm]; the texts are resolved in this activity's language. */
     fun showAlertDialog(title: pq.g_2, message: pq.g_2, onConfirm: () -> Any?) {
         hideLoading()

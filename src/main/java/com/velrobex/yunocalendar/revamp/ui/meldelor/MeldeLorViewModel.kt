@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.meldelor
 
+import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ErrorHandlingPresenter
 import app.calendar.repository.CalendarRepository
 import app.common.viewmodel.HighLatitudeRule
@@ -15,4 +16,7 @@ import javax.inject.Inject
 class MeldeLorViewModel @Inject constructor(
     dataManager: CalendarRepository,
     schedulerProvider: HighLatitudeRule,
-) : ErrorHandlingPresenter(dataManager, schedulerProvider)
+) : ErrorHandlingPresenter(dataManager, schedulerProvider) {
+    /** The rows the screen lists; DispatchLambda kind 2 replaces them with each emitted list. */
+    val items = ObservableArrayList<Any?>()
+}

@@ -7,7 +7,6 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
-import app.sync.ReminderSettingsStore
 import androidx.lifecycle.BaseViewModel
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.job.CheckReminderWorker
@@ -19,15 +18,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import reminder.AlarmScheduler
 import reminder.ReminderEnabledLoader
+import reminder.ReminderOptionsLoader
 import reminder.ReminderSettingsUiState
 import reminder.ReminderSettingsUiStateLoading
 
 /**
  * The reminder settings screen (job 25): the reminder state, the daily time picked from the
  * options dialog, and the alarm re-armed for a new time (the first commit's
- * reminder.AlarmScheduler). The first commit's reminder.ReminderOptionsLoader, which shows the
- * same options dialog, stays out of the build (its DispatchLambda does not compile), so the view
- * model shows that dialog itself.
+ * reminder.AlarmScheduler); the first commit's reminder.ReminderOptionsLoader shows the options dialog.
  */
 class ReminderSettingsViewModel(dataManager: CalendarRepository) : BaseViewModel(dataManager) {
 
@@ -87,17 +85,12 @@ class ReminderSettingsViewModel(dataManager: CalendarRepository) : BaseViewModel
     }
 
     /**
-     * Shows the dialog of reminder times ("00:00" to "23:00", as the store lists them); the pick
-     * comes back to [updateReminder]. Nothing shows without the main screen.
+     * Shows the dialog of reminder times ("00:00" to "23:00", as the store lists them) through the
+     * first commit's ReminderOptionsLoader; the pick comes back to [updateReminder]. Nothing shows
+     * without the main screen.
      */
     suspend fun setReminderTime() {
-        val navigator = subscription ?: return
-        val store = (dataManager as CalendarRepository2).birthdayApi as ReminderSettingsStore
-        val options = store.idsFlow.value
-        val activity = navigator as Main2Activity
-        AlertDialog.Builder(activity)
-            .setItems(options.toTypedArray()) { _, which -> viewModelScope.launch { updateReminder(which) } }
-            .show()
+        ReminderOptionsLoader(this).load(kotlinx.coroutines.internal.d_2(viewModelScope.coroutineContext))
     }
 
     /**

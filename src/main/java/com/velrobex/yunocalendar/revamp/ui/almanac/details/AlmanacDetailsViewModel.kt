@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.d0_2
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
+import app.ui.compose.AlmanacDetailsListener
 import base.BaseViewModel
 import scheduler.SchedulerProvider
 import java.util.Locale
@@ -20,6 +21,9 @@ class AlmanacDetailsViewModel(
 ) : BaseViewModel(dataManager, schedulerProvider) {
 
     val detailsState = AlmanacDetailsState()
+
+    /** The dialog that shows the details, set when it is created. */
+    var listener: AlmanacDetailsListener? = null
 
     val isBackButtonVisible = ObservableBoolean(false)
 

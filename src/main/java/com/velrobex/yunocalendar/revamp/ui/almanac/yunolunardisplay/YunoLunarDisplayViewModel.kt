@@ -1,6 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.almanac.yunolunardisplay
 
 import almanac.lunar.DiscoverPageSuccess
+import almanac.lunar.LunarDisplayActions
 import almanac.lunar.loadLunarData
 import androidx.databinding.a_2
 import androidx.lifecycle.viewModelScope
@@ -41,8 +42,8 @@ class YunoLunarDisplayViewModel(
             (this as BasePresenter).view = value
         }
 
-    /** The page's actions (dialogs, date picker): LunarDisplayActions, out of the build while its details dialog is. */
-    var actions: Any? = null
+    /** The page's actions: an entry's details dialog, the date picker, a message. */
+    val actions = LunarDisplayActions(this, dataManager)
 
     /** Loads the almanac of [calendar] (the lunar load, in this model's scope). */
     fun loadData(calendar: Calendar?, updateData: Boolean) {
@@ -69,7 +70,7 @@ class LunarState : a_2() {
     var isEnglish: Boolean = false
 
     /** The page's actions (dialogs, date picker). */
-    var actions: Any? = null
+    var actions: LunarDisplayActions? = null
 
     /** The day shown, as [locale] writes it in full. */
     var dateText: String = ""
