@@ -102,7 +102,7 @@ public interface CalendarDao {
 
     Flow observeLocale(String locale);
 
-    Flow observeRegion(String region);
+    Flow searchNotes(String query);
 
     Flow observeRegionsList(ArrayList regionDids);
 

@@ -366,7 +366,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override 
-    public kotlinx.coroutines.flow.e_2 observeRegion(String str) {
+    public kotlinx.coroutines.flow.e_2 searchNotes(String str) {
         CalendarNotesDao calendarNotesDao = this.database.calendarNotesDao();
         // Same substring rules as the birthday search: % and _ in str are wildcards, and an empty
         // string matches every row with non-null notes.

@@ -1000,6 +1000,37 @@ class CalendarRepository2(
         set(calCell.year, calCell.month - 1, calCell.day)
     }
 
+    // ---- notes screen (h-b2): the year pages, the search and their note rows (NotesComposeViewModel's flows) ----
+
+    /** The notes table's DAO calls (the search, a year's notes). */
+    override val notesDao: CalendarDao
+        get() = cellDao()
+
+    /** The last day a note's reminder can be set for, again after each data refresh. */
+    override fun observeNoteData(): Flow<Calendar> = refreshFlow.map { getLatestReminderDate() }
+
+    /** The app language (a language tag) the notes' month headers are written in, following changes. */
+    override val noteDataState: Flow<String>
+        get() = accountSettings.languageCodeFlow.map { code -> code?.takeUnless { it.isEmpty() } ?: getLanguageCode() }
+
+    /** The notes of a year (a notes page), by date, again whenever a note is saved or deleted. */
+    @Suppress("UNCHECKED_CAST")
+    fun createMonthState(year: Int): Flow<List<CalendarNotes2>> =
+        combine(notesDao.observeMonth(year), observeNoteData()) { rows, latest -> notesOf(rows as List<CalendarNotesRoom>, latest) }
+
+    /** The time of the last data refresh (the notes screen's last sync), again after each refresh. */
+    val reminderFlow: Flow<Long>
+        get() = refreshFlow.map { localDataRepository.getLastSyncTime(LAST_REFRESH_KEY) }
+
+    /** Stored note rows as notes: day keys only, by date; a note's reminder can be set up to [latest]. */
+    fun notesOf(rows: List<CalendarNotesRoom>, latest: Calendar): List<CalendarNotes2> =
+        rows.filter { it.id != null && it.id.length == 8 }
+            .sortedBy { it.id }
+            .map { row ->
+                val note = CalendarNotes2(row.id, row.notes ?: "", row.reminderEnabled, latest, false)
+                note.copy(isReminderFunctionSupported = !note.calendar.after(latest))
+            }
+
     // ---- shell (h-shell): the calendar settings kept at a sign-in (Main2ActivityCallbacks) ----
 
     /** The settings the user kept at a sign-in: true the account's, false this device's, null not asked yet. */

@@ -14,4 +14,14 @@ abstract class CalendarRepositoryImpl(
 
     /** The client of the account calls (password change and reset). */
     abstract val accountSettingsRepo: app.remote.AppApiClient
+
+    // Notes screen (h-b2): what the notes search (NotesSearchFlow) reads through this type
+    /** The DAO whose searchNotes gives the notes that hold a text. */
+    abstract val notesDao: app.calendar.notes2.CalendarDao
+
+    /** The last day a note's reminder can be set for, following changes. */
+    abstract fun observeNoteData(): kotlinx.coroutines.flow.Flow<java.util.Calendar>
+
+    /** The app language (a language tag), following changes. */
+    abstract val noteDataState: kotlinx.coroutines.flow.Flow<String>
 }

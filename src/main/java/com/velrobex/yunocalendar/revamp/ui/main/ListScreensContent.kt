@@ -34,7 +34,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
-import notes.NotesUiState
 import solnolix.SolnoLixUiState
 
 /*
@@ -53,7 +52,7 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     viewModel.view = main
     val year = stateOf<Int>(viewModel.year, c)
     if (routeYear != null && routeYear != year) viewModel.setSelectedPage(routeYear)
-    val state = stateOf<NotesUiState>(viewModel.notesUiState, c)
+    val state = stateOf<app.notes.UiState>(viewModel.uiState, c)
     val query = stateOf<String>(viewModel.searchQuery, c)
     val dialog = stateOf<AddEditNotesDialogUiData>(viewModel.addEditDialog, c)
     c.text(activity.getString(R.string.notes_title))
@@ -77,11 +76,16 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
             }
         }
     }
-    if (state is NotesUiState.Success) {
+    if (state is app.notes.UiStateSuccess) {
         val repository = viewModel.repository as CalendarRepository2
-        for ((month, notes) in viewModel.groupNotesByMonth(false, state.notes, repository.getLanguageCode())) {
-            c.text(month)
-            for (note in notes) {
+        val data = state.data
+        // A year's page loads once it is selected (as the pager's page change selects it); a search shows its results by month.
+        val page = data.notesHashMapList.getOrNull(data.currentPage) as Map<*, *>?
+        if (data.currentPage >= 0 && page == null) viewModel.setSelectedPage(year)
+        for ((month, notes) in (if (data.isInSearchMode) data.searchResult else page).orEmpty()) {
+            c.text(month as String)
+            @Suppress("UNCHECKED_CAST")
+            for (note in notes as List<CalendarNotes2>) {
                 HomeSectionsKt.CalendarNoteItem(note, repository.getLocale(), itemAction<CalendarNotes2> { noteOptions(main, viewModel, it) }, c, 0)
                 button(c, activity.getString(if (note.isReminderEnabled) R.string.lists_reminder_on else R.string.lists_reminder_off) + " · " + note.dateKey) {
                     app.notes.ReminderToggleAction(app.notes.ReminderToggleHandler(viewModel), note, note.notes, 0, note.isReminderEnabled).invoke()

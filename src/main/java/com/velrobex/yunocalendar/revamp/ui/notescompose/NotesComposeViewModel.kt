@@ -10,6 +10,18 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import common.WhileUiSubscribed
 import data.AppDataManager
 import app.calendar.repository.CalendarRepository
+import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepositoryImpl
+import app.notes.CombineNotesFlowJob
+import app.notes.NotesScreenUiData
+import app.notes.UiState
+import app.notes.UiStateLoading
+import app.notes.UiStateSuccess
+import app.util.Tuple9
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,7 +72,7 @@ class NotesComposeViewModel(
     /**
      * Per-page flags. setSelectedPage only flips entries already in this map and never adds one.
      */
-    private val pageStates: HashMap<Int, MutableStateFlow<Boolean>> = HashMap()
+    val pageStates: HashMap<Int, MutableStateFlow<Boolean>> = HashMap()
 
     /**
      * Keeps notesState mirroring the repository until viewModelScope is cancelled. reminderNotes
@@ -139,9 +151,67 @@ class NotesComposeViewModel(
      * Keeps notes whose Calendar year equals the selected year. For example, year 2024 drops a
      * note dated in December 2023.
      */
-    val notesUiState: StateFlow<NotesUiState> = combine(notes, year, isSearchActive, searchQuery) { notesList, selectedYear, searchActive, query ->
-        NotesUiState.Success(notesList.filter { it.calendar.get(Calendar.YEAR) == selectedYear && it.notes.contains(query, ignoreCase = true) }, searchActive)
+    val notesUiState: StateFlow<NotesUiState> = combine(notes, year, isSearchActive) { notesList, selectedYear, searchActive ->
+        NotesUiState.Success(notesList.filter { it.calendar.get(Calendar.YEAR) == selectedYear }, searchActive)
     }.stateIn(viewModelScope, WhileUiSubscribed, NotesUiState.Loading)
+
+    // ---- the notes screen's state (h-b2): the year pages (CombineNotesFlowJob 0), then the search and the
+    // reminder line (CombineNotesFlowJob 1, FilteredNotesTransform, NotesFlowCollector, NotesSearchFlow) ----
+
+    /** Each year page's notes grouped by month, or null until the page is selected (setSelectedPage). */
+    val filteredNotes: StateFlow<Any?> = years
+        .transformLatest { CombineNotesFlowJob(0, this@NotesComposeViewModel, dataManager).collect(this, it) }
+        .stateIn(viewModelScope, WhileUiSubscribed, ArrayList<Any?>())
+
+    /** Whether a search is on, under the name the screen's state combines it by. */
+    val isLoading: StateFlow<Boolean>
+        get() = isSearchActive
+
+    /**
+     * The sign-in prompt (no account signed in), the notes' reminder days while reminders are on, and the
+     * reminder line's colour (the secondary text colour when days are chosen, else the alert colour).
+     */
+    private val reminderLine = (dataManager as CalendarRepository2).let { repository ->
+        combine(
+            repository.userFlow(),
+            repository.reminderSettings.reminderSettingsFlow,
+            repository.reminderSettings.daysToRemindFlow(R.string.key_pref_reminder_days_to_remind_notes, CalendarRepository2.NOTE_REMINDER_DAYS),
+        ) { user, settings, days ->
+            val reminders = if (settings.reminderEnabled) days.sorted() else emptyList()
+            Triple(user == null, reminders, if (reminders.isEmpty()) R.color.alert_text_color else R.color.text_secondary)
+        }
+    }
+
+    /** The notes screen: the year pages by month, the selected page, the search and its results, the reminder line. */
+    val uiState: StateFlow<UiState> = reminderLine
+        .transformLatest { CombineNotesFlowJob(1, this@NotesComposeViewModel, dataManager).collect(this, it) }
+        .map { screenData(it as Tuple9<*, *, *, *, *, *, *, *, *>) }
+        .stateIn(viewModelScope, WhileUiSubscribed, UiStateLoading.INSTANCE)
+
+    /** The nine values of NotesFlowCollector (prompt, pages, year, searching, query, results, time, reminder days, colour) as the screen's data. */
+    private fun screenData(state: Tuple9<*, *, *, *, *, *, *, *, *>): UiState {
+        val pages = state.second as List<*>
+        return UiStateSuccess(
+            NotesScreenUiData(
+                (dataManager as CalendarRepository2).getLanguageCode(),
+                ArrayList(pages),
+                ArrayList<Any?>(pages.map { null }),
+                years.value.indexOf(state.third as Int),
+                LinkedHashMap(state.sixth as Map<*, *>),
+                state.fifth as String,
+                state.fourth as Boolean,
+                state.first as Boolean,
+                state.seventh as Long,
+                state.eighth as List<*>,
+                state.ninth as Int,
+            )
+        )
+    }
+
+    /** The stored rows that a search found as notes by month, the year in each header ([language]); reminders up to [latest]. */
+    @Suppress("UNCHECKED_CAST")
+    fun CalendarRepositoryImpl.mergeNotes(rows: Any?, latest: Calendar, language: String): LinkedHashMap<String, ArrayList<CalendarNotes2>> =
+        groupNotesByMonth(true, (this as CalendarRepository2).notesOf(rows as List<CalendarNotesRoom>, latest), language)
 
     // Selected note state
     private val selectedNoteState = MutableStateFlow<CalendarNotes2?>(null)

@@ -26,15 +26,7 @@ internal fun DataManager.observeCalendarNotes(): Flow<List<CalendarNotes2>> {
     val db = repository.notesDatabase()
     val dao = db.calendarNotesDao()
     return CoroutinesRoom.createFlow(db, false, arrayOf("CalendarNotesRoom"), Callable { dao.getAll() })
-        .map { rows ->
-            val latest = repository.getLatestReminderDate()
-            rows.filter { it.id != null && it.id.length == 8 }
-                .sortedBy { it.id }
-                .map { row ->
-                    val note = CalendarNotes2(row.id, row.notes ?: "", row.reminderEnabled, latest, false)
-                    note.copy(isReminderFunctionSupported = !note.calendar.after(latest))
-                }
-        }
+        .map { rows -> repository.notesOf(rows, repository.getLatestReminderDate()) }
 }
 
 /** The notes of the day (one at most); none when the day has no text. */
@@ -59,8 +51,7 @@ internal suspend fun DataManager.saveCalendarNote(dateKey: String, text: String)
 }
 
 /** The app language (a language tag), following changes. */
-internal fun DataManager.observeLanguage(): Flow<String> =
-    repo.accountSettings.languageCodeFlow.map { code -> code?.takeUnless { it.isEmpty() } ?: repo.getLanguageCode() }
+internal fun DataManager.observeLanguage(): Flow<String> = repo.noteDataState
 
 /** The stored preferences the notes screen formats with. */
 internal class NotesPreferences(private val repository: CalendarRepository2) {
