@@ -106,7 +106,7 @@ private fun noteOptions(main: Main2Activity, viewModel: NotesComposeViewModel, n
         main.getString(R.string.lists_edit) to { addingNote = false; viewModel.onDateSelected(day) },
         main.getString(R.string.notes_delete) to {
             main.showConfirmDialog(main.getString(R.string.notes_delete), main.getString(R.string.are_you_sure)) {
-                viewModel.viewModelScope.launch { (viewModel.repository as CalendarRepository2).deleteNotes(day) }
+                viewModel.viewModelScope.launch { app.notes.LoadCalendarNotesJob(viewModel, day).run() }
             }
         },
         main.getString(R.string.lists_open_date) to { openDay(main, day) },
