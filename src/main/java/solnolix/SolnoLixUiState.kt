@@ -10,4 +10,10 @@ sealed class SolnoLixUiState {
     data class Empty(val year: Int, val region: Region) : SolnoLixUiState()
 
     data class Success(val year: Int, val region: Region, val solnoLixYear: SolnoLixYear) : SolnoLixUiState()
+
+    companion object {
+        /** The planner switched off (SolnoLixFlowCoroutine): nothing to show, as before a load. */
+        @JvmField
+        val EMPTY: SolnoLixUiState = Initial
+    }
 }

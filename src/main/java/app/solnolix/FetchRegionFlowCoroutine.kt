@@ -12,7 +12,7 @@ class FetchRegionFlowCoroutine(
 ) {
     suspend fun run(collector: FlowCollector<Resource<*>>) {
         // A status-3 resource with no data and no error always precedes the fetch result.
-        collector.emit(Resource(3, null, null))
+        collector.emit(Resource<Any?>(3, null, null))
 
         // Any failure is emitted as an error resource, so this flow ends normally instead of
         // throwing.

@@ -22,13 +22,13 @@ internal class RegionFlowLoader(
         collector: FlowCollector<Any?>,
         calendarType: Int,
     ) {
-        if (calendarType != 0) {
+        val region = if (calendarType != 0) {
             Region.regionIdToRegion(calendarType)
-        }
+        } else this.region
 
         // flowOn moves only the search upstream onto Dispatchers.IO; emitAll still collects in the
         // caller's context.
-        val results = SearchResultFetcher(this.value, this.viewModel, null, this.label)
+        val results = SearchResultFetcher(this.value, this.viewModel, region?.regionKey, this.label)
             .fetch()
             .flowOn(Dispatchers.IO)
 

@@ -26,7 +26,7 @@ interface CalendarRepository : datamanager.AppDataManager {
     fun applyLocale(locale: Locale)
 
     /** The region the user picked; the Federal Capital Territory until one is picked. */
-    fun observeSettings(): Flow<Region>
+    override fun observeSettings(): Flow<Region>
 
     fun observeRegion(): Flow<Region>
 

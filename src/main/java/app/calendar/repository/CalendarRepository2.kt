@@ -26,6 +26,7 @@ import app.sync.AccountSettingsPreferencesRepository
 import app.sync.PreferenceStore
 import app.sync.RegionDataRepository
 import calendardata.calendarCellRoomsToCalendarCells
+import calendardata.saveSolnoLixData
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.model.Region
@@ -1010,6 +1011,44 @@ class CalendarRepository2(
 
     fun setUserPreference(useAccountSettings: Boolean) =
         PrefUtils.getPreferences(context).edit().putBoolean(USE_ACCOUNT_SETTINGS_KEY, useAccountSettings).apply()
+
+    // Long weekends (issue 11: SearchResultFetcher, FetchRegionFlowCoroutine)
+
+    /**
+     * The long weekends ([isSpecial]: the workdays plan) of [year] for the region keyed [regionKey], in the app
+     * language (else English, else the first language stored), from Room. A year not yet stored is loaded from
+     * the bundled data first; null when there is no plan for the region's year.
+     */
+    override suspend fun searchAll(year: Int, regionKey: String, isSpecial: Boolean): com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear? =
+        solnoLixYear(year, regionKey, isSpecial, getLanguageCode())
+
+    private suspend fun solnoLixYear(year: Int, regionKey: String, isSpecial: Boolean, language: String) =
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            suspend fun stored() = (cellDao().observeCellsByYear(year, regionKey, isSpecial)
+                as Flow<com.velrobex.yunocalendar.revamp.data.local.db.room.model.SolnoLixLocalisedDataRoom?>).first()
+            var row = stored()
+            if (row == null) {
+                val bundled = try {
+                    (gzJsonHelper as json.RawJsonHelper).loadSolnoLixData(year, isSpecial)
+                } catch (e: FileNotFoundException) {
+                    return@withContext null
+                }
+                cellDao().saveSolnoLixData(bundled, BUNDLED_DATA_VERSION, isSpecial)
+                row = stored()
+            }
+            val years = row?.solnoLixData.orEmpty().filterIsInstance<com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedYear>()
+            (years.firstOrNull { it.localeName.equals(language, ignoreCase = true) }
+                ?: years.firstOrNull { it.localeName.equals("en", ignoreCase = true) }
+                ?: years.firstOrNull())?.solnoLixYear
+        }
+
+    /** This year's long weekends of the region with id [regionId] (Region.id), in the language [query] (blank: the app language's). */
+    override suspend fun getSolnoLixYear(regionId: Int, query: String, forceRefresh: Boolean): com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear? {
+        if (forceRefresh) refresh(true)
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        return solnoLixYear(year, Region.regionIdToRegion(regionId).regionKey, false, query.ifBlank { getLanguageCode() })
+    }
 
     companion object {
         private const val DISCOVERY_KEY = "discovery_refresh"

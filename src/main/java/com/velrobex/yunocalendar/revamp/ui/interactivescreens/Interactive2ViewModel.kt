@@ -20,7 +20,16 @@ import app.calendar.compose2.CalendarMonthState
 import app.calendar.compose2.CalendarMonthSuccess
 import app.common.viewmodel.ScreenStatus
 import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
+import interactive.coroutines.LoadSolnoLixCell
 import interactive.coroutines.LoadTodayCell
+import interactive.coroutines.RegionFlowLoader
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay
+import com.velrobex.yunocalendar.model.Region
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
+import solnolix.SolnoLixUiState
 import interactive.coroutines.SaveCalendarNotes
 import interactive.items.DateItem
 import interactive.coroutines.TabState
@@ -149,9 +158,39 @@ class Interactive2ViewModel(
     @JvmField
     val selectedZodiac = MutableStateFlow<ZodiacSelection?>(null)
 
-    /** The region (id) whose long weekends the planner marks; null for the app's region. */
+    // Long weekends (issue 11)
+
+    /** The region (Region.id) picked in the planner under the month; 0 for the app's region. */
     @JvmField
-    val selectedRegion = MutableStateFlow<String?>(null)
+    val selectedRegion = MutableStateFlow(0)
+
+    /** The planner's selection (RegionFlowLoader): the shown year and the region whose long weekends it shows. */
+    @JvmField
+    val selectionFlow: Flow<Pair<Int, Region>> = combine(shownMonth, selectedRegion, data.observeSettings()) { (year, _), picked, region ->
+        year to if (picked != 0) Region.regionIdToRegion(picked) else region
+    }.distinctUntilChanged()
+
+    /**
+     * The long weekends under the month (RegionFlowLoader's search for the shown year and the
+     * region picked, else the app's): a SolnoLixUiState, Initial until the first search ends.
+     */
+    @JvmField
+    val solnoLixState: StateFlow<Any?> = combine(shownMonth, data.refreshFlow, data.observeSettings()) { (year, _), refresh, region -> Triple(year, refresh, region) }
+        .distinctUntilChanged()
+        .flatMapLatest { (year, _, region) ->
+            selectedRegion.transformLatest<Int, Any?> { RegionFlowLoader(region, this@Interactive2ViewModel, year, false).load(this, it) }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SolnoLixUiState.Initial)
+
+    /** A region picked in the planner: its long weekends show. */
+    fun onSolnoLixRegionSelected(region: Region) {
+        selectedRegion.value = region.id
+    }
+
+    /** A day of the planner tapped: the day's details (LoadSolnoLixCell). */
+    fun onSolnoLixDayClick(day: SolnoLixDay) {
+        viewModelScope.launch { LoadSolnoLixCell(this@Interactive2ViewModel, day).load() }
+    }
 
     /** The day whose details dialog shows; null when none does. */
     @JvmField

@@ -25,7 +25,7 @@ import com.velrobex.yunocalendar.revamp.ui.birthday.BirthdayViewModel
 import com.velrobex.yunocalendar.revamp.ui.holiday.HolidayViewModel
 import com.velrobex.yunocalendar.revamp.ui.meldelor.FullScreenImageAltActivity
 import com.velrobex.yunocalendar.revamp.ui.notescompose.NotesComposeViewModel
-import com.velrobex.yunocalendar.revamp.ui.solnolix.SolnoLixComposeViewModel
+import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel
 import java.text.DateFormat
 import java.text.DateFormatSymbols
 import java.util.Calendar
@@ -236,17 +236,23 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
 
 // ---- long weekends ----
 
-/** The long weekends of the user's region this year (SolnoLixComposeViewModel): the region to pick, each weekend's days to tap. */
+/**
+ * The long weekends of the calendar route's year (Interactive2ViewModel's planner): the region to
+ * pick (the app's until one is picked), each weekend's days; a day tapped shows its details.
+ */
 internal fun LongWeekendsContent(activity: Activity, c: p0.x_2) {
     c.h0(LONG_WEEKENDS_KEY)
     val main = activity as Main2Activity
-    val state = stateOf<SolnoLixUiState>(viewModelOf(main, SolnoLixComposeViewModel::class.java).uiState, c)
+    val viewModel = viewModelOf(main, Interactive2ViewModel::class.java)
+    val state = stateOf<Any?>(viewModel.solnoLixState, c)
     val region = when (state) {
         is SolnoLixUiState.Success -> state.region
         is SolnoLixUiState.Empty -> state.region
         else -> null
     }
-    if (region != null) button(c, activity.getString(R.string.lists_region, region.getName(activity))) { main.showRegionPicker(region) }
+    if (region != null) button(c, activity.getString(R.string.lists_region, region.getName(activity))) {
+        options(main, Region.values().map { choice -> choice.getName(main) to { viewModel.onSolnoLixRegionSelected(choice) } })
+    }
     if (state is SolnoLixUiState.Empty) c.text(activity.getString(R.string.lists_no_long_weekends, state.year))
     if (state is SolnoLixUiState.Success) {
         c.text(activity.getString(R.string.lists_long_weekends, state.year))
@@ -259,7 +265,7 @@ internal fun LongWeekendsContent(activity: Activity, c: p0.x_2) {
                 weekend.remarks?.let { c.text(it) }
                 for (day in weekend.solnoLixDayArrayList) {
                     val type = types.getOrNull(day.type)?.let { activity.getString(it) } ?: ""
-                    button(c, "${weekdays[day.dayOfWeek]} ${day.day} ${month.monthTitle} · $type") { main.openDate(day.year, day.month + 1, day.day) }
+                    button(c, "${weekdays[day.dayOfWeek]} ${day.day} ${month.monthTitle} · $type") { viewModel.onSolnoLixDayClick(day) }
                 }
             }
         }

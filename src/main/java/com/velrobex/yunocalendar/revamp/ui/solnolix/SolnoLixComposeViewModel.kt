@@ -2,10 +2,14 @@ package com.velrobex.yunocalendar.revamp.ui.solnolix
 
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.BaseComposeViewModel
+import app.data.Resource
+import app.solnolix.SolnoLixFlowCoroutine
+import com.velrobex.yunocalendar.model.Region
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import solnolix.SolnoLixUiState
 import options.TimeOption
@@ -20,14 +24,21 @@ class SolnoLixComposeViewModel(
      */
     val longWeekendsState = MutableStateFlow(0).asStateFlow()
 
-    /** The long weekends of the user's region, as the planner shows them. */
-    val uiState: StateFlow<SolnoLixUiState>
+    /** The region whose long weekends the planner fetches (SolnoLixFlowCoroutine): the one the user picked. */
+    val selectedRegion: Flow<Region> = appDataManager.observeRegion()
+
+    /** The planner's last fetch state, as SolnoLixFlowCoroutine hands each on; null before any. */
+    val solnoLixResult = MutableStateFlow<Resource<*>?>(null)
+
+    fun onSolnoLixResult(result: Resource<*>) {
+        solnoLixResult.value = result
+    }
 
     init {
-        // flatMapLatest cancels the previous observeLongWeekends collection each time the upstream
+        // flatMapLatest cancels the previous planner collection each time the upstream
         // value changes.
-        uiState = MutableStateFlow(false).asStateFlow()
-                .flatMapLatest { observeLongWeekends() }
+        MutableStateFlow(false).asStateFlow()
+                .flatMapLatest { enabled -> flow { SolnoLixFlowCoroutine(this@SolnoLixComposeViewModel).collectFlow(this, enabled) } }
                 .stateIn(viewModelScope, TimeOption.Default, SolnoLixUiState.Initial)
     }
 }

@@ -161,8 +161,9 @@ class ListScreensTest {
         waitFor { runBlocking { (repository as CalendarRepository2).observeRegion().first() } == Region.NG_LA }
     }
 
+    /** The planner under the month (RegionFlowLoader's search): the app's region, then one picked; a day tapped shows its details. */
     @Test
-    fun longWeekendsOfTheRegionShowAndADayOpensItsDate() {
+    fun longWeekendsOfTheRegionShowAndADayOpensItsDetails() {
         main.openDate(year, 1, 1)
         showing("Long weekends $year")
         showing("New Year's Day")
@@ -172,7 +173,17 @@ class ListScreensTest {
         showing("Isese Day")
         assertTrue(screen.screenText().contains("[Region: Oyo]"))
         assertTrue(screen.click("2 January"))
-        assertEquals("calendar/$year/1/2", route())
+        val viewModel = androidx.lifecycle.ViewModelProvider(main)[com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel::class.java]
+        waitFor { viewModel.selectedCell.value?.calCell?.let { it.year == year && it.month == 1 && it.day == 2 } == true }
+        showing("[Add note]")
+    }
+
+    /** A year without a plan in the data: the planner says so for the region. */
+    @Test
+    fun longWeekendsOfAYearWithoutDataShowNone() {
+        main.openDate(2099, 1, 1)
+        showing("No long weekends for this region in 2099.")
+        assertFalse(screen.screenText().contains("Long weekends 2099"))
     }
 }
 
