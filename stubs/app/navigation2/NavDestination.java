@@ -8,6 +8,9 @@ public class NavDestination extends androidx.navigation.NavDestination {
     /** The destination's id (the route's hash; 0 without a route). */
     public int id;
 
+    /** The name of the navigator that shows it: each route here is a composable screen. */
+    public final String a = "composable";
+
     /** The graph this destination belongs to, null for the root. */
     public NavGraph parent;
 

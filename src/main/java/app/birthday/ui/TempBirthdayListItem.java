@@ -1,5 +1,6 @@
 package app.birthday.ui;
 
+import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import format.StringFormatter;
 import hashing.ListHash;
 import java.util.List;
@@ -12,10 +13,10 @@ import screens.ScreenSupport;
 public final class TempBirthdayListItem {
     public final int month;
     public final int dayOfMonth;
-    public final List birthdayList;
+    public final List<Birthday> birthdayList;
     public final long daysToGo;
 
-    public TempBirthdayListItem(int month, int dayOfMonth, List birthdayList, long daysToGo) {
+    public TempBirthdayListItem(int month, int dayOfMonth, List<Birthday> birthdayList, long daysToGo) {
         // birthdayList must not be null; an empty list is accepted.
         ScreenSupport.checkNotNullParameter(birthdayList, "birthdayList");
         this.month = month;

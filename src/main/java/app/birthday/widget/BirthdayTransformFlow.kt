@@ -132,22 +132,22 @@ class BirthdayTransformFlow(
                         it.value.apply { if (this.size > 1) this.sortBy { it.content } }
                         // For key "0315", month is 2 (zero-based) and dayOfMonth is 15.
                         dates.add(TempBirthdayListItem(
-                                month = it.key.substring(0, 2).toInt() - 1,
-                                dayOfMonth = it.key.substring(2, 4).toInt(),
-                                birthdayList = it.value,
-                                daysToGo = it.value[0].daysUntilBirthday()))
+                                it.key.substring(0, 2).toInt() - 1,
+                                it.key.substring(2, 4).toInt(),
+                                it.value,
+                                it.value[0].daysUntilBirthday()))
                     }
                     // Days are ordered soonest first.
                     if (dates.size > 1) dates.sortBy { it.daysToGo }
                     val birthdays = mutableListOf<BirthdayListItem>()
                     dates.forEach {
                         it.birthdayList.forEachIndexed { index, birthday ->
-                            birthdays.add(BirthdayListItem(month = it.month,
-                                    dayOfMonth = it.dayOfMonth,
-                                    birthday = birthday,
-                                    isFirstOfDay = index == 0,
-                                    isLastOfDay = index == it.birthdayList.size - 1,
-                                    daysToGo = it.daysToGo))
+                            birthdays.add(BirthdayListItem(it.month,
+                                    it.dayOfMonth,
+                                    birthday,
+                                    index == 0,
+                                    index == it.birthdayList.size - 1,
+                                    it.daysToGo))
                             // Dates are sorted ascending, so the first day under 90 days away
                             // fills the list; a later day replaces it only when strictly closer.
                             if (it.daysToGo < 90) {

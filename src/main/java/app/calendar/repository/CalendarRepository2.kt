@@ -27,6 +27,7 @@ import app.sync.PreferenceStore
 import app.sync.RegionDataRepository
 import calendardata.calendarCellRoomsToCalendarCells
 import calendardata.saveSolnoLixData
+import app.birthday.util.daysUntilBirthday
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.model.Region
@@ -307,9 +308,8 @@ class CalendarRepository2(
         val dao = db().birthdayDao()
         return CoroutinesRoom.createFlow(db(), false, arrayOf("birthday"), Callable { dao.getAll() })
             .map { list ->
-                val today = Calendar.getInstance()
                 list.filter { it.content.contains(query, ignoreCase = true) }
-                    .sortedWith(compareBy({ daysUntilNext(it.dateKey, today) }, { it.dateKey }))
+                    .sortedWith(compareBy({ it.daysUntilBirthday() }, { it.dateKey }))
             }
     }
 
@@ -499,20 +499,6 @@ class CalendarRepository2(
     }
 
     private fun dateKey(calendar: Calendar): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(calendar.time)
-
-    /** Days from today to the next birthday of someone born on the yyyyMMdd day. */
-    private fun daysUntilNext(key: String, today: Calendar): Int {
-        val start = Calendar.getInstance().apply {
-            clear()
-            set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
-        }
-        val next = (start.clone() as Calendar).apply {
-            set(Calendar.MONTH, key.substring(4, 6).toInt() - 1)
-            set(Calendar.DAY_OF_MONTH, key.substring(6, 8).toInt())
-            if (before(start)) add(Calendar.YEAR, 1)
-        }
-        return ((next.timeInMillis - start.timeInMillis + 43_200_000L) / 86_400_000L).toInt()
-    }
 
     /** Stores account settings fetched from the account and asks the screens to show them. */
     suspend fun applyAccountSettings(settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?) {

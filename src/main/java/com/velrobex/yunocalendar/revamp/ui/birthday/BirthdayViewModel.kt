@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.transform
+import app.birthday.widget.BirthdayTransformFlow
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import app.calendar.repository.CalendarRepository
@@ -97,6 +100,17 @@ class BirthdayViewModel(
     val bookData = searchQuery.asStateFlow()
         .flatMapLatest { query -> dataManager.getBirthdays(query) }
         .stateIn(viewModelScope, TimeOption.sharingStarted, LoadingState.EMPTY)
+
+    // Birthdays list (issue 11)
+
+    /**
+     * The birthdays found, as the list shows them (BirthdayTransformFlow): the nearest day's
+     * birthdays within 90 days, and a row for each birthday by its next coming, soonest first;
+     * null until the first search ends.
+     */
+    val birthdayList: StateFlow<Any?> = bookData.filterIsInstance<List<*>>()
+        .transform<List<*>, Any?> { BirthdayTransformFlow(this, 7).emit(it) }
+        .stateIn(viewModelScope, TimeOption.sharingStarted, null)
 
     var pendingName: String = ""
 

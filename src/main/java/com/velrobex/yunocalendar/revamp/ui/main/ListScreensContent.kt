@@ -123,7 +123,7 @@ internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
     viewModel.activity = main
     viewModel.subscription = main
     val repository = viewModel.repository as CalendarRepository2
-    val birthdays = stateOf<Any?>(viewModel.bookData, c)
+    val birthdays = stateOf<Any?>(viewModel.birthdayList, c) as Pair<*, *>?
     val state = stateOf<Any?>(viewModel.uiState, c)
     val settings = remembered<ReminderSettingsPreferences?>(c, null) { repository.observeReminderSettings() }
     val reminders = settings != null && settings.reminderEnabled && settings.reminderBirthdays
@@ -136,12 +136,10 @@ internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
     if (state is SearchSuccessState && state.isReminderEnabled) {
         c.text(activity.getString(R.string.data_last_sync, DateFormat.getDateTimeInstance().format(Date(viewModel.nextBirthdayDays.value))))
     }
-    if (birthdays is List<*>) {
-        for (birthday in birthdays.filterIsInstance<Birthday>()) {
-            val item = HomeDashboard.birthdayListItem(birthday)
-            HomeSectionsKt.BirthdayListItem(item, repository.getLocale(), itemAction<BirthdayListItem> { birthdayOptions(main, viewModel, it) }, c, 0)
-            c.text(activity.getString(R.string.calendar_cell_details_birthday_age, nextOccurrence(item).get(Calendar.YEAR) - birthday.dateKey.substring(0, 4).toInt()))
-        }
+    // Each birthday's row, by its next coming (BirthdayTransformFlow's list).
+    for (item in (birthdays?.second as List<*>?).orEmpty().filterIsInstance<BirthdayListItem>()) {
+        HomeSectionsKt.BirthdayListItem(item, repository.getLocale(), itemAction<BirthdayListItem> { birthdayOptions(main, viewModel, it) }, c, 0)
+        c.text(activity.getString(R.string.calendar_cell_details_birthday_age, nextOccurrence(item).get(Calendar.YEAR) - item.birthday.dateKey.substring(0, 4).toInt()))
     }
     c.t(false)
 }

@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.main
 
+import app.birthday.util.daysUntilBirthday
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -37,7 +38,6 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.WeakHashMap
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -204,13 +204,7 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
         fun birthdayListItem(birthday: Birthday): BirthdayListItem {
             val month = birthday.dateKey.substring(4, 6).toInt() - 1
             val day = birthday.dateKey.substring(6, 8).toInt()
-            val today = Calendar.getInstance().apply {
-                set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-            }
-            val next = (today.clone() as Calendar).apply { set(Calendar.MONTH, month); set(Calendar.DAY_OF_MONTH, day) }
-            if (next.before(today)) next.add(Calendar.YEAR, 1)
-            val daysToGo = TimeUnit.MILLISECONDS.toDays(next.timeInMillis - today.timeInMillis + TimeUnit.HOURS.toMillis(12))
-            return BirthdayListItem(month, day, birthday, true, true, daysToGo)
+            return BirthdayListItem(month, day, birthday, true, true, birthday.daysUntilBirthday())
         }
     }
 }

@@ -161,6 +161,27 @@ class ListScreensTest {
         waitFor { runBlocking { (repository as CalendarRepository2).observeRegion().first() } == Region.NG_LA }
     }
 
+    /** The list through BirthdayTransformFlow: a day's birthdays together, by name, the days soonest first; a search without match lists none. */
+    @Test
+    fun birthdaysListedByDayAndNameAndASearchWithoutMatchListsNone() {
+        fun bornIn(days: Int, year: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days); set(Calendar.YEAR, year) }
+        app.testing.offMainThread {
+            val data = repository as CalendarRepository2
+            data.addBirthday("Zed", bornIn(5, 1990))
+            data.addBirthday("Ada", bornIn(5, 2000))
+            data.addBirthday("Bola", bornIn(1, 1980))
+        }
+        assertTrue(screen.click("Birthdays"))
+        showing("Zed")
+        val text = screen.screenText()
+        assertTrue(text, text.indexOf("Bola") < text.indexOf("Ada") && text.indexOf("Ada") < text.indexOf("Zed"))
+
+        assertTrue(screen.click("Search"))
+        answer("nobody")
+        waitFor { !screen.screenText().contains("Bola") }
+        assertFalse(screen.screenText().contains("Zed"))
+    }
+
     /** The planner under the month (RegionFlowLoader's search): the app's region, then one picked; a day tapped shows its details. */
     @Test
     fun longWeekendsOfTheRegionShowAndADayOpensItsDetails() {
