@@ -26,6 +26,8 @@ import app.sync.AccountSettingsPreferencesRepository
 import app.sync.PreferenceStore
 import app.sync.RegionDataRepository
 import calendardata.calendarCellRoomsToCalendarCells
+import calendardata.saveSolnoLixData
+import app.birthday.util.daysUntilBirthday
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.model.Region
@@ -306,9 +308,8 @@ class CalendarRepository2(
         val dao = db().birthdayDao()
         return CoroutinesRoom.createFlow(db(), false, arrayOf("birthday"), Callable { dao.getAll() })
             .map { list ->
-                val today = Calendar.getInstance()
                 list.filter { it.content.contains(query, ignoreCase = true) }
-                    .sortedWith(compareBy({ daysUntilNext(it.dateKey, today) }, { it.dateKey }))
+                    .sortedWith(compareBy({ it.daysUntilBirthday() }, { it.dateKey }))
             }
     }
 
@@ -498,20 +499,6 @@ class CalendarRepository2(
     }
 
     private fun dateKey(calendar: Calendar): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(calendar.time)
-
-    /** Days from today to the next birthday of someone born on the yyyyMMdd day. */
-    private fun daysUntilNext(key: String, today: Calendar): Int {
-        val start = Calendar.getInstance().apply {
-            clear()
-            set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
-        }
-        val next = (start.clone() as Calendar).apply {
-            set(Calendar.MONTH, key.substring(4, 6).toInt() - 1)
-            set(Calendar.DAY_OF_MONTH, key.substring(6, 8).toInt())
-            if (before(start)) add(Calendar.YEAR, 1)
-        }
-        return ((next.timeInMillis - start.timeInMillis + 43_200_000L) / 86_400_000L).toInt()
-    }
 
     /** Stores account settings fetched from the account and asks the screens to show them. */
     suspend fun applyAccountSettings(settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?) {
@@ -1041,6 +1028,44 @@ class CalendarRepository2(
 
     fun setUserPreference(useAccountSettings: Boolean) =
         PrefUtils.getPreferences(context).edit().putBoolean(USE_ACCOUNT_SETTINGS_KEY, useAccountSettings).apply()
+
+    // Long weekends (issue 11: SearchResultFetcher, FetchRegionFlowCoroutine)
+
+    /**
+     * The long weekends ([isSpecial]: the workdays plan) of [year] for the region keyed [regionKey], in the app
+     * language (else English, else the first language stored), from Room. A year not yet stored is loaded from
+     * the bundled data first; null when there is no plan for the region's year.
+     */
+    override suspend fun searchAll(year: Int, regionKey: String, isSpecial: Boolean): com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear? =
+        solnoLixYear(year, regionKey, isSpecial, getLanguageCode())
+
+    private suspend fun solnoLixYear(year: Int, regionKey: String, isSpecial: Boolean, language: String) =
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            suspend fun stored() = (cellDao().observeCellsByYear(year, regionKey, isSpecial)
+                as Flow<com.velrobex.yunocalendar.revamp.data.local.db.room.model.SolnoLixLocalisedDataRoom?>).first()
+            var row = stored()
+            if (row == null) {
+                val bundled = try {
+                    (gzJsonHelper as json.RawJsonHelper).loadSolnoLixData(year, isSpecial)
+                } catch (e: FileNotFoundException) {
+                    return@withContext null
+                }
+                cellDao().saveSolnoLixData(bundled, BUNDLED_DATA_VERSION, isSpecial)
+                row = stored()
+            }
+            val years = row?.solnoLixData.orEmpty().filterIsInstance<com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedYear>()
+            (years.firstOrNull { it.localeName.equals(language, ignoreCase = true) }
+                ?: years.firstOrNull { it.localeName.equals("en", ignoreCase = true) }
+                ?: years.firstOrNull())?.solnoLixYear
+        }
+
+    /** This year's long weekends of the region with id [regionId] (Region.id), in the language [query] (blank: the app language's). */
+    override suspend fun getSolnoLixYear(regionId: Int, query: String, forceRefresh: Boolean): com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear? {
+        if (forceRefresh) refresh(true)
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        return solnoLixYear(year, Region.regionIdToRegion(regionId).regionKey, false, query.ifBlank { getLanguageCode() })
+    }
 
     companion object {
         private const val DISCOVERY_KEY = "discovery_refresh"

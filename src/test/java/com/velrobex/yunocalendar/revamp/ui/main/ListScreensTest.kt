@@ -192,8 +192,30 @@ class ListScreensTest {
         waitFor { runBlocking { (repository as CalendarRepository2).observeRegion().first() } == Region.NG_LA }
     }
 
+    /** The list through BirthdayTransformFlow: a day's birthdays together, by name, the days soonest first; a search without match lists none. */
     @Test
-    fun longWeekendsOfTheRegionShowAndADayOpensItsDate() {
+    fun birthdaysListedByDayAndNameAndASearchWithoutMatchListsNone() {
+        fun bornIn(days: Int, year: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days); set(Calendar.YEAR, year) }
+        app.testing.offMainThread {
+            val data = repository as CalendarRepository2
+            data.addBirthday("Zed", bornIn(5, 1990))
+            data.addBirthday("Ada", bornIn(5, 2000))
+            data.addBirthday("Bola", bornIn(1, 1980))
+        }
+        assertTrue(screen.click("Birthdays"))
+        showing("Zed")
+        val text = screen.screenText()
+        assertTrue(text, text.indexOf("Bola") < text.indexOf("Ada") && text.indexOf("Ada") < text.indexOf("Zed"))
+
+        assertTrue(screen.click("Search"))
+        answer("nobody")
+        waitFor { !screen.screenText().contains("Bola") }
+        assertFalse(screen.screenText().contains("Zed"))
+    }
+
+    /** The planner under the month (RegionFlowLoader's search): the app's region, then one picked; a day tapped shows its details. */
+    @Test
+    fun longWeekendsOfTheRegionShowAndADayOpensItsDetails() {
         main.openDate(year, 1, 1)
         showing("Long weekends $year")
         showing("New Year's Day")
@@ -203,7 +225,17 @@ class ListScreensTest {
         showing("Isese Day")
         assertTrue(screen.screenText().contains("[Region: Oyo]"))
         assertTrue(screen.click("2 January"))
-        assertEquals("calendar/$year/1/2", route())
+        val viewModel = androidx.lifecycle.ViewModelProvider(main)[com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel::class.java]
+        waitFor { viewModel.selectedCell.value?.calCell?.let { it.year == year && it.month == 1 && it.day == 2 } == true }
+        showing("[Add note]")
+    }
+
+    /** A year without a plan in the data: the planner says so for the region. */
+    @Test
+    fun longWeekendsOfAYearWithoutDataShowNone() {
+        main.openDate(2099, 1, 1)
+        showing("No long weekends for this region in 2099.")
+        assertFalse(screen.screenText().contains("Long weekends 2099"))
     }
 }
 
