@@ -31,7 +31,7 @@ public final class AppStart {
      * holds FIELD ({@code {pin:EMAIL}} as TEXT: the PIN the backend stand-in last mailed to EMAIL), {@code back} presses back,
      * {@code wait:MS} lets the app run MS milliseconds, {@code grant:PERMISSION}
      * grants the permission (android.permission.PERMISSION when given without a package) and answers the screen's
-     * pending request for it as allowed. Reminders (settings): {@code alarm} fires the next alarm the app has armed
+     * pending request for it as allowed, {@code deny:PERMISSION} answers it as refused. Reminders (settings): {@code alarm} fires the next alarm the app has armed
      * (its broadcast), {@code notification:TEXT} opens the posted notification whose title or text holds TEXT.
      * Push: {@code push:token} hands the push service a new device token, {@code push:title=T;body=B} a message.
      */
@@ -377,8 +377,13 @@ public final class AppStart {
                 if (!typeInto(dialog != null ? dialog : top.getWindow().getDecorView(), field, text)) {
                     System.out.println("(no field \"" + field + "\")");
                 }
-            } else if (step.startsWith("grant:")) {
-                grant(top, step.substring(6).contains(".") ? step.substring(6) : "android.permission." + step.substring(6));
+            } else if (step.startsWith("grant:") || step.startsWith("deny:")) {
+                String permission = step.substring(step.indexOf(':') + 1);
+                permission = permission.contains(".") ? permission : "android.permission." + permission;
+                if (step.startsWith("grant:")) {
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+                }
+                answer(top, permission);
             } else if (step.startsWith("wait:")) {
                 long until = System.currentTimeMillis() + Long.parseLong(step.substring(5));
                 while (System.currentTimeMillis() < until) {
@@ -399,22 +404,25 @@ public final class AppStart {
                     System.out.println("(no push service in the manifest)");
                 }
             } else {
-                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back, wait:MS, grant:PERMISSION, alarm, notification:TEXT or push:...)");
+                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back, wait:MS, grant:PERMISSION, deny:PERMISSION, alarm, notification:TEXT or push:...)");
             }
         }
 
         /** The requests already answered. */
         private final java.util.Set<Object> answered = new java.util.HashSet<>();
 
-        /** Grants the permission; a pending request of the screen for it gets its answer, as when the user allows it. */
-        private void grant(Activity top, String permission) {
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        /** A pending request of the screen for the permission gets its answer (granted or not), as when the user closes the system's dialog. */
+        private void answer(Activity top, String permission) throws Exception {
             org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(top).getLastRequestedPermission();
             if (request == null || answered.contains(request)
                     || !java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
                 return;
             }
             answered.add(request);
+            // The system's dialog is closed: the screen may ask again (Activity refuses a second request while one is open).
+            java.lang.reflect.Field open = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+            open.setAccessible(true);
+            open.setBoolean(top, false);
             int[] results = new int[request.requestedPermissions.length];
             for (int i = 0; i < results.length; i++) {
                 results[i] = top.checkSelfPermission(request.requestedPermissions[i]);
