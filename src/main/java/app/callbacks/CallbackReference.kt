@@ -14,7 +14,7 @@ import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.ui.account.AccountComposeViewModel
-import com.velrobex.yunocalendar.revamp.ui.account.AccountScreenEvent
+import account.AccountEvent
 import com.velrobex.yunocalendar.revamp.ui.account.ConfirmAction
 import com.velrobex.yunocalendar.revamp.ui.birthday.BirthdayViewModel
 import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsComposeViewModel
@@ -28,7 +28,7 @@ import com.velrobex.yunocalendar.revamp.ui.interactivescreens.ZodiacSelection
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.yunoevents.YunoEvent
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2ViewModel
-import com.velrobex.yunocalendar.revamp.ui.main.YearActionsPageContentUiState
+import com.velrobex.yunocalendar.revamp.ui.main.YearActionLoaded
 import com.velrobex.yunocalendar.revamp.ui.notescompose.NotesComposeViewModel
 import com.velrobex.yunocalendar.uiutil.compose.SwipeDirection
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
@@ -178,7 +178,7 @@ class CallbackReference private constructor(receiver: Any?, @JvmField val callba
                     val combiner = input.deadKeyCombiner
                     val unicodeChar = event.unicodeChar
                     val codePoint: Int?
-                    if (unicodeChar and KeyCharacterMap.COMBINING_ACCENT != 0) {
+                    if ((unicodeChar and KeyCharacterMap.COMBINING_ACCENT) != 0) {
                         // A dead key: remember the accent and wait for the next character
                         combiner.deadChar = unicodeChar and KeyCharacterMap.COMBINING_ACCENT_MASK
                         codePoint = null
@@ -272,17 +272,17 @@ class CallbackReference private constructor(receiver: Any?, @JvmField val callba
             3 -> {
                 val index = (param as Number).toInt()
                 val vm = receiver as Main2ViewModel
-                val state = vm.yearActionState.value
-                if (state is YearActionsPageContentUiState.Success) {
-                    val items = state.state.items
-                    // An index outside the list, or a state that is not Success, leaves the year
+                val state = vm.yearActionStateFlow.value
+                if (state is YearActionLoaded) {
+                    val items = state.yearRange
+                    // An index outside the list, or a state that is not loaded, leaves the year
                     // unchanged.
                     val item = if (index in items.indices) items[index] else null
                     if (item != null) vm.onYearChanged(item)
                 }
                 return Unit
             }
-            4 -> (receiver as AccountComposeViewModel).onEvent(param as AccountScreenEvent)
+            4 -> (receiver as AccountComposeViewModel).onEvent(param as AccountEvent)
             5 -> {
                 val bd = param as Birthday
                 val vm = receiver as BirthdayViewModel
@@ -341,8 +341,8 @@ class CallbackReference private constructor(receiver: Any?, @JvmField val callba
                 val item = param as CalendarCellItem
                 val vm = receiver as CalendarCellDetailsComposeViewModel
                 while (true) {
-                    val cur = vm.uiState.value
-                    if (vm.uiState.compareAndSet(cur, item)) break
+                    val cur = vm.tongShengState.value
+                    if (vm.tongShengState.compareAndSet(cur, item)) break
                 }
             }
             11 -> {
@@ -371,7 +371,7 @@ class CallbackReference private constructor(receiver: Any?, @JvmField val callba
                         ResourceText(R.string.add_to_calendar_title, *arrayOf()),
                         ResourceText(
                             R.string.add_to_calendar_message,
-                            item.getTitle()?.resolve((vm.repository as CalendarRepository2).context) ?: ""
+                            item.title?.resolve((vm.repository as CalendarRepository2).context) ?: ""
                         ),
                         ResourceText(android.R.string.ok, *arrayOf()),
                         ResourceText(android.R.string.cancel, *arrayOf()),
@@ -398,11 +398,11 @@ class CallbackReference private constructor(receiver: Any?, @JvmField val callba
                 val region = param as Region
                 (receiver as Interactive2ViewModel).let { vm ->
                     vm.activity?.let {
-                        AnalyticsLogger.log(it as BaseComposeActivity, "Interactive Screen", "onSolnoLixRegionSelected " + region.getId())
+                        AnalyticsLogger.log(it as BaseComposeActivity, "Interactive Screen", "onSolnoLixRegionSelected " + region.regionKey)
                     }
                     while (true) {
                         val prev = vm.selectedRegion.value
-                        if (vm.selectedRegion.compareAndSet(prev, region.getId())) break
+                        if (vm.selectedRegion.compareAndSet(prev, region.regionKey)) break
                     }
                 }
             }
@@ -501,7 +501,7 @@ class CallbackReference private constructor(receiver: Any?, @JvmField val callba
                         ResourceText(R.string.add_to_calendar_title, *arrayOf()),
                         ResourceText(
                             R.string.add_to_calendar_message,
-                            item.getTitle()?.resolve((vm.repository as CalendarRepository2).context) ?: ""
+                            item.title?.resolve((vm.repository as CalendarRepository2).context) ?: ""
                         ),
                         ResourceText(android.R.string.ok, *arrayOf()),
                         ResourceText(android.R.string.cancel, *arrayOf()),
@@ -523,7 +523,7 @@ class CallbackReference private constructor(receiver: Any?, @JvmField val callba
                     vm.activity?.let { AnalyticsLogger.log(it as BaseComposeActivity, "Interactive Screen", "onConfirmAddEditCalendarNotes") }
                     // A blank date key does nothing beyond the analytics log: no state change and
                     // no save.
-                    if (notes.getDateKey().isNotBlank()) {
+                    if (notes.dateKey.isNotBlank()) {
                         while (true) {
                             val cur = vm.notesDialog.value
                             // Marked CONFIRMED before the save is launched, so the dialog state
@@ -539,7 +539,7 @@ class CallbackReference private constructor(receiver: Any?, @JvmField val callba
             27 -> {
                 val notes = param as CalendarNotes2
                 (receiver as Interactive2ViewModel).let { vm ->
-                    if (notes.getDateKey().isNotBlank()) {
+                    if (notes.dateKey.isNotBlank()) {
                         while (true) {
                             val cur = vm.notesDialog.value
                             if (vm.notesDialog.compareAndSet(cur, vm.notesDialogState.value.copy(delete = DeleteNotesStates.CONFIRMED))) break
@@ -556,8 +556,8 @@ class CallbackReference private constructor(receiver: Any?, @JvmField val callba
                 val q = param as String
                 val vm = receiver as NotesComposeViewModel
                 while (true) {
-                    val prev = vm.searchQuery.value
-                    if (vm.searchQuery.compareAndSet(prev, q)) break
+                    val prev = vm.searchQueryState.value
+                    if (vm.searchQueryState.compareAndSet(prev, q)) break
                 }
             }
         }

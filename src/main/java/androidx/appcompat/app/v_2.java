@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity;
 
 /**
  * The shrinker's merged lambda class of several screens (kind picks the body). Kind 1: the
- * account screen's sign-out, at the backend and on the device.
+ * account screen's sign-out, at the backend and on the device. Its n is the text field's key mapping.
  */
 public final class v_2 implements Runnable {
     public final Object owner;
@@ -20,5 +20,10 @@ public final class v_2 implements Runnable {
         if (kind == 1) {
             ((AccountActivity) owner).getAccountViewModel().logout();
         }
+    }
+
+    /** As the text field's key mapping (CallbackReference 0): the command of a key-down event, or null. */
+    public editing.KeyCommand n(android.view.KeyEvent event) {
+        return editing.KeyCommand.of(event);
     }
 }

@@ -106,6 +106,14 @@ class BirthdayViewModel(
     @JvmField
     var mainNavigator: Main2View? = null
 
+    /** Whether the birthday edit dialog shows (CallbackReference 6). */
+    val showEditDialog = MutableStateFlow(false)
+
+    /** Opens [birthday]'s next date in the month calendar (BirthdayLoader). */
+    fun openBirthday(birthday: com.velrobex.calendardatamodel.model.birthday.Birthday) {
+        app.calendar.ui2.CoroutineLauncher.launch(viewModelScope, null, 0, app.birthday.ui.BirthdayLoader(birthday, this, null), 3)
+    }
+
     companion object {
         @JvmStatic
         fun handleError(model: BirthdayViewModel, e: Exception, callback: RetryAction?) {

@@ -57,6 +57,9 @@ class CalendarCellDetailsComposeViewModel(
 
     val notesState = MutableStateFlow<CalendarNotes2?>(null)
 
+    /** The cell whose Tong Sheng almanac was asked for (CallbackReference 10). */
+    val tongShengState = MutableStateFlow<Any?>(null)
+
     val uiState: StateFlow<Any>
 
     val birthdayState: StateFlow<Any>

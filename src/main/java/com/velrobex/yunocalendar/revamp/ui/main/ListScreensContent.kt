@@ -1,9 +1,9 @@
 package com.velrobex.yunocalendar.revamp.ui.main
 
 import android.app.Activity
+import app.callbacks.CallbackReference
 import android.app.AlertDialog
 import android.app.DatePickerDialog
-import android.content.Intent
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
@@ -23,7 +23,6 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.ui.birthday.BirthdayViewModel
 import com.velrobex.yunocalendar.revamp.ui.holiday.HolidayViewModel
-import com.velrobex.yunocalendar.revamp.ui.meldelor.FullScreenImageAltActivity
 import com.velrobex.yunocalendar.revamp.ui.notescompose.NotesComposeViewModel
 import com.velrobex.yunocalendar.revamp.ui.solnolix.SolnoLixComposeViewModel
 import java.text.DateFormat
@@ -132,7 +131,7 @@ internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
     val settings = remembered<ReminderSettingsPreferences?>(c, null) { repository.observeReminderSettings() }
     val reminders = settings != null && settings.reminderEnabled && settings.reminderBirthdays
     c.text(activity.getString(R.string.birthdays))
-    searchButton(activity, c, viewModel.searchQuery.value) { viewModel.searchQuery.value = it }
+    searchButton(activity, c, viewModel.searchQuery.value) { CallbackReference(viewModel, 8).invoke(it) }
     button(c, activity.getString(R.string.lists_add)) { editBirthday(main, viewModel, null) }
     button(c, activity.getString(R.string.lists_birthday_reminders, activity.getString(if (reminders) R.string.lists_on else R.string.lists_off))) {
         main.navigateToReminderSettings()
@@ -156,17 +155,12 @@ private fun nextOccurrence(item: BirthdayListItem): Calendar =
 
 /** A birthday's options: open its next date, edit it, delete it. */
 private fun birthdayOptions(main: Main2Activity, viewModel: BirthdayViewModel, item: BirthdayListItem) {
-    val repository = viewModel.repository as CalendarRepository2
     options(main, listOf(
         main.getString(R.string.lists_open_date) to {
-            app.calendar.ui2.CoroutineLauncher.launch(viewModel.viewModelScope, null, 0, app.birthday.ui.BirthdayLoader(item.birthday, viewModel, null), 3)
+            CallbackReference(viewModel, 9).invoke(item.birthday)
         },
         main.getString(R.string.lists_edit) to { editBirthday(main, viewModel, item.birthday) },
-        main.getString(R.string.common_delete) to {
-            main.showConfirmDialog(main.getString(R.string.common_delete), main.getString(R.string.are_you_sure)) {
-                viewModel.viewModelScope.launch { repository.removeBirthday(item.birthday) }
-            }
-        },
+        main.getString(R.string.common_delete) to { CallbackReference(viewModel, 7).invoke(item.birthday) },
     ))
 }
 
@@ -204,9 +198,7 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
             viewModel.events.collect { event ->
                 when (event) {
                     is HolidayViewModel.Event.OpenDate -> main.openDate(event.year, event.month, event.day)
-                    is HolidayViewModel.Event.OpenImage -> main.startActivity(
-                        Intent(main, FullScreenImageAltActivity::class.java).putExtra(FullScreenImageAltActivity.IMAGE_URL, event.item.imageUrl)
-                    )
+                    is HolidayViewModel.Event.OpenImage -> main.openFestDayImage(event.item)
                 }
             }
         }
@@ -216,7 +208,7 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
     val tabs = stateOf<app.holiday.YearTabsUiState>(viewModel.yearTabs, c)
     c.text(activity.getString(R.string.view_festivals_n_holidays))
     button(c, activity.getString(R.string.select_region)) { viewModel.onRegionLabelClick() }
-    app.holiday.ui.HolidayScreenKt.YearTabs(tabs, itemAction<Int> { viewModel.onYearClick(it) }, c, 0)
+    app.holiday.ui.HolidayScreenKt.YearTabs(tabs, itemAction<Int> { CallbackReference(viewModel, 12).invoke(it) }, c, 0)
     if (state is SuccessResult) {
         val data = state.data
         val page = data.currentPage
@@ -231,7 +223,7 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
             c.text(monthName)
             for (item in items) {
                 HomeSectionsKt.FestivalItem(item, itemAction<FestDayItem> { viewModel.onFestDayItemClick(it) }, c, 0)
-                if (item.imageUrl.isNotBlank()) button(c, activity.getString(R.string.lists_view_image)) { viewModel.onFestDayItemImageClick(item) }
+                if (item.imageUrl.isNotBlank()) button(c, activity.getString(R.string.lists_view_image)) { CallbackReference(viewModel, 15).invoke(item) }
             }
         }
     }
@@ -250,7 +242,7 @@ internal fun LongWeekendsContent(activity: Activity, c: p0.x_2) {
         is SolnoLixUiState.Empty -> state.region
         else -> null
     }
-    if (region != null) button(c, activity.getString(R.string.lists_region, region.getName(activity))) { main.showRegionPicker(region) }
+    if (region != null) button(c, activity.getString(R.string.lists_region, region.getName(activity))) { CallbackReference(main, 28).invoke(region) }
     if (state is SolnoLixUiState.Empty) c.text(activity.getString(R.string.lists_no_long_weekends, state.year))
     if (state is SolnoLixUiState.Success) {
         c.text(activity.getString(R.string.lists_long_weekends, state.year))

@@ -23,6 +23,7 @@ import app.calendar.repository.CalendarRepository
 import app.navigation2.b0_2
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.ui.meldelor.FullScreenImageAltActivity
 import data.AppDataManager
 import kotlinx.coroutines.launch
 import logging.Logger2
@@ -345,6 +346,16 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** The navigator under the name the date helpers use. */
     val dateNavigator: CalendarNavigator
         get() = navigator
+
+    /** The region text of a screen tapped: the region list with [region] checked (CallbackReference 28). */
+    fun onRegionTextClicked(region: Region) {
+        showRegionPicker(region)
+    }
+
+    /** The festival's picture full screen (CallbackReference 15, 25). */
+    fun openFestDayImage(item: FestDayItem) {
+        startActivity(Intent(this, FullScreenImageAltActivity::class.java).putExtra(FullScreenImageAltActivity.IMAGE_URL, item.imageUrl))
+    }
 
     /** The region list with [current] checked; the picked region is stored and the calendar reloads. */
     fun showRegionPicker(current: Region) {

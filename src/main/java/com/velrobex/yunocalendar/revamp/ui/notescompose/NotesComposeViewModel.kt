@@ -110,7 +110,7 @@ class NotesComposeViewModel(
     val years: StateFlow<List<Int>> = MutableStateFlow(helpers.CalendarGlobalHelper.getAllDataYears((dataManager as AppDataManager).context))
 
     // Search state
-    private val searchQueryState = MutableStateFlow("")
+    val searchQueryState = MutableStateFlow("")
     val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
 
     private val searchActiveState = MutableStateFlow(false)

@@ -101,6 +101,37 @@ class ListScreensTest {
     }
 
     @Test
+    fun birthdayDeletedFromItsOptionsOnlyAfterTheConfirmation() {
+        assertTrue(screen.click("Birthdays"))
+        showing("[Add]")
+        assertTrue(screen.click("Add"))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        answer("Ada Obi")
+        showing("Ada Obi")
+
+        // Delete asks first (CallbackReference 7); Cancel keeps the birthday, OK deletes it (ConfirmAction 2).
+        val delete = main.getString(com.velrobex.nigeriacalendar.R.string.common_delete)
+        assertTrue(screen.click("Ada Obi"))
+        choose(delete)
+        var ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(main.getString(com.velrobex.nigeriacalendar.R.string.are_you_sure), ask.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        var count = -1
+        app.testing.offMainThread { count = repository.getBirthdays("").first().size }
+        assertEquals(1, count)
+
+        assertTrue(screen.click("Ada Obi"))
+        choose(delete)
+        ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { !screen.screenText().contains("Ada Obi") }
+        app.testing.offMainThread { count = repository.getBirthdays("").first().size }
+        assertEquals(0, count)
+    }
+
+    @Test
     fun noteAddedThroughTheDatePickerIsListedUnderItsMonth() {
         assertTrue(screen.click("Notes"))
         showing("[Add]")
