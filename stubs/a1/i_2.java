@@ -6,7 +6,7 @@ public class i_2 implements l_2 {
     protected i_2() {
     }
 
-    public static final i_2 a = new androidx.compose.ui.Modifier.Companion();
+    public static final i_2 a = new androidx.compose.ui.Modifier.Empty();
 
     @Override
     public String toString() {

@@ -2,6 +2,6 @@
 package modifier;
 
 public class ModifierCompanion extends ui.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Empty();
     public static final ModifierCompanion instance = INSTANCE;
 }

@@ -2,6 +2,6 @@
 package modifiers;
 
 public class EmptyModifier extends uicore.ModifierCompanion {
-    public static final EmptyModifier INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final EmptyModifier INSTANCE = new androidx.compose.ui.Modifier.Empty();
     public static final EmptyModifier instance = INSTANCE;
 }

@@ -2,6 +2,6 @@
 package ui;
 
 public class BaseModifier extends modifiers.EmptyModifier {
-    public static final BaseModifier INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final BaseModifier INSTANCE = new androidx.compose.ui.Modifier.Empty();
     public static final BaseModifier instance = INSTANCE;
 }

@@ -2,6 +2,6 @@
 package ui;
 
 public class ModifierCompanion extends a1.i_2 {
-    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Empty();
     public static final ModifierCompanion instance = INSTANCE;
 }

@@ -10,6 +10,13 @@ abstract class BaseViewModel(dataManager: DataManager) : androidx.lifecycle.Base
             view = value
         }
 
+    /** The screen under the name the home's lambdas read it by. */
+    var navigator: Any?
+        get() = view
+        set(value) {
+            view = value
+        }
+
     /** Whether the screen's warning banner shows. */
     val warningVisible = kotlinx.coroutines.flow.MutableStateFlow(false)
 

@@ -11,6 +11,11 @@ public class a_2 {
         return new w0.b_2(0, block);
     }
 
+    /** layoutId(id): nothing is laid out here, so the empty modifier. */
+    public static androidx.compose.ui.Modifier k(Object layoutId) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
     /** positionInRoot: nothing is laid out here, so the origin. */
     public static long o(s1.r_2 coordinates) {
         return e1.c_2.d;

@@ -361,7 +361,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     fun showMessage(title: String?, message: String?) = showMessageDialog(title, message)
 
     /** The same from UI texts (a referral code applied). */
-    fun showMessage(title: pq.f_2, message: pq.f_2) = showMessage(title.asString(this), message.asString(this))
+    fun showMessage(title: pq.g_2, message: pq.g_2) = showMessage(title.asString(this), message.asString(this))
 
     fun showToast(message: String?) {
         Toast.makeText(this, message ?: "", Toast.LENGTH_SHORT).show()

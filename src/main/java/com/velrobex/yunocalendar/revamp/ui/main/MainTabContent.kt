@@ -378,7 +378,8 @@ private fun YearsTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0
 /**
  * The More-Info page as displayMoreInfoPage loads it (the destination listener asks on the tab's
  * opening): loading, the entries that fetchMoreInfo left (a group opens its entries, an entry opens
- * what it names), or its error with a retry (MainActionHandler 22 loads the page again).
+ * what it names through the first commit's DispatchLambda 15: a PDF in the viewer, an image, a web page, or a
+ * message when it has no type), or its error with a retry (MainActionHandler 22 loads the page again).
  */
 private fun MoreInfoTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2) {
     c.h0(MORE_INFO_KEY)
@@ -388,11 +389,9 @@ private fun MoreInfoTabContent(viewModel: Main2ViewModel, activity: Activity, c:
         c.text(activity.getString(R.string.loading))
     }
     if (state is MoreInfoSuccess) {
+        val onItemClick = app.ui.lambda.DispatchLambda(activity, 15)
         RequestExtensions.MoreInfoList(state.moreInfoList, 0, state.languageCode, object : wt.n_2 {
-            override fun invoke(p1: Any?, p2: Any?): Any {
-                openMoreInfo(activity, p1 as MoreInfo, p2 as String)
-                return Unit
-            }
+            override fun invoke(p1: Any?, p2: Any?): Any? = onItemClick.invoke(p1, p2)
         }, c, 0, 0)
     }
     if (state is MoreInfoErrorState) {
@@ -405,19 +404,6 @@ private fun MoreInfoTabContent(viewModel: Main2ViewModel, activity: Activity, c:
         c.closeNode()
     }
     c.t(false)
-}
-
-/**
- * Opens a More-Info entry by its type: a PDF in the Google Docs viewer, a web page, an external
- * link in the browser, an image URL full screen; an entry without a type shows its title.
- */
-fun openMoreInfo(activity: Activity, info: MoreInfo, languageCode: String) {
-    when (info.type) {
-        null -> Toast.makeText(activity, RequestExtensions.moreInfoTitle(info, languageCode), Toast.LENGTH_SHORT).show()
-        "pdf" -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.google.com/gview?embedded=true&url=" + info.link)))
-        "web", "webExternal" -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.link)))
-        "imageUrl" -> com.velrobex.yunocalendar.activity.FullScreenImageActivity.start(activity, info.link)
-    }
 }
 
 // ---- the Discover page ----

@@ -1,0 +1,7 @@
+package info
+
+/** Whether a card's notes heading shows. */
+abstract class NotesState
+
+/** The notes are shown. */
+object NotesVisible : NotesState()
