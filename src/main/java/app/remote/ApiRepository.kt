@@ -56,7 +56,8 @@ open class ApiRepository(
     internal val mApiHeader: ApiHeader = mApiHeader
     internal val requestBody: ApiRequestBody = mApiRequestBody
 
-    private val defaultHttpClient: HttpClient by lazy { HttpClient() }
+    internal val defaultClientLazy: Lazy<HttpClient> = lazy { HttpClient() }
+    private val defaultHttpClient: HttpClient by defaultClientLazy
 
     internal val httpClient: HttpClient by lazy {
         HttpClient {

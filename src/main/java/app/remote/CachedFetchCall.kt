@@ -6,13 +6,13 @@ internal class CachedFetchCall(
     private val query: String?,
 ) {
     /**
-     * Same as fetchDiscovery with these arguments, except the result is always requested from
-     * cache.
+     * Same as fetchDiscovery with these arguments, with forced always true (one token refresh and
+     * retry).
      */
     suspend operator fun invoke() =
         repository.fetchDiscovery(
-            pageIndex = pageIndex,
-            query = query,
-            fromCache = true,
+            clickType = pageIndex,
+            locale = query ?: "",
+            forced = true,
         )
 }
