@@ -25,7 +25,7 @@ import com.velrobex.yunocalendar.revamp.ui.birthday.BirthdayViewModel
 import com.velrobex.yunocalendar.revamp.ui.holiday.HolidayViewModel
 import com.velrobex.yunocalendar.revamp.ui.meldelor.FullScreenImageAltActivity
 import com.velrobex.yunocalendar.revamp.ui.notescompose.NotesComposeViewModel
-import com.velrobex.yunocalendar.revamp.ui.solnolix.SolnoLixComposeViewModel
+import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel
 import java.text.DateFormat
 import java.text.DateFormatSymbols
 import java.util.Calendar
@@ -127,7 +127,7 @@ internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
     viewModel.activity = main
     viewModel.subscription = main
     val repository = viewModel.repository as CalendarRepository2
-    val birthdays = stateOf<Any?>(viewModel.bookData, c)
+    val birthdays = stateOf<Any?>(viewModel.birthdayList, c) as Pair<*, *>?
     val state = stateOf<Any?>(viewModel.uiState, c)
     val settings = remembered<ReminderSettingsPreferences?>(c, null) { repository.observeReminderSettings() }
     val reminders = settings != null && settings.reminderEnabled && settings.reminderBirthdays
@@ -140,12 +140,10 @@ internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
     if (state is SearchSuccessState && state.isReminderEnabled) {
         c.text(activity.getString(R.string.data_last_sync, DateFormat.getDateTimeInstance().format(Date(viewModel.nextBirthdayDays.value))))
     }
-    if (birthdays is List<*>) {
-        for (birthday in birthdays.filterIsInstance<Birthday>()) {
-            val item = HomeDashboard.birthdayListItem(birthday)
-            HomeSectionsKt.BirthdayListItem(item, repository.getLocale(), itemAction<BirthdayListItem> { birthdayOptions(main, viewModel, it) }, c, 0)
-            c.text(activity.getString(R.string.calendar_cell_details_birthday_age, nextOccurrence(item).get(Calendar.YEAR) - birthday.dateKey.substring(0, 4).toInt()))
-        }
+    // Each birthday's row, by its next coming (BirthdayTransformFlow's list).
+    for (item in (birthdays?.second as List<*>?).orEmpty().filterIsInstance<BirthdayListItem>()) {
+        HomeSectionsKt.BirthdayListItem(item, repository.getLocale(), itemAction<BirthdayListItem> { birthdayOptions(main, viewModel, it) }, c, 0)
+        c.text(activity.getString(R.string.calendar_cell_details_birthday_age, nextOccurrence(item).get(Calendar.YEAR) - item.birthday.dateKey.substring(0, 4).toInt()))
     }
     c.t(false)
 }
@@ -240,17 +238,23 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
 
 // ---- long weekends ----
 
-/** The long weekends of the user's region this year (SolnoLixComposeViewModel): the region to pick, each weekend's days to tap. */
+/**
+ * The long weekends of the calendar route's year (Interactive2ViewModel's planner): the region to
+ * pick (the app's until one is picked), each weekend's days; a day tapped shows its details.
+ */
 internal fun LongWeekendsContent(activity: Activity, c: p0.x_2) {
     c.h0(LONG_WEEKENDS_KEY)
     val main = activity as Main2Activity
-    val state = stateOf<SolnoLixUiState>(viewModelOf(main, SolnoLixComposeViewModel::class.java).uiState, c)
+    val viewModel = viewModelOf(main, Interactive2ViewModel::class.java)
+    val state = stateOf<Any?>(viewModel.solnoLixState, c)
     val region = when (state) {
         is SolnoLixUiState.Success -> state.region
         is SolnoLixUiState.Empty -> state.region
         else -> null
     }
-    if (region != null) button(c, activity.getString(R.string.lists_region, region.getName(activity))) { main.showRegionPicker(region) }
+    if (region != null) button(c, activity.getString(R.string.lists_region, region.getName(activity))) {
+        options(main, Region.values().map { choice -> choice.getName(main) to { viewModel.onSolnoLixRegionSelected(choice) } })
+    }
     if (state is SolnoLixUiState.Empty) c.text(activity.getString(R.string.lists_no_long_weekends, state.year))
     if (state is SolnoLixUiState.Success) {
         c.text(activity.getString(R.string.lists_long_weekends, state.year))
@@ -263,7 +267,7 @@ internal fun LongWeekendsContent(activity: Activity, c: p0.x_2) {
                 weekend.remarks?.let { c.text(it) }
                 for (day in weekend.solnoLixDayArrayList) {
                     val type = types.getOrNull(day.type)?.let { activity.getString(it) } ?: ""
-                    button(c, "${weekdays[day.dayOfWeek]} ${day.day} ${month.monthTitle} · $type") { main.openDate(day.year, day.month + 1, day.day) }
+                    button(c, "${weekdays[day.dayOfWeek]} ${day.day} ${month.monthTitle} · $type") { viewModel.onSolnoLixDayClick(day) }
                 }
             }
         }
