@@ -2,4 +2,9 @@
 package continuations;
 
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+    /** plus: the two contexts together, under this name. */
+    @Override
+    default CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return new ContextWrapper(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context));
+    }
 }

@@ -18,8 +18,8 @@ public final class j_2 implements i_2, java.io.Serializable {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return context;
+    public continuations.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return context instanceof continuations.CoroutineContext ? (continuations.CoroutineContext) context : new continuations.ContextWrapper(context);
     }
 
     @Override

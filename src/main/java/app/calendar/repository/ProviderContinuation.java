@@ -18,8 +18,8 @@ public final class ProviderContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resume, so
-        // BirthdayTransformFlow.transform continues from its own saved state.
+        // BirthdayTransformFlow.emit continues from its own saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.transform(null, this);
+        return this.this$0.emit(null, this);
     }
 }

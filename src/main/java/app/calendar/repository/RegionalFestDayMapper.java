@@ -49,13 +49,11 @@ public final class RegionalFestDayMapper extends SuspendLambda implements Functi
         final List festDays = (List)festDayBundle.first;
         final List list = (List)festDayBundle.second;
         final Region region = (Region)festDayBundle.third;
-        // The return value is ignored. The null check and the take below both read festDays
-        // itself.
-        FestDayFilter.filterRegionalFestDay(festDays);
-        Intrinsics.checkNotNullExpressionValue((Object)festDays, "filterRegionalFestDayIfN\u2026egionToShow\n            )");
+        final List regionalFestDays = FestDayFilter.filterRegionalFestDay(festDays, region);
+        Intrinsics.checkNotNullExpressionValue((Object)regionalFestDays, "filterRegionalFestDayIfN\u2026egionToShow\n            )");
         // Only the first eight fest days are mapped. A shorter list gives fewer items, and an
         // empty one gives an empty result.
-        final Iterable take = (Iterable)CollectionsKt.take((Iterable)festDays, 8);
+        final Iterable take = (Iterable)CollectionsKt.take((Iterable)regionalFestDays, 8);
         final Locale locale = this.locale;
         final String languageCode = this.languageCode;
         final CalendarRepository2 repository = this.repository;
