@@ -234,7 +234,8 @@ class ListScreensTest {
             data.addBirthday("Bola", bornIn(1, 1980))
         }
         assertTrue(screen.click("Birthdays"))
-        showing("Zed")
+        // All three (the list may have shown the first one added before the others were stored).
+        listOf("Zed", "Ada", "Bola").forEach { showing(it) }
         val text = screen.screenText()
         assertTrue(text, text.indexOf("Bola") < text.indexOf("Ada") && text.indexOf("Ada") < text.indexOf("Zed"))
 
