@@ -17,11 +17,8 @@ class YearStateCombiner(
         val region = pageRegion ?: appRegion
         @Suppress("UNCHECKED_CAST")
         val days = viewModel.calendarDataByYear[year] as List<FestDay>? ?: emptyList()
-        return days.filter { day ->
-            val regionKeys = day.getRegionKeys()
-            day.isVisible &&
-                (regionKeys.isNullOrBlank() || region.regionKey in regionKeys.split(",")) &&
-                (month == null || month == 0 || day.month == month)
+        return n8.FestDayFilter.filterRegionalFestDay(days, region).filter { day ->
+            day.isVisible && (month == null || month == 0 || day.month == month)
         }
     }
 }

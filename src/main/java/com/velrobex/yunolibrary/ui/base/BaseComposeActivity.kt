@@ -71,12 +71,8 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
 
     // Reminder options (h-b1): the options dialog of ReminderOptionsLoader.
     /** A list of [options] to pick one from, under [title] (none when null); the index picked goes to [onSelected]. */
-    fun showOptionsDialog(title: String?, options: List<picker.OptionItem>, onSelected: (Int) -> Any?) {
-        AlertDialog.Builder(this)
-            .setTitle(title)
-            .setItems(options.map { it.label }.toTypedArray()) { _, which -> onSelected(which) }
-            .show()
-    }
+    fun showOptionsDialog(title: String?, options: List<picker.OptionItem>, onSelected: (Int) -> Any?) =
+        showItems(title, options.map { it.label }) { onSelected(it) }
 
     /** A message with one OK button that runs [onConfirm]; the texts are resolved in this activity's language. */
     fun showAlertDialog(title: pq.g_2, message: pq.g_2, onConfirm: () -> Any?) {
@@ -92,9 +88,14 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
     /** A list of [options] under [title]; [onSelected] gets the index of the one picked. */
     fun showOptions(title: pq.g_2, options: List<pq.g_2>, onSelected: (Int) -> Unit) {
         val context: android.content.Context = this
+        showItems(title.asString(context), options.map { it.asString(context) }, onSelected)
+    }
+
+    /** A list of [labels] under [title]; [onSelected] gets the index of the one picked. */
+    private fun showItems(title: String?, labels: List<String>, onSelected: (Int) -> Unit) {
         AlertDialog.Builder(this)
-            .setTitle(title.asString(context))
-            .setItems(options.map { it.asString(context) }.toTypedArray()) { _, which -> onSelected(which) }
+            .setTitle(title)
+            .setItems(labels.toTypedArray()) { _, which -> onSelected(which) }
             .show()
     }
 

@@ -4,8 +4,6 @@ import app.birthday.util.daysUntilBirthday
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.birthday.ui.BirthdayListItem
 import app.calendar.repository.CalendarRepository2
@@ -29,7 +27,6 @@ import com.velrobex.yunocalendar.revamp.ui.meldelor.MeldeLorActivity
 import ui.discoverylist.DiscoveryListNavigator
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
-import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import com.velrobex.yunocalendar.revamp.data.model.getDateKey
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import drawer.MenuItem
