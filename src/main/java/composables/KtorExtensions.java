@@ -27,9 +27,9 @@ public final class KtorExtensions {
         Birthday birthday = (Birthday) item;
         try {
             Date day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).parse(birthday.getDateKey());
-            return birthday.getContent() + " (" + new SimpleDateFormat("d MMM", locale).format(day) + ")";
+            return birthday.getContent().replace("\u00a7", ", ") + " (" + new SimpleDateFormat("d MMM", locale).format(day) + ")";
         } catch (java.text.ParseException | RuntimeException e) {
-            return birthday.getContent();
+            return birthday.getContent().replace("\u00a7", ", ");
         }
     }
 

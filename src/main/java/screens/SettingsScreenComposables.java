@@ -66,7 +66,7 @@ public final class SettingsScreenComposables {
                 }
                 for (Object birthday : item.birthdays) {
                     tag.append(tag.length() > 0 ? " " : "").append("🎂 ")
-                            .append(((com.velrobex.calendardatamodel.model.birthday.Birthday) birthday).getContent());
+                            .append(((com.velrobex.calendardatamodel.model.birthday.Birthday) birthday).getContent().replace("\u00a7", ", "));
                 }
                 int dayOfWeek = cell.getDayOfWeek();
                 cellgrid.DateFormatUtils.calendarCell(false, eventTitles, onDayClick::invoke, index, holidays,

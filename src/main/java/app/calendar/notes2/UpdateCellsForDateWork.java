@@ -11,8 +11,8 @@ import dates.DateFormatting;
 import kotlin.coroutines.Continuation;
 
 /**
- * Saves the birthdays (names) of one day, replacing those stored, and queues them for upload; an
- * empty list removes the day's birthdays.
+ * Saves the birthdays (names) of one day, joined with "\u00a7" as the readers split them, replacing
+ * those stored, and queues them for upload; an empty list removes the day's birthdays.
  */
 public final class UpdateCellsForDateWork extends DaoWork {
     public final List $names;
@@ -35,7 +35,7 @@ public final class UpdateCellsForDateWork extends DaoWork {
                 }
             }
         }
-        String content = String.join(", ", names);
+        String content = String.join("\u00a7", names);
         if (names.isEmpty()) {
             this$0.database.birthdayDao().deleteByDate(dateKey);
         } else {

@@ -284,7 +284,7 @@ class CalendarRepository2(
     suspend fun addBirthday(name: String, calendar: Calendar) {
         require(name.isNotBlank()) { "A birthday needs a name" }
         val existing = withContext(Dispatchers.IO) { db().birthdayDao().findBirthday(dateKey(calendar))?.content }
-        val names = existing.orEmpty().split(", ").filter { it.isNotBlank() } + name.trim()
+        val names = existing.orEmpty().split("\u00a7").filter { it.isNotBlank() } + name.trim()
         cellDao().updateCellsForDate(calendar, names)
     }
 
@@ -294,10 +294,14 @@ class CalendarRepository2(
         db().birthdayDao().getAll().filter { it.dateKey.length == 8 && it.dateKey.endsWith(monthDay) }
     }
 
-    /** Removes the birthday stored for the birthday's date. */
+    /** Removes the birthday's names from those stored for its date; the others on that day stay. */
     suspend fun removeBirthday(birthday: Birthday?) {
         if (birthday == null) return
-        withContext(Dispatchers.IO) { db().birthdayDao().deleteByDate(birthday.dateKey) }
+        val existing = withContext(Dispatchers.IO) { db().birthdayDao().findBirthday(birthday.dateKey)?.content }
+        val names = existing.orEmpty().split("\u00a7").toMutableList()
+        birthday.content.split("\u00a7").forEach { names.remove(it) }
+        val day = SimpleDateFormat("yyyyMMdd", Locale.US).parse(birthday.dateKey)
+        cellDao().updateCellsForDate(Calendar.getInstance().apply { time = day }, names)
     }
 
     /**

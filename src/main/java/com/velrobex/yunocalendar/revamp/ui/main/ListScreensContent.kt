@@ -171,7 +171,7 @@ private fun editBirthday(main: Main2Activity, viewModel: BirthdayViewModel, birt
             viewModel.viewModelScope.launch {
                 try {
                     repository.addBirthday(name, date)
-                    if (birthday != null && birthday.dateKey != String.format("%04d%02d%02d", date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH))) repository.removeBirthday(birthday)
+                    repository.removeBirthday(birthday)
                 } catch (e: IllegalArgumentException) {
                     main.showToast(e.message)
                 }
