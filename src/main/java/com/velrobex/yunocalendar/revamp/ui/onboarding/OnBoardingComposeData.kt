@@ -1,9 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.onboarding
 
-import android.Manifest
-import android.content.pm.PackageManager
-import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import app.calendar.repository.CalendarRepository2
 import app.data.DataManager
 import com.velrobex.yunocalendar.job.SubscribePushNotificationGeneralTopicWorker
@@ -75,10 +71,4 @@ const val EXTRA_NOTIFICATION_BODY = "body"
 const val EXTRA_NOTIFICATION_IMAGE_URL = "imageUrl"
 
 /** Asks for calendar access when it is not granted yet. */
-fun Main2Activity.checkCalendarPermission() {
-    if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
-        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.READ_CALENDAR), REQUEST_CALENDAR_PERMISSION)
-    }
-}
-
-const val REQUEST_CALENDAR_PERMISSION = 1001
+fun Main2Activity.checkCalendarPermission() = utils.ActivityUtils.runWithPermission(this) {}
