@@ -17,6 +17,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import util.QueryUtils
+import app.notes.SaveNoteJob2 as UpdateNoteJob
 
 /**
  * kind picks the action: 0 and 1 take a page index, 2 takes note text, and any other value takes a

@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.model.MainScreenActionItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.StartedWhileSubscribed
+import sharing.StartedWhileSubscribed
 
 /**
  * Holds two suspend blocks in one class: [kind] 0 finds the index of an action item

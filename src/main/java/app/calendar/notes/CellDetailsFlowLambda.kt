@@ -4,8 +4,8 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsComposeViewModel
-import app.calendar.repository.CalendarRepository
-import app.calendar.util.Quadruple
+import app.calendar.repository.CalendarRepository2
+import app.util.Tuple4 as Quadruple
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -17,9 +17,9 @@ import java.util.Calendar
  */
 internal class CellDetailsFlowLambda(
     private val viewModel: CalendarCellDetailsComposeViewModel,
-    private val host: CalendarRepository,
+    private val host: CalendarRepository2,
     private val mode: Int,
-) : suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(
         collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
         state: Any?,
@@ -45,9 +45,9 @@ internal class CellDetailsFlowLambda(
                 val item = state as CalendarCellItem?
                 val details = if (item == null) {
                     // With no cell item, a single LoadingState is emitted and nothing is loaded.
-                    flowOf(LoadingState)
+                    flowOf(LoadingState.loading)
                 } else {
-                    val cell = item.cell
+                    val cell = item.calCell
                     val calendar = Calendar.getInstance().apply {
                         set(Calendar.YEAR, cell.year)
                         set(Calendar.MONTH, cell.month - 1)

@@ -6,9 +6,9 @@ import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
 import app.calendar.repository.LunarFetch
 import app.calendar.ui2.CoroutineLauncher
-import app.error.UiError
+import pq.StringText as UiError
 import logging.Logger2
-import app.text.isLanguage
+import lw.m_2.f2 as isLanguage
 import app.util.toUiError
 import com.velrobex.almanac.base.model.yunolunar.YunoLunar
 import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsComposeViewModel
@@ -47,7 +47,7 @@ class CellDetailsLoader(
             val yi = lunar.yi.map { getYiJiText(context, it, lang) }
             val ji = lunar.ji.map { getYiJiText(context, it, lang) }
             // The pair holds yi texts first, then ji texts, each in the lunar order.
-            out.emit(SuccessState(Pair(yi, ji)))
+            out.emit(SuccessState(jt.h_2(yi, ji)))
         } catch (e: Exception) {
             // Any exception, including a failed repository cast, becomes an ErrorState and does
             // not propagate.

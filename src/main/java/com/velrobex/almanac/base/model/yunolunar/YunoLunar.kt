@@ -15,6 +15,10 @@ class YunoLunar(
     val lunarDay: Int,
     val isLeapMonth: Boolean
 ) {
+    /** The day's Yi (suitable) and Ji (avoid) entries: none, the app has no Yi/Ji data (see the README). */
+    val yi: List<String> = emptyList()
+    val ji: List<String> = emptyList()
+
     companion object {
         private val STEMS = arrayOf("甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸")
         private val BRANCHES = arrayOf("子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥")

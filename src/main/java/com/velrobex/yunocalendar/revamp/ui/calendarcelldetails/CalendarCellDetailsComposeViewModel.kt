@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.BaseComposeViewModel
 import calendarutil.calendarResourceText
 import celldetails.CalendarCellDetailsState
+import app.calendar.notes.CellDetailsLoader
 import app.calendar.notes.EmptyState
 import app.calendar.notes.LoadingState
 import com.velrobex.calendar2u.data.model.CalendarCellItem
@@ -30,6 +31,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -128,6 +130,10 @@ class CalendarCellDetailsComposeViewModel(
             LoadingState.loading
         )
     }
+
+    /** The day's Yi/Ji entries ([CellDetailsLoader]): idle, then their texts or an error. */
+    fun loadCellDetails(calendar: Calendar, languageCode: String, context: Context): Flow<Any> =
+        flow { CellDetailsLoader(this@CalendarCellDetailsComposeViewModel, calendar, languageCode, context).load(this) }
 
     companion object {
     /**

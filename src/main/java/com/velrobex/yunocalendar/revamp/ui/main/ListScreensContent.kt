@@ -60,19 +60,16 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     button(c, "${year + 1} ›") { main.navigator.navigateToNotes(year + 1) }
     searchButton(activity, c, query) { viewModel.onSearch(it) }
     button(c, activity.getString(R.string.lists_add)) {
-        addingNote = true
+        viewModel.editingNoteState.value = null
         viewModel.viewModelScope.launch { app.notes.LoadYearRangeJob(viewModel).run() }
     }
     if (dialog.isShowing) {
         viewModel.resetAddEditDialog()
-        // A note added joins the day's note (AppendNoteJob); a note edited replaces it, keeping its reminder (SaveNoteJob2).
-        val adding = addingNote
-        promptText(activity, activity.getString(R.string.lists_note_hint, dialog.date.toString()), if (adding) "" else dialog.text) { text ->
-            viewModel.viewModelScope.launch {
-                val dayNote = viewModel.dayNotes.value.firstOrNull()
-                if (adding || dayNote == null) app.notes.AppendNoteJob(text, viewModel).run()
-                else app.notes.SaveNoteJob2(viewModel, text, dayNote).run()
-            }
+        // The first commit's submit (NotesEventHandler 2): a note added joins the day's note; a note edited
+        // replaces it, keeping its reminder, or moves to the day the dialog names.
+        val editing = viewModel.editingNote.value
+        promptText(activity, activity.getString(R.string.lists_note_hint, dialog.date.toString()), if (editing == null) "" else dialog.text) { text ->
+            app.notes.NotesEventHandler(viewModel, 2).invoke(text)
         }
     }
     if (state is app.notes.UiStateSuccess) {
@@ -95,14 +92,11 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     c.t(false)
 }
 
-/** Whether the note dialog adds a note (Add) rather than edits the day's note (a note's Edit). */
-private var addingNote = false
-
 /** A note's options: edit it (the add/edit dialog on its day), delete it, open its day. */
 private fun noteOptions(main: Main2Activity, viewModel: NotesComposeViewModel, note: CalendarNotes2) {
     val day = note.calendar
     options(main, listOf(
-        main.getString(R.string.lists_edit) to { addingNote = false; viewModel.onDateSelected(day) },
+        main.getString(R.string.lists_edit) to { viewModel.editingNoteState.value = note; viewModel.onDateSelected(day) },
         main.getString(R.string.notes_delete) to {
             main.showConfirmDialog(main.getString(R.string.notes_delete), main.getString(R.string.are_you_sure)) {
                 viewModel.viewModelScope.launch { app.notes.LoadCalendarNotesJob(viewModel, day).run() }

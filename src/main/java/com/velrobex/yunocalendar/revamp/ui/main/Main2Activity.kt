@@ -104,6 +104,9 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** Opens the document that the birthdays are restored from. */
     lateinit var restoreBirthdaysLauncher: ActivityResultLauncher<Intent>
 
+    // Referral (h-c3): the share sheet of the referral code (NotesEventHandler's share event); its result is not read.
+    lateinit var shareLauncher: ActivityResultLauncher<Intent>
+
     /**
      * Registers the launchers, each answered by Main2ActivityCallbacks of its kind: a picked document
      * starts the view model's backup (0 birthdays, 1 notes) or restore (3 birthdays, 4 notes); the
@@ -120,6 +123,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
             mainViewModel.onRefresh()
         }
         festivalLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(7))
+        shareLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
         permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             val callback = permissionCallback
             permissionCallback = null

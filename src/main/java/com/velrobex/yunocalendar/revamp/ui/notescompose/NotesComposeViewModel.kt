@@ -217,6 +217,32 @@ class NotesComposeViewModel(
     private val selectedNoteState = MutableStateFlow<CalendarNotes2?>(null)
     val selectedNote: StateFlow<CalendarNotes2?> = selectedNoteState.asStateFlow()
 
+    // ---- the add/edit dialog's submit (NotesEventHandler 2, h-c3) ----
+
+    /** Set once a note's text was submitted. */
+    @JvmField
+    var notesChanged = false
+
+    /** The note being edited (a note's Edit; null while one is added): the selected note under the names the submit reads and clears it by. */
+    val editingNote: StateFlow<CalendarNotes2?>
+        get() = selectedNote
+    val editingNoteState: MutableStateFlow<CalendarNotes2?>
+        get() = selectedNoteState
+
+    /** The dialog's day as the notes are keyed (yyyyMMdd), under the name the submit sets it by. */
+    val selectedDateKey: MutableStateFlow<String>
+        get() = dateState
+
+    /** Stores [text] as the dialog's day's note, joined to a note the day already has (AppendNoteJob). */
+    fun saveNewNote(text: String) {
+        viewModelScope.launch { app.notes.AppendNoteJob(text, this@NotesComposeViewModel).run() }
+    }
+
+    /** Deletes the note of [calendar]'s day (LoadCalendarNotesJob). */
+    fun deleteNote(calendar: Calendar) {
+        viewModelScope.launch { app.notes.LoadCalendarNotesJob(this@NotesComposeViewModel, calendar).run() }
+    }
+
     // Add/Edit dialog state
     @JvmField
     val addEditDialogState = MutableStateFlow(AddEditNotesDialogUiData(false, LocalDate.now(), ""))
