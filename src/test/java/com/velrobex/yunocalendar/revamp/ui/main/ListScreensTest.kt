@@ -176,6 +176,39 @@ class ListScreensTest {
         assertEquals("Dentist at nine | Bring the card", stored.notes)
     }
 
+    /** A note's Edit submits through the first commit's NotesEventHandler 2: the day's note is replaced (SaveNoteJob2); blank text changes nothing. */
+    @Test
+    fun noteEditedFromItsOptionsIsReplacedAndABlankEditIsIgnored() {
+        assertTrue(screen.click("Notes"))
+        showing("[Add]")
+        assertTrue(screen.click("Add"))
+        waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog && ShadowDialog.getLatestDialog().isShowing }
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, Calendar.MARCH, 5)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { ShadowDialog.getLatestDialog() !== picker && ShadowDialog.getLatestDialog()?.isShowing == true }
+        answer("Dentist at nine")
+        showing("Dentist at nine")
+        val day = Calendar.getInstance().apply { set(year, Calendar.MARCH, 5) }
+        fun edit(text: String) {
+            val options = ShadowDialog.getLatestDialog()
+            assertTrue(screen.click("Dentist at nine"))
+            choose(main.getString(com.velrobex.nigeriacalendar.R.string.lists_edit))
+            waitFor { ShadowDialog.getLatestDialog() !== options && ShadowDialog.getLatestDialog()?.window?.decorView?.views<EditText>()?.size == 1 }
+            answer(text)
+        }
+        fun stored(): String? {
+            var notes: String? = null
+            app.testing.offMainThread { notes = (repository as CalendarRepository2).getCalendarNotes(day).notes }
+            return notes
+        }
+        edit("   ")
+        assertEquals("Dentist at nine", stored())
+        edit("Dentist at ten")
+        showing("Dentist at ten")
+        assertEquals("Dentist at ten", stored())
+    }
+
     @Test
     fun notesSearchFindsTheNotesOfEveryYearByMonthAndABlankQueryFindsNone() {
         app.testing.offMainThread {
