@@ -26,6 +26,24 @@ public final class CalendarScreenKt {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    // ---- the notes screen's search bar (issue 11, h-c3) ----
+
+    /** The search bar's value that [state] holds (AutoRefreshCoroutine reads it). */
+    public static SearchBarValue stateValue(p0.t2_2 state) {
+        return (SearchBarValue) state.getValue();
+    }
+
+    /** The notes screen's search bar: whether it is open and the text typed in it. */
+    public static final class SearchBarValue {
+        public final boolean isActive;
+        public final String text;
+
+        public SearchBarValue(boolean isActive, String text) {
+            this.isActive = isActive;
+            this.text = text;
+        }
+    }
+
     // ---- lists (issue 11: festivals and holidays) ----
 
     /**
