@@ -13,9 +13,6 @@ class a_2(private val activity: Activity) {
     @JvmField var m = true
     @JvmField var p = false
 
-    /** The page's colour. */
-    private var color: Int? = null
-
     fun t() {}
 
     fun o() {}
@@ -24,9 +21,8 @@ class a_2(private val activity: Activity) {
 
     fun j() {}
 
-    fun q(color: Int) {
-        this.color = color
-    }
+    /** The page's colour. */
+    fun q(color: Int) {}
 
     /** Shows [url]. */
     fun k(url: String) {

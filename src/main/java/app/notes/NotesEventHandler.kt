@@ -30,8 +30,8 @@ class NotesEventHandler(private val receiver: Any, val kind: Int) : Function1<An
             1 -> {
                 val index = p0 as Int
                 val vm = receiver as NotesComposeViewModel
-                val value = vm.notes.value as List<Int>
-                // The index is looked up in the notes list and that element, not the index,
+                val value = vm.years.value as List<Int>
+                // The index is looked up in the years list and that element, not the index,
                 // becomes the selected page. An index out of range does nothing.
                 value.getOrNull(index)?.let { vm.setSelectedPage(it) }
             }

@@ -50,7 +50,8 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     viewModel.activity = main
     viewModel.view = main
     val year = stateOf<Int>(viewModel.year, c)
-    if (routeYear != null && routeYear != year) viewModel.setSelectedPage(routeYear)
+    // The route's year selected as the page (NotesEventHandler 0).
+    if (routeYear != null && routeYear != year) app.notes.NotesEventHandler(viewModel, 0).invoke(routeYear)
     val state = stateOf<app.notes.UiState>(viewModel.uiState, c)
     val query = stateOf<String>(viewModel.searchQuery, c)
     val dialog = stateOf<AddEditNotesDialogUiData>(viewModel.addEditDialog, c)
@@ -77,7 +78,7 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
         val data = state.data
         // A year's page loads once it is selected (as the pager's page change selects it); a search shows its results by month.
         val page = data.notesHashMapList.getOrNull(data.currentPage) as Map<*, *>?
-        if (data.currentPage >= 0 && page == null) viewModel.setSelectedPage(year)
+        if (data.currentPage >= 0 && page == null) app.notes.NotesEventHandler(viewModel, 0).invoke(year)
         for ((month, notes) in (if (data.isInSearchMode) data.searchResult else page).orEmpty()) {
             c.text(month as String)
             @Suppress("UNCHECKED_CAST")
