@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import activities.ActivityRunner;
+import actions.ActivityActions;
 import analytics.AnalyticsLogger;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2ActionCallback;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
@@ -85,7 +85,7 @@ public final class OnBoardingActions extends LambdaBase implements ActionCallbac
                     // Runs action 2 once the activity callback fires
                     OnBoardingActions followUp = new OnBoardingActions(onBoardingComposeViewModel, 2);
                     Main2Activity activity = (Main2Activity) main2View;
-                    ActivityRunner.run(activity, new Main2ActionCallback(activity, followUp));
+                    ActivityActions.runAction(activity, new Main2ActionCallback(activity, followUp));
                     return;
                 }
                 return;

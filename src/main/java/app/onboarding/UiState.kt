@@ -5,11 +5,13 @@ package app.onboarding
  * with a retry, the notification that opened the app, the setup summary, or the welcome step.
  */
 sealed class UiState {
-    /** Nothing to show. */
-    object Idle : UiState()
+    companion object {
+        /** Nothing to show ([StateIdle], the name OnBoardingActions reads it by). */
+        val Idle: UiState get() = StateIdle
+    }
 
-    /** Loading failed; [onRetry] tries again. */
-    data class Failure(val onRetry: () -> Unit) : UiState()
+    /** Loading failed; [onRetry] tries again (a [StateError], the type OnBoardingActions checks for). */
+    class Failure(onRetry: () -> Unit) : StateError(onRetry)
 
     /** The push notification the app was opened from: its texts, image and website button. */
     data class Ready(
@@ -33,3 +35,9 @@ sealed class UiState {
     /** The welcome step; [onSetup] opens the onboarding settings. */
     data class Success(val onSetup: () -> Unit) : UiState()
 }
+
+/** Nothing to show. */
+object StateIdle : UiState()
+
+/** Loading failed; [onRetry] tries again. */
+open class StateError(val onRetry: () -> Unit) : UiState()

@@ -552,6 +552,8 @@ class Main2ViewModel(
     fun enableNotifications() {
         viewModelScope.launch {
             (dataManager as app.calendar.repository.CalendarRepository2).reminderSettings.setReminderEnabled(true)
+            // Main screen (reminder scheduling): the daily check is armed at the stored reminder time.
+            scheduleReminderCoroutine()
             refreshUiState()
         }
     }

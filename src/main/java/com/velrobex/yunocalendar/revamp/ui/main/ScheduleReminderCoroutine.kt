@@ -3,12 +3,12 @@ package com.velrobex.yunocalendar.revamp.ui.main
 import app.common.viewmodel.HighLatitudeRule
 import app.calendar.repository.CalendarRepository2
 
-private suspend fun Main2ViewModel.scheduleReminderCoroutine() {
+suspend fun Main2ViewModel.scheduleReminderCoroutine() {
     HighLatitudeRule.run {
         val context = (this@scheduleReminderCoroutine.dataManager as CalendarRepository2).localizedContext
         // The reminder uses the default calendar's reminderTime as the repository holds it at call
         // time.
-        this.scheduleReminder(
+        this.scheduleReminderAlarm(
             (this@scheduleReminderCoroutine.dataManager as CalendarRepository2)
                 .getDefaultCalendarData()
                 .reminderTime,

@@ -37,6 +37,9 @@ abstract class OnBoardingComposeSteps(dataManager: DataManager) : BaseComposeVie
         (view as? Main2Activity)?.navigateToHome()
     }
 
+    /** Closes onboarding as its notice's dismiss does (goHome): nothing shown, the home screen (OnBoardingActions' other modes, OnBoardingCloseLambda). */
+    fun close() = (this as OnBoardingComposeViewModel).goHome(this)
+
     /** Both consents given. */
     fun isReady(): Boolean = firstVersionDataAndPrivacyPolicyAgreed && termsOfServiceAgreed
 

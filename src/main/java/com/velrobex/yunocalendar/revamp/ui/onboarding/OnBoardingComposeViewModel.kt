@@ -18,7 +18,9 @@ class OnBoardingComposeViewModel(
     dataManager: DataManager
 ) : OnBoardingComposeSteps(dataManager) {
 
-    private val mutableState = MutableStateFlow<UiState>(UiState.Idle)
+    @JvmField
+    val mutableState = MutableStateFlow<UiState>(UiState.Idle)
+    @JvmField
     val state: StateFlow<UiState> = mutableState.asStateFlow()
 
     // ── Named actions ────────────────────────────────────────────────────────

@@ -3,36 +3,19 @@ package com.velrobex.yunocalendar.revamp.ui.onboarding
 import androidx.lifecycle.viewModelScope
 import app.onboarding.OnBoardingLoginRequest
 import app.onboarding.OnBoardingNavigationCollector
-import app.onboarding.OnBoardingStep
 import app.onboarding.OnBoardingTermsCollector
 import app.onboarding.OnBoardingTopicSubscription
-import app.onboarding.OnBoardingUiState
-import app.onboarding.OnBoardingViewModelStartup
-import app.onboarding.onBoardingInstallationCheckCoroutine
-import app.onboarding.onBoardingViewModelLoadCoroutine
-import app.onboarding.onBoardingViewModelPrefetchCoroutine
-import com.velrobex.nigeriacalendar.R
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import support.AppUtils
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Starts the screen: the consent answers are kept as they come; an install without a record is
  * asked for its consent, one with a record goes on to the main screen.
  */
 suspend fun OnBoardingViewModel.load() {
-    viewModelScope.launch(Dispatchers.IO) { onBoardingViewModelLoadCoroutine() }
-    viewModelScope.launch(Dispatchers.IO) { onBoardingViewModelPrefetchCoroutine() }
-    if (onBoardingInstallationCheckCoroutine()) {
-        uiState.value = OnBoardingUiState(
-            firstVersionDataAndPrivacyPolicyActions = OnBoardingStep(terms = getString(R.string.on_boarding_privacy_policy_text)),
-            termsOfServiceActions = OnBoardingStep(terms = getString(R.string.on_boarding_terms_of_service_text)),
-        )
-    } else {
-        OnBoardingViewModelStartup(this)
-        navigateToHome()
-    }
+    suspendCoroutineUninterceptedOrReturn<Any?> { completion -> OnBoardingSteps.proceed(this, completion) }
 }
 
 /**
