@@ -266,6 +266,8 @@ public final class BackendStandIn {
                 break;
         }
         Account account = signedIn(request, authorization);
+        // A sign-out whose session has already ended (its account deleted) has nothing left to end.
+        if (account == null && route.equals("logout")) return ok(message("Signed out"));
         if (account == null) return error(7, "UNAUTHORISED", "Please sign in again");
         switch (route) {
             case "logout":

@@ -5,15 +5,15 @@ import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunocalendar.revamp.ui.account.AccountViewModel
 import com.velrobex.yunolibrary.ui.base.BaseActivity
-import dialog.ShowDialogAction
-import helper.ActivityUtils
+import profile.ProfileDialogListener
+import tasks.ActivityTasks
 import kotlinx.coroutines.launch
 import network.KtorExtensions
-import preferences.saveLong
+import prefs.PrefUtils
 import app.calendar.repository.CalendarRepository2
 
 suspend fun AccountViewModel.loginFlow(password: String) {
-    (accountView as BaseActivity?)?.showProgress()
+    (accountView as BaseActivity<*, *>?)?.showProgress()
     // Progress is shown before the try; only the catch calls hideProgress.
     try {
         dataManager.deleteAccount(password)
@@ -35,14 +35,15 @@ suspend fun AccountViewModel.loginFlow(password: String) {
         } else {
             accountView?.let {
                 val accountActivity = it as AccountActivity
-                accountActivity.prefs.saveLong(
+                PrefUtils.putLong(
+                    accountActivity,
                     "birthdayDataKey",
                     0L
                 )
                 val builder = androidx.appcompat.app.v_2(accountActivity, 0)
-                ActivityUtils.runIfActive(
+                ActivityTasks.run(
                     accountActivity,
-                    ShowDialogAction(
+                    ProfileDialogListener(
                         accountActivity,
                         builder,
                         0
@@ -51,7 +52,7 @@ suspend fun AccountViewModel.loginFlow(password: String) {
             }
         }
     } catch (exception: Exception) {
-        (accountView as BaseActivity?)?.hideProgress()
-        handleError(exception)
+        (accountView as BaseActivity<*, *>?)?.hideProgress()
+        handleError(exception, null)
     }
 }

@@ -40,7 +40,7 @@ class AdsRepository(val source: AdsDataSource) {
     /**
      * Both debounces let rapid settings changes settle before first() reads a value.
      */
-    private val shouldShowFlow: Flow<ShouldShowState> = source.settings()
+    val shouldShowFlow: Flow<ShouldShowState> = source.settings()
         .catch { }
         .mapLatest { it.shouldShowAds ?: state }
         .debounce(100)

@@ -10,6 +10,9 @@ interface DataManager : DataAccess {
     /** The reminder settings and the account settings' sync, under the name the screens read them by. */
     val birthdayApi: app.remote.BirthdayApi
 
+    /** Deletes the signed-in user's account, confirmed with the [password] mailed for it (the deletion's PIN). */
+    suspend fun deleteAccount(password: String)
+
     // Long weekends (issue 11: the planner's fetches, SearchResultFetcher and FetchRegionFlowCoroutine)
     /** The region the user picked, again each time the settings change. */
     fun observeSettings(): kotlinx.coroutines.flow.Flow<com.velrobex.yunocalendar.model.Region>

@@ -843,6 +843,11 @@ class CalendarRepository2(
         deletionPin = null
     }
 
+    override suspend fun deleteAccount(password: String) {
+        deletionPin = password
+        submitDeleteRequest()
+    }
+
     override suspend fun uploadProfile(update: com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile): com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile? {
         val api = accountApi
         withContext(Dispatchers.IO) {

@@ -36,4 +36,26 @@ public final class CalendarScreenKt {
             kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow[] flows) {
         return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
+
+    // Settings screen (CombineUiDataContinuation): a tuple made one value longer (app.util's withFifth ... withNinth)
+
+    public static app.util.Tuple5 tuple4ToTuple5(app.util.Tuple4 tuple, Object fifth) {
+        return app.util.Tuple4Kt.withFifth(tuple, fifth);
+    }
+
+    public static app.util.Tuple6 tuple5ToTuple6(app.util.Tuple5 tuple, Object sixth) {
+        return app.util.Tuple4Kt.withSixth(tuple, sixth);
+    }
+
+    public static app.util.Tuple7 tuple6ToTuple7(app.util.Tuple6 tuple, Object seventh) {
+        return app.util.Tuple4Kt.withSeventh(tuple, seventh);
+    }
+
+    public static app.util.Tuple8 tuple7ToTuple8(app.util.Tuple7 tuple, Object eighth) {
+        return app.util.Tuple4Kt.withEighth(tuple, eighth);
+    }
+
+    public static app.util.Tuple9 tuple8ToTuple9(app.util.Tuple8 tuple, Object ninth) {
+        return app.util.Tuple4Kt.withNinth(tuple, ninth);
+    }
 }

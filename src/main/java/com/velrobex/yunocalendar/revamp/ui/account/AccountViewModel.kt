@@ -46,6 +46,10 @@ class AccountViewModel @Inject constructor(
     /** The screen under the name its dialogs read it by (an AccountNavigator); AccountActivity sets it with view. */
     @JvmField
     var navigator: Any? = null
+
+    /** The screen as the deletion's steps reach it (an AccountView); AccountActivity sets it as pendingResult. */
+    val accountView: account.AccountView?
+        get() = pendingResult as account.AccountView?
     val nameTextColor: ObservableInt = ObservableInt(ThemeUtils.getDefaultTextColor(context))
     val dobTextColor: ObservableInt = ObservableInt(ThemeUtils.getDefaultTextColor(context))
 
@@ -60,6 +64,11 @@ class AccountViewModel @Inject constructor(
         viewModelScope.launch {
             logoutCoroutine()
         }
+    }
+
+    /** After the deletion of an e-mail and password account (loginFlow): its sign-in ends on this device, the account being gone at the backend. */
+    suspend fun emailPasswordLogin() {
+        (dataManager as app.calendar.repository.CalendarRepository2).logout()
     }
 
     fun deleteAccount() {

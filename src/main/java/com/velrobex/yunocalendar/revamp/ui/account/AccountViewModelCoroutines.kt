@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
+import account.loginFlow
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
@@ -88,22 +89,7 @@ suspend fun AccountViewModel.storeProfile(update: UpdateUserProfile) {
     }
 }
 
-/** Deletes the account with the PIN the verification screen accepted, then signs out on the device and closes the screen. */
+/** The deletion confirmed (the screen's Confirm) with the PIN the verification screen accepted: loginFlow deletes the account and signs out. */
 fun AccountViewModel.confirmAccountDeletion() {
-    (view as BaseActivity<*, *>?)?.showProgress()
-    viewModelScope.launch {
-        try {
-            val repository = dataManager as CalendarRepository2
-            repository.deletionPin = pin
-            repository.submitDeleteRequest()
-            isVerifying.set(false)
-            repository.logout()
-            EventBus.getDefault().post(UpdateDrawerHeaderEvent())
-            (view as BaseActivity<*, *>?)?.hideProgress()
-            (view as Activity?)?.finish()
-        } catch (exception: Exception) {
-            (view as BaseActivity<*, *>?)?.hideProgress()
-            handleError(exception, DialogInterface.OnClickListener { _, _ -> })
-        }
-    }
+    viewModelScope.launch { loginFlow(pin) }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import androidx.core.util.SharedHelpers;
-import tuples.CombinedSettingsFlow;
+import app.settings.CombinedSettingsFlow;
 import uitext.TitleResource;
 
 /**

@@ -14,8 +14,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.c1_2
 import kotlinx.coroutines.flow.c1_2Impl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues
 
 /**
  * The settings screen. The screen attaches itself with [attachView] (the callers read it as
@@ -77,7 +82,7 @@ class SettingsComposeViewModel(
     @JvmField
     var shouldShowAds: Any? = null
 
-    /** The remove-ads, restore and referral buttons' state; null until the billing answer. */
+    /** The remove-ads, restore and referral buttons' state (SettingsScreenAdsButtonUiValues); null until the billing answer. */
     @JvmField
     val adsButtonUiValues: c1_2<Any?> = c1_2Impl(null)
 
@@ -93,68 +98,49 @@ class SettingsComposeViewModel(
         "", true, languageFlow.value, null, "", false, false, false
     )
 
-    /** What the settings screen draws: loading until the stores are read, then [uiData]. */
+    /** What the settings screen draws: loading until the screen's data is first made, then [uiData]. */
     @JvmField
     val uiState = MutableStateFlow<SettingsUiState>(LoadingUiState.INSTANCE)
-
-    /** Shows the current [uiData] on the screen. */
-    fun showUiData() {
-        uiState.value = SuccessUiState(uiData)
-    }
 
     init {
         viewModelScope.launch {
             calendarDataVersion = data.localDataRepository.getCurrentCalendarDataVersion()
             latestCalendarDataVersion = data.calendarDataRepo?.getCalendarDataVersion() ?: calendarDataVersion
             calendarDataLastCheckTime = data.localDataRepository.getLastSyncTime(CalendarRepository2.DATA_CHECK_KEY)
-            showUiData()
+            // Then what the screen draws: the signed-in user and the ads buttons with the language's, the
+            // region's and the theme's names, combined (CombineUiDataContinuation) and made the screen's
+            // data (SuccessMappingContinuation), again on each change.
+            @Suppress("UNCHECKED_CAST")
+            val regionName = data.observeRegion().map(RegionNameContinuation(data, null) as suspend (Region) -> Any?)
+            combine(userState, adsButtonUiValues) { user, adsButtonValues -> Pair(user, adsButtonValues) }
+                .flatMapLatest { (user, adsButtonValues) ->
+                    @Suppress("UNCHECKED_CAST")
+                    val combineUiData = CombineUiDataContinuation(
+                        data.userProfile, user, adsButtonValues as SettingsScreenAdsButtonUiValues?,
+                        Pair(uiData.calendarDataSummary, uiData.calendarDataIsUpdated), null
+                    ) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
+                    combine(languageFlow, regionName, themeFlow, flowOf(uiData.birthdayText), flowOf(uiData.notificationSettingsSummary), combineUiData)
+                }
+                .map(SuccessMappingContinuation(this@SettingsComposeViewModel, null) as suspend (Any?) -> Any?)
+                .collect { uiState.value = it as SettingsUiState }
         }
-        // the region's, the language's and the theme's names shown again when one of them changes
-        viewModelScope.launch { combine(data.observeRegion(), languageFlow, themeFlow) { region, _, _ -> region }.collect { onRegionLoaded(it) } }
-        viewModelScope.launch { data.accountSettings.accountSettingsJsonFlow.collect { onAccountSettingsUpdated(it ?: "") } }
+        // the account settings kept for their backup, the ads buttons from the ads state (SettingsFlowCollector 0 and 1)
+        viewModelScope.launch { data.accountSettings.accountSettingsJsonFlow.map { it ?: "" }.collect(SettingsFlowCollector(this@SettingsComposeViewModel, 0)) }
+        data.adsRepository?.let { ads ->
+            viewModelScope.launch { ads.shouldShowFlow.collect(SettingsFlowCollector(this@SettingsComposeViewModel, 1)) }
+        }
     }
 
-    /** Shows the region's name (in the app's language, as RegionNameContinuation maps it) with the language's and the theme's. */
+    /** The region read for the picker (loadRegion): the picker opens at it (RegionActivityContinuation). */
     fun onRegionLoaded(region: Region) {
-        uiData = SettingsUiData.copy(
-            uiData, uiData.removeAdsLabel, uiData.isRemoveAdsEnabled, uiData.isRestorePurchaseVisible,
-            uiData.isReferralButtonVisible, uiData.isAdsCategoryLoaded, uiData.calendarDataSummary,
-            uiData.calendarDataIsUpdated, uiData.notificationSettingsSummary, uiData.showNotificationSettingsWarningIcon,
-            region.getName(data.localizedContext), languageFlow.value, themeFlow.value, uiData.birthdayText, uiData.isBirthdayButtonVisible,
-            uiData.isDeleteAccountButtonForNonBackendVersionVisible, uiData.isLogoutButtonForNonBackendVersionVisible
-        )
-        showUiData()
+        @Suppress("UNCHECKED_CAST")
+        val openPicker = RegionActivityContinuation(this, region, null) as suspend (CoroutineScope) -> Any?
+        viewModelScope.launch { openPicker(this) }
     }
 
-    /**
-     * Keeps the last non-blank account settings; a change after the first load marks them for
-     * backup to the account.
-     */
-    fun onAccountSettingsUpdated(json: String) {
-        if (isAccountSettingsLoaded && json.isNotBlank() && json != accountSettingsJson) {
-            data.preferences.putString(BACKUP_ACCOUNT_SETTINGS_REQUIRED, "true")
-        }
-        if (json.isNotBlank()) {
-            isAccountSettingsLoaded = true
-            accountSettingsJson = json
-        }
-    }
-
-    /**
-     * The signed-in user. As SuccessMappingContinuation maps it: with a user the birthday, delete
-     * account and logout entries show; without one they hide and the birthday text is empty.
-     */
+    /** The signed-in user (null when signed out); the screen's data follows it. */
     fun onUserChanged(user: YunoUser?) {
         userState.value = user
-        val signedIn = user != null
-        uiData = SettingsUiData.copy(
-            uiData, uiData.removeAdsLabel, uiData.isRemoveAdsEnabled, uiData.isRestorePurchaseVisible,
-            uiData.isReferralButtonVisible, uiData.isAdsCategoryLoaded, uiData.calendarDataSummary,
-            uiData.calendarDataIsUpdated, uiData.notificationSettingsSummary, uiData.showNotificationSettingsWarningIcon,
-            uiData.regionText, uiData.languageText, uiData.themeUiText, if (signedIn) uiData.birthdayText else "",
-            signedIn, signedIn, signedIn
-        )
-        showUiData()
     }
 
     /** Stores the app language (a language tag) and shows its name. */

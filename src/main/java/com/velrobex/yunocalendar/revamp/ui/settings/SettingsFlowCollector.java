@@ -1,13 +1,12 @@
 package com.velrobex.yunocalendar.revamp.ui.settings;
 
-import app.sync.t2_2;
 
 import com.velrobex.nigeriacalendar.R;
 import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
 
 import kotlinx.coroutines.flow.c1_2;
 
-import app.calendar.repository.x2_2;
+import app.calendar.repository.CalendarRepository2;
 
 /**
  * Flow collector whose label, fixed at construction, selects what it handles. Label 0 takes
@@ -34,11 +33,11 @@ public final class SettingsFlowCollector implements kotlinx.coroutines.flow.f_2 
                 // The backup flag can only be raised after an earlier non-blank value was stored,
                 // so the first non-blank emission never requests a backup.
                 if (viewModel.isAccountSettingsLoaded) {
-                    x2_2 dataManager = (x2_2) viewModel.dataManager;
+                    CalendarRepository2 dataManager = (CalendarRepository2) viewModel.dataManager;
                     // A changed, non-blank settings value after the first load requires a backup
-                    if (dataManager.s != null && !viewModel.accountSettingsJson.contentEquals(str) && !lw.m_2.u2(str)) {
+                    if (dataManager.userProfile != null && !viewModel.accountSettingsJson.contentEquals(str) && !lw.m_2.u2(str)) {
                         ey.c_2.a("dataManager.setIsBackupAccountSettingsRequired(true) _accountSettings: ".concat(str));
-                        oj.a_2.d0(((t2_2) dataManager.c).a, "BACKUP_ACCOUNT_SETTINGS_REQUIRED", true);
+                        dataManager.preferences.putString("BACKUP_ACCOUNT_SETTINGS_REQUIRED", "true");
                     }
                 }
                 // Blank values neither mark settings as loaded nor replace the stored JSON, so the
@@ -51,7 +50,7 @@ public final class SettingsFlowCollector implements kotlinx.coroutines.flow.f_2 
             }
 
             default: {
-                cl.c0_2 shouldShowState = (cl.c0_2) obj;
+                app.ads.ShouldShowState shouldShowState = (app.ads.ShouldShowState) obj;
                 viewModel.shouldShowAds = shouldShowState;
                 ey.c_2.a("updateAdsButtonUi");
                 c1_2 uiValuesFlow;
@@ -66,7 +65,7 @@ public final class SettingsFlowCollector implements kotlinx.coroutines.flow.f_2 
                     values = new SettingsScreenAdsButtonUiValues();
                     // Only NO disables removal and hides the restore button; any other state,
                     // including null, enables both. The referral button stays hidden either way.
-                    if (viewModel.shouldShowAds == cl.c0_2.NO) {
+                    if (viewModel.shouldShowAds == app.ads.ShouldShowState.NO) {
                         values.setRemoveAdsButtonTitleUiText(new pq.f_2(R.string.ads_removed));
                         values.setRemoveAdsButtonEnabled(false);
                         values.setRestoreAdsButtonVisible(false);

@@ -11,12 +11,10 @@ internal suspend fun loadRegion(vm: SettingsComposeViewModel) {
     // type exposes source.
     val dataManager = vm.dataManager as CalendarRepositoryImpl
     val source = dataManager.source
-    // The region lookup blocks until it is done; the result is then handed over on the main thread,
-    // where the region picker opens at it (RegionActivityContinuation).
+    // The region lookup blocks until it is done; the result is then handed over on the main thread.
     val region: Region = runBlocking { source.getRegion() }
     withContext(Dispatchers.Main) {
         vm.onRegionLoaded(region)
-        RegionActivityContinuation(vm, region, null).invokeSuspend(Unit)
     }
 }
 

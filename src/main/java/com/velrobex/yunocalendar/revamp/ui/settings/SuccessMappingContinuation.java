@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.util.SharedHelpers;
-import tuples.CombineArgs;
+import app.util.Tuple9;
 import uitext.TitleResource;
 
 /**
@@ -36,7 +36,7 @@ public final class SuccessMappingContinuation extends SuspendLambda implements F
 
    @Override
    public final Object invoke(Object args, Object continuation) {
-      return ((SuccessMappingContinuation)this.create((CombineArgs)args, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SuccessMappingContinuation)this.create((Tuple9)args, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -46,16 +46,16 @@ public final class SuccessMappingContinuation extends SuspendLambda implements F
       SharedHelpers.throwIfFailure(result);
       // The fields a to i must stay in the order CombineUiDataContinuation builds them, since
       // every cast depends on position.
-      CombineArgs args = (CombineArgs)this.input;
-      UserProfile userProfile = (UserProfile)args.a;
-      YunoUser user = (YunoUser)args.b;
-      SettingsScreenAdsButtonUiValues adsButtonValues = (SettingsScreenAdsButtonUiValues)args.c;
-      Pair pair = (Pair)args.d;
-      String languageCode = (String)args.e;
-      String regionName = (String)args.f;
-      TitleResource titleText = (TitleResource)args.g;
-      String regionCode = (String)args.h;
-      TitleResource themeText = (TitleResource)args.i;
+      Tuple9 args = (Tuple9)this.input;
+      UserProfile userProfile = (UserProfile)args.getFirst();
+      YunoUser user = (YunoUser)args.getSecond();
+      SettingsScreenAdsButtonUiValues adsButtonValues = (SettingsScreenAdsButtonUiValues)args.getThird();
+      Pair pair = (Pair)args.getFourth();
+      String languageCode = (String)args.getFifth();
+      String regionName = (String)args.getSixth();
+      TitleResource titleText = (TitleResource)args.getSeventh();
+      String regionCode = (String)args.getEighth();
+      TitleResource themeText = (TitleResource)args.getNinth();
       boolean present = true;
       SettingsComposeViewModel vm = this.viewModel;
       SettingsUiData uiData;
@@ -64,7 +64,7 @@ public final class SuccessMappingContinuation extends SuspendLambda implements F
       // kept and all three are true.
       if (user == null) {
          SettingsUiData current = vm.uiData;
-         TitleResource removeAdsButtonTitleUiText;
+         pq.g_2 removeAdsButtonTitleUiText;
          // A missing ads value, or a missing title inside it, keeps the value from the previous
          // uiData.
          if (adsButtonValues == null || (removeAdsButtonTitleUiText = adsButtonValues.getRemoveAdsButtonTitleUiText()) == null) {
@@ -84,7 +84,7 @@ public final class SuccessMappingContinuation extends SuspendLambda implements F
          uiData = SettingsUiData.copy(current, removeAdsButtonTitleUiText, removeAdsEnabled, restoreVisible, referralVisible, valuesPresent, calendarDataSummary, calendarDataIsUpdated, themeText, showWarning, regionName, languageCode, titleText, "", false, false, false);
       } else {
          SettingsUiData current = vm.uiData;
-         TitleResource removeAdsButtonTitleUiText;
+         pq.g_2 removeAdsButtonTitleUiText;
          if (adsButtonValues == null || (removeAdsButtonTitleUiText = adsButtonValues.getRemoveAdsButtonTitleUiText()) == null) {
             removeAdsButtonTitleUiText = vm.uiData.removeAdsLabel;
          }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import locator.ServiceLocator
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,6 +81,12 @@ class RemoveAdsEntriesTest {
         waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.ads_removed) }
         waitFor { adsState() == ShouldShowState.NO }
         assertTrue(runBlocking { repository.isRemoveAdsPurchased() })
+        // the hub's entry follows the ads state (SettingsFlowCollector, after the ads state's debounce): removed, no longer offered
+        waitFor {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            screen.screenText().contains(main.getString(R.string.ads_removed))
+        }
+        assertFalse(screen.screenText().contains("[" + main.getString(R.string.remove_ads) + "]"))
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
+import app.testing.offMainThread
 import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -16,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -150,5 +152,26 @@ class SettingsScreenTest {
         val again = mainScreen()
         val screen = settingsScreen(again)
         waitFor { screen.screenText().contains(again.getString(R.string.settings_theme) + " " + again.getString(R.string.theme_light)) }
+    }
+
+    /**
+     * The account settings as the hub hears them (SettingsFlowCollector): signed out, a change is
+     * not marked for backup; signed in, a change after the first read is.
+     */
+    @Test
+    fun aChangeOfTheAccountSettingsIsMarkedForBackupWhileSignedIn() {
+        val main = mainScreen()
+        val repository = main.mainViewModel.repository
+        val settings = androidx.lifecycle.ViewModelProvider(main, main.defaultViewModelProviderFactory)[SettingsComposeViewModel::class.java]
+        val backupRequired = SettingsComposeViewModel.BACKUP_ACCOUNT_SETTINGS_REQUIRED
+        offMainThread { repository.accountSettings.saveAccountSettingsJson("{\"firstDayOfWeek\":1}") }
+        waitFor { settings.accountSettingsJson == "{\"firstDayOfWeek\":1}" }
+        offMainThread { repository.accountSettings.saveAccountSettingsJson("{\"firstDayOfWeek\":2}") }
+        waitFor { settings.accountSettingsJson == "{\"firstDayOfWeek\":2}" }
+        assertNull(repository.preferences.getString(backupRequired))
+
+        offMainThread { repository.startSession(app.remote.LoginApiResponseData("token-ada", com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile("ada@example.com"))) }
+        offMainThread { repository.accountSettings.saveAccountSettingsJson("{\"firstDayOfWeek\":3}") }
+        waitFor { repository.preferences.getString(backupRequired) == "true" }
     }
 }
