@@ -294,6 +294,25 @@ class AccountJobsTest {
         assertNotNull(ShadowDialog.getLatestDialog())
     }
 
+    /** A deletion confirmed with a PIN that is not the mailed one is refused: its error shown, the account kept and signed in. */
+    @Test
+    fun aDeletionConfirmedWithAWrongPinIsRefused() {
+        register("kemi@example.com", "pw-kemi-1")
+        signIn("kemi@example.com", "pw-kemi-1")
+        val account = accountScreen()
+        val shownBefore = ShadowDialog.getLatestDialog()
+        account.accountViewModel.pin = "000000"
+        account.accountViewModel.isVerifying.set(true)
+        account.binding!!.confirmDelete.performClick()
+        // the progress first, then the error
+        fun message() = (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { it !== shownBefore && it.isShowing }
+            ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() ?: ""
+        waitFor { message().isNotEmpty() }
+        assertEquals("The PIN is wrong", message())
+        assertFalse(account.isFinishing)
+        assertNotNull(Main2DataState.of(account.accountViewModel.dataManager as CalendarRepository2).userRepository.userFlow.value)
+    }
+
     @Test
     fun theAccountsCalendarSettingsSyncedDownAndNothingWhileSignedOut() {
         register("gozie@example.com", "pw-gozie-1")
