@@ -267,7 +267,9 @@ class ListScreensTest {
             data.addBirthday("Bola", bornIn(1, 1980))
         }
         assertTrue(screen.click("Birthdays"))
-        // All three (the list may have shown the first one added before the others were stored).
+        // The birthdays screen itself (the home's upcoming birthdays hold the same names), then all three
+        // (the list may have shown the first one added before the others were stored).
+        showing("[Birthday reminders")
         listOf("Zed", "Ada", "Bola").forEach { showing(it) }
         val text = screen.screenText()
         assertTrue(text, text.indexOf("Bola") < text.indexOf("Ada") && text.indexOf("Ada") < text.indexOf("Zed"))
