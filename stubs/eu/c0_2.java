@@ -21,7 +21,7 @@ public class c0_2 {
     }
 
     /** Updater.set: node properties are not kept. */
-    public static void S0(p0.x_2 composer, Object value, Object setter) {
+    public static void S0(p0.i_2 composer, Object value, Object setter) {
     }
 
     /** updateChangedFlags */

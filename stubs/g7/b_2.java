@@ -4,7 +4,7 @@ package g7;
 
 public class b_2 {
     /** Icons backing field */
-    public static Object g;
+    public static j1.e_2 g;
 
     /** Button(onClick, modifier, enabled, shape, colors, content) */
     public static void c(kotlin.jvm.functions.Function0 onClick, a1.l_2 modifier, boolean enabled, Object shape,

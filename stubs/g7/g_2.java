@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException) ktor's contentType (q0) f = AnimatedVisibility and b1 = Icons.Filled.Notifications, O0 = Hilt's DefaultViewModelFactories.getActivityFactory.
+// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException) ktor's contentType (q0) f = AnimatedVisibility and b1 = Icons.Filled.Notifications, Q0 = an Icons getter, O0 = Hilt's DefaultViewModelFactories.getActivityFactory.
 package g7;
 
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -70,5 +70,15 @@ public class g_2 {
     /** Q1 = kotlin.text.StringsKt.trimIndent. */
     public static String Q1(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
+    }
+
+    static j1.e_2 iconQ0;
+
+    /** an Icons getter (the account deletion icon; which icon is not known here: an empty vector) */
+    public static j1.e_2 Q0() {
+        if (iconQ0 == null) {
+            iconQ0 = new j1.e_2("Icon", new java.util.ArrayList<>());
+        }
+        return iconQ0;
     }
 }

@@ -4,7 +4,7 @@ package p0;
 public class c2_2 {
     public final x_2 a;
 
-    public c2_2(x_2 composer) {
-        this.a = composer;
+    public c2_2(i_2 composer) {
+        this.a = (x_2) composer;
     }
 }

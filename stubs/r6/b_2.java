@@ -24,4 +24,14 @@ public final class b_2 {
         }
         return iconT;
     }
+
+    static j1.e_2 iconW;
+
+    /** an Icons getter (which icon is not known here: an empty vector) */
+    public static j1.e_2 w() {
+        if (iconW == null) {
+            iconW = new j1.e_2("Icon", new java.util.ArrayList<>());
+        }
+        return iconW;
+    }
 }

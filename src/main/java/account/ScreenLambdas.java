@@ -342,14 +342,14 @@ public final class ScreenLambdas extends xt.l_2 implements wt.n_2 {
                 // time, so output can differ between runs. The trailing integers are Compose
                 // changed and default masks tied to argument positions, so adding or reordering
                 // arguments means recomputing them.
-                calendar.CalendarDayContentKt.CalendarDayContent(item, settings, "en", "malaysia", "general", title, null, null, null, dayText, tomorrow, null, emptyList,
+                um.z_2.d(item, settings, "en", "malaysia", "general", title, null, null, null, dayText, tomorrow, null, emptyList,
                         notes.OnDayClick.INSTANCE, notes.OnMonthClick.INSTANCE,
                         new CalendarNotes2("20230308", "test notes", true, Calendar.getInstance(), true),
                         new text.StringValue("Notes"), notes.OnYearClick.INSTANCE, true, true, new text.StringValue("Settings"), true, R.color.notes_color,
                         emptyList, 0L, notes.OnPrev.INSTANCE, notes.OnNext.INSTANCE, notes.OnToday.INSTANCE, emptyList, notes.OnSearch.INSTANCE, new text.StringValue("Add"), emptyList, notes.OnSettings.INSTANCE,
                         notes.OnBack.INSTANCE, app.calendar.notes.LoadingState.loading, notes.OnNoteSave.INSTANCE, notes.OnNoteDelete.INSTANCE, false, notes.OnNoteShare.INSTANCE, notes.OnNoteOpen.INSTANCE, notes.OnNoteAdd.INSTANCE, composer,
                         114847176, 918842752, 920349744, 920350128, 6, 2048, 0);
-                ComposeHelpers.closeGroups(composerImpl, false, true, false, false);
+                ComposeHelpers.applyFlags(composerImpl, false, true, false, false);
                 return;
             }
             case 14:
@@ -591,14 +591,14 @@ public final class ScreenLambdas extends xt.l_2 implements wt.n_2 {
                 // This takes the same inputs that case 13 uses for its remaining steps: the view
                 // configuration with key u1.i_2.g, the materializer with the boxed 0, and the
                 // group key 2058660585. Keep the two cases in step when either changes.
-                ComposeHelpers.finishNodeSetup(composerImpl, viewConfiguration, u1.i_2.g, composerImpl, materializer, composerImpl, integer, 2058660585);
+                ComposeHelpers.invokeAndEndGroup(composerImpl, viewConfiguration, u1.i_2.g, composerImpl, materializer, composerImpl, integer, 2058660585);
                 // The final mask 65522 is 0xFFF2, so bits 0, 2 and 3 are clear. That matches the
                 // three arguments given here: the text first, the color third and the size fourth.
                 // Changing which arguments are passed means recomputing this mask.
                 w5_2.b(a7.f_2.g0(R.string.calendar_copyright, composerImpl), null, f1.r_2.e,
                         util.DpUtils.dpToSp(g0.c1_2.Q(R.dimen.copyright, composerImpl), composerImpl), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composerImpl, 384, 0, 65522);
-                ComposeHelpers.closeGroups(composerImpl, false, true, false, false);
+                ComposeHelpers.applyFlags(composerImpl, false, true, false, false);
                 return;
             }
             case 28:

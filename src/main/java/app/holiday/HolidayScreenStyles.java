@@ -8,12 +8,12 @@ import account.ScreenLambdas;
 public abstract class HolidayScreenStyles {
     public static final w0.b_2 holidayCardContentLambda =
             g0.c1_2.L(
-                    ScreenLambdas.festivalsTopBar,
+                    ScreenLambdas.FESTIVALS_TITLE,
                     false,
                     -1370044775);
     public static final w0.b_2 holidayScreenLambda =
             g0.c1_2.L(
-                    ScreenLambdas.homeSettingsTopBar,
+                    ScreenLambdas.FESTIVALS_BACK_ICON,
                     false,
                     -993684104);
 }

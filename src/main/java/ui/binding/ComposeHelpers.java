@@ -463,4 +463,15 @@ public abstract class ComposeHelpers {
     public static void endGroups(runtime.Composer2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         qm.z1_2.H((p0.x_2) composer, first, second, third, fourth);
     }
+
+    // ---- shared Compose pieces (account/ScreenLambdas): the node's last step for a w0.b_2 materializer ----
+
+    /** invokeAndEndGroup for the view configuration as read from its local and the materializer as a w0.b_2. */
+    public static void invokeAndEndGroup(p0.x_2 innerComposer, androidx.compose.ui.platform.ViewConfiguration viewConfiguration,
+            Object setter, p0.x_2 nodeComposer, w0.b_2 materializer, p0.x_2 innerComposer2, Integer integer, int endMarkerKey) {
+        eu.c0_2.S0(innerComposer, viewConfiguration, setter);
+        innerComposer.startNode();
+        materializer.invoke(new p0.c2_2(nodeComposer), innerComposer2, integer);
+        innerComposer.markGroup(endMarkerKey);
+    }
 }

@@ -8,5 +8,5 @@ import account.ScreenLambdas;
  * Holds one shared composable lambda, created once at class load under a fixed key.
  */
 public abstract class ScaffoldComposables {
-    public static final ComposableInvoker lambda1 = ComposeDimens.lambdaInstance(ScreenLambdas.lambda5, false, 323522912);
+    public static final ComposableInvoker lambda1 = ComposeDimens.lambdaInstance(ScreenLambdas.MENU_ICON, false, 323522912);
 }

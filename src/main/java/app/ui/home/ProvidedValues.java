@@ -9,5 +9,5 @@ public abstract class ProvidedValues {
      * Built once at class load around ScreenLambdas.reminderSettingsTopBar and shared by every
      * reader.
      */
-    public static final w0.b_2 themeState = c1_2.L(ScreenLambdas.reminderSettingsTopBar, false, 137411031);
+    public static final w0.b_2 themeState = c1_2.L(ScreenLambdas.REMINDER_SETTINGS_ICON, false, 137411031);
 }
