@@ -16,9 +16,9 @@ public abstract class ComposableSingletons {
     public static final w0.b_2 categoryListLambda = c1_2.L(NotificationComposables.ViewAllTextButton, false, 1408733535);
 
     static {
-        c1_2.L(ScreenLambdas.firstPageIcon, false, -1364452059);
-        c1_2.L(ScreenLambdas.navigateBeforeIcon, false, -1621310756);
-        c1_2.L(ScreenLambdas.calendarSettingsIcon, false, -1357613731);
-        c1_2.L(ScreenLambdas.lastPageIcon, false, -1093916706);
+        c1_2.L(ScreenLambdas.FIRST_PAGE_ICON, false, -1364452059);
+        c1_2.L(ScreenLambdas.PREVIOUS_ICON, false, -1621310756);
+        c1_2.L(ScreenLambdas.NEXT_ICON, false, -1357613731);
+        c1_2.L(ScreenLambdas.LAST_PAGE_ICON, false, -1093916706);
     }
 }
