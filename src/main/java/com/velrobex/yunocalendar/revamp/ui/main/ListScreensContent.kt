@@ -199,7 +199,7 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
     val appRegion = remembered<Region?>(c, null) { (viewModel.repository as CalendarRepository2).observeRegion() }
     val state = stateOf<Any?>(viewModel.uiState, c)
     val tabs = stateOf<app.holiday.YearTabsUiState>(viewModel.yearTabs, c)
-    c.text(activity.getString(R.string.view_festivals_n_holidays))
+    app.holiday.HolidayScreenStyles.holidayCardContentLambda.invoke(c, 0)
     button(c, activity.getString(R.string.select_region)) { viewModel.onRegionLabelClick() }
     app.holiday.ui.HolidayScreenKt.YearTabs(tabs, itemAction<Int> { CallbackReference(viewModel, 12).invoke(it) }, c, 0)
     if (state is SuccessResult) {
