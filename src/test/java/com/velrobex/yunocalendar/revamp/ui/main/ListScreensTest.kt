@@ -64,6 +64,18 @@ class ListScreensTest {
         idle()
     }
 
+    /** The notes screen's Add: the date picker set to 5 March of this year, then [text] as the note. */
+    private fun addNoteOnMarch5(text: String) {
+        assertTrue(screen.click("Add"))
+        waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog && ShadowDialog.getLatestDialog().isShowing }
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, Calendar.MARCH, 5)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { ShadowDialog.getLatestDialog() !== picker && ShadowDialog.getLatestDialog()?.isShowing == true }
+        answer(text)
+        showing(text)
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
@@ -157,14 +169,7 @@ class ListScreensTest {
         showing("[Add]")
         // AppendNoteJob: a second note added on the same day joins the first after " | ".
         for (text in listOf("Dentist at nine", "Bring the card")) {
-            assertTrue(screen.click("Add"))
-            waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog && ShadowDialog.getLatestDialog().isShowing }
-            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-            picker.updateDate(year, Calendar.MARCH, 5)
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            waitFor { ShadowDialog.getLatestDialog() !== picker && ShadowDialog.getLatestDialog()?.isShowing == true }
-            answer(text)
-            showing(text)
+            addNoteOnMarch5(text)
         }
         assertTrue(screen.screenText(), screen.screenText().contains("Dentist at nine | Bring the card"))
 
@@ -181,14 +186,7 @@ class ListScreensTest {
     fun noteEditedFromItsOptionsIsReplacedAndABlankEditIsIgnored() {
         assertTrue(screen.click("Notes"))
         showing("[Add]")
-        assertTrue(screen.click("Add"))
-        waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog && ShadowDialog.getLatestDialog().isShowing }
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(year, Calendar.MARCH, 5)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { ShadowDialog.getLatestDialog() !== picker && ShadowDialog.getLatestDialog()?.isShowing == true }
-        answer("Dentist at nine")
-        showing("Dentist at nine")
+        addNoteOnMarch5("Dentist at nine")
         val day = Calendar.getInstance().apply { set(year, Calendar.MARCH, 5) }
         fun edit(text: String) {
             val options = ShadowDialog.getLatestDialog()
