@@ -21,8 +21,8 @@ import screens.HomeSettingsScreen
  * on, a tap storing the other choice in the account settings, which the home and the month calendar read.
  */
 
-/** Back, the title, then each [switches] entry: its label, whether it is on, and the change that turns it over. */
-private fun displaySettings(main: Main2Activity, c: p0.x_2, title: Int, update: ((AccountSettings) -> Unit) -> Unit,
+/** Back, the title (drawn by [title]), then each [switches] entry: its label, whether it is on, and the change that turns it over. */
+private fun displaySettings(main: Main2Activity, c: p0.x_2, title: (p0.x_2) -> Unit, update: ((AccountSettings) -> Unit) -> Unit,
                             switches: List<Triple<Int, Boolean, (AccountSettings) -> Unit>>) {
     fun entry(text: String, summary: String?, onClick: () -> Unit) {
         c.openNode(onClick)
@@ -31,7 +31,7 @@ private fun displaySettings(main: Main2Activity, c: p0.x_2, title: Int, update: 
         c.closeNode()
     }
     entry(main.getString(R.string.back), null) { main.mainViewModel.navControllerNavigator.navController?.m() }
-    c.text(main.getString(title))
+    title(c)
     for ((label, on, change) in switches) {
         entry(main.getString(label), main.getString(if (on) R.string.reminder_on else R.string.reminder_off)) { update(change) }
     }
@@ -47,7 +47,7 @@ fun HomeSettingsRouteContent(activity: Activity, c: p0.x_2) {
         CoroutineLauncher.launch(viewModel.viewModelScope, null, 0, HomeSettingsStateSetter(viewModel, main, null), 3)
     }
     val settings = eu.c0_2.collectAsState(viewModel.accountSettings, c).value as AccountSettings
-    displaySettings(main, c, R.string.settings_home_screen, viewModel::updateSettings, listOf(
+    displaySettings(main, c, { app.homesettings.HomeSettingsLambdas.topBarLambda.invoke(it, 0) }, viewModel::updateSettings, listOf(
         Triple(R.string.birthdays_upcoming_home_screen_setting, settings.showBirthdayView) { it.showBirthdayView = !settings.showBirthdayView },
         Triple(R.string.upcoming_events_label, settings.showPersonalEventsView) { it.showPersonalEventsView = !settings.showPersonalEventsView },
         Triple(R.string.upcoming_festivals_label, settings.showFestivalsView) { it.showFestivalsView = !settings.showFestivalsView },
@@ -63,7 +63,7 @@ fun CalendarSettingsRouteContent(activity: Activity, c: p0.x_2) {
     viewModel.navigator = main
     c.h0(NavRoutes.CalendarSettings.route.hashCode())
     val settings = eu.c0_2.collectAsState(viewModel.accountSettings, c).value as AccountSettings
-    displaySettings(main, c, R.string.settings_calendar, viewModel::updateSettings, listOf(
+    displaySettings(main, c, { it.text(main.getString(R.string.settings_calendar)) }, viewModel::updateSettings, listOf(
         Triple(R.string.calendar_settings_hijri_dates, settings.enableCalendarHijriDateLabel) { it.enableCalendarHijriDateLabel = !settings.enableCalendarHijriDateLabel },
         Triple(R.string.calendar_settings_chinese_dates, settings.enableCalendarChineseDateLabel) { it.enableCalendarChineseDateLabel = !settings.enableCalendarChineseDateLabel },
         Triple(R.string.calendar_settings_school_holidays, settings.enableCalendarSchoolHolidayHighlight) { it.enableCalendarSchoolHolidayHighlight = !settings.enableCalendarSchoolHolidayHighlight },
