@@ -232,12 +232,11 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     // Notes: the add-note date picker (LoadYearRangeJob).
 
     /**
-     * Asks for a day from [minDate] to [maxDate], starting at [selected] (yyyyMMdd), weeks starting on [firstDayOfWeek]
+     * Asks for a day from [minDate] to [maxDate], starting at [start], weeks starting on [firstDayOfWeek]
      * (a Calendar day); [callback] gets the day picked.
      */
-    fun showDatePicker(locale: java.util.Locale, firstDayOfWeek: Int, selected: String, minDate: java.time.LocalDate,
+    fun showDatePicker(locale: java.util.Locale, firstDayOfWeek: Int, start: java.time.LocalDate, minDate: java.time.LocalDate,
                        maxDate: java.time.LocalDate, callback: (java.time.LocalDate) -> Unit) {
-        val start = java.time.LocalDate.parse(selected, java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
         val dialog = android.app.DatePickerDialog(this, { _, year, month, day -> callback(java.time.LocalDate.of(year, month + 1, day)) },
             start.year, start.monthValue - 1, start.dayOfMonth)
         val zone = java.time.ZoneId.systemDefault()
