@@ -283,10 +283,13 @@ class CalendarRepository2(
     /** Adds a birthday on the given date and queues the day for upload; a second name on the same date joins the first. */
     suspend fun addBirthday(name: String, calendar: Calendar) {
         require(name.isNotBlank()) { "A birthday needs a name" }
-        val existing = withContext(Dispatchers.IO) { db().birthdayDao().findBirthday(dateKey(calendar))?.content }
-        val names = existing.orEmpty().split("\u00a7").filter { it.isNotBlank() } + name.trim()
+        val names = birthdayNames(dateKey(calendar)).filter { it.isNotBlank() } + name.trim()
         cellDao().updateCellsForDate(calendar, names)
     }
+
+    /** The names stored for the day keyed [dateKey] (yyyyMMdd), split on the "§" that joins them there. */
+    private suspend fun birthdayNames(dateKey: String): MutableList<String> =
+        withContext(Dispatchers.IO) { db().birthdayDao().findBirthday(dateKey)?.content }.orEmpty().split("\u00a7").toMutableList()
 
     /** The birthdays that fall on the day (same month and day, any birth year). */
     suspend fun getBirthdaysOnDate(calendar: Calendar): List<Birthday> = withContext(Dispatchers.IO) {
@@ -297,8 +300,7 @@ class CalendarRepository2(
     /** Removes the birthday's names from those stored for its date; the others on that day stay. */
     suspend fun removeBirthday(birthday: Birthday?) {
         if (birthday == null) return
-        val existing = withContext(Dispatchers.IO) { db().birthdayDao().findBirthday(birthday.dateKey)?.content }
-        val names = existing.orEmpty().split("\u00a7").toMutableList()
+        val names = birthdayNames(birthday.dateKey)
         birthday.content.split("\u00a7").forEach { names.remove(it) }
         val day = SimpleDateFormat("yyyyMMdd", Locale.US).parse(birthday.dateKey)
         cellDao().updateCellsForDate(Calendar.getInstance().apply { time = day }, names)
