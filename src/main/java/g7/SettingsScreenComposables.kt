@@ -15,25 +15,25 @@ object SettingsScreenComposables {
     @JvmStatic
     fun SettingsScreen(
         data: SettingsUiData, navigator: c4.h_2?,
-        onEarnAdFreeDaysClick: wt.a_2?, onRemoveAdsClick: wt.a_2?, onRestorePurchaseClick: wt.a_2?,
-        onCalendarSettingsClick: wt.a_2?, onReminderSettingsClick: wt.a_2?, onHomeSettingsClick: wt.a_2?,
-        onNotificationSettingsClick: wt.a_2?, onRegionClick: wt.a_2?, onLanguageClick: wt.a_2?, onThemeClick: wt.a_2?,
-        onBirthdayClick: wt.a_2?, onBackupNotesClick: wt.a_2?, onRestoreNotesClick: wt.a_2?,
-        onBackupBirthdaysClick: wt.a_2?, onRestoreBirthdaysClick: wt.a_2?, onCalendarDataVersionClick: wt.a_2?,
-        onDownloadCalendarDataClick: wt.a_2?, onVersionClick: wt.a_2?, onRateClick: wt.a_2?, onShareClick: wt.a_2?,
-        onMoreAppsClick: wt.a_2?, onLogoutClick: wt.a_2?, onDeleteAccountClick: wt.a_2?, onTermsClick: wt.a_2?,
-        onPrivacyClick: wt.a_2?, onFaqClick: wt.a_2?, onContactClick: wt.a_2?, onFeedbackClick: wt.a_2?,
-        composer: p0.i_2, changed: Int, changed1: Int, changed2: Int,
+        onEarnAdFreeDaysClick: Function0<*>?, onRemoveAdsClick: Function0<*>?, onRestorePurchaseClick: Function0<*>?,
+        onCalendarSettingsClick: Function0<*>?, onReminderSettingsClick: Function0<*>?, onHomeSettingsClick: Function0<*>?,
+        onNotificationSettingsClick: Function0<*>?, onRegionClick: Function0<*>?, onLanguageClick: Function0<*>?, onThemeClick: Function0<*>?,
+        onBirthdayClick: Function0<*>?, onBackupNotesClick: Function0<*>?, onRestoreNotesClick: Function0<*>?,
+        onBackupBirthdaysClick: Function0<*>?, onRestoreBirthdaysClick: Function0<*>?, onCalendarDataVersionClick: Function0<*>?,
+        onDownloadCalendarDataClick: Function0<*>?, onVersionClick: Function0<*>?, onRateClick: Function0<*>?, onShareClick: Function0<*>?,
+        onMoreAppsClick: Function0<*>?, onLogoutClick: Function0<*>?, onDeleteAccountClick: Function0<*>?, onTermsClick: Function0<*>?,
+        onPrivacyClick: Function0<*>?, onFaqClick: Function0<*>?, onContactClick: Function0<*>?, onFeedbackClick: Function0<*>?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int,
     ) {
-        val c = composer as p0.x_2
+        val c = (composer as p0.x_2).i0(-1540711524)
         val context = c.k(androidx.compose.ui.platform.l0_2.b) as Context
-        fun entry(title: String, summary: String?, onClick: wt.a_2?) {
+        fun entry(title: String, summary: String?, onClick: Function0<*>?) {
             c.openNode(onClick)
             c.text(title)
             if (!summary.isNullOrEmpty()) c.text(summary)
             c.closeNode()
         }
-        fun entry(titleRes: Int, onClick: wt.a_2?, summary: String? = null) = entry(context.getString(titleRes), summary, onClick)
+        fun entry(titleRes: Int, onClick: Function0<*>?, summary: String? = null) = entry(context.getString(titleRes), summary, onClick)
 
         if (data.isReferralButtonVisible) entry(R.string.settings_earn_ad_free_days, onEarnAdFreeDaysClick)
         entry(data.removeAdsLabel.asString(context), null, if (data.isRemoveAdsEnabled) onRemoveAdsClick else null)
@@ -64,5 +64,14 @@ object SettingsScreenComposables {
         entry(R.string.settings_faq, onFaqClick)
         entry(R.string.contact_us, onContactClick)
         entry(R.string.settings_feedback, onFeedbackClick)
+        // the first commit's restart lambda of this screen (SettingsScreenContent2) draws it again with the same arguments
+        c.x()?.d = com.velrobex.yunocalendar.revamp.ui.settings.SettingsScreenContent2(
+            data, navigator, onEarnAdFreeDaysClick, onRemoveAdsClick, onRestorePurchaseClick, onCalendarSettingsClick,
+            onReminderSettingsClick, onHomeSettingsClick, onNotificationSettingsClick, onRegionClick, onLanguageClick,
+            onThemeClick, onBirthdayClick, onBackupNotesClick, onRestoreNotesClick, onBackupBirthdaysClick,
+            onRestoreBirthdaysClick, onCalendarDataVersionClick, onDownloadCalendarDataClick, onVersionClick, onRateClick,
+            onShareClick, onMoreAppsClick, onLogoutClick, onDeleteAccountClick, onTermsClick, onPrivacyClick, onFaqClick,
+            onContactClick, onFeedbackClick, changed, changed1, changed2,
+        )
     }
 }

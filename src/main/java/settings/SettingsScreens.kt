@@ -43,7 +43,7 @@ object SettingsScreens {
         changed: Int,
         defaults: Int,
     ) {
-        val c = composer as p0.x_2
+        val c = (composer as p0.x_2).i0(-1856472091)
         viewModel.attachView(mainView)
         if (session != null) CoroutineLauncher.launch(viewModel.viewModelScope, null, 0, SettingsUserSuspendLambda(viewModel, session, null), 3)
         val state = eu.c0_2.collectAsState(viewModel.uiState, c).value as SettingsUiState
@@ -64,7 +64,12 @@ object SettingsScreens {
             appInfo[0], appInfo[1], appInfo[2], appInfo[3], appInfo[4], appInfo[5], appInfo[6], appInfo[7],
             appInfo[8], appInfo[9], appInfo[10],
             onConsumeRemoveAdsLongClick,
-            composer, changed, 0, 0, 0,
+            c, changed, 0, 0, 0,
+        )
+        // the first commit's restart lambda of this route (SettingsSheetContent 1) draws it again with the same arguments
+        c.x()?.d = app.ui.widgets.SettingsSheetContent(
+            onRemoveAdsClick, onConsumeRemoveAdsLongClick, onRestorePurchaseClick, onBackClick, controller, session,
+            viewModel, mainView, changed, defaults,
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d2_2;
 
 import com.velrobex.nigeriacalendar.R;
-import com.velrobex.yunocalendar.revamp.ui.main.CallbackLambda;
+import com.velrobex.yunocalendar.revamp.ui.main.ClickLambda;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2View;
 import com.velrobex.yunocalendar.revamp.ui.settings.SettingsComposeViewModel;
 
@@ -101,7 +101,7 @@ public final class SettingsSheetContent extends xt.l_2 implements wt.n_2 {
                     // The click callback is rebuilt only when onClose changed or the slot is still
                     // empty. Later passes hand the clickable modifier the same instance.
                     if (closeChanged || closeClick == empty) {
-                        closeClick = new CallbackLambda(onClose, 4);
+                        closeClick = new ClickLambda(onClose, 4);
                         composerImpl.s0(closeClick);
                     }
                     composerImpl.t(false);

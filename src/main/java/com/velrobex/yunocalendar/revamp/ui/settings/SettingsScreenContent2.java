@@ -1,13 +1,12 @@
 package com.velrobex.yunocalendar.revamp.ui.settings;
 
-import ads.AdsDataSource;
 import androidx.compose.runtime.Composer;
 import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import settingsui.SettingsScreenComposables;
+import g7.SettingsScreenComposables;
 
 /**
  * Captures every argument of one SettingsScreenContent call so the same call can be run again.
@@ -15,9 +14,9 @@ import settingsui.SettingsScreenComposables;
 public final class SettingsScreenContent2 extends Lambda implements Function2 {
    public final SettingsUiData uiData;
    /**
-    * The name modifier is kept as given, although its type is AdsDataSource.
+    * The name modifier is kept as given, although it is the screen's navigation owner (c4.h_2).
     */
-   public final AdsDataSource modifier;
+   public final c4.h_2 modifier;
    /**
     * All these callbacks share the type Function0, so swapping two in the constructor or in invoke
     * still compiles but wires clicks to the wrong actions.
@@ -57,7 +56,7 @@ public final class SettingsScreenContent2 extends Lambda implements Function2 {
    public final int changedFlags2;
    public final int changedFlags3;
 
-   public SettingsScreenContent2(SettingsUiData uiData, AdsDataSource modifier, Function0 onBack, Function0 onLanguageClick, Function0 onThemeClick, Function0 onRegionClick, Function0 onRemoveAdsClick, Function0 onRestoreClick, Function0 onReferralClick, Function0 onFaqClick, Function0 onLoginClick, Function0 onLogoutClick, Function0 onDeleteAccountClick, Function0 onNotificationClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onRateClick, Function0 onShareClick, Function0 onContactClick, Function0 onAboutClick, Function0 onBackupClick, Function0 onRestoreDataClick, Function0 onCalendarClick, Function0 onWidgetClick, Function0 onSyncClick, Function0 onEventClick, Function0 onReminderClick, Function0 onHolidayClick, Function0 onFeedbackClick, Function0 onLicenseClick, int changedFlags, int changedFlags2, int changedFlags3) {
+   public SettingsScreenContent2(SettingsUiData uiData, c4.h_2 modifier, Function0 onBack, Function0 onLanguageClick, Function0 onThemeClick, Function0 onRegionClick, Function0 onRemoveAdsClick, Function0 onRestoreClick, Function0 onReferralClick, Function0 onFaqClick, Function0 onLoginClick, Function0 onLogoutClick, Function0 onDeleteAccountClick, Function0 onNotificationClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onRateClick, Function0 onShareClick, Function0 onContactClick, Function0 onAboutClick, Function0 onBackupClick, Function0 onRestoreDataClick, Function0 onCalendarClick, Function0 onWidgetClick, Function0 onSyncClick, Function0 onEventClick, Function0 onReminderClick, Function0 onHolidayClick, Function0 onFeedbackClick, Function0 onLicenseClick, int changedFlags, int changedFlags2, int changedFlags3) {
       super(2);
       this.uiData = uiData;
       this.modifier = modifier;
@@ -103,7 +102,7 @@ public final class SettingsScreenContent2 extends Lambda implements Function2 {
       ((Number)changed).intValue();
       // Only the first flags word gets bit 0 set before updateChangedFlags. The other two words
       // pass through unchanged.
-      SettingsScreenComposables.SettingsScreenContent(this.uiData, this.modifier, this.onBack, this.onLanguageClick, this.onThemeClick, this.onRegionClick, this.onRemoveAdsClick, this.onRestoreClick, this.onReferralClick, this.onFaqClick, this.onLoginClick, this.onLogoutClick, this.onDeleteAccountClick, this.onNotificationClick, this.onPrivacyClick, this.onTermsClick, this.onRateClick, this.onShareClick, this.onContactClick, this.onAboutClick, this.onBackupClick, this.onRestoreDataClick, this.onCalendarClick, this.onWidgetClick, this.onSyncClick, this.onEventClick, this.onReminderClick, this.onHolidayClick, this.onFeedbackClick, this.onLicenseClick, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.changedFlags2), ComposeUtils.updateChangedFlags(this.changedFlags3));
+      SettingsScreenComposables.SettingsScreen(this.uiData, this.modifier, this.onBack, this.onLanguageClick, this.onThemeClick, this.onRegionClick, this.onRemoveAdsClick, this.onRestoreClick, this.onReferralClick, this.onFaqClick, this.onLoginClick, this.onLogoutClick, this.onDeleteAccountClick, this.onNotificationClick, this.onPrivacyClick, this.onTermsClick, this.onRateClick, this.onShareClick, this.onContactClick, this.onAboutClick, this.onBackupClick, this.onRestoreDataClick, this.onCalendarClick, this.onWidgetClick, this.onSyncClick, this.onEventClick, this.onReminderClick, this.onHolidayClick, this.onFeedbackClick, this.onLicenseClick, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.changedFlags2), ComposeUtils.updateChangedFlags(this.changedFlags3));
       return Unit.INSTANCE;
    }
 }
