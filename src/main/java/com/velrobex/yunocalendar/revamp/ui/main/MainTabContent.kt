@@ -386,13 +386,8 @@ private fun MoreInfoTabContent(viewModel: Main2ViewModel, activity: Activity, c:
         }, c, 0, 0)
     }
     if (state is MoreInfoErrorState) {
-        c.text(state.error?.message ?: activity.getString(R.string.error_occurred))
-        val retry = app.home.MainActionHandler(viewModel, 22)
-        c.openNode {
-            retry.invoke()
-        }
-        c.text(activity.getString(R.string.retry))
-        c.closeNode()
+        val message = pq.e_2(state.error?.message ?: activity.getString(R.string.error_occurred))
+        screens.QueryUtils.ErrorScreen(message, app.home.MainActionHandler(viewModel, 22), c, 0)
     }
     c.t(false)
 }
