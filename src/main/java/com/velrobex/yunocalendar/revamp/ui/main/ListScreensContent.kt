@@ -14,7 +14,6 @@ import app.birthday.ui.BirthdayListItem
 import app.birthday.ui.SearchSuccessState
 import app.calendar.repository.CalendarRepository2
 import app.holiday.SelectionHandler
-import app.holiday.SuccessResult
 import app.notes.AddEditNotesDialogUiData
 import app.ui.widgets.HomeSectionsKt
 import com.velrobex.calendardatamodel.model.birthday.Birthday
@@ -196,30 +195,19 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
             }
         }
     }
-    val appRegion = remembered<Region?>(c, null) { (viewModel.repository as CalendarRepository2).observeRegion() }
-    val state = stateOf<Any?>(viewModel.uiState, c)
+    val state = stateOf<app.holiday.HolidayUiState>(viewModel.uiState, c)
     val tabs = stateOf<app.holiday.YearTabsUiState>(viewModel.yearTabs, c)
-    app.holiday.HolidayScreenStyles.holidayCardContentLambda.invoke(c, 0)
-    button(c, activity.getString(R.string.select_region)) { viewModel.onRegionLabelClick() }
-    app.holiday.ui.HolidayScreenKt.YearTabs(tabs, itemAction<Int> { CallbackReference(viewModel, 12).invoke(it) }, c, 0)
-    if (state is SuccessResult) {
-        val data = state.data
-        val page = data.currentPage
-        val region = (data.selectedRegionFilterList.getOrNull(page) as pq.g_2?)?.asString(activity)
-            ?: appRegion?.getName(activity).orEmpty()
-        button(c, activity.getString(R.string.lists_region, region)) { viewModel.onRegionFilterClick() }
-        val month = (data.selectedMonthFilterList.getOrNull(page) as pq.g_2?)?.asString(activity) ?: activity.getString(R.string.all_months)
-        button(c, activity.getString(R.string.lists_month, month)) { viewModel.onMonthFilterClick() }
-        @Suppress("UNCHECKED_CAST")
-        val festivals = data.festivals.getOrNull(page) as Map<String, List<FestDayItem>>?
-        for ((monthName, items) in festivals.orEmpty()) {
-            c.text(monthName)
-            for (item in items) {
-                HomeSectionsKt.FestivalItem(item, itemAction<FestDayItem> { viewModel.onFestDayItemClick(it) }, c, 0)
-                if (item.imageUrl.isNotBlank()) button(c, activity.getString(R.string.lists_view_image)) { CallbackReference(viewModel, 15).invoke(item) }
-            }
-        }
-    }
+    app.holiday.ui.HolidayScreenKt.HolidayScreen(
+        tabs, state,
+        itemAction<Int> { CallbackReference(viewModel, 12).invoke(it) },
+        itemAction<Int> { CallbackReference(viewModel, 13).invoke(it) },
+        itemAction<FestDayItem> { viewModel.onFestDayItemClick(it) },
+        itemAction<FestDayItem> { CallbackReference(viewModel, 15).invoke(it) },
+        action { viewModel.onRegionLabelClick() },
+        action { viewModel.onRegionFilterClick() },
+        action { viewModel.onMonthFilterClick() },
+        c, 0
+    )
     c.t(false)
 }
 
