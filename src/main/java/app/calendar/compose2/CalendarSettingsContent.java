@@ -9,7 +9,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2View;
 public final class CalendarSettingsContent extends lambdas.LambdaBase implements functions.ComposeLambda2 {
     public final functions.NoArgLambda onDismiss;
     public final boolean isVisible;
-    public final ads.AdsDataSource theme;
+    public final c4.h_2 theme;
     public final CalendarSettingsViewModel viewModel;
     public final Main2View modelState;
     public final functions.NoArgLambda onAction;
@@ -17,7 +17,7 @@ public final class CalendarSettingsContent extends lambdas.LambdaBase implements
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CalendarSettingsContent(functions.NoArgLambda onDismiss, boolean isVisible, ads.AdsDataSource theme, CalendarSettingsViewModel viewModel, Main2View modelState, int flags, functions.NoArgLambda onAction, int changedFlags, int defaultFlags) {
+    public CalendarSettingsContent(functions.NoArgLambda onDismiss, boolean isVisible, c4.h_2 theme, CalendarSettingsViewModel viewModel, Main2View modelState, int flags, functions.NoArgLambda onAction, int changedFlags, int defaultFlags) {
         super(2);
         this.onDismiss = onDismiss;
         this.isVisible = isVisible;
