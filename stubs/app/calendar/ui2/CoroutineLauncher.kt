@@ -21,6 +21,16 @@ import kotlinx.coroutines.flow.transformLatest as flowTransformLatest
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineLauncher {
+    /**
+     * The main content of the main screen's view (the first commit's main destination, app.home.MainScreenLambda 1):
+     * the content of the route its nav controller is on; nothing without a view.
+     */
+    @JvmStatic
+    fun mainContent(modifier: Any?, view: com.velrobex.yunocalendar.revamp.ui.main.Main2View?, composer: runtime.Composer, changed: Int, defaults: Int) {
+        val activity = view as? com.velrobex.yunocalendar.revamp.ui.main.Main2Activity ?: return
+        com.velrobex.yunocalendar.revamp.ui.main.MainTabContent(activity.mainViewModel, activity, composer as p0.x_2)
+    }
+
     /** listOf(element) (merged into this bag by the shrinker). */
     @JvmStatic
     fun launchAll(element: Any?): List<Any?> = listOf(element)

@@ -63,7 +63,7 @@ import text.StringFormatter;
  * Every action that uses viewModel.view does nothing with the view when it is null. An action
  * fired with no attached view is dropped rather than failing.
  */
-public final class MainActionHandler extends Lambda implements Function0 {
+public final class MainActionHandler extends Lambda<Object> implements wt.a_2 {
     public final int actionId;
     public final Main2ViewModel viewModel;
 

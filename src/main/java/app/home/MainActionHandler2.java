@@ -57,7 +57,7 @@ import app.navigation2.NavController;
  * own argument type; any other id takes the default branch. A wrong argument type fails at the
  * cast with ClassCastException. Every branch returns Unit.
  */
-public final class MainActionHandler2 extends LambdaBase implements Function1 {
+public final class MainActionHandler2 extends LambdaBase implements wt.k_2 {
     public final int $id;
     public final Main2ViewModel viewModel;
 

@@ -6,7 +6,7 @@ import app.navigation2.NavBackStackEntry;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2View;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2ViewModel;
-import com.velrobex.yunocalendar.revamp.ui.main.MainUiState;
+import com.velrobex.yunocalendar.revamp.ui.main.MainScreenState;
 import com.velrobex.yunocalendar.revamp.ui.main.MainUiStateDefaults;
 
 import compose.ComposeUtils;
@@ -45,13 +45,13 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                     State uiState = ComposeUtils.collectAsState(viewModel.discoverPageFlow,
                             MainUiStateDefaults.INSTANCE, null, composer, 2);
                     State loading = ComposeUtils.collectAsState(viewModel.loadingFlow, Boolean.FALSE, null, composer, 2);
-                    // The kinds passed to ViewModelAction and ViewModelCallback select view model
+                    // The kinds passed to MainActionHandler and MainActionHandler2 select view model
                     // handlers. Reordering them changes which handler each parameter receives.
-                    Intrinsics.d((MainUiState) uiState.getValue(), (Boolean) loading.getValue(),
-                            new ViewModelAction(viewModel, 23), new ViewModelCallback(viewModel, 4),
-                            new ViewModelCallback(viewModel, 5), new ViewModelCallback(viewModel, 6),
-                            new ViewModelAction(viewModel, 24), new ViewModelAction(viewModel, 25),
-                            new ViewModelAction(viewModel, 26), composer, 0);
+                    screen.MainContent.render((MainScreenState) uiState.getValue(), (Boolean) loading.getValue(),
+                            new MainActionHandler(viewModel, 23), new MainActionHandler2(viewModel, 4),
+                            new MainActionHandler2(viewModel, 5), new MainActionHandler2(viewModel, 6),
+                            new MainActionHandler(viewModel, 24), new MainActionHandler(viewModel, 25),
+                            new MainActionHandler(viewModel, 26), composer, 0);
                     return;
                 }
             default:

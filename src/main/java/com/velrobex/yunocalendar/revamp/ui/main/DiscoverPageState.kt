@@ -5,11 +5,12 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
 
 /** The Discover tab: not asked for yet, loaded (discoverLoad), or failed. */
-sealed class DiscoverPageState
+sealed class MainScreenState
 
-object DiscoverNotLoaded : DiscoverPageState()
+/** Not asked for yet: the page's state until its first load. */
+object MainUiStateDefaults : MainScreenState()
 
-sealed class DiscoverPageUiState : DiscoverPageState() {
+sealed class DiscoverPageUiState : MainScreenState() {
     /** The featured categories in their display window, the collections, the ongoing and the upcoming discoveries. */
     data class Success(
         val featuredDiscovery: List<FeaturedDiscovery>,
@@ -21,4 +22,4 @@ sealed class DiscoverPageUiState : DiscoverPageState() {
 }
 
 /** The discovery service failed; the tab offers a retry. */
-class DiscoverPageErrorState : DiscoverPageState()
+class DiscoverPageErrorState : MainScreenState()

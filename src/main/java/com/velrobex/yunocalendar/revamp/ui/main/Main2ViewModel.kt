@@ -187,12 +187,14 @@ class Main2ViewModel(
 
     val moreInfoPageStateFlow = MutableStateFlow<MoreInfoPageState>(MoreInfoNotLoaded)
     val moreInfoPageFlow = moreInfoPageStateFlow.asStateFlow()
-    val discoverPageStateFlow = MutableStateFlow<DiscoverPageState>(DiscoverNotLoaded)
+    val discoverPageStateFlow = MutableStateFlow<MainScreenState>(MainUiStateDefaults)
+    @JvmField
     val discoverPageFlow = discoverPageStateFlow.asStateFlow()
 
     @JvmField
     val isLoadingFlag = MutableStateFlow(false)
-    val isLoadingFlow = isLoadingFlag.asStateFlow()
+    @JvmField
+    val loadingFlow = isLoadingFlag.asStateFlow()
     val isRefreshingFlag = MutableStateFlow(false)
     val isRefreshingFlow = isRefreshingFlag.asStateFlow()
     val isSyncingFlag = MutableStateFlow(false)
@@ -400,7 +402,7 @@ class Main2ViewModel(
 
     fun displayDiscoverPage(forceRefresh: Boolean) {
         logDebug("displayDiscoverPage")
-        if (forceRefresh || discoverPageStateFlow.value is DiscoverNotLoaded) {
+        if (forceRefresh || discoverPageStateFlow.value is MainUiStateDefaults) {
             logDebug("displayDiscoverPage loading")
             viewModelScope.launch {
                 try {

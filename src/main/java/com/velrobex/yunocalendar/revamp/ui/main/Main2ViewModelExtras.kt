@@ -46,7 +46,7 @@ val Main2ViewModel.moreInfoPageState: MutableStateFlow<MoreInfoState>
     get() = Main2VmFlags.of(this).moreInfoPageState
 
 /** The Discover tab's state, as discoverLoad names it. */
-val Main2ViewModel.discoverPageState: MutableStateFlow<DiscoverPageState>
+val Main2ViewModel.discoverPageState: MutableStateFlow<MainScreenState>
     get() = discoverPageStateFlow
 
 /** The data manager's context in the app language, and that language's locale (buildYearList). */

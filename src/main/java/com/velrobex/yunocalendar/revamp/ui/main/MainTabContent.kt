@@ -3,7 +3,6 @@ package com.velrobex.yunocalendar.revamp.ui.main
 import app.birthday.util.daysUntilBirthday
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.birthday.ui.BirthdayListItem
 import app.calendar.repository.CalendarRepository2
@@ -17,14 +16,7 @@ import app.ui.widgets.QuickAccessType
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
-import com.google.gson.Gson
 import com.velrobex.nigeriacalendar.R
-import com.velrobex.yunocalendar.revamp.data.remote.model.Category
-import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
-import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
-import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
-import com.velrobex.yunocalendar.revamp.ui.meldelor.MeldeLorActivity
-import ui.discoverylist.DiscoveryListNavigator
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.model.getDateKey
@@ -400,49 +392,18 @@ private fun MoreInfoTabContent(viewModel: Main2ViewModel, activity: Activity, c:
 // ---- the Discover page ----
 
 /**
- * The Discover page as discoverLoad left it (loaded on the first show): the collections (a tap
- * opens the category's list), the ongoing discoveries ("explore now") and the featured categories
- * (a tap opens the featured list) with the upcoming discoveries (a tap opens the details), or the
- * error with a retry.
+ * The Discover page, loaded on the first show: the first commit's discover destination (app.home.MainScreenLambda 0,
+ * screen.MainContent), then, while discoverLoad leaves the refresh prompt shown (nothing ongoing or upcoming), the prompt.
  */
 private fun DiscoverTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2) {
     c.h0(DISCOVER_KEY)
     val state = eu.c0_2.collectAsState(viewModel.discoverPageFlow, c).value
-    val loading = eu.c0_2.collectAsState(viewModel.isLoadingFlow, c).value as Boolean
-    if (state === DiscoverNotLoaded && discoverLoads.put(viewModel, true) == null) {
+    if (state === MainUiStateDefaults && discoverLoads.put(viewModel, true) == null) {
         viewModel.displayDiscoverPage(false)
     }
-    if (loading || state === DiscoverNotLoaded) {
-        c.text(activity.getString(R.string.loading))
-    }
-    val open = itemAction<Any> { item ->
-        when (item) {
-            is Category -> DiscoveryListNavigator.start(activity, item)
-            is FeaturedDiscovery -> activity.startActivity(
-                Intent(activity, DiscoveryListActivity::class.java).putExtra("FEATURED_DISCOVERY_KEY", Gson().toJson(item))
-            )
-            is DiscoverySimplified -> activity.startActivity(MeldeLorActivity.buildIntent(activity, item))
-        }
-    }
-    val refresh = action { viewModel.displayDiscoverPage(true) }
-    when (state) {
-        is DiscoverPageUiState.Success -> {
-            app.jobs.y_2.e(
-                state.collections, state.featuredDiscovery, state.upcomingDiscoveries, state.exploreNowDiscoveries,
-                state.languageCode, true, null, open, open, open, refresh, null, c, 0, 0
-            )
-            // With nothing ongoing or upcoming, discoverLoad leaves the refresh prompt shown.
-            if (eu.c0_2.collectAsState(viewModel.isRefreshingFlow, c).value as Boolean) {
-                AnimatedVisibilityContent(refresh, 0, 0).invoke(ANIMATED_SCOPE, c, 0)
-            }
-        }
-        is DiscoverPageErrorState -> {
-            c.text(activity.getString(R.string.error_occurred))
-            c.openNode { viewModel.displayDiscoverPage(true) }
-            c.text(activity.getString(R.string.retry))
-            c.closeNode()
-        }
-        else -> {}
+    viewModel.navControllerNavigator.navController?.i()?.let { entry -> app.home.MainScreenLambda(viewModel, 0).invoke(entry, c, 0) }
+    if (state is DiscoverPageUiState.Success && eu.c0_2.collectAsState(viewModel.isRefreshingFlow, c).value as Boolean) {
+        AnimatedVisibilityContent(action { viewModel.displayDiscoverPage(true) }, 0, 0).invoke(ANIMATED_SCOPE, c, 0)
     }
     c.t(false)
 }
