@@ -54,6 +54,30 @@ class DiscoverTabTest {
         }
     }
 
+    /** A featured category opens its list; one with a single discovery opens that discovery (the first commit's MainActionHandler2 5). */
+    @Test
+    fun aFeaturedCategoryOpensItsListOrItsOnlyDiscovery() {
+        val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
+        try {
+            val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+            val screen = ComponentActivityKt.composer(main)!!
+            assertTrue(screen.click("Discover"))
+            waitFor { screen.screenText().contains("[Food this month]") }
+
+            assertTrue(screen.click("Events this month"))
+            val list = startedFrom(main)
+            assertEquals(DiscoveryListActivity::class.java.name, list.component!!.className)
+            assertTrue(list.getStringExtra("FEATURED_DISCOVERY_KEY")!!.contains("\"id\":101"))
+
+            assertTrue(screen.click("Food this month"))
+            val details = startedFrom(main)
+            assertEquals(MeldeLorActivity::class.java.name, details.component!!.className)
+            assertTrue(details.getStringExtra(MeldeLorActivity.DISCOVERY_SIMPLIFIED)!!.contains("Suya Night"))
+        } finally {
+            backend.stop()
+        }
+    }
+
     /** With the discovery service down the tab shows the error and Retry; a retry once it is up loads the page. */
     @Test
     fun discoverShowsTheErrorAndRetries() {
