@@ -62,7 +62,7 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
             CalendarDateContent(viewModel, activity, composer, route)
             com.velrobex.yunocalendar.revamp.ui.interactivescreens.InteractiveScreenRoute(activity as Main2Activity, route, composer)
         }
-        route == "discover" -> DiscoverTabContent(viewModel, activity, composer)
+        route == "discover" -> DiscoverTabContent(viewModel, composer)
         route.startsWith("settings") -> {
             // a group of its own: its remembered state stays apart from the drawer's, composed after it
             composer.h0(route.hashCode())
@@ -395,7 +395,7 @@ private fun MoreInfoTabContent(viewModel: Main2ViewModel, activity: Activity, c:
  * The Discover page, loaded on the first show: the first commit's discover destination (app.home.MainScreenLambda 0,
  * screen.MainContent), then, while discoverLoad leaves the refresh prompt shown (nothing ongoing or upcoming), the prompt.
  */
-private fun DiscoverTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2) {
+private fun DiscoverTabContent(viewModel: Main2ViewModel, c: p0.x_2) {
     c.h0(DISCOVER_KEY)
     val state = eu.c0_2.collectAsState(viewModel.discoverPageFlow, c).value
     if (state === MainUiStateDefaults && discoverLoads.put(viewModel, true) == null) {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTabTest {
 
-    /** The country's collections, ongoing and upcoming discoveries and featured categories; taps open a category's list and a discovery's details. */
+    /** The country's collections, ongoing and upcoming discoveries and featured categories; taps open a category's list, a featured list and a discovery's details. */
     @Test
     fun discoverShowsTheCatalogueAndOpensItsEntries() {
         val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
@@ -45,31 +45,15 @@ class DiscoverTabTest {
             assertEquals(DiscoveryListActivity::class.java.name, list.component!!.className)
             assertTrue(list.getStringExtra("CATEGORY_KEY")!!.contains("\"id\":2"))
 
-            assertTrue(screen.click("Suya Night"))
-            val details = startedFrom(main)
-            assertEquals(MeldeLorActivity::class.java.name, details.component!!.className)
-            assertTrue(details.getStringExtra(MeldeLorActivity.DISCOVERY_SIMPLIFIED)!!.contains("Suya Night"))
-        } finally {
-            backend.stop()
-        }
-    }
-
-    /** A featured category opens its list; one with a single discovery opens that discovery (the first commit's MainActionHandler2 5). */
-    @Test
-    fun aFeaturedCategoryOpensItsListOrItsOnlyDiscovery() {
-        val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
-        try {
-            val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
-            val screen = ComponentActivityKt.composer(main)!!
-            assertTrue(screen.click("Discover"))
-            waitFor { screen.screenText().contains("[Food this month]") }
-
+            // A featured category opens its list; one with a single discovery opens that discovery (MainActionHandler2 5).
             assertTrue(screen.click("Events this month"))
-            val list = startedFrom(main)
-            assertEquals(DiscoveryListActivity::class.java.name, list.component!!.className)
-            assertTrue(list.getStringExtra("FEATURED_DISCOVERY_KEY")!!.contains("\"id\":101"))
-
+            val featured = startedFrom(main)
+            assertEquals(DiscoveryListActivity::class.java.name, featured.component!!.className)
+            assertTrue(featured.getStringExtra("FEATURED_DISCOVERY_KEY")!!.contains("\"id\":101"))
             assertTrue(screen.click("Food this month"))
+            assertTrue(startedFrom(main).getStringExtra(MeldeLorActivity.DISCOVERY_SIMPLIFIED)!!.contains("Suya Night"))
+
+            assertTrue(screen.click("Suya Night"))
             val details = startedFrom(main)
             assertEquals(MeldeLorActivity::class.java.name, details.component!!.className)
             assertTrue(details.getStringExtra(MeldeLorActivity.DISCOVERY_SIMPLIFIED)!!.contains("Suya Night"))
