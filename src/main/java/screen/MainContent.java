@@ -46,10 +46,7 @@ public final class MainContent {
             app.jobs.y_2.e(page.getCollections(), page.getFeaturedDiscovery(), page.getUpcomingDiscoveries(),
                     page.getExploreNowDiscoveries(), page.getLanguageCode(), true, null, open, open, open, onRefresh, null, c, 0, 0);
         } else if (state instanceof DiscoverPageErrorState) {
-            c.text(a7.f_2.g0(R.string.error_occurred, c));
-            c.openNode(onRefresh);
-            c.text(a7.f_2.g0(R.string.retry, c));
-            c.closeNode();
+            screens.QueryUtils.ErrorScreen(new pq.e_2(a7.f_2.g0(R.string.error_occurred, c)), onRefresh, c, 0);
         }
         p0.r1_2 scope = c.x();
         if (scope != null) {
