@@ -87,7 +87,7 @@ public final class HolidayItemRenderer extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    HomeSectionsKt.CalendarEventItem((NcCalendarEvent) this.items.get(index), (Locale) this.extra, this.onClick, composer,
+                    HomeSectionsKt.CalendarEventItem((NcCalendarEvent) this.items.get(index), (Locale) this.extra, (wt.k_2) this.onClick, composer,
                             this.changed >> 15 & 0x380 | 0x48);
                     return;
                 }
@@ -107,13 +107,13 @@ public final class HolidayItemRenderer extends Lambda implements Function4 {
                     // Each branch opens with h0 using its own constant and closes with t(false);
                     // keep both calls with their branch.
                     composerImpl.h0(-1238181123);
-                    HomeSectionsKt.FestivalItem((FestDayItem) this.items.get(index), this.onClick, composerImpl, this.changed >> 6 & 0x70 | 0);
+                    HomeSectionsKt.FestivalItem((FestDayItem) this.items.get(index), (wt.k_2) this.onClick, composerImpl, this.changed >> 6 & 0x70 | 0);
                     composerImpl.t(false);
                 } else {
                     p0.x_2 composerImpl = (p0.x_2) composer;
                     composerImpl.h0(-1238181026);
                     HomeSectionsKt.IconTitleCard(a7.f_2.g0(R.string.view_festivals_n_holidays, composerImpl), HolidayIcons.festivalIcon(),
-                            xt.j_2.s(R.color.festival_color, composerImpl), (Function0) this.extra, composerImpl, this.changed << 3 & 0x1c00);
+                            xt.j_2.s(R.color.festival_color, composerImpl), (wt.a_2) this.extra, composerImpl, this.changed << 3 & 0x1c00);
                     composerImpl.t(false);
                 }
                 return;

@@ -76,4 +76,22 @@ public final class CalendarScreenKt {
     public static app.util.Tuple9 tuple8ToTuple9(app.util.Tuple8 tuple, Object ninth) {
         return app.util.Tuple4Kt.withNinth(tuple, ninth);
     }
+
+    // ---- festivals and holidays (h-d1) ----
+
+    /**
+     * A festival's card on the festivals screen: the festival (HomeSectionsKt.FestivalItem), opening its day through
+     * onClick, and when it has an image a button handing it to onImageClick.
+     */
+    public static void HolidayCard(com.velrobex.yunocalendar.revamp.data.model.FestDayItem item, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onImageClick, p0.i_2 composer, int changed) {
+        p0.x_2 c = ((p0.x_2) composer).i0(-1862383207);
+        app.ui.widgets.HomeSectionsKt.FestivalItem(item, onClick::invoke, c, 0);
+        if (!item.getImageUrl().isBlank()) {
+            c.openNode(() -> onImageClick.invoke(item));
+            c.text(((Context) c.contextObject()).getString(com.velrobex.nigeriacalendar.R.string.lists_view_image));
+            c.closeNode();
+        }
+        c.x();
+    }
 }

@@ -10,7 +10,7 @@ import app.holiday.ItemListContent;
 import app.holiday.SuccessResult;
 import app.holiday.YearTabsLoaded;
 import app.holiday.YearTabsUiState;
-import app.ui.widgets.HomeSectionsKt;
+import app.calendar.ui2.CalendarScreenKt;
 
 import com.velrobex.nigeriacalendar.R;
 import com.velrobex.yunocalendar.model.Region;
@@ -60,10 +60,7 @@ public final class HolidayScreenKt {
                 for (Map.Entry<String, List<FestDayItem>> month1 : festivals.entrySet()) {
                     c.text(month1.getKey());
                     for (FestDayItem item : month1.getValue()) {
-                        HomeSectionsKt.FestivalItem(item, onFestDayItemClick::invoke, c, 0);
-                        if (!item.getImageUrl().isBlank()) {
-                            button(c, context.getString(R.string.lists_view_image), () -> onFestDayItemImageClick.invoke(item));
-                        }
+                        CalendarScreenKt.HolidayCard(item, onFestDayItemClick, onFestDayItemImageClick, c, 0);
                     }
                 }
             }
