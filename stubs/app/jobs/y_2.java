@@ -106,14 +106,10 @@ public final class y_2 {
             wt.Function0 onMore, p0.x_2 c, int changed, int defaults) {
         text(a7.f_2.g0(com.velrobex.nigeriacalendar.R.string.discover_screen_title, c), a1.i_2.a, c);
         if (enabled) {
-            // The sections of app.discover.CategorySectionContent, in its order.
-            i(categories, onClick, onSelect, c, 0);
-            text(a7.f_2.g0(com.velrobex.nigeriacalendar.R.string.discover_screen_category_label, c), a1.i_2.a, c);
-            c(items, languageCode, onClick, onSeeAll, c, 0);
-            h(featured, shortcuts, languageCode, onShortcut, onRefresh, c, 0);
-            if ((!featured.isEmpty() || !shortcuts.isEmpty()) && onClick != null) {
-                text(a7.f_2.g0(com.velrobex.nigeriacalendar.R.string.common_more, c), n1.c_2.t(a1.i_2.a, onClick), c);
-            }
+            // The sections: the first commit's column content (the category row, the label, the discoveries, the
+            // featured lists and shortcuts, then its "View all" button calling onClick).
+            new app.discover.CategorySectionContent(categories, onClick, onSelect, changed, items, languageCode, onSeeAll, featured,
+                    shortcuts, onShortcut, onRefresh, defaults).invoke(c, 0);
         } else if (onRefresh != null) {
             text(a7.f_2.g0(com.velrobex.nigeriacalendar.R.string.error_occurred, c), n1.c_2.t(a1.i_2.a, onRefresh), c);
         }
