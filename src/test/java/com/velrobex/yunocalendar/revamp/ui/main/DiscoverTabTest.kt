@@ -53,6 +53,12 @@ class DiscoverTabTest {
             assertTrue(screen.click("Food this month"))
             assertTrue(startedFrom(main).getStringExtra(MeldeLorActivity.DISCOVERY_SIMPLIFIED)!!.contains("Suya Night"))
 
+            // View all (MainActionHandler 23) opens the list of every category.
+            assertTrue(screen.click("View all"))
+            val all = startedFrom(main)
+            assertEquals(DiscoveryListActivity::class.java.name, all.component!!.className)
+            assertFalse(all.hasExtra("CATEGORY_KEY"))
+
             assertTrue(screen.click("Suya Night"))
             val details = startedFrom(main)
             assertEquals(MeldeLorActivity::class.java.name, details.component!!.className)
