@@ -1,24 +1,14 @@
 package composables;
 
-import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
 import app.calendar.compose2.CalendarSettingsContent;
-import com.velrobex.nigeriacalendar.R;
-import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import com.velrobex.yunocalendar.revamp.ui.calendarsettings.CalendarSettingsViewModel;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2View;
-import kotlin.Pair;
-import kotlin.Triple;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import navigation.NavRoutes;
 import settings.DisplaySettingsScreensKt;
 
@@ -117,75 +107,17 @@ public final class KtorExtensions {
 
     /**
      * The calendar display settings (NavRoutes.CalendarSettings, SettingsClickHandler 4), the main screen (mainView)
-     * handed to the view model: Back (onDismiss), the title, then the dates and marks the month calendar's days show,
-     * each with whether it is on, a tap storing the other choice in the account settings, which the month calendar reads;
-     * then the week's first day (Calendar's day numbers, as the month calendar takes them) and the layout orientation,
-     * each picked in a dialog. isVisible, navigator, flags and onAction only reach the restart: no caller tells what
-     * they change.
+     * handed to the view model: Back (onDismiss), the title, the dates and marks the month calendar's days show, the
+     * week's first day and the layout orientation (settings.DisplaySettingsScreens' calendarSettingsContent).
+     * isVisible, navigator, flags and onAction only reach the restart: no caller tells what they change.
      */
     public static void CalendarSettings(functions.NoArgLambda onDismiss, boolean isVisible, c4.h_2 navigator,
             CalendarSettingsViewModel viewModel, Main2View mainView, int flags, functions.NoArgLambda onAction, p0.i_2 composer,
             int changed, int defaults) {
         // a group of its own: the remembered states of the routes composed at this place stay apart
         p0.x_2 c = ((p0.x_2) composer).i0(NavRoutes.CalendarSettings.route.hashCode());
-        Main2Activity main = (Main2Activity) mainView;
         viewModel.navigator = mainView;
-        AccountSettings settings = (AccountSettings) eu.c0_2.collectAsState(viewModel.getAccountSettings(), c).getValue();
-        List<Triple<Integer, Boolean, Function1<AccountSettings, Unit>>> switches = List.of(
-                switchEntry(R.string.calendar_settings_hijri_dates, settings.getEnableCalendarHijriDateLabel(), it -> {
-                    it.setEnableCalendarHijriDateLabel(!settings.getEnableCalendarHijriDateLabel());
-                    return Unit.INSTANCE;
-                }),
-                switchEntry(R.string.calendar_settings_chinese_dates, settings.getEnableCalendarChineseDateLabel(), it -> {
-                    it.setEnableCalendarChineseDateLabel(!settings.getEnableCalendarChineseDateLabel());
-                    return Unit.INSTANCE;
-                }),
-                switchEntry(R.string.calendar_settings_school_holidays, settings.getEnableCalendarSchoolHolidayHighlight(), it -> {
-                    it.setEnableCalendarSchoolHolidayHighlight(!settings.getEnableCalendarSchoolHolidayHighlight());
-                    return Unit.INSTANCE;
-                }),
-                switchEntry(R.string.pref_calendar_personal_events, settings.getEnablePersonalEventIcon(), it -> {
-                    it.setEnablePersonalEventIcon(!settings.getEnablePersonalEventIcon());
-                    return Unit.INSTANCE;
-                }));
-        DisplaySettingsScreensKt.displaySettings(main, c, onDismiss, title -> {
-            title.text(main.getString(R.string.settings_calendar));
-            return Unit.INSTANCE;
-        }, change -> {
-            viewModel.updateSettings(change);
-            return Unit.INSTANCE;
-        }, switches);
-        String[] weekdays = DateFormatSymbols.getInstance().getWeekdays();
-        List<Pair<String, Function0<Unit>>> days = new ArrayList<>();
-        for (int day : new int[] {Calendar.SATURDAY, Calendar.SUNDAY, Calendar.MONDAY}) {
-            days.add(new Pair<>(weekdays[day], () -> {
-                viewModel.updateSettings(it -> {
-                    it.setCalendarFirstDayOfWeek(day);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }));
-        }
-        DisplaySettingsScreensKt.choice(main, c, R.string.calendar_settings_first_day_of_week, weekdays[settings.getCalendarFirstDayOfWeek()], days);
-        // the stored orientation: 1 vertical, 2 horizontal; none or another value shows as vertical
-        String stored = (String) eu.c0_2.collectAsState(viewModel.getOrientation(), c).getValue();
-        int horizontal = R.string.calendar_settings_orientation_horizontal;
-        int vertical = R.string.calendar_settings_orientation_vertical;
-        List<Pair<String, Function0<Unit>>> orientations = List.of(
-                new Pair<>(main.getString(vertical), () -> {
-                    viewModel.onOrientationSelected(1);
-                    return Unit.INSTANCE;
-                }),
-                new Pair<>(main.getString(horizontal), () -> {
-                    viewModel.onOrientationSelected(2);
-                    return Unit.INSTANCE;
-                }));
-        DisplaySettingsScreensKt.choice(main, c, R.string.calendar_settings_orientation, main.getString("2".equals(stored) ? horizontal : vertical), orientations);
+        DisplaySettingsScreensKt.calendarSettingsContent((Main2Activity) mainView, c, viewModel, onDismiss);
         c.x().d = new CalendarSettingsContent(onDismiss, isVisible, navigator, viewModel, mainView, flags, onAction, changed, defaults);
-    }
-
-    /** A switch of the calendar display settings: its label, whether it is on, and the change that turns it over. */
-    private static Triple<Integer, Boolean, Function1<AccountSettings, Unit>> switchEntry(int label, boolean on, Function1<AccountSettings, Unit> change) {
-        return new Triple<>(label, on, change);
     }
 }

@@ -2,6 +2,7 @@ package settings
 
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
+import java.util.Calendar
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.calendar.ui2.CoroutineLauncher
@@ -21,8 +22,8 @@ import screens.HomeSettingsScreen
  */
 
 /** Back ([onBack]), the title (drawn by [title]), then each [switches] entry: its label, whether it is on, and the change that turns it over. */
-fun displaySettings(main: Main2Activity, c: p0.x_2, onBack: () -> Any?, title: (p0.x_2) -> Unit, update: ((AccountSettings) -> Unit) -> Unit,
-                    switches: List<Triple<Int, Boolean, (AccountSettings) -> Unit>>) {
+private fun displaySettings(main: Main2Activity, c: p0.x_2, onBack: () -> Any?, title: (p0.x_2) -> Unit, update: ((AccountSettings) -> Unit) -> Unit,
+                            switches: List<Triple<Int, Boolean, (AccountSettings) -> Unit>>) {
     fun entry(text: String, summary: String?, onClick: () -> Unit) {
         c.openNode(onClick)
         c.text(text)
@@ -68,8 +69,32 @@ fun CalendarSettingsRouteContent(activity: Activity, c: p0.x_2) {
     composables.KtorExtensions.CalendarSettings(back, true, null, viewModel, main, 0, null, c, 0, 0)
 }
 
+/**
+ * The calendar display settings' content (composables.KtorExtensions.CalendarSettings draws it in its group): Back
+ * ([onBack]), the title, then the dates and marks the month calendar's days show, each with whether it is on, a tap
+ * storing the other choice in the account settings, which the month calendar reads.
+ */
+fun calendarSettingsContent(main: Main2Activity, c: p0.x_2, viewModel: CalendarSettingsViewModel, onBack: () -> Any?) {
+    val settings = eu.c0_2.collectAsState(viewModel.accountSettings, c).value as AccountSettings
+    displaySettings(main, c, onBack, { it.text(main.getString(R.string.settings_calendar)) }, viewModel::updateSettings, listOf(
+        Triple(R.string.calendar_settings_hijri_dates, settings.enableCalendarHijriDateLabel) { it.enableCalendarHijriDateLabel = !settings.enableCalendarHijriDateLabel },
+        Triple(R.string.calendar_settings_chinese_dates, settings.enableCalendarChineseDateLabel) { it.enableCalendarChineseDateLabel = !settings.enableCalendarChineseDateLabel },
+        Triple(R.string.calendar_settings_school_holidays, settings.enableCalendarSchoolHolidayHighlight) { it.enableCalendarSchoolHolidayHighlight = !settings.enableCalendarSchoolHolidayHighlight },
+        Triple(R.string.pref_calendar_personal_events, settings.enablePersonalEventIcon) { it.enablePersonalEventIcon = !settings.enablePersonalEventIcon },
+    ))
+    // the week's first day (Calendar's day numbers, as the month calendar takes them) and the layout orientation, each picked in a dialog
+    val weekdays = java.text.DateFormatSymbols.getInstance().weekdays
+    val firstDay = settings.calendarFirstDayOfWeek.toInt()
+    choice(main, c, R.string.calendar_settings_first_day_of_week, weekdays[firstDay],
+        listOf(Calendar.SATURDAY, Calendar.SUNDAY, Calendar.MONDAY).map { day -> weekdays[day] to { viewModel.updateSettings { it.calendarFirstDayOfWeek = day } } })
+    val orientations = listOf(1 to R.string.calendar_settings_orientation_vertical, 2 to R.string.calendar_settings_orientation_horizontal)
+    val orientation = (eu.c0_2.collectAsState(viewModel.orientation, c).value as String?)?.toIntOrNull() ?: 1
+    choice(main, c, R.string.calendar_settings_orientation, main.getString((orientations.firstOrNull { it.first == orientation } ?: orientations[0]).second),
+        orientations.map { (value, label) -> main.getString(label) to { viewModel.onOrientationSelected(value) } })
+}
+
 /** An entry with its current [summary]; a tap shows [options] in a dialog, a pick running its action. */
-fun choice(main: Main2Activity, c: p0.x_2, title: Int, summary: String, options: List<Pair<String, () -> Unit>>) {
+private fun choice(main: Main2Activity, c: p0.x_2, title: Int, summary: String, options: List<Pair<String, () -> Unit>>) {
     c.openNode {
         AlertDialog.Builder(main)
             .setTitle(title)

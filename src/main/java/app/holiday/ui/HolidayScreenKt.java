@@ -15,6 +15,7 @@ import app.calendar.ui2.CalendarScreenKt;
 import com.velrobex.nigeriacalendar.R;
 import com.velrobex.yunocalendar.model.Region;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
+import com.velrobex.yunocalendar.revamp.ui.main.ListScreensContentKt;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import java.util.List;
@@ -101,11 +102,6 @@ public final class HolidayScreenKt {
 
     /** The app's region (the main screen's repository), remembered as a state; null until it is read. */
     private static Region appRegion(Context context, p0.x_2 c) {
-        Object flow = c.I();
-        if (flow == o8.f_2.d) {
-            flow = ((Main2Activity) context).getMainViewModel().repository.observeRegion();
-            c.s0(flow);
-        }
-        return (Region) eu.c0_2.I(flow, null, null, c, 0).getValue();
+        return ListScreensContentKt.remembered(c, (Region) null, () -> ((Main2Activity) context).getMainViewModel().repository.observeRegion());
     }
 }

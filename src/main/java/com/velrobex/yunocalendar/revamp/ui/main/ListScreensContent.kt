@@ -261,7 +261,7 @@ private const val LONG_WEEKENDS_KEY = 1_770_104
 private fun <T : ViewModel> viewModelOf(activity: ComponentActivity, type: Class<T>): T = ViewModelProvider(activity)[type]
 
 /** The latest value of the flow that [flow] makes on the first composition ([initial] until it emits). */
-private fun <T> remembered(c: p0.x_2, initial: T, flow: () -> Flow<T>): T {
+fun <T> remembered(c: p0.x_2, initial: T, flow: () -> Flow<T>): T {
     var slot = c.I()
     if (slot === o8.f_2.d) {
         slot = flow()
