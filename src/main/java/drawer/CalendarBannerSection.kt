@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
-import pq.TitleResource
+import resources.TitleResource
 
 /**
  * The drawer's banner: the header (the user's name, then the two header lines) tapped for the
