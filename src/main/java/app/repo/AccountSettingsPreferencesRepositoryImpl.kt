@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.map
 
 /** AccountSettingsPreferencesRepository over the account settings preference data store. */
 class AccountSettingsPreferencesRepositoryImpl(
-    val context: Context,
+    override val context: Context,
     override val store: DataStore<Preferences>,
-) : AccountSettingsPreferencesRepository, CalendarDataStoreImpl {
+) : AccountSettingsPreferencesRepository, CalendarDataStoreImpl, app.sync.DisplaySettingsWriter {
 
     override val dataSource: DataStore<Preferences> get() = store
 

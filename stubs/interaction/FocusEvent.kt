@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.interaction.FocusInteraction.Focus under an invented name.
+package interaction
+
+class FocusEvent : InteractionEvent

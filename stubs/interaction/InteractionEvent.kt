@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.interaction.Interaction under an invented name.
+package interaction
+
+interface InteractionEvent
