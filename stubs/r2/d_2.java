@@ -4,7 +4,7 @@ package r2;
 
 public class d_2 {
     public final Object id;
-    public final e_2 c = new e_2("parent");
+    public final e_2 c;
     public final p_2 d;
     public final f_2 e;
     public final p_2 f;
@@ -13,7 +13,13 @@ public class d_2 {
     public r_2 height;
 
     public d_2(Object id) {
+        this(id, new e_2("parent"));
+    }
+
+    /** with the parent reference given (constraints.ConstrainScope gives its constraints.Registry) */
+    protected d_2(Object id, e_2 parent) {
         this.id = id;
+        this.c = parent;
         this.d = new p_2(id, 0);
         this.e = new f_2(id, -2);
         this.f = new p_2(id, 1);

@@ -1,7 +1,7 @@
 // Stand-in: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor under its renamed name (id and side).
 package r2;
 
-public final class h_2 {
+public class h_2 {
     public final Object id;
     public final int index;
 

@@ -2,7 +2,7 @@
 // a z.g1_2 or a z1.u_2).
 package r2;
 
-public final class r_2 {
+public class r_2 {
     public final Object spec;
 
     public r_2(Object spec) {
