@@ -1,13 +1,14 @@
-// Stand-in: androidx.compose.ui.geometry.Offset under its renamed name (a = x and y as float bits, x high).
+// Stand-in: androidx.compose.ui.geometry.Offset under its renamed name (a = x and y as float bits, x high; geometry.PackedOffset is its other name).
 package e1;
 
-public final class c_2 {
+public final class c_2 extends geometry.PackedOffset {
     public static final long d = pack(0f, 0f);
     public static final long b = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     public final long a;
 
     public c_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

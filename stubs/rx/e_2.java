@@ -1,4 +1,4 @@
-// Stand-in: the app date helpers z/y (format a Calendar with a pattern) and p0 (date key to Calendar) of the R8-merged static bag rx.e_2; its other members belong to their owners.
+// Stand-in: the app date helpers z/y (format a Calendar with a pattern) and p0 (date key to Calendar) of the R8-merged static bag rx.e_2, and n (the Int of a Compose State); its other members belong to their owners.
 package rx;
 
 import java.text.SimpleDateFormat;
@@ -34,5 +34,10 @@ public class e_2 {
         } catch (java.text.ParseException e) {
             return null;
         }
+    }
+
+    /** The Int that a Compose State holds (the getter of a State<Int> delegate, outlined into this bag). */
+    public static int n(p0.t2_2 state) {
+        return ((Number) state.getValue()).intValue();
     }
 }

@@ -17,4 +17,9 @@ public class x2_2 {
     public int f() {
         return maxValue;
     }
+
+    /** isScrollInProgress: never, as nothing scrolls here */
+    public boolean a() {
+        return false;
+    }
 }

@@ -6,4 +6,14 @@ public interface Density {
     default float getDensity() {
         return 1f;
     }
+
+    /** Size.toDpSize: a packed Size in pixels as a packed DpSize (an unspecified size stays unspecified) */
+    default long toDpSize(long size) {
+        if (size == 0x7fc000007fc00000L) {
+            return size;
+        }
+        float width = Float.intBitsToFloat((int) (size >>> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) size) / getDensity();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
