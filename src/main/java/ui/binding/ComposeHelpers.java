@@ -474,4 +474,21 @@ public abstract class ComposeHelpers {
         materializer.invoke(new p0.c2_2(nodeComposer), innerComposer2, integer);
         innerComposer.markGroup(endMarkerKey);
     }
+
+    // ---- the birthday search field (app/birthday/ui/SearchFieldComposable): the same steps for a composer typed as ComposerImpl ----
+
+    /** invokeAndEndGroup for the composer typed as ComposerImpl and the materializer as a Function3. */
+    public static void materializeWithViewConfiguration(androidx.compose.runtime.ComposerImpl innerComposer,
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration, Object setter, androidx.compose.runtime.ComposerImpl nodeComposer,
+            kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.ComposerImpl innerComposer2, Integer integer, int endMarkerKey) {
+        eu.c0_2.S0(innerComposer, viewConfiguration, setter);
+        ((GroupComposer) innerComposer).startNode();
+        materializer.invoke(new p0.c2_2(nodeComposer), innerComposer2, integer);
+        ((GroupComposer) innerComposer).markGroup(endMarkerKey);
+    }
+
+    /** applyFlags for a composer typed as ComposerImpl (the one composer is a GroupComposer). */
+    public static void applyFlags(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        applyFlags((GroupComposer) composer, first, second, third, fourth);
+    }
 }

@@ -51,8 +51,8 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             // 196608 is added to each. For example, changedFlags 4096 gives 4096 >> 9 = 8, 8 & 14
             // = 8, and 8 | 196608 = 196616.
             AnalyticsLogger.topAppBar(onNavClick, null, false, null, null, navigationIconContent, topAppBar, flags >> 9 & 14 | 196608, 30);
-            AnalyticsLogger.topAppBar(title, null, false, null, null, BirthdayComposables.thirdLambda, topAppBar, flags >> 12 & 14 | 196608, 30);
-            AnalyticsLogger.topAppBar(actions, null, false, null, null, BirthdayComposables.fourthLambda, topAppBar, flags >> 15 & 14 | 196608, 30);
+            AnalyticsLogger.topAppBar(title, null, false, null, null, BirthdayComposables.lambda3, topAppBar, flags >> 12 & 14 | 196608, 30);
+            AnalyticsLogger.topAppBar(actions, null, false, null, null, BirthdayComposables.lambda4, topAppBar, flags >> 15 & 14 | 196608, 30);
         }
 
         return Unit.INSTANCE;

@@ -32,6 +32,10 @@ open class HighLatitudeRule : common.SchedulerProvider {
         @JvmField
         val EMPTY: Any = o8.f_2.d
 
+        /** The same marker under the type the Java composables compare against (sentinels.Sentinel). */
+        @JvmField
+        val empty: sentinels.Sentinel = o8.f_2.d
+
         /** The in-app purchase helper the application sets at start (init()); null until then. */
         @JvmField
         var iapHelper: IapHelper? = null
