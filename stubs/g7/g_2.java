@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException) ktor's contentType (q0) f = AnimatedVisibility and b1 = Icons.Filled.Notifications, Q0 = an Icons getter, O0 = Hilt's DefaultViewModelFactories.getActivityFactory.
+// Stand-in: R8-merged static bag g7.g_2; here only its kotlinx.coroutines member (g0 = OnUndeliveredElementKt.callUndeliveredElementCatchingException) ktor's contentType (q0) f = AnimatedVisibility and b1 = Icons.Filled.Notifications, Q0 = an Icons getter, O0 = Hilt's DefaultViewModelFactories.getActivityFactory, W0 = its getFragmentFactory.
 package g7;
 
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -80,5 +80,10 @@ public class g_2 {
             iconQ0 = new j1.e_2("Icon", new java.util.ArrayList<>());
         }
         return iconQ0;
+    }
+
+    /** W0 = DefaultViewModelFactories.getFragmentFactory (Hilt): the fragment's activity's Hilt factory. */
+    public static androidx.lifecycle.d1_2 W0(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return common.KtorExtensions.wrapViewModelStore(fragment, (androidx.lifecycle.d1_2) delegate);
     }
 }

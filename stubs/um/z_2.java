@@ -1,8 +1,13 @@
-// Stand-in: R8-merged static bag um.z_2; here its kotlinx.coroutines member (f0 = CoroutineExceptionHandlerKt.handleCoroutineException), the app icon composable g, the almanac chip s and the day details content d.
+// Stand-in: R8-merged static bag um.z_2; here its kotlinx.coroutines member (f0 = CoroutineExceptionHandlerKt.handleCoroutineException), the app icon composable g, the almanac chip s, the day details content d and Hilt's Preconditions.checkState (I).
 package um;
 
 public class z_2 {
     protected z_2() {
+    }
+
+    /** I = dagger.hilt.internal.Preconditions.checkState(expression, message) */
+    public static void I(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
 
     public static void f0(kotlin.coroutines.CoroutineContext context, Throwable exception) {

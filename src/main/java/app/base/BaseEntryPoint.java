@@ -5,5 +5,5 @@ package app.base;
  * that implements it builds nothing for it: the injected classes take their objects from their view
  * models, so it has no injection method.
  */
-public interface BaseEntryPoint {
+public interface BaseEntryPoint extends ComponentEntryPoint {
 }

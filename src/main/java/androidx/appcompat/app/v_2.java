@@ -4,9 +4,10 @@ import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity;
 
 /**
  * The shrinker's merged lambda class of several screens (kind picks the body). Kind 1: the
- * account screen's sign-out, at the backend and on the device. Its n is the text field's key mapping.
+ * account screen's sign-out, at the backend and on the device. Its n is the text field's key mapping. A description
+ * row (description.DescriptionViewHolder) keeps it as its DescriptionCallback.
  */
-public final class v_2 implements Runnable {
+public final class v_2 implements Runnable, items.DescriptionCallback {
     public final Object owner;
     public final int kind;
 
