@@ -31,4 +31,23 @@ public final class FirebaseApp {
     public Context getApplicationContext() {
         return applicationContext;
     }
+
+    private final java.util.List<FirebaseAppLifecycleListener> lifecycleListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Keeps the listener; it is told when the app is deleted. */
+    public void addLifecycleEventListener(FirebaseAppLifecycleListener listener) {
+        lifecycleListeners.add(listener);
+    }
+
+    /** Deletes this app: its lifecycle listeners are told, and the default app is made again on the next initializeApp. */
+    public void delete() {
+        synchronized (FirebaseApp.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
+        for (FirebaseAppLifecycleListener listener : lifecycleListeners) {
+            listener.onDeleted("[DEFAULT]");
+        }
+    }
 }

@@ -12,6 +12,15 @@ public class Task<T> {
         this.exception = exception;
     }
 
+    /** Always finished (kotlinx-coroutines-play-services' await reads it first). */
+    public boolean isComplete() {
+        return true;
+    }
+
+    public boolean isCanceled() {
+        return false;
+    }
+
     public boolean isSuccessful() {
         return exception == null;
     }

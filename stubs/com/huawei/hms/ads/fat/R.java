@@ -13,6 +13,10 @@ public final class R {
 
     public static final class string {
         public static final int app_name = com.velrobex.nigeriacalendar.R.string.app_name;
+        /** The ads kit's own Account Kit scopes (cynovo.oaid.OaidPortraitRequester): its resources can't be had, so no id
+         * (0); nothing reads them, the Account Kit stand-in giving no API first. */
+        public static final int hiad_account_list_scope = 0;
+        public static final int hiad_device_list_scope = 0;
     }
 
     public static final class id {
