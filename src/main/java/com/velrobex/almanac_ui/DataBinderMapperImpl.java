@@ -62,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (i2 == 1) {
             if ("layout/item_description_text_0".equals(tag)) {
-                return new ItemDescriptionTextBinding(view);
+                return new bindings.ItemDescriptionTextBindingImpl(view);
             }
             throw new IllegalArgumentException(StringFormatter.concat("The tag for item_description_text is invalid. Received: ", tag));
         } else if (i2 == 2) {
