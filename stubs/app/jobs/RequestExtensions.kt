@@ -87,6 +87,14 @@ object RequestExtensions {
         m0.w5_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, null, null, composer, 0, 0, 65534)
     }
 
+    /** A section title: draws the text (restarted through LabelContent 2). */
+    @JvmStatic
+    fun SectionTitle(changed: Int, composer: p0.i_2, value: String) {
+        val c = (composer as p0.x_2).i0(-1562417702)
+        text(value, a1.i_2.a, c)
+        c.x().d = app.calendar.compose2.LabelContent(value, changed, 2)
+    }
+
     /**
      * The entries of the More-Info page, each drawn by MoreInfoEntry at level 0; a tap on an entry
      * without children calls onItemClick(entry, languageCode).

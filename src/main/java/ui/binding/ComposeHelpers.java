@@ -474,4 +474,10 @@ public abstract class ComposeHelpers {
         materializer.invoke(new p0.c2_2(nodeComposer), innerComposer2, integer);
         innerComposer.markGroup(endMarkerKey);
     }
+
+    /** invokeAndEndGroup for the renamed view configuration and setter with a w0.b_2 materializer (both forms above fit it). */
+    public static void invokeAndEndGroup(p0.x_2 innerComposer, androidx.compose.ui.platform.d2_2 viewConfiguration,
+            NodeInfo setter, p0.x_2 nodeComposer, w0.b_2 materializer, p0.x_2 innerComposer2, Integer integer, int endMarkerKey) {
+        invokeAndEndGroup((GroupComposer) innerComposer, viewConfiguration, setter, (GroupComposer) nodeComposer, (ComposableInvoker) materializer, (GroupComposer) innerComposer2, integer, endMarkerKey);
+    }
 }
