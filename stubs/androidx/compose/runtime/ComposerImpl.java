@@ -2,7 +2,7 @@
 // which holds the work; the names the code gives its members here hand on to it).
 package androidx.compose.runtime;
 
-public abstract class ComposerImpl implements p0.i_2 {
+public abstract class ComposerImpl implements p0.i_2, runtime.ComposeContextImpl {
     public boolean inserting;
     public boolean reusing;
     public boolean skipping;
@@ -49,6 +49,10 @@ public abstract class ComposerImpl implements p0.i_2 {
     public abstract Object k(androidx.compose.runtime.CompositionLocal local);
 
     public void startReplaceableGroup(int key) {
+        h0(key);
+    }
+
+    public void startGroup(int key) {
         h0(key);
     }
 

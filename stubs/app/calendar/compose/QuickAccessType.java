@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.animation.Fade under the name app.calendar.compose.QuickAccessType; TransitionData holds it, nothing of it is read.
+// Stand-in: androidx.compose.animation.Fade under the name app.calendar.compose.QuickAccessType (FadeConfig is its other name); TransitionData holds it.
 package app.calendar.compose;
 
-public final class QuickAccessType {
+public final class QuickAccessType extends FadeConfig {
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.core.FiniteAnimationSpec under the name transition.FiniteSpec.
+package transition;
+
+public interface FiniteSpec {
+}
