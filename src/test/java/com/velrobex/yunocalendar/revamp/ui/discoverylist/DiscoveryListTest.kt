@@ -1,6 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.discoverylist
 
 import android.content.Intent
+import android.view.View
 import app.backend.BackendStandIn
 import app.testing.startedFrom
 import app.testing.waitFor
@@ -11,6 +12,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
 import com.velrobex.yunocalendar.revamp.data.remote.model.LocalizedLabel
 import com.velrobex.yunocalendar.revamp.data.remote.model.Subcategory
+import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity
 import com.velrobex.yunocalendar.revamp.ui.meldelor.MeldeLorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -55,6 +58,9 @@ class DiscoveryListTest {
             val details = startedFrom(page.requireActivity())
             assertEquals(MeldeLorActivity::class.java.name, details.component!!.className)
             assertNotNull(details.getStringExtra("DISCOVERY_SIMPLIFIED"))
+            // The toolbar's search item, shown as an action, opens the discovery search.
+            page.requireActivity().findViewById<View>(R.id.action_search)!!.performClick()
+            assertEquals(DiscoverySearchActivity::class.java.name, startedFrom(page.requireActivity()).component!!.className)
         } finally {
             backend.stop()
         }
