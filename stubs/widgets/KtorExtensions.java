@@ -1,4 +1,4 @@
-// Stand-in: a merged static bag under an invented name: ColumnScope.AnimatedVisibility (androidx.compose.animation; the content runs, with a visibility scope, only while visible) and androidx.datastore's dataStore delegate.
+// Stand-in: a merged static bag under an invented name: ColumnScope.AnimatedVisibility (androidx.compose.animation; the content runs, with a visibility scope, only while visible) and androidx.datastore's dataStore delegate; its app member, the birthday list (birthdayList), is written for real.
 package widgets;
 
 public final class KtorExtensions {
@@ -17,5 +17,63 @@ public final class KtorExtensions {
     public static delegates.DataStoreDelegate dataStore(String fileName, androidx.datastore.core.Serializer serializer,
             androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler, int defaults) {
         return new delegates.DataStoreDelegate(fileName, serializer, corruptionHandler);
+    }
+
+    /**
+     * The birthday list, which the birthday screen's surface holds (app.birthday.ui.ListContent): the search control (the
+     * query so far; a tap asks for a new one, handed to onSearchChange and then onSearchSubmit, or onClose when it is
+     * empty), add (onAdd); for a SuccessState the last sync when the user is signed in, then each birthday by its next
+     * coming with its days to go and the age it turns then, a tap handing its BirthdayListItem to onDayClick. While the
+     * list is loading (LoadingState) only the search and add show.
+     */
+    public static void birthdayList(app.birthday.ui.BirthdayUiState state, functions.ActionCallback onAdd, functions.Function1 onDayClick,
+            functions.Function1 onSearchChange, functions.ActionCallback onSearchSubmit, functions.ActionCallback onClose,
+            composition.Composer composer, int changed) {
+        p0.x_2 c = ((p0.x_2) composer).i0(BIRTHDAY_LIST_KEY);
+        android.app.Activity activity = (android.app.Activity) c.contextObject();
+        app.birthday.ui.BirthdayUiData data = state instanceof app.birthday.ui.SuccessState ? ((app.birthday.ui.SuccessState) state).data : null;
+        String query = data != null ? data.searchText : "";
+        String hint = activity.getString(com.velrobex.nigeriacalendar.R.string.common_search_hint);
+        button(c, query.isEmpty() ? hint : hint + ": " + query, () -> {
+            com.velrobex.yunocalendar.revamp.ui.main.ListScreensContentKt.promptText(activity, hint, query, text -> {
+                if (text.isEmpty()) {
+                    onClose.invoke();
+                } else {
+                    onSearchChange.invoke(text);
+                    onSearchSubmit.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        button(c, activity.getString(com.velrobex.nigeriacalendar.R.string.lists_add), onAdd);
+        if (data != null) {
+            if (data.isUserSignedIn) {
+                c.text(activity.getString(com.velrobex.nigeriacalendar.R.string.data_last_sync,
+                        java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(data.lastSync))));
+            }
+            for (Object row : data.birthdayListItemList) {
+                if (!(row instanceof app.birthday.ui.BirthdayListItem)) {
+                    continue;
+                }
+                app.birthday.ui.BirthdayListItem item = (app.birthday.ui.BirthdayListItem) row;
+                app.ui.widgets.HomeSectionsKt.BirthdayListItem(item, data.locale, (wt.k_2) onDayClick, c, 0);
+                // The day it comes next: today and its days to go.
+                java.util.Calendar next = java.util.Calendar.getInstance();
+                next.add(java.util.Calendar.DAY_OF_MONTH, (int) item.daysToGo);
+                int age = next.get(java.util.Calendar.YEAR) - Integer.parseInt(item.birthday.getDateKey().substring(0, 4));
+                c.text(activity.getString(com.velrobex.nigeriacalendar.R.string.calendar_cell_details_birthday_age, age));
+            }
+        }
+        c.x();
+    }
+
+    private static final int BIRTHDAY_LIST_KEY = 1_770_105;
+
+    /** A tappable label. */
+    private static void button(p0.x_2 c, String label, kotlin.jvm.functions.Function0 onClick) {
+        c.openNode(onClick);
+        c.text(label);
+        c.closeNode();
     }
 }

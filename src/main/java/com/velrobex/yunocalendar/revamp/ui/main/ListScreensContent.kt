@@ -11,6 +11,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.birthday.ui.BirthdayListItem
+import app.birthday.ui.BirthdayUiData
+import app.birthday.ui.BirthdayUiState
+import app.birthday.ui.LoadingState
+import app.birthday.ui.ScaffoldContent
+import app.birthday.ui.SuccessState
 import app.birthday.ui.SearchSuccessState
 import app.calendar.repository.CalendarRepository2
 import app.holiday.SelectionHandler
@@ -24,10 +29,8 @@ import com.velrobex.yunocalendar.revamp.ui.birthday.BirthdayViewModel
 import com.velrobex.yunocalendar.revamp.ui.holiday.HolidayViewModel
 import com.velrobex.yunocalendar.revamp.ui.notescompose.NotesComposeViewModel
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel
-import java.text.DateFormat
 import java.text.DateFormatSymbols
 import java.util.Calendar
-import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import com.velrobex.yunocalendar.model.Region
@@ -109,9 +112,13 @@ private fun noteOptions(main: Main2Activity, viewModel: NotesComposeViewModel, n
 // ---- birthdays ----
 
 /**
- * The birthdays by next occurrence (BirthdayViewModel) with their age and days to go, search, add, each
- * birthday's options (open the date, edit, delete), the birthday reminders, and the sync line for a signed-in
- * buyer only.
+ * The birthdays (BirthdayViewModel) through the first commit's birthday screen pieces: the screen's scaffold with its
+ * top bar (the title, the birthday reminders) and, as its content, ScaffoldContent, whose surface holds ListContent and
+ * so the birthday list (widgets.KtorExtensions.birthdayList: search, add, the sync line for a signed-in buyer only, the
+ * birthdays by next occurrence with their age and days to go). The list's state is the view model's, as
+ * app.birthday.ui.BirthdayUiState: loading until the first search ends, then a SuccessState of the query, the search
+ * mode, the nearest day's birthdays and every row (BirthdayTransformFlow's pair), the signed-in buyer flag and the last
+ * sync. A row tapped shows its options (open the date, edit, delete).
  */
 internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
     c.h0(BIRTHDAYS_KEY)
@@ -121,29 +128,46 @@ internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
     viewModel.subscription = main
     val repository = viewModel.repository as CalendarRepository2
     val birthdays = stateOf<Any?>(viewModel.birthdayList, c) as Pair<*, *>?
-    val state = stateOf<Any?>(viewModel.uiState, c)
+    val search = stateOf<Any?>(viewModel.uiState, c) as? SearchSuccessState
     val settings = remembered<ReminderSettingsPreferences?>(c, null) { repository.observeReminderSettings() }
     val reminders = settings != null && settings.reminderEnabled && settings.reminderBirthdays
-    c.text(activity.getString(R.string.birthdays))
-    searchButton(activity, c, viewModel.searchQuery.value) { CallbackReference(viewModel, 8).invoke(it) }
-    button(c, activity.getString(R.string.lists_add)) { editBirthday(main, viewModel, null) }
-    button(c, activity.getString(R.string.lists_birthday_reminders, activity.getString(if (reminders) R.string.lists_on else R.string.lists_off))) {
-        main.navigateToReminderSettings()
-    }
-    if (state is SearchSuccessState && state.isReminderEnabled) {
-        c.text(activity.getString(R.string.data_last_sync, DateFormat.getDateTimeInstance().format(Date(viewModel.nextBirthdayDays.value))))
-    }
-    // Each birthday's row, by its next coming (BirthdayTransformFlow's list).
-    for (item in (birthdays?.second as List<*>?).orEmpty().filterIsInstance<BirthdayListItem>()) {
-        HomeSectionsKt.BirthdayListItem(item, repository.getLocale(), itemAction<BirthdayListItem> { birthdayOptions(main, viewModel, it) }, c, 0)
-        c.text(activity.getString(R.string.calendar_cell_details_birthday_age, nextOccurrence(item).get(Calendar.YEAR) - item.birthday.dateKey.substring(0, 4).toInt()))
-    }
+    val state: BirthdayUiState = if (birthdays == null) LoadingState.LOADING else SuccessState(BirthdayUiData(
+        repository.getLocale(), viewModel.searchQuery.value, search?.isSearchMode ?: false,
+        birthdays.first as List<*>, birthdays.second as List<*>, 0,
+        search?.isReminderEnabled ?: false, viewModel.nextBirthdayDays.value
+    ))
+    BirthdayScreen(
+        state,
+        action { editBirthday(main, viewModel, null) },
+        itemAction<BirthdayListItem> { birthdayOptions(main, viewModel, it) },
+        itemAction<String> { CallbackReference(viewModel, 8).invoke(it) },
+        // The query is searched as it changes (the view model's lookup follows it): a submit has nothing more to do.
+        action { },
+        action { CallbackReference(viewModel, 8).invoke("") },
+        { bar ->
+            bar.text(activity.getString(R.string.birthdays))
+            button(bar, activity.getString(R.string.lists_birthday_reminders, activity.getString(if (reminders) R.string.lists_on else R.string.lists_off))) {
+                main.navigateToReminderSettings()
+            }
+        },
+        c
+    )
     c.t(false)
 }
 
-/** The day the birthday comes next. */
-private fun nextOccurrence(item: BirthdayListItem): Calendar =
-    Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, item.daysToGo.toInt()) }
+/**
+ * The birthday screen: a scaffold whose top bar is [topBar] and whose content is the first commit's ScaffoldContent (the
+ * surface holding the birthday list with [state] and its callbacks).
+ */
+private fun BirthdayScreen(
+    state: BirthdayUiState, onAdd: wt.a_2, onDayClick: wt.k_2, onSearchChange: wt.k_2, onSearchSubmit: wt.a_2, onClose: wt.a_2,
+    topBar: (p0.x_2) -> Unit, c: p0.x_2
+) {
+    app.solnolix.ui.j3_2.a(
+        null, { bar: Any?, _: Any? -> topBar(bar as p0.x_2) }, null, null, null, 0, 0L, 0L, null,
+        ScaffoldContent(state, onAdd, onDayClick, onSearchChange, onSearchSubmit, onClose, 0, 0, 0), c, 0, 0
+    )
+}
 
 /** A birthday's options: open its next date, edit it, delete it. */
 private fun birthdayOptions(main: Main2Activity, viewModel: BirthdayViewModel, item: BirthdayListItem) {
@@ -284,8 +308,8 @@ private fun searchButton(activity: Activity, c: p0.x_2, query: String, onSearch:
     button(c, if (query.isEmpty()) hint else "$hint: $query") { promptText(activity, hint, query, onSearch) }
 }
 
-/** Asks for a text in a dialog whose field has [hint]; OK hands it on. */
-private fun promptText(activity: Activity, hint: String, text: String, onOk: (String) -> Unit) {
+/** Asks for a text in a dialog whose field has [hint]; OK hands it on (the birthday list's search asks through it too). */
+internal fun promptText(activity: Activity, hint: String, text: String, onOk: (String) -> Unit) {
     val field = EditText(activity).apply { this.hint = hint; setText(text) }
     AlertDialog.Builder(activity).setView(field)
         .setPositiveButton(android.R.string.ok) { _, _ -> onOk(field.text.toString()); handledTaps.value += 1 }
