@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** A remembered row click: runs the captured toggle action. The variant only tells the call sites apart. */
-public final class ActionWrapper extends xt.l_2 implements wt.a_2 {
+public class ActionWrapper extends xt.l_2 implements wt.a_2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int variant;
 

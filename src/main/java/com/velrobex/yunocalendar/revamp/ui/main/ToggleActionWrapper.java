@@ -1,19 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.main;
 
-/** A remembered row click: runs the captured toggle action. The variant only tells the call sites apart. */
-public final class ToggleActionWrapper extends xt.l_2 implements wt.a_2 {
-    public final kotlin.jvm.functions.Function0 action;
-    public final int variant;
-
+/** app.ui.compose.ActionWrapper (a remembered row click) under the other name CalendarMonthGrid constructs it by. */
+public final class ToggleActionWrapper extends app.ui.compose.ActionWrapper {
     public ToggleActionWrapper(kotlin.jvm.functions.Function0 action, int variant) {
-        super(0);
-        this.action = action;
-        this.variant = variant;
-    }
-
-    @Override
-    public final Object invoke() {
-        action.invoke();
-        return jt.v_2.a;
+        super(action, variant);
     }
 }
