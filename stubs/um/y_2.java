@@ -77,8 +77,6 @@ public final class y_2 {
 
     /** The app's text composable of this bag (LabelContent 3): draws the text. */
     public static void v(int changed, p0.i_2 composer, String text) {
-        p0.x_2 c = ((p0.x_2) composer).i0(-1986320491);
-        m0.w5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
-        c.x().d = new app.calendar.compose2.LabelContent(text, changed, 3);
+        screens.ErrorReporter.label(composer, -1986320491, text, changed, 3);
     }
 }

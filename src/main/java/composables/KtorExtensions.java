@@ -123,8 +123,6 @@ public final class KtorExtensions {
 
     /** A header: draws the text (restarted through LabelContent 1). */
     public static void HeaderText(int changed, p0.i_2 composer, String text) {
-        p0.x_2 c = ((p0.x_2) composer).i0(1273924381);
-        m0.w5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
-        c.x().d = new app.calendar.compose2.LabelContent(text, changed, 1);
+        screens.ErrorReporter.label(composer, 1273924381, text, changed, 1);
     }
 }

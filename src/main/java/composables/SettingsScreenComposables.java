@@ -6,8 +6,6 @@ public final class SettingsScreenComposables {
 
     /** A subtitle: draws the text (restarted through LabelContent's default variant, 5). */
     public static void SubtitleText(int changed, p0.i_2 composer, String text) {
-        p0.x_2 c = ((p0.x_2) composer).i0(-1129462541);
-        m0.w5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
-        c.x().d = new app.calendar.compose2.LabelContent(text, changed, 5);
+        screens.ErrorReporter.label(composer, -1129462541, text, changed, 5);
     }
 }

@@ -1,19 +1,8 @@
 package app.ui.compose;
 
-/** A remembered row click: runs the captured toggle action. The variant only tells the call sites apart. */
-public class ActionWrapper extends xt.l_2 implements wt.a_2 {
-    public final kotlin.jvm.functions.Function0 action;
-    public final int variant;
-
+/** c0_2 (a remembered click that runs its captured action) under the name CalendarMonthGrid constructs it by. */
+public class ActionWrapper extends c0_2 {
     public ActionWrapper(kotlin.jvm.functions.Function0 action, int variant) {
-        super(0);
-        this.action = action;
-        this.variant = variant;
-    }
-
-    @Override
-    public final Object invoke() {
-        action.invoke();
-        return jt.v_2.a;
+        super(action, variant);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** A remembered click handler: calls the captured onClick. The variant only tells the call sites apart. */
-public final class c0_2 extends xt.l_2 implements wt.a_2 {
+public class c0_2 extends xt.l_2 implements wt.a_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int variant;
 
