@@ -78,8 +78,10 @@ class Main2ActivityCallbacksTest {
         assertTrue(dialog.isShowing)
         assertTrue(dialog.listView.adapter.count > 1)
 
-        // Cancelled: nothing more.
+        // Cancelled: nothing more (the home load's own requests, asked before it, are let through first).
         dialog.dismiss()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        while (shadowOf(main).nextStartedActivityForResult != null) Unit
         main.loginLauncher.launch(login)
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         shadowOf(android.os.Looper.getMainLooper()).idle()
