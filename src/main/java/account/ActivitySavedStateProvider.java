@@ -69,52 +69,52 @@ public final class ActivitySavedStateProvider extends xt.l_2 implements wt.a_2 {
 
     }
 
-    public final s4.b_2 getSavedStateRegistry() {
+    public final androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
         // Each branch calls activity.e() afresh with no caching here, so every invoke reads it
         // again.
         switch (this.selector) {
             case 0:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 1:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 2:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 3:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 4:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 5:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 6:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 7:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 8:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 9:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 10:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 11:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 12:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 13:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 14:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 15:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 16:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 17:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 18:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             case 19:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
             default:
-                return this.activity.e();
+                return this.activity.getSavedStateRegistry();
         }
 
     }
