@@ -497,4 +497,33 @@ public abstract class ComposeHelpers {
             NodeInfo setter, p0.x_2 nodeComposer, w0.b_2 materializer, p0.x_2 innerComposer2, Integer integer, int endMarkerKey) {
         invokeAndEndGroup((GroupComposer) innerComposer, viewConfiguration, setter, (GroupComposer) nodeComposer, (ComposableInvoker) materializer, (GroupComposer) innerComposer2, integer, endMarkerKey);
     }
+
+    // ---- the month card (app/calendar/month/MonthCardBody): the same steps for a composer typed as runtime.ComposerImpl ----
+
+    /** startGroupWrapper for the composer typed as runtime.ComposerImpl (the one composer is a GroupComposer). */
+    public static ComposerWrapper startGroupWrapper(runtime.ComposerImpl innerComposer,
+            androidx.compose.ui.platform.ViewConfiguration platformValue, Object setter, runtime.ComposerImpl nodeComposer) {
+        ComposeUtils.initializeNode(innerComposer, platformValue, setter);
+        ((GroupComposer) innerComposer).startNode();
+        return new ComposerWrapper((GroupComposer) nodeComposer);
+    }
+
+    /** composeAndWrap for the composer typed as runtime.ComposerImpl: the four node values, then the node starts. */
+    public static ComposerWrapper composeAndWrap(runtime.ComposerImpl innerComposer, Object measurePolicy, Object policySetter,
+            runtime.ComposerImpl densityComposer, DensityScope density, Object densitySetter, runtime.ComposerImpl layoutDirectionComposer,
+            LayoutDirectionScope layoutDirection, Object layoutDirectionSetter, runtime.ComposerImpl platformComposer,
+            androidx.compose.ui.platform.ViewConfiguration platformValue, Object platformSetter, runtime.ComposerImpl nodeComposer) {
+        ComposeUtils.initializeNode(innerComposer, measurePolicy, policySetter);
+        ComposeUtils.initializeNode(densityComposer, density, densitySetter);
+        ComposeUtils.initializeNode(layoutDirectionComposer, layoutDirection, layoutDirectionSetter);
+        ComposeUtils.initializeNode(platformComposer, platformValue, platformSetter);
+        ((GroupComposer) innerComposer).startNode();
+        return new ComposerWrapper((GroupComposer) nodeComposer);
+    }
+
+    /** invokeWithIndexAndTwoEnds for a composer typed as runtime.ComposerImpl and the materializer as composable.ComposableInvoker (w0.b_2 is both). */
+    public static void invokeWithIndexAndTwoEnds(int index, composable.ComposableInvoker composableInvoker, ComposerWrapper wrapper,
+            runtime.ComposerImpl composer, int endMarkerKey1, int endMarkerKey2) {
+        invokeWithIndexAndTwoEnds(index, (ComposableInvoker) composableInvoker, wrapper, (GroupComposer) composer, endMarkerKey1, endMarkerKey2);
+    }
 }

@@ -7,7 +7,7 @@ import units.TextUnits;
  * A font size range in text units with a step. Equality and hashing go through TextUnits, so two
  * ranges match on their values.
  */
-public final class FontSizeRange {
+public class FontSizeRange {
     public static final FontSizeRangeCompanion Companion = new FontSizeRangeCompanion();
     /**
      * One sp, used when no step is given.
