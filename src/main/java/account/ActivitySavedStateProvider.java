@@ -3,7 +3,7 @@ package account;
 import androidx.activity.ComponentActivity;
 
 /**
- * Returns activity.e() through invoke. The selector is stored, but no value of it changes the
+ * Returns activity.getSavedStateRegistry() through invoke. The selector is stored, but no value of it changes the
  * result.
  */
 public final class ActivitySavedStateProvider extends xt.l_2 implements wt.a_2 {
@@ -70,7 +70,7 @@ public final class ActivitySavedStateProvider extends xt.l_2 implements wt.a_2 {
     }
 
     public final androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
-        // Each branch calls activity.e() afresh with no caching here, so every invoke reads it
+        // Each branch calls activity.getSavedStateRegistry() afresh with no caching here, so every invoke reads it
         // again.
         switch (this.selector) {
             case 0:
