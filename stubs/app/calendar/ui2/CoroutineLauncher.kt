@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines BuildersKt/FlowKt members of the invented grab-bag app.calendar.ui2.CoroutineLauncher (its coroutine and flow members, and the listOf calls merged into it).
+// Stand-in: kotlinx.coroutines BuildersKt/FlowKt members of the invented grab-bag app.calendar.ui2.CoroutineLauncher (its coroutine and flow members, and the listOf calls merged into it), and Compose's Image (Image).
 package app.calendar.ui2
 
 import kotlin.coroutines.CoroutineContext
@@ -208,5 +208,14 @@ object CoroutineLauncher {
     fun yearRange(context: android.content.Context): IntArray {
         val years = helpers.CalendarGlobalHelper.getAllDataYears(context)
         return intArrayOf(years.minOrNull() ?: 0, years.maxOrNull() ?: 0)
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), the modifier first; restarted through app.notes.NoteFieldContent 2. */
+    @JvmStatic
+    fun Image(modifier: a1.l_2?, painter: i1.d_2?, contentDescription: String?, alignment: a1.c_2?, contentScale: s1.i_2?, alpha: Float,
+              colorFilter: f1.s_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val c = (composer as p0.x_2).i0(-2123228673)
+        g7.d_2.a0(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, c, changed, 0)
+        c.x()?.d = app.notes.NoteFieldContent(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter, changed)
     }
 }

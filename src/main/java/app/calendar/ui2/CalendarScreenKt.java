@@ -94,4 +94,34 @@ public final class CalendarScreenKt {
         }
         c.x();
     }
+
+    // ---- the notes screen's note dialog (h-notes) ----
+
+    /**
+     * A day's note dialog (the notes screen's add and edit): shown while composed, its content app.notes.NoteFieldContent 0,
+     * the card DatePickerDialogWithCancel draws from the same arguments; restarted through NoteFieldContent 1.
+     */
+    public static void DatePickerDialog(float width, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 action,
+            kotlin.jvm.functions.Function0 action2, String title, String text, d1.j_2 focusRequester, androidx.compose.runtime.Composer composer,
+            int changed) {
+        p0.x_2 c = ((p0.x_2) composer).i0(-1017264391);
+        new app.notes.NoteFieldContent(width, onSave, action, action2, title, text, focusRequester, changed, 0).invoke(c, 0);
+        c.x().d = new app.notes.NoteFieldContent(width, onSave, action, action2, title, text, focusRequester, changed, 1);
+    }
+
+    /**
+     * The note dialog's card: the note's text under the title (the day), asked for in a text prompt starting at text; OK
+     * hands the text typed to onSave. width, the focus requester and the two actions (the title's tap and Cancel, in an
+     * order no caller tells) have nothing to do in the prompt.
+     */
+    public static void DatePickerDialogWithCancel(float width, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 action,
+            kotlin.jvm.functions.Function0 action2, String title, String text, d1.j_2 focusRequester, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        p0.x_2 c = ((p0.x_2) composer).i0(1563905206);
+        com.velrobex.yunocalendar.revamp.ui.main.ListScreensContentKt.promptText((android.app.Activity) c.contextObject(), title, text, value -> {
+            onSave.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.x();
+    }
 }

@@ -68,12 +68,11 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     }
     if (dialog.isShowing) {
         viewModel.resetAddEditDialog()
-        // The first commit's submit (NotesEventHandler 2): a note added joins the day's note; a note edited
-        // replaces it, keeping its reminder, or moves to the day the dialog names.
+        // The note dialog (CalendarScreenKt.DatePickerDialog) with the first commit's submit (NotesEventHandler 2): a note
+        // added joins the day's note; a note edited replaces it, keeping its reminder, or moves to the day the dialog names.
         val editing = viewModel.editingNote.value
-        promptText(activity, activity.getString(R.string.lists_note_hint, dialog.date.toString()), if (editing == null) "" else dialog.text) { text ->
-            app.notes.NotesEventHandler(viewModel, 2).invoke(text)
-        }
+        app.calendar.ui2.CalendarScreenKt.DatePickerDialog(0f, app.notes.NotesEventHandler(viewModel, 2), {}, {},
+            activity.getString(R.string.lists_note_hint, dialog.date.toString()), if (editing == null) "" else dialog.text, null, c, 0)
     }
     if (state is app.notes.UiStateSuccess) {
         val repository = viewModel.repository as CalendarRepository2
