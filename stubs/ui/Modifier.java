@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Modifier under the name ui.Modifier.
 package ui;
 
-public interface Modifier extends a1.l_2 {
+public interface Modifier extends options.FieldModifier {
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged static bag under an invented name: ColumnScope.AnimatedVisibility (androidx.compose.animation; the content runs, with a visibility scope, only while visible) and androidx.datastore's dataStore delegate; its app member, the birthday list (birthdayList), is written for real.
+// Stand-in: a merged static bag under an invented name: ColumnScope.AnimatedVisibility (androidx.compose.animation; the content runs, with a visibility scope, only while visible) and androidx.datastore's dataStore delegate; its app members, the birthday list (birthdayList) and its search bar (searchBar), are written for real.
 package widgets;
 
 public final class KtorExtensions {
@@ -33,19 +33,11 @@ public final class KtorExtensions {
         android.app.Activity activity = (android.app.Activity) c.contextObject();
         app.birthday.ui.BirthdayUiData data = state instanceof app.birthday.ui.SuccessState ? ((app.birthday.ui.SuccessState) state).data : null;
         String query = data != null ? data.searchText : "";
-        String hint = activity.getString(com.velrobex.nigeriacalendar.R.string.common_search_hint);
-        button(c, query.isEmpty() ? hint : hint + ": " + query, () -> {
-            com.velrobex.yunocalendar.revamp.ui.main.ListScreensContentKt.promptText(activity, hint, query, text -> {
-                if (text.isEmpty()) {
-                    onClose.invoke();
-                } else {
-                    onSearchChange.invoke(text);
-                    onSearchSubmit.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+        searchBar(onClose, query, text -> {
+            onSearchChange.invoke(text);
+            onSearchSubmit.invoke();
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, c, 0);
         button(c, activity.getString(com.velrobex.nigeriacalendar.R.string.lists_add), onAdd);
         if (data != null) {
             if (data.isUserSignedIn) {
@@ -69,6 +61,31 @@ public final class KtorExtensions {
     }
 
     private static final int BIRTHDAY_LIST_KEY = 1_770_105;
+
+    /** The search bar (restarted through app.birthday.ui.SearchFieldContent2 0): the birthday list's search control. */
+    public static void searchBar(functions.ActionCallback onClose, String query, functions.Function1 onQueryChange,
+            options.FieldModifier modifier, composition.Composer composer, int changed) {
+        p0.x_2 c = ((p0.x_2) composer).i0(1_770_106);
+        searchControl(c, onClose, query, onQueryChange);
+        c.x().d = new app.birthday.ui.SearchFieldContent2(onClose, query, onQueryChange, modifier, changed, 0);
+    }
+
+    /** A search control: the query so far (query); a tap asks for a new one, handed to onQueryChange, or onClose when it is empty. */
+    public static void searchControl(p0.x_2 c, kotlin.jvm.functions.Function0 onClose, String query, kotlin.jvm.functions.Function1 onQueryChange) {
+        android.app.Activity activity = (android.app.Activity) c.contextObject();
+        String hint = activity.getString(com.velrobex.nigeriacalendar.R.string.common_search_hint);
+        button(c, query.isEmpty() ? hint : hint + ": " + query, () -> {
+            com.velrobex.yunocalendar.revamp.ui.main.ListScreensContentKt.promptText(activity, hint, query, text -> {
+                if (text.isEmpty()) {
+                    onClose.invoke();
+                } else {
+                    onQueryChange.invoke(text);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     /** A tappable label. */
     private static void button(p0.x_2 c, String label, kotlin.jvm.functions.Function0 onClick) {

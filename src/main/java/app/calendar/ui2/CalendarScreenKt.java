@@ -124,4 +124,12 @@ public final class CalendarScreenKt {
         });
         c.x();
     }
+
+    /** The notes screen's search field (restarted through app.birthday.ui.SearchFieldContent2 1): the search control of widgets.KtorExtensions. */
+    public static void SearchField(functions.ActionCallback onClose, String query, functions.Function1 onQueryChange, options.FieldModifier modifier,
+            composition.Composer composer, int changed) {
+        p0.x_2 c = ((p0.x_2) composer).i0(-1150867125);
+        widgets.KtorExtensions.searchControl(c, onClose, query, onQueryChange);
+        c.x().d = new app.birthday.ui.SearchFieldContent2(onClose, query, onQueryChange, modifier, changed, 1);
+    }
 }

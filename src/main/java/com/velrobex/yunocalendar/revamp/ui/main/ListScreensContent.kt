@@ -61,7 +61,7 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     button(c, "‹ ${year - 1}") { main.navigator.navigateToNotes(year - 1) }
     c.text(year.toString())
     button(c, "${year + 1} ›") { main.navigator.navigateToNotes(year + 1) }
-    searchButton(activity, c, query) { viewModel.onSearch(it) }
+    app.calendar.ui2.CalendarScreenKt.SearchField(action { viewModel.onSearch("") }, query, itemAction<String> { viewModel.onSearch(it) }, null, c, 0)
     button(c, activity.getString(R.string.lists_add)) {
         viewModel.editingNoteState.value = null
         viewModel.viewModelScope.launch { app.notes.LoadYearRangeJob(viewModel).run() }
@@ -299,12 +299,6 @@ private fun button(c: p0.x_2, label: String, onClick: () -> Unit) {
     c.openNode(action(onClick))
     c.text(label)
     c.closeNode()
-}
-
-/** The search control: the query so far, a tap asks for a new one (empty ends the search). */
-private fun searchButton(activity: Activity, c: p0.x_2, query: String, onSearch: (String) -> Unit) {
-    val hint = activity.getString(R.string.common_search_hint)
-    button(c, if (query.isEmpty()) hint else "$hint: $query") { promptText(activity, hint, query, onSearch) }
 }
 
 /** Asks for a text in a dialog whose field has [hint]; OK hands it on (the birthday list's search asks through it too). */
