@@ -38,7 +38,7 @@ public final class KtorExtensions {
             onSearchSubmit.invoke();
             return kotlin.Unit.INSTANCE;
         }, null, c, 0);
-        button(c, activity.getString(com.velrobex.nigeriacalendar.R.string.lists_add), onAdd);
+        com.velrobex.yunocalendar.revamp.ui.main.ListScreensContentKt.button(c, activity.getString(com.velrobex.nigeriacalendar.R.string.lists_add), (kotlin.jvm.functions.Function0) onAdd);
         if (data != null) {
             if (data.isUserSignedIn) {
                 c.text(activity.getString(com.velrobex.nigeriacalendar.R.string.data_last_sync,
@@ -74,7 +74,7 @@ public final class KtorExtensions {
     public static void searchControl(p0.x_2 c, kotlin.jvm.functions.Function0 onClose, String query, kotlin.jvm.functions.Function1 onQueryChange) {
         android.app.Activity activity = (android.app.Activity) c.contextObject();
         String hint = activity.getString(com.velrobex.nigeriacalendar.R.string.common_search_hint);
-        button(c, query.isEmpty() ? hint : hint + ": " + query, () -> {
+        com.velrobex.yunocalendar.revamp.ui.main.ListScreensContentKt.button(c, query.isEmpty() ? hint : hint + ": " + query, () -> {
             com.velrobex.yunocalendar.revamp.ui.main.ListScreensContentKt.promptText(activity, hint, query, text -> {
                 if (text.isEmpty()) {
                     onClose.invoke();
@@ -85,12 +85,5 @@ public final class KtorExtensions {
             });
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** A tappable label. */
-    private static void button(p0.x_2 c, String label, kotlin.jvm.functions.Function0 onClick) {
-        c.openNode(onClick);
-        c.text(label);
-        c.closeNode();
     }
 }

@@ -4,10 +4,8 @@ package dimens;
 public final class FontSizes {
     private FontSizes() {}
 
-    /** The size dp in sp at the device's font scale, so that the text keeps that size in dp. */
+    /** The size dp in sp at the device's font scale (util.DpUtils.dpToSp under the name the month card calls). */
     public static long dpToSp(float dp, androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) ((p0.x_2) composer).k(androidx.compose.ui.platform.l0_2.b);
-        float fontScale = context == null ? 1f : context.getResources().getConfiguration().fontScale;
-        return app.callbacks.ComposeDimens.doubleTextUnit(dp / fontScale);
+        return util.DpUtils.dpToSp(dp, composer);
     }
 }

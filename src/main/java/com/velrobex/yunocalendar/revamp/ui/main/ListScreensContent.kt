@@ -294,8 +294,8 @@ fun <T> remembered(c: p0.x_2, initial: T, flow: () -> Flow<T>): T {
     return eu.c0_2.I(slot, initial, null, c, 0).value as T
 }
 
-/** A tappable label. */
-private fun button(c: p0.x_2, label: String, onClick: () -> Unit) {
+/** A tappable label (widgets.KtorExtensions' birthday list draws its buttons through it too). */
+internal fun button(c: p0.x_2, label: String, onClick: () -> Unit) {
     c.openNode(action(onClick))
     c.text(label)
     c.closeNode()
