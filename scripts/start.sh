@@ -7,5 +7,5 @@ export JAVA_HOME="${JAVA_HOME:-$(ls -d /usr/lib/jvm/temurin-25-jdk-* | head -n 1
 if [ "${START_SKIP_BUILD:-}" != 1 ]; then
   mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt >&2
 fi
-exec "$JAVA_HOME/bin/java" -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging=stderr \
+exec "$JAVA_HOME/bin/java" --add-opens=java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging=stderr \
   -cp "target/test-classes:target/classes:$(cat target/cp.txt)" app.start.AppStart "$@" 2> target/start.log

@@ -34,6 +34,7 @@ public final class AppStart {
      * pending request for it as allowed, {@code deny:PERMISSION} answers it as refused. Reminders (settings): {@code alarm} fires the next alarm the app has armed
      * (its broadcast), {@code notification:TEXT} opens the posted notification whose title or text holds TEXT.
      * Push: {@code push:token} hands the push service a new device token, {@code push:title=T;body=B} a message.
+     * {@code file:NAME} answers the document picker that the screen started last with target/start-files/NAME.
      */
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(System.getProperty("start.port", "18089"));
@@ -117,6 +118,9 @@ public final class AppStart {
                     // An intent for another app (a browser, the calendar app): printed, not followed.
                     System.out.println("-- started: " + next.getAction() + " " + (next.getData() == null ? "" : next.getData())
                             + (next.getExtras() == null ? "" : " " + extras(next.getExtras())));
+                    if (java.util.Arrays.asList(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT).contains(next.getAction())) {
+                        lastForeign = next;
+                    }
                 } else if (top != null && top.isFinishing()) {
                     stack.pop().pause().stop().destroy();
                     if (!stack.isEmpty()) {
@@ -258,6 +262,25 @@ public final class AppStart {
             } catch (ClassNotFoundException missing) {
                 return false;
             }
+            return true;
+        }
+
+        /** The document picker that a screen started last (for file:NAME). */
+        private Intent lastForeign;
+
+        /** Answers the document picker that the screen started last with the file target/start-files/NAME (as the user's pick). */
+        private boolean pickFile(Activity top, String name) {
+            java.io.File file = new java.io.File("target/start-files", name).getAbsoluteFile();
+            file.getParentFile().mkdirs();
+            if (lastForeign == null) {
+                return false;
+            }
+            try {
+                Shadows.shadowOf(top).receiveResult(lastForeign, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+            } catch (RuntimeException notStartedForResult) {
+                return false;
+            }
+            lastForeign = null;
             return true;
         }
 
@@ -403,8 +426,12 @@ public final class AppStart {
                 if (!push(step.substring(5))) {
                     System.out.println("(no push service in the manifest)");
                 }
+            } else if (step.startsWith("file:")) {
+                if (!pickFile(top, step.substring(5))) {
+                    System.out.println("(no document asked for)");
+                }
             } else {
-                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back, wait:MS, grant:PERMISSION, deny:PERMISSION, alarm, notification:TEXT or push:...)");
+                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back, wait:MS, grant:PERMISSION, deny:PERMISSION, alarm, notification:TEXT, push:... or file:NAME)");
             }
         }
 
