@@ -117,6 +117,7 @@ class SettingsScreenTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
         shadowOf(main).receiveResult(create.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
         waitFor { backup.exists() && backup.readText().contains("Dentist at 10") }
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && dialogMessage() == main.getString(R.string.settings_screen_notes_backup_success) }
 
         runBlocking { repository.deleteNotes(day) }
         assertEquals("", runBlocking { repository.getCalendarNotes(day).notes })
