@@ -119,7 +119,7 @@ public final class AppStart {
                     System.out.println("-- started: " + next.getAction() + " " + (next.getData() == null ? "" : next.getData())
                             + (next.getExtras() == null ? "" : " " + extras(next.getExtras())));
                     if (java.util.Arrays.asList(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT).contains(next.getAction())) {
-                        lastForeign = next;
+                        documentPicker = next;
                     }
                 } else if (top != null && top.isFinishing()) {
                     stack.pop().pause().stop().destroy();
@@ -265,22 +265,22 @@ public final class AppStart {
             return true;
         }
 
-        /** The document picker that a screen started last (for file:NAME). */
-        private Intent lastForeign;
+        /** The document picker that a screen started last and that file:NAME has not answered yet. */
+        private Intent documentPicker;
 
-        /** Answers the document picker that the screen started last with the file target/start-files/NAME (as the user's pick). */
+        /** Answers that document picker with the file target/start-files/NAME (as the user's pick). */
         private boolean pickFile(Activity top, String name) {
-            java.io.File file = new java.io.File("target/start-files", name).getAbsoluteFile();
-            file.getParentFile().mkdirs();
-            if (lastForeign == null) {
+            if (documentPicker == null) {
                 return false;
             }
+            java.io.File file = new java.io.File("target/start-files", name).getAbsoluteFile();
+            file.getParentFile().mkdirs();
             try {
-                Shadows.shadowOf(top).receiveResult(lastForeign, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+                Shadows.shadowOf(top).receiveResult(documentPicker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
             } catch (RuntimeException notStartedForResult) {
                 return false;
             }
-            lastForeign = null;
+            documentPicker = null;
             return true;
         }
 
