@@ -19,8 +19,8 @@ public class FragmentDiscoveryListItemBinding extends ViewDataBinding {
     public final Spinner particle;
     public final RecyclerView recyclerView;
 
-    public FragmentDiscoveryListItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+    public FragmentDiscoveryListItemBinding(View root) {
+        super(null, root, 0);
         this.categorySpinner = root.findViewById(R.id.categorySpinner);
         this.particle = root.findViewById(R.id.particle);
         this.recyclerView = root.findViewById(R.id.recyclerView);

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 import app.calendar.accounts.AccountItemViewModel;
 import app.calendaraccount.AccountItemCallbacks;
 import app.ui.model.ColorHolder;
@@ -11,16 +13,28 @@ import app.ui.model.ColorHolder;
 import com.velrobex.nigeriacalendar.R;
 
 /**
- * Generated-style binding of item_calendar_account. Dirty flags: 1 title, 2 subtitle, 4 selected,
- * 8 icon, 16 visible (the view model's observables), 32 the view model, 64 everything.
+ * Generated-style binding of item_calendar_account: the account's visibility check box, its name and
+ * account name, its colour (tap to pick another) and the reset of a custom colour. Dirty flags: 1 title,
+ * 2 subtitle, 4 selected, 8 icon, 16 visible (the view model's observables), 32 the view model, 64
+ * everything. The app's mapper makes its subclass ItemCalendarAccountBinding, which the rows cast back
+ * to this class.
  */
-public final class ItemCalendarAccountBindingImpl extends ItemCalendarAccountBinding {
+public class ItemCalendarAccountBindingImpl extends ViewDataBinding {
+    public final CheckBox checkbox;
+    public final TextView title;
+    public final TextView subtitle;
+    public final View colorIcon;
+    public final TextView resetColor;
     public AccountItemViewModel viewModel;
     public long dirtyFlags = -1L;
 
     public ItemCalendarAccountBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root, 5, (CheckBox) root.findViewById(R.id.checkbox), (TextView) root.findViewById(R.id.title),
-                (TextView) root.findViewById(R.id.subtitle), root.findViewById(R.id.color_icon), (TextView) root.findViewById(R.id.reset_color));
+        super(bindingComponent, root, 5);
+        checkbox = root.findViewById(R.id.checkbox);
+        title = root.findViewById(R.id.title);
+        subtitle = root.findViewById(R.id.subtitle);
+        colorIcon = root.findViewById(R.id.color_icon);
+        resetColor = root.findViewById(R.id.reset_color);
         // Checking the box writes the row's visibility, whose callback saves the account.
         checkbox.setOnCheckedChangeListener((button, checked) -> {
             AccountItemViewModel model = this.viewModel;

@@ -8,7 +8,7 @@ import app.ui.solarterm.MonthNameFormatter;
 import com.velrobex.nigeriacalendar.R;
 
 /** Generated-style binding of item_solar_term_header. Dirty flags: 1 the month name, 2 the formatter, 4 everything. */
-public final class SolarTermBindingImpl extends SolarTermBinding {
+public class SolarTermBindingImpl extends SolarTermBinding {
     public MonthNameFormatter formatter;
     public long dirtyFlags = -1L;
 
