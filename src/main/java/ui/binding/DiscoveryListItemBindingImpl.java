@@ -11,7 +11,7 @@ import com.velrobex.nigeriacalendar.R;
  * Generated-style binding of a discovery row. Dirty flags: 1 to 256 the view model's observables,
  * 512 the view model, 1024 everything. A tap on the row goes to the view model.
  */
-public final class DiscoveryListItemBindingImpl extends DiscoveryListItemBinding {
+public class DiscoveryListItemBindingImpl extends DiscoveryListItemBinding {
     public DiscoveryListItemViewModel viewModel;
     public long dirtyFlags = -1L;
 

@@ -1,11 +1,10 @@
 package ui.binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-/** The binding that the app's mapper makes for layout item_discovery_simplified (a discovery row); nothing reads a view through it. */
-public class ItemDiscoverySimplifiedBinding extends ViewDataBinding {
+/** The binding that the app's mapper makes for layout item_discovery_simplified (a discovery row): its views and bindings are DiscoveryListItemBindingImpl's. */
+public class ItemDiscoverySimplifiedBinding extends DiscoveryListItemBindingImpl {
     public ItemDiscoverySimplifiedBinding(View root) {
-        super(null, root, 0);
+        super(null, root);
     }
 }
