@@ -406,6 +406,11 @@ public final class AppStart {
                 if (step.startsWith("grant:")) {
                     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
                 }
+                if (permission.equals("android.permission.POST_NOTIFICATIONS")) {
+                    // As on Android 13 and later: the app's notifications are on exactly while this permission is granted.
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                            .setNotificationsEnabled(step.startsWith("grant:"));
+                }
                 answer(top, permission);
             } else if (step.startsWith("wait:")) {
                 long until = System.currentTimeMillis() + Long.parseLong(step.substring(5));

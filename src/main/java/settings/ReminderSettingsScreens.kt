@@ -58,6 +58,12 @@ fun ReminderSettingsRouteContent(activity: Activity, c: p0.x_2) {
     c.t(false)
 }
 
+/** The route's reminder state read again: the notification permission was answered (ActivityCallback 3). */
+fun reloadReminderSettings(main: Main2Activity) {
+    val viewModel = ViewModelProvider(main, main.defaultViewModelProviderFactory)[ReminderSettingsViewModel::class.java]
+    viewModel.viewModelScope.launch { viewModel.loadReminderSettings(NotificationManagerCompat.from(main).areNotificationsEnabled()) }
+}
+
 /**
  * The reminder categories (notes, birthdays, holidays and festivals): a switch for each kind of day
  * the daily check reminds of, and the days before each category, stored in the reminder settings.

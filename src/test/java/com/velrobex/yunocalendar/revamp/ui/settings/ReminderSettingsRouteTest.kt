@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The reminder settings from the settings hub's entry: the reminder state and the times dialog, a time picked;
- * without notifications allowed, the permission request; while reminders are on, the days before a category and
+ * without notifications allowed, the permission request and, granted, the reminder state; while reminders are on, the days before a category and
  * its switch, stored for the daily check.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -81,13 +81,24 @@ class ReminderSettingsRouteTest {
     }
 
     @Test
-    fun withoutNotificationsTheEntryAsksForThePermission() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+    fun withoutNotificationsTheEntryAsksForThePermissionAndGrantedShowsTheReminders() {
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        // The calendar may be read already, so the home's load has no request open while the route asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR)
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         val screen = reminderSettings(main)
         val allow = main.getString(R.string.reminder_allow_notifications)
         waitFor { screen.screenText().contains(allow) }
         assertTrue(screen.click(allow))
-        assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
+        val request = shadowOf(main).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
+
+        // granted (the app's notifications on with it): the route shows the reminder state instead of the request
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        notifications.setNotificationsEnabled(true)
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        waitFor { screen.screenText().contains(main.getString(R.string.reminder_switch)) }
+        assertFalse(screen.screenText().contains(allow))
     }
 }
