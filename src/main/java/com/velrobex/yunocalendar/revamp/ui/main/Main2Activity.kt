@@ -210,6 +210,8 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     override fun setUpContent() {
         if (navigator.navController == null) {
             navigator.navController = b0_2(this)
+            // The nav host starts at its start destination (the nav graph's "home"), below every route opened after it.
+            navigator.navController!!.k(HOME_ROUTE) { }
             // The destination sets the toolbar title and reloads its tab's page (DestinationChangedListener).
             navigator.navController!!.addOnDestinationChangedListener(DestinationChangedListener(mainViewModel, routeState, tabsVisibleState))
         }
