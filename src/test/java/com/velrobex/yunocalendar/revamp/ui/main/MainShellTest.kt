@@ -141,6 +141,10 @@ class MainShellTest {
         assertTrue(screen.click("Yes"))
         assertEquals(settings.REMINDER_SETTINGS_ROUTE, main.navigator.navController!!.i()!!.b.h)
         assertTrue(!main.mainViewModel.uiState.value.showReminderSettings)
+        // The route's Back returns to the nav graph's start destination below it.
+        waitFor { screen.screenText().contains(main.getString(R.string.reminder_settings_title)) }
+        assertTrue(screen.click(main.getString(R.string.back)))
+        assertEquals("home", main.navigator.navController!!.i()!!.b.h)
     }
 
     @Test
