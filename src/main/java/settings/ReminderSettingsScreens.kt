@@ -31,9 +31,7 @@ fun ReminderSettingsRouteContent(activity: Activity, c: p0.x_2) {
     // a group of its own: the remembered states of the routes composed at this place stay apart
     c.h0(REMINDER_SETTINGS_ROUTE.hashCode())
     val state = eu.c0_2.collectAsState(viewModel.uiState, c).value
-    if (state is ReminderSettingsUiStateLoading) {
-        viewModel.viewModelScope.launch { viewModel.loadReminderSettings(NotificationManagerCompat.from(main).areNotificationsEnabled()) }
-    }
+    if (state is ReminderSettingsUiStateLoading) reloadReminderSettings(main)
     fun entry(title: String, summary: String?, onClick: (() -> Unit)?) {
         c.openNode(onClick)
         c.text(title)
@@ -58,7 +56,7 @@ fun ReminderSettingsRouteContent(activity: Activity, c: p0.x_2) {
     c.t(false)
 }
 
-/** The route's reminder state read again: the notification permission was answered (ActivityCallback 3). */
+/** Reads the route's reminder state: when the route opens, and again once the notification permission was answered (ActivityCallback 3). */
 fun reloadReminderSettings(main: Main2Activity) {
     val viewModel = ViewModelProvider(main, main.defaultViewModelProviderFactory)[ReminderSettingsViewModel::class.java]
     viewModel.viewModelScope.launch { viewModel.loadReminderSettings(NotificationManagerCompat.from(main).areNotificationsEnabled()) }
