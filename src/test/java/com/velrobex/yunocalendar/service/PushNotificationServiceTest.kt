@@ -67,6 +67,8 @@ class PushNotificationServiceTest {
         )
         val posted = notifications.allNotifications.single()
         assertEquals("Festival week", posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+        // its small icon, named by number in ReminderNotifier, is one of the app's drawables
+        assertEquals("drawable", context.resources.getResourceTypeName(posted.icon))
         val target = Shadows.shadowOf(posted.contentIntent).savedIntent
         assertEquals("Events near you", target.getStringExtra("body"))
         assertEquals("https://example.com/festival", target.getStringExtra("websiteUrl"))

@@ -84,8 +84,6 @@ class ReminderAlarmTest {
         val notifications = shadowOf(main.getSystemService(NotificationManager::class.java))
         waitFor { notifications.allNotifications.any { texts(it).contains("Dentist at 10") } }
         val reminder = notifications.allNotifications.first { texts(it).contains("Dentist at 10") }
-        // its small icon, named by number in the code, is one of the app's drawables
-        assertEquals("drawable", main.resources.getResourceTypeName(reminder.icon))
 
         // the reminder opens its date: ReminderIntermediateActivity hands the date on to the launcher
         reminder.contentIntent.send()
