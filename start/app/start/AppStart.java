@@ -322,11 +322,13 @@ public final class AppStart {
             return found;
         }
 
-        /** The extras of a started intent, key=value. */
+        /** The extras of a started intent, key=value (an array's items in brackets). */
         private static String extras(android.os.Bundle bundle) {
             StringBuilder text = new StringBuilder();
             for (String key : new java.util.TreeSet<>(bundle.keySet())) {
-                text.append(text.length() == 0 ? "" : ", ").append(key).append('=').append(bundle.get(key));
+                Object value = bundle.get(key);
+                text.append(text.length() == 0 ? "" : ", ").append(key).append('=')
+                        .append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
             return text.toString();
         }
