@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -83,7 +84,7 @@ class CalendarCellDetailsComposeViewModel(
             calDateCellItemFlow,
             repository.getAccountSettingsFlow(),
             repository.observeReminderSettings(),
-            titleState.flatMapLatest { cell -> cell?.let { repository.getReminderFlow(it) } ?: flowOf(null) }
+            titleState.filterNotNull().flatMapLatest { repository.getReminderFlow(it) }
         ) { reminderVisibility, calDateCellItem, accountSettings, reminderSettingsPreferences, calendarNotes ->
             listOf(reminderVisibility, calDateCellItem, accountSettings, reminderSettingsPreferences, calendarNotes)
         }.flatMapLatest { flows ->
