@@ -83,7 +83,7 @@ public final class SettingsScreenComposables {
                 changed, changed1, defaults);
     }
 
-    /** The day of the month, then the Chinese and the Hijri date where shown, then the moon phase. */
+    /** The day of the month, then the Chinese and the Hijri date where shown, then the moon phase's emoji. */
     private static String dayLabel(CalCell cell, boolean showLunar, boolean showHijri, String moonPhaseIcon) {
         StringBuilder label = new StringBuilder(String.valueOf(cell.getDay()));
         if (showLunar && cell.getChineseLunarDate() != null) {
@@ -96,7 +96,7 @@ public final class SettingsScreenComposables {
             label.append(' ').append(cell.getHijriDate().getIntLunarDayOfMonth()).append(' ').append(month != null ? month : "");
         }
         if (moonPhaseIcon != null) {
-            label.append(' ').append(moonPhaseIcon);
+            label.append(' ').append(moonphase.MoonPhaseCompanion.emojiFor(moonPhaseIcon));
         }
         return label.toString();
     }

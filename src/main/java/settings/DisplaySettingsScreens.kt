@@ -80,6 +80,7 @@ fun calendarSettingsContent(main: Main2Activity, c: p0.x_2, viewModel: CalendarS
         Triple(R.string.calendar_settings_hijri_dates, settings.enableCalendarHijriDateLabel) { it.enableCalendarHijriDateLabel = !settings.enableCalendarHijriDateLabel },
         Triple(R.string.calendar_settings_chinese_dates, settings.enableCalendarChineseDateLabel) { it.enableCalendarChineseDateLabel = !settings.enableCalendarChineseDateLabel },
         Triple(R.string.calendar_settings_school_holidays, settings.enableCalendarSchoolHolidayHighlight) { it.enableCalendarSchoolHolidayHighlight = !settings.enableCalendarSchoolHolidayHighlight },
+        Triple(R.string.calendar_settings_moon_phase, settings.enableCalendarMoonPhaseIcon) { it.enableCalendarMoonPhaseIcon = !settings.enableCalendarMoonPhaseIcon },
         Triple(R.string.pref_calendar_personal_events, settings.enablePersonalEventIcon) { it.enablePersonalEventIcon = !settings.enablePersonalEventIcon },
     ))
     // the week's first day (Calendar's day numbers, as the month calendar takes them) and the layout orientation, each picked in a dialog

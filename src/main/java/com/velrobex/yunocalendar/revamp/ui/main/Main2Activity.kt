@@ -215,6 +215,16 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
             // The destination sets the toolbar title and reloads its tab's page (DestinationChangedListener).
             navigator.navController!!.addOnDestinationChangedListener(DestinationChangedListener(mainViewModel, routeState, tabsVisibleState))
         }
+        // Back leaves a route for the one below it, as the nav host does (NavHostController.setOnBackPressedDispatcher);
+        // at the start destination the activity handles it.
+        onBackPressedDispatcher.addCallback(this, object : androidx.activity.OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (navigator.navController?.m() == true) return
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
+            }
+        })
         ComponentActivityKt.setContent(this, null) { Content(mainViewModel) }
     }
 

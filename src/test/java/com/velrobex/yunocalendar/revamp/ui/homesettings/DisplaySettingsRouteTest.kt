@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The home-section and calendar display settings from the settings hub: a home section switched off is stored
- * and leaves the home; the Hijri dates switched on show in the month calendar's days; the language picked is
+ * and leaves the home; the Hijri dates and the moon phase switched on show in the month calendar's days; the language picked is
  * shown and becomes the app's locale; the week's first day picked is stored for the month calendar.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,23 +48,32 @@ class DisplaySettingsRouteTest {
     }
 
     @Test
-    fun theHijriDatesSwitchedOnShowInTheMonthsDays() {
+    fun theHijriDatesAndMoonPhaseSwitchedOnShowInTheMonthsDays() {
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         val screen = ComponentActivityKt.composer(main)!!
         main.openDate(2026, 12, 17)
         waitFor { screen.screenText().contains("Rajab") && screen.screenText().contains("31") }
         val before = screen.screenText().split("Rajab").size
-        assertTrue(screen.click(main.getString(R.string.action_settings)))
-        waitFor { screen.screenText().contains(main.getString(R.string.settings_calendar)) }
-        assertTrue(screen.click(main.getString(R.string.settings_calendar)))
-        val hijri = main.getString(R.string.calendar_settings_hijri_dates)
-        waitFor { screen.screenText().contains(hijri) }
-        assertTrue(screen.click(hijri))
-        waitFor { runBlocking { main.mainViewModel.repository.getAccountSettingsFlow().first().enableCalendarHijriDateLabel } }
-
-        // back on the month, each day of Rajab carries its Hijri date
-        main.openDate(2026, 12, 17)
+        // a display setting switched on in the hub's calendar settings, stored, then the month again
+        fun switchOn(label: Int, stored: (com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings) -> Boolean) {
+            assertTrue(screen.click(main.getString(R.string.action_settings)))
+            waitFor { screen.screenText().contains(main.getString(R.string.settings_calendar)) }
+            assertTrue(screen.click(main.getString(R.string.settings_calendar)))
+            waitFor { screen.screenText().contains(main.getString(label)) }
+            assertTrue(screen.click(main.getString(label)))
+            waitFor { runBlocking { stored(main.mainViewModel.repository.getAccountSettingsFlow().first()) } }
+            main.openDate(2026, 12, 17)
+        }
+        switchOn(R.string.calendar_settings_hijri_dates) { it.enableCalendarHijriDateLabel }
+        // each day of Rajab carries its Hijri date
         waitFor { screen.screenText().split("Rajab").size > before + 10 }
+
+        // the moon phase: each day its phase, the new moon on 9 December 2026 and the full moon on the 24th
+        switchOn(R.string.calendar_settings_moon_phase) { it.enableCalendarMoonPhaseIcon }
+        fun cell(day: Int) = screen.screenText().lines().firstOrNull { it.startsWith("[$day ") }.orEmpty()
+        waitFor { cell(24).contains("🌕") }
+        assertTrue(cell(9), cell(9).contains("🌑"))
+        assertTrue(cell(17), cell(17).contains("🌓"))
     }
 
     @Test

@@ -103,6 +103,12 @@ class MainShellTest {
         assertEquals("schedules", main.routeState.value)
         assertEquals(main.getString(R.string.tab_more_info), (main.mainViewModel.toolbarTitleFlow.value as pq.g_2).asString(main))
         assertTrue(main.mainViewModel.moreInfoPageStateFlow.value !is MoreInfoNotLoaded)
+        // The system Back leaves the tab for the start destination; there it leaves the app.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertEquals("home", main.navigator.navController!!.i()!!.b.h)
+        assertTrue(!main.isFinishing)
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
     }
 
     @Test
