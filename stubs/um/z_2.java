@@ -36,7 +36,7 @@ public class z_2 {
     /**
      * d = the day details' content (an app composable R8 merged here). While state is a LoadingState
      * only the loading text; for an ErrorState its message and Retry (onRetry). Else: dateText (the
-     * weekday and date), lunarText (the Hijri date), festivalText (the moon phase) and subtitle where
+     * weekday and date), lunarText (the Hijri date), festivalText (the moon phase, as its emoji) and subtitle where
      * given, primaryText (the countdown), each of holidays (the day's FestDayItems: name, holiday
      * status, countdown), secondaryText (the note, marked ✎), each of tags (BirthdayItems, 🎂 name
      * and age) and events (EventItems: title and time), yiList's words; then the note's actions on
@@ -64,7 +64,9 @@ public class z_2 {
             c.text(context.getString(com.velrobex.nigeriacalendar.R.string.retry));
             c.closeNode();
         } else {
-            for (String line : new String[] {dateText, lunarText, festivalText, subtitle}) {
+            // the moon phase's icon text ("{mdi-moon-full}") as its emoji, as the month's cells show it
+            String moonPhase = festivalText == null ? "" : moonphase.MoonPhaseCompanion.emojiFor(festivalText);
+            for (String line : new String[] {dateText, lunarText, moonPhase.isEmpty() ? festivalText : moonPhase, subtitle}) {
                 if (line != null && !line.isEmpty()) {
                     c.text(line);
                 }

@@ -68,12 +68,16 @@ class DisplaySettingsRouteTest {
         // each day of Rajab carries its Hijri date
         waitFor { screen.screenText().split("Rajab").size > before + 10 }
 
-        // the moon phase: each day its phase, the new moon on 9 December 2026 and the full moon on the 24th
+        // the moon phase: each day its phase, the new moon on 9 December 2026 and the full moon on the 24th, in the cells
         switchOn(R.string.calendar_settings_moon_phase) { it.enableCalendarMoonPhaseIcon }
         fun cell(day: Int) = screen.screenText().lines().firstOrNull { it.startsWith("[$day ") }.orEmpty()
         waitFor { cell(24).contains("🌕") }
         assertTrue(cell(9), cell(9).contains("🌑"))
         assertTrue(cell(17), cell(17).contains("🌓"))
+        // and the day's details under its date
+        assertTrue(screen.click(cell(24).removePrefix("[").removeSuffix("]")))
+        waitFor { screen.screenText().contains("Dec 24, 2026\n") }
+        assertTrue(screen.screenText(), screen.screenText().contains("\n🌕\n"))
     }
 
     @Test
