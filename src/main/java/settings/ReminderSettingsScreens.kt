@@ -83,6 +83,7 @@ private fun reminderCategories(main: Main2Activity, viewModel: ReminderSettingsV
         entry(main.getString(title), onOff(on)) { viewModel.viewModelScope.launch { viewModel.updateReminderCategories(change) } }
 
     c.text(main.getString(R.string.pref_reminder_category_notes))
+    switch(R.string.pref_reminder_notes_default_enabled, settings.reminderNotesEnabledByDefault) { it.with(notesByDefault = !settings.reminderNotesEnabledByDefault) }
     days(R.string.key_pref_reminder_days_to_remind_notes, R.string.pref_reminder_days_to_remind_notes)
     c.text(main.getString(R.string.pref_reminder_category_birthdays))
     switch(R.string.pref_reminder_birthdays, settings.reminderBirthdays) { it.with(birthdays = !settings.reminderBirthdays) }
@@ -98,7 +99,9 @@ private fun reminderCategories(main: Main2Activity, viewModel: ReminderSettingsV
 private fun ReminderSettingsPreferences.with(
     holidays: Boolean = reminderHolidays, birthdays: Boolean = reminderBirthdays,
     muslim: Boolean = reminderMuslimFestivals, christian: Boolean = reminderChristianFestivals,
+    notesByDefault: Boolean = reminderNotesEnabledByDefault,
 ) = ReminderSettingsPreferences(
     reminderEnabled, reminderTime, holidays, birthdays, reminderChineseFirstNFifteen, reminderBuddhistTaoistFestivals,
     reminderKoreanFestivals, muslim, reminderHinduFestivals, reminderSikhFestivals, reminderTamilFestivals, christian,
+    notesByDefault,
 )

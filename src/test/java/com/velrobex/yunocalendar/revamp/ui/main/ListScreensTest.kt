@@ -64,16 +64,15 @@ class ListScreensTest {
         idle()
     }
 
-    /** The notes screen's Add: the date picker set to 5 March of this year, then [text] as the note. */
-    private fun addNoteOnMarch5(text: String) {
+    /** The notes screen's Add: the date picker set to [day] (5 March of this year unless given), then [text] as the note. */
+    private fun addNote(text: String, day: Calendar = Calendar.getInstance().apply { set(year, Calendar.MARCH, 5) }) {
         assertTrue(screen.click("Add"))
         waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog && ShadowDialog.getLatestDialog().isShowing }
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(year, Calendar.MARCH, 5)
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { ShadowDialog.getLatestDialog() !== picker && ShadowDialog.getLatestDialog()?.isShowing == true }
         answer(text)
-        showing(text)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -169,7 +168,8 @@ class ListScreensTest {
         showing("[Add]")
         // AppendNoteJob: a second note added on the same day joins the first after " | ".
         for (text in listOf("Dentist at nine", "Bring the card")) {
-            addNoteOnMarch5(text)
+            addNote(text)
+            showing(text)
         }
         assertTrue(screen.screenText(), screen.screenText().contains("Dentist at nine | Bring the card"))
 
@@ -181,12 +181,33 @@ class ListScreensTest {
         assertEquals("Dentist at nine | Bring the card", stored.notes)
     }
 
+    /** AppendNoteJob: once the reminder settings' "Reminder on for new notes" is switched on, a note added for a later day gets its reminder. */
+    @Test
+    fun newNoteForALaterDayGetsItsReminderOnceTheSettingIsOn() {
+        val reminders = (repository as CalendarRepository2).reminderSettings
+        runBlocking { reminders.setReminderEnabled(true) }
+        val notesByDefault = main.getString(com.velrobex.nigeriacalendar.R.string.pref_reminder_notes_default_enabled)
+        assertTrue(screen.click(main.getString(com.velrobex.nigeriacalendar.R.string.action_settings)))
+        showing(main.getString(com.velrobex.nigeriacalendar.R.string.reminder_settings_title))
+        assertTrue(screen.click(main.getString(com.velrobex.nigeriacalendar.R.string.reminder_settings_title)))
+        showing(notesByDefault)
+        assertTrue(screen.click(notesByDefault))
+        waitFor { runBlocking { reminders.getReminderSettings().reminderNotesEnabledByDefault } }
+
+        assertTrue(screen.click("Notes"))
+        showing("[Add]")
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        addNote("Dentist at nine", tomorrow)
+        waitFor { runBlocking { repository.getCalendarNotes(tomorrow) }.isReminderEnabled }
+    }
+
     /** A note's Edit submits through the first commit's NotesEventHandler 2: the day's note is replaced (SaveNoteJob2); blank text changes nothing. */
     @Test
     fun noteEditedFromItsOptionsIsReplacedAndABlankEditIsIgnored() {
         assertTrue(screen.click("Notes"))
         showing("[Add]")
-        addNoteOnMarch5("Dentist at nine")
+        addNote("Dentist at nine")
+        showing("Dentist at nine")
         val day = Calendar.getInstance().apply { set(year, Calendar.MARCH, 5) }
         fun edit(text: String) {
             val options = ShadowDialog.getLatestDialog()
