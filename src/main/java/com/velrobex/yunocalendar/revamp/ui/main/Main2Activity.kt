@@ -207,6 +207,9 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     val routeState = eu.c0_2.mutableStateOf("")
     val tabsVisibleState = eu.c0_2.mutableStateOf(true)
 
+    /** Whether the exit screen shows (Back at the home); a Back on it closes the app. */
+    val exitScreenState = eu.c0_2.mutableStateOf(false)
+
     override fun setUpContent() {
         if (navigator.navController == null) {
             navigator.navController = b0_2(this)
@@ -216,10 +219,13 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
             navigator.navController!!.addOnDestinationChangedListener(DestinationChangedListener(mainViewModel, routeState, tabsVisibleState))
         }
         // Back leaves a route for the one below it, as the nav host does (NavHostController.setOnBackPressedDispatcher);
-        // at the start destination the activity handles it.
+        // at the start destination it shows the exit screen, and on that the activity handles it.
         onBackPressedDispatcher.addCallback(this, object : androidx.activity.OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (navigator.navController?.m() == true) return
+                if (exitScreenState.value != true) {
+                    if (navigator.navController?.m() != true) exitScreenState.value = true
+                    return
+                }
                 isEnabled = false
                 onBackPressedDispatcher.onBackPressed()
                 isEnabled = true

@@ -22,6 +22,8 @@ import drawer.MenuItem
 @Composable
 fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
     val composer = ComponentActivityKt.composer(activity) ?: return
+    val mainActivity = activity as Main2Activity
+    if (mainActivity.exitScreenState.value == true) return ExitScreenContent(viewModel, mainActivity, composer)
     val title = eu.c0_2.collectAsState(viewModel.toolbarTitleFlow, composer).value as pq.g_2
     composer.text(title.asString(activity))
     val dateString = viewModel.uiState.value.dateString
@@ -46,7 +48,6 @@ fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
     MainTabContent(viewModel, activity, composer)
     // The drawer: its header (Main2DrawerSheetContent) and its items under their labels.
     val drawerHeader = eu.c0_2.collectAsState(viewModel.drawerHeaderStateFlow, composer).value as DrawerHeader
-    val mainActivity = activity as Main2Activity
     ColumnScopeInstance.INSTANCE.Main2DrawerSheetContent(
         viewModel,
         FixedState(true),
@@ -58,6 +59,24 @@ fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
     for (item in MenuItem.values()) {
         composer.openNode { viewModel.onMenuItemClicked(item) }
         composer.text(drawerItemLabels[item]?.let { activity.getString(it) } ?: item.name)
+        composer.closeNode()
+    }
+}
+
+/**
+ * The exit screen (the first commit's ExitScreenLambda 7): "press back again to exit", the app's name, then Continue
+ * (back to the home), Settings and the website, the last two as the drawer's items open them.
+ */
+private fun ExitScreenContent(viewModel: Main2ViewModel, main: Main2Activity, composer: p0.x_2) {
+    composer.text(main.getString(R.string.pressed_back_again_to_exit))
+    composer.text(main.getString(R.string.toolbar_app_name))
+    for ((label, action) in listOf<Pair<Int, () -> Unit>>(
+        R.string.exit_app_screen_continue to { main.exitScreenState.value = false },
+        R.string.action_settings to { main.exitScreenState.value = false; viewModel.onMenuItemClicked(MenuItem.SETTINGS) },
+        R.string.exit_app_screen_website to { viewModel.onMenuItemClicked(MenuItem.VISIT_WEBSITE) },
+    )) {
+        composer.openNode(action)
+        composer.text(main.getString(label))
         composer.closeNode()
     }
 }

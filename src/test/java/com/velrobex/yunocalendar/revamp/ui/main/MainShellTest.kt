@@ -103,9 +103,15 @@ class MainShellTest {
         assertEquals("schedules", main.routeState.value)
         assertEquals(main.getString(R.string.tab_more_info), (main.mainViewModel.toolbarTitleFlow.value as pq.g_2).asString(main))
         assertTrue(main.mainViewModel.moreInfoPageStateFlow.value !is MoreInfoNotLoaded)
-        // The system Back leaves the tab for the start destination; there it leaves the app.
+        // The system Back leaves the tab for the start destination; there it shows the exit screen, whose
+        // Continue returns to the home, and a Back on it leaves the app.
         main.onBackPressedDispatcher.onBackPressed()
         assertEquals("home", main.navigator.navController!!.i()!!.b.h)
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { screen.screenText().startsWith(main.getString(R.string.pressed_back_again_to_exit)) }
+        assertTrue(screen.click(main.getString(R.string.exit_app_screen_continue)))
+        waitFor { screen.screenText().contains(main.getString(R.string.upcoming_festivals_label)) }
+        main.onBackPressedDispatcher.onBackPressed()
         assertTrue(!main.isFinishing)
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(main.isFinishing)
