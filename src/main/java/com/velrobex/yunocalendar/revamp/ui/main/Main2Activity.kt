@@ -341,8 +341,11 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** Opens the mail app addressed to the support address [emailResId]. */
     fun sendFeedbackEmail(emailResId: Int) {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(emailResId)))
-        if (intent.resolveActivity(packageManager) != null) startActivity(intent)
-        else showToast(R.string.error_unknown)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            showToast(R.string.error_unknown)
+        }
     }
 
     fun openContactUs(titleResId: Int) = sendFeedbackEmail(R.string.email_support)

@@ -61,6 +61,11 @@ class SettingsEntriesTest {
         assertEquals(main.getString(R.string.terms_of_use_url), started.nextStartedActivity.dataString)
         assertTrue(screen.click(main.getString(R.string.privacy_policy)))
         assertEquals(main.getString(R.string.privacy_policy_url), started.nextStartedActivity.dataString)
+        // contact and feedback: a mail to their addresses
+        assertTrue(screen.click(main.getString(R.string.contact_us)))
+        assertEquals("mailto:" + main.getString(R.string.email_support), started.nextStartedActivity.dataString)
+        assertTrue(screen.click(main.getString(R.string.settings_feedback)))
+        assertEquals("mailto:" + main.getString(R.string.sparkpost_recipient_email), started.nextStartedActivity.dataString)
 
         assertTrue(screen.click(main.getString(R.string.settings_backup_notes)))
         val create = started.nextStartedActivityForResult.intent
