@@ -12,9 +12,9 @@ import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 
-/** Opens [url] in the browser; a toast says so when no app can open it. */
-fun openUrl(context: Context, url: String) {
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+/** Opens [url] in the browser (or with [action], such as a mail to a mailto: address); a toast says so when no app can open it. */
+fun openUrl(context: Context, url: String, action: String = Intent.ACTION_VIEW) {
+    val intent = Intent(action, Uri.parse(url))
     if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     try {
         context.startActivity(intent)

@@ -6,7 +6,6 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.CalendarContract
@@ -339,14 +338,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     }
 
     /** Opens the mail app addressed to the support address [emailResId]. */
-    fun sendFeedbackEmail(emailResId: Int) {
-        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(emailResId)))
-        try {
-            startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            showToast(R.string.error_unknown)
-        }
-    }
+    fun sendFeedbackEmail(emailResId: Int) = links.openUrl(this, "mailto:" + getString(emailResId), Intent.ACTION_SENDTO)
 
     fun openContactUs(titleResId: Int) = sendFeedbackEmail(R.string.email_support)
 
