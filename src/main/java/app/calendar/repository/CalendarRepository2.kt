@@ -612,6 +612,28 @@ class CalendarRepository2(
         sent
     }
 
+    /**
+     * The notes screen's sync (SyncNotesBlock): sends the queued notes and birthdays to the account (uploadLocalData),
+     * then takes in the account's notes, each day the account holds replacing the stored note (its reminder kept, and
+     * not queued again), and keeps the time as the notes' last sync. A send or fetch that fails throws.
+     */
+    suspend fun syncNotes() = withContext(Dispatchers.IO) {
+        val api = accountApi
+        if (!uploadLocalData()) throw com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionException()
+        val lastSync = localDataRepository.getLastSyncTime(LAST_NOTE_SYNC_KEY)
+        val account = app.remote.NoteBirthdayTimeoutCall(api, 30_000L, getLanguageCode(), lastSync, 0L)().data
+        val dao = db().calendarNotesDao()
+        for (note in account.userAccountNoteList) {
+            dao.insert(CalendarNotesRoom().also {
+                it.id = note.dateKey
+                it.notes = note.notes
+                it.reminderEnabled = dao.findByDate(note.dateKey)?.reminderEnabled ?: false
+            })
+        }
+        localDataRepository.setLastSyncTime(LAST_NOTE_SYNC_KEY, System.currentTimeMillis())
+        refresh()
+    }
+
     /** The two text columns of every row a query gives. */
     private fun readPairs(sql: String): List<Pair<String, String>> =
         db().query(sql, null).use { cursor ->
@@ -1016,9 +1038,9 @@ class CalendarRepository2(
     fun createMonthState(year: Int): Flow<List<CalendarNotes2>> =
         combine(notesDao.observeMonth(year), observeNoteData()) { rows, latest -> notesOf(rows as List<CalendarNotesRoom>, latest) }
 
-    /** The time of the last data refresh (the notes screen's last sync), again after each refresh. */
+    /** The time of the notes' last sync with the account (the notes screen's last sync), 0 before the first; again after each refresh. */
     val reminderFlow: Flow<Long>
-        get() = refreshFlow.map { localDataRepository.getLastSyncTime(LAST_REFRESH_KEY) }
+        get() = refreshFlow.map { localDataRepository.getLastSyncTime(LAST_NOTE_SYNC_KEY) }
 
     /** Stored note rows as notes: day keys only, by date; a note's reminder can be set up to [latest]. */
     fun notesOf(rows: List<CalendarNotesRoom>, latest: Calendar): List<CalendarNotes2> =
@@ -1139,6 +1161,7 @@ class CalendarRepository2(
 
         val FIRST_LAUNCH_DONE = booleanPreferencesKey("first_launch_done")
         const val LAST_REFRESH_KEY = "calendar_refresh"
+        const val LAST_NOTE_SYNC_KEY = "LAST_NOTE_SYNC"
         const val DATA_CHECK_KEY = "calendar_data_check"
         const val USE_ACCOUNT_SETTINGS_KEY = "use_account_settings"
 

@@ -80,6 +80,11 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
         // A year's page loads once it is selected (as the pager's page change selects it); a search shows its results by month.
         val page = data.notesHashMapList.getOrNull(data.currentPage) as Map<*, *>?
         if (data.currentPage >= 0 && page == null) app.notes.NotesEventHandler(viewModel, 0).invoke(year)
+        // Signed in: the notes' last sync with the account and the sync itself (the first commit's onSyncClick, ScreenClickHandler 2).
+        if (!data.isSignInPromptVisible) {
+            if (data.lastSyncDateTime > 0) c.text(activity.getString(R.string.data_last_sync, java.text.DateFormat.getDateTimeInstance().format(data.lastSyncDateTime)))
+            button(c, activity.getString(R.string.lists_sync)) { app.notes.ScreenClickHandler(viewModel, 2).invoke() }
+        }
         for ((month, notes) in (if (data.isInSearchMode) data.searchResult else page).orEmpty()) {
             c.text(month as String)
             @Suppress("UNCHECKED_CAST")

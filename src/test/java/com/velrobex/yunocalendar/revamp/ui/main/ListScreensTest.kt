@@ -3,6 +3,21 @@ package com.velrobex.yunocalendar.revamp.ui.main
 import android.os.Looper
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import app.backend.BackendStandIn
+import app.remote.AppApiClient
+import app.remote.NoteBirthdayTimeoutCall
+import app.remote.VerifyEmailCall
+import app.remote.registerUser
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote
+import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest
+import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import android.widget.EditText
 import androidx.activity.compose.ComponentActivityKt
 import app.calendar.repository.CalendarRepository2
@@ -226,6 +241,45 @@ class ListScreensTest {
         edit("Dentist at ten")
         showing("Dentist at ten")
         assertEquals("Dentist at ten", stored())
+    }
+
+    @Test
+    fun notesSyncSendsTheDevicesNotesAndTakesInTheAccounts() {
+        val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
+        try {
+            assertTrue(screen.click("Notes"))
+            showing("[Add]")
+            // Signed out: no sync.
+            assertFalse(screen.screenText().contains("[Sync]"))
+            // Signed in through the e-mail sign-in screen; the account already holds a note of another day.
+            val guest = AppApiClient(main, ApiHeader(""), ApiRequestBody(ApiRequestBody.RequiredRequestBody("installation-1", "")),
+                ApiEndpointHelper("https://api.backend.example", "nigeria-general-be"))
+            runBlocking {
+                guest.registerUser(RegisterRequest("Ada", "a@b.c", "secret-1"))
+                VerifyEmailCall(guest, VerifyUserEmailRequest("a@b.c", backend.pinFor("a@b.c"), "en"))()
+            }
+            val login = Robolectric.buildActivity(LoginEmailActivity::class.java,
+                Intent(main, LoginEmailActivity::class.java).putExtra("email", "a@b.c")).setup().get()
+            login.getViewModel().password = "secret-1"
+            login.getViewModel().login()
+            waitFor { Main2DataState.of(repository as CalendarRepository2).userRepository.userFlow.value != null }
+            val api = (repository as CalendarRepository2).apiHelper as AppApiClient
+            runBlocking {
+                api.updateAccountNote(SetUserAccountNoteApiRequestData(listOf(UserAccountNote("${year}0310", "From the tablet"))),
+                    SetBirthdayApiRequestData(emptyList()), "${year}0310", 10_000L)
+            }
+            addNote("Dentist at nine")
+            showing("[Sync]")
+            assertFalse(screen.screenText().contains("Last sync"))
+
+            assertTrue(screen.click("Sync"))
+            showing("From the tablet")
+            showing("Last sync")
+            val account = runBlocking { NoteBirthdayTimeoutCall(api, 10_000L, "en", 0L, 0L)().data.userAccountNoteList }
+            assertEquals(setOf(UserAccountNote("${year}0305", "Dentist at nine"), UserAccountNote("${year}0310", "From the tablet")), account.toSet())
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test
