@@ -22,7 +22,7 @@ public final class KtorExtensions {
     /**
      * The birthday list, which the birthday screen's surface holds (app.birthday.ui.ListContent): the search control (the
      * query so far; a tap asks for a new one, handed to onSearchChange and then onSearchSubmit, or onClose when it is
-     * empty), add (onAdd); for a SuccessState the last sync when the user is signed in, then each birthday by its next
+     * empty), add (onAdd); for a SuccessState the last sync (once there was one) when the user is signed in, then each birthday by its next
      * coming with its days to go and the age it turns then, a tap handing its BirthdayListItem to onDayClick. While the
      * list is loading (LoadingState) only the search and add show.
      */
@@ -40,7 +40,7 @@ public final class KtorExtensions {
         }, null, c, 0);
         com.velrobex.yunocalendar.revamp.ui.main.ListScreensContentKt.button(c, activity.getString(com.velrobex.nigeriacalendar.R.string.lists_add), (kotlin.jvm.functions.Function0) onAdd);
         if (data != null) {
-            if (data.isUserSignedIn) {
+            if (data.isUserSignedIn && data.lastSync > 0) {
                 c.text(activity.getString(com.velrobex.nigeriacalendar.R.string.data_last_sync,
                         java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(data.lastSync))));
             }
