@@ -21,6 +21,7 @@ import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import android.widget.EditText
 import androidx.activity.compose.ComponentActivityKt
 import app.calendar.repository.CalendarRepository2
+import com.velrobex.nigeriacalendar.R
 import app.testing.waitFor
 import com.velrobex.yunocalendar.model.Region
 import java.util.Calendar
@@ -277,6 +278,14 @@ class ListScreensTest {
             showing("Last sync")
             val account = runBlocking { NoteBirthdayTimeoutCall(api, 10_000L, "en", 0L, 0L)().data.userAccountNoteList }
             assertEquals(setOf(UserAccountNote("${year}0305", "Dentist at nine"), UserAccountNote("${year}0310", "From the tablet")), account.toSet())
+
+            // The account out of reach: the sync shows its error.
+            backend.stop()
+            assertTrue(screen.click("Sync"))
+            waitFor {
+                val dialog = ShadowDialog.getLatestDialog()
+                dialog?.isShowing == true && dialog.window!!.decorView.views<android.widget.TextView>().any { it.text.toString() == main.getString(R.string.error_title) }
+            }
         } finally {
             backend.stop()
         }
