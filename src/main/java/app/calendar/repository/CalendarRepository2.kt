@@ -136,10 +136,8 @@ class CalendarRepository2(
         refreshFlow.update { it + 1 }
     }
 
-    /** The same, from a coroutine, keeping when it happened; forceRefresh clears that time so the next check reloads all. */
+    /** The same, from a coroutine (the first commit's refresh blocks); a forced refresh reloads the same way. */
     suspend fun refresh(forceRefresh: Boolean) {
-        if (forceRefresh) localDataRepository.setLastSyncTime(LAST_REFRESH_KEY, 0L)
-        else localDataRepository.setLastSyncTime(LAST_REFRESH_KEY, System.currentTimeMillis())
         refresh()
     }
 
@@ -1160,7 +1158,6 @@ class CalendarRepository2(
         const val BUNDLED_DATA_VERSION = "bundled"
 
         val FIRST_LAUNCH_DONE = booleanPreferencesKey("first_launch_done")
-        const val LAST_REFRESH_KEY = "calendar_refresh"
         const val LAST_NOTE_SYNC_KEY = "LAST_NOTE_SYNC"
         const val DATA_CHECK_KEY = "calendar_data_check"
         const val USE_ACCOUNT_SETTINGS_KEY = "use_account_settings"

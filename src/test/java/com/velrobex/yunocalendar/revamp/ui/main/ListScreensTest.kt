@@ -263,7 +263,11 @@ class ListScreensTest {
                 Intent(main, LoginEmailActivity::class.java).putExtra("email", "a@b.c")).setup().get()
             login.getViewModel().password = "secret-1"
             login.getViewModel().login()
-            waitFor { Main2DataState.of(repository as CalendarRepository2).userRepository.userFlow.value != null }
+            // The sign-in asks which calendar settings to keep: the account's, and the sign-in ends.
+            fun useAccounts() = (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)
+            waitFor { useAccounts()?.text == main.getString(R.string.login_account_settings_use_account) }
+            useAccounts()!!.performClick()
+            waitFor { login.isFinishing }
             val api = (repository as CalendarRepository2).apiHelper as AppApiClient
             runBlocking {
                 api.updateAccountNote(SetUserAccountNoteApiRequestData(listOf(UserAccountNote("${year}0310", "From the tablet"))),
