@@ -40,9 +40,8 @@ public final class KtorExtensions {
         }, null, c, 0);
         com.velrobex.yunocalendar.revamp.ui.main.ListScreensContentKt.button(c, activity.getString(com.velrobex.nigeriacalendar.R.string.lists_add), (kotlin.jvm.functions.Function0) onAdd);
         if (data != null) {
-            if (data.isUserSignedIn && data.lastSync > 0) {
-                c.text(activity.getString(com.velrobex.nigeriacalendar.R.string.data_last_sync,
-                        java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(data.lastSync))));
+            if (data.isUserSignedIn) {
+                com.velrobex.yunocalendar.revamp.ui.main.ListScreensContentKt.lastSyncLine(c, activity, data.lastSync);
             }
             for (Object row : data.birthdayListItemList) {
                 if (!(row instanceof app.birthday.ui.BirthdayListItem)) {

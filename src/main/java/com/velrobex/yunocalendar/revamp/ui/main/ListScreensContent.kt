@@ -82,7 +82,7 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
         if (data.currentPage >= 0 && page == null) app.notes.NotesEventHandler(viewModel, 0).invoke(year)
         // Signed in: the notes' last sync with the account and the sync itself (the first commit's onSyncClick, ScreenClickHandler 2).
         if (!data.isSignInPromptVisible) {
-            if (data.lastSyncDateTime > 0) c.text(activity.getString(R.string.data_last_sync, java.text.DateFormat.getDateTimeInstance().format(data.lastSyncDateTime)))
+            lastSyncLine(c, activity, data.lastSyncDateTime)
             button(c, activity.getString(R.string.lists_sync)) { app.notes.ScreenClickHandler(viewModel, 2).invoke() }
         }
         for ((month, notes) in (if (data.isInSearchMode) data.searchResult else page).orEmpty()) {
@@ -304,6 +304,11 @@ internal fun button(c: p0.x_2, label: String, onClick: () -> Unit) {
     c.openNode(action(onClick))
     c.text(label)
     c.closeNode()
+}
+
+/** The last sync with the account at [time] (epoch millis), once there was one (the notes and the birthday list). */
+internal fun lastSyncLine(c: p0.x_2, activity: Activity, time: Long) {
+    if (time > 0) c.text(activity.getString(R.string.data_last_sync, java.text.DateFormat.getDateTimeInstance().format(time)))
 }
 
 /** Asks for a text in a dialog whose field has [hint]; OK hands it on (the birthday list's search asks through it too). */
