@@ -2,21 +2,9 @@ package androidx.lifecycle
 
 import android.content.Context
 import android.content.DialogInterface
-import android.content.Intent
 import app.backend.BackendStandIn
 import app.calendar.repository.CalendarRepository2
-import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
-import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
-import app.remote.AppApiClient
-import app.remote.VerifyEmailCall
-import app.remote.registerUser
 import app.testing.waitFor
-import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
-import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
-import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest
-import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
-import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
@@ -51,18 +39,7 @@ class ErrorHandlingPresenterTest {
 
     /** Signs in through the app's e-mail sign-in screen (an account registered and verified first); the app's data manager. */
     private fun signInThroughTheLoginScreen(backend: BackendStandIn): CalendarRepository2 {
-        val guest = AppApiClient(
-            context, ApiHeader(""), ApiRequestBody(ApiRequestBody.RequiredRequestBody("installation-1", "")),
-            ApiEndpointHelper("https://api.backend.example", "nigeria-general-be"),
-        )
-        runBlocking {
-            guest.registerUser(RegisterRequest("Ada", "a@b.c", "secret-1"))
-            VerifyEmailCall(guest, VerifyUserEmailRequest("a@b.c", backend.pinFor("a@b.c"), "en"))()
-        }
-        val login = Robolectric.buildActivity(LoginEmailActivity::class.java, Intent(context, LoginEmailActivity::class.java).putExtra("email", "a@b.c"))
-            .setup().get()
-        login.getViewModel().password = "secret-1"
-        login.getViewModel().login()
+        val login = app.testing.signInThroughTheLoginScreen(context, backend, "a@b.c", "secret-1")
         val repository = login.getViewModel().dataManager as CalendarRepository2
         waitFor { Main2DataState.of(repository).userRepository.userFlow.value != null }
         return repository

@@ -3,21 +3,12 @@ package com.velrobex.yunocalendar.revamp.ui.main
 import android.os.Looper
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import app.backend.BackendStandIn
 import app.remote.AppApiClient
 import app.remote.NoteBirthdayTimeoutCall
-import app.remote.VerifyEmailCall
-import app.remote.registerUser
-import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
-import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
-import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
-import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote
-import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest
-import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import android.widget.EditText
 import androidx.activity.compose.ComponentActivityKt
 import app.calendar.repository.CalendarRepository2
@@ -253,16 +244,7 @@ class ListScreensTest {
             // Signed out: no sync.
             assertFalse(screen.screenText().contains("[Sync]"))
             // Signed in through the e-mail sign-in screen; the account already holds a note of another day.
-            val guest = AppApiClient(main, ApiHeader(""), ApiRequestBody(ApiRequestBody.RequiredRequestBody("installation-1", "")),
-                ApiEndpointHelper("https://api.backend.example", "nigeria-general-be"))
-            runBlocking {
-                guest.registerUser(RegisterRequest("Ada", "a@b.c", "secret-1"))
-                VerifyEmailCall(guest, VerifyUserEmailRequest("a@b.c", backend.pinFor("a@b.c"), "en"))()
-            }
-            val login = Robolectric.buildActivity(LoginEmailActivity::class.java,
-                Intent(main, LoginEmailActivity::class.java).putExtra("email", "a@b.c")).setup().get()
-            login.getViewModel().password = "secret-1"
-            login.getViewModel().login()
+            val login = app.testing.signInThroughTheLoginScreen(main, backend, "a@b.c", "secret-1")
             // The sign-in asks which calendar settings to keep: the account's, and the sign-in ends.
             fun useAccounts() = (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)
             waitFor { useAccounts()?.text == main.getString(R.string.login_account_settings_use_account) }
