@@ -21,6 +21,9 @@ public class MakeCalendarData {
     static final String[] HIJRI_MONTHS = {"Muharram", "Safar", "Rabi' al-Awwal", "Rabi' al-Thani",
             "Jumada al-Awwal", "Jumada al-Thani", "Rajab", "Sha'ban", "Ramadan", "Shawwal",
             "Dhu al-Qi'dah", "Dhu al-Hijjah"};
+    // A festival's picture: the bundled drawable (imageName), which the app shows instead of the
+    // remote copy (imageUrl) that the data names beside it.
+    static final Map<String, String> IMAGES = Map.of("Christmas Day", "fest_christmas_day");
 
     record Fest(LocalDate date, String title, int culture, boolean holiday, boolean national,
                 String regionKeys, boolean schoolHoliday) {}
@@ -77,7 +80,9 @@ public class MakeCalendarData {
         List<Object> out = new ArrayList<>();
         for (Fest x : fests) {
             if (!filter.test(x.date())) continue;
-            out.add(map("festLabels", List.of(label(x.title())), "imageName", "", "imageUrl", null,
+            String image = IMAGES.getOrDefault(x.title(), "");
+            out.add(map("festLabels", List.of(label(x.title())), "imageName", image,
+                    "imageUrl", image.isEmpty() ? null : "https://example.com/festivals/" + image + ".png",
                     "culture", x.culture(), "isVisible", true, "isOptionalHoliday", false,
                     "isPublicHoliday", x.holiday(), "isNationalHoliday", x.national(),
                     "regionKeys", x.regionKeys(), "optionalRegionKeys", "",

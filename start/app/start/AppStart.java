@@ -337,7 +337,10 @@ public final class AppStart {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }
-            if (view instanceof EditText) {
+            if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+                android.graphics.drawable.Drawable image = ((android.widget.ImageView) view).getDrawable();
+                System.out.println("(image " + image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight() + ")");
+            } else if (view instanceof EditText) {
                 EditText field = (EditText) view;
                 System.out.println("{" + (field.getHint() == null ? name(view) : field.getHint()) + ": " + field.getText() + "}");
             } else if (view instanceof TextView) {

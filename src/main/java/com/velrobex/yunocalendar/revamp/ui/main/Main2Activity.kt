@@ -22,6 +22,7 @@ import app.calendar.repository.CalendarRepository
 import app.navigation2.b0_2
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.activity.FullScreenImageActivity
 import com.velrobex.yunocalendar.revamp.ui.meldelor.FullScreenImageAltActivity
 import data.AppDataManager
 import kotlinx.coroutines.launch
@@ -368,9 +369,13 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         showRegionPicker(region)
     }
 
-    /** The festival's picture full screen (CallbackReference 15, 25). */
+    /** The festival's picture full screen (CallbackReference 15, 25): its bundled drawable, else its remote image. */
     fun openFestDayImage(item: FestDayItem) {
-        startActivity(Intent(this, FullScreenImageAltActivity::class.java).putExtra(FullScreenImageAltActivity.IMAGE_URL, item.imageUrl))
+        if (item.imageUrl.isBlank()) {
+            startActivity(Intent(this, FullScreenImageActivity::class.java).putExtra(FullScreenImageActivity.IMAGE_RES_ID, item.imageResId))
+        } else {
+            startActivity(Intent(this, FullScreenImageAltActivity::class.java).putExtra(FullScreenImageAltActivity.IMAGE_URL, item.imageUrl))
+        }
     }
 
     /** The region list with [current] checked; the picked region is stored and the calendar reloads. */

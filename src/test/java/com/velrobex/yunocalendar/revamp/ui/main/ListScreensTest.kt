@@ -13,7 +13,9 @@ import android.widget.EditText
 import androidx.activity.compose.ComponentActivityKt
 import app.calendar.repository.CalendarRepository2
 import com.velrobex.nigeriacalendar.R
+import app.testing.startedFrom
 import app.testing.waitFor
+import com.velrobex.yunocalendar.activity.FullScreenImageActivity
 import com.velrobex.yunocalendar.model.Region
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
@@ -322,6 +324,19 @@ class ListScreensTest {
         assertTrue(screen.click("Select region"))
         choose("Lagos")
         waitFor { runBlocking { (repository as CalendarRepository2).observeRegion().first() } == Region.NG_LA }
+    }
+
+    /** A festival whose data names a bundled picture: its card offers the picture, and the tap shows that drawable full screen. */
+    @Test
+    fun festivalImageOpensItsBundledPictureFullScreen() {
+        runBlocking { (repository as CalendarRepository2).refreshData() }
+        assertTrue(screen.click("Festivals & holidays"))
+        showing("[View image]")
+        assertTrue(screen.click("View image"))
+        val started = startedFrom(main)
+        assertEquals(R.drawable.fest_christmas_day, started.getIntExtra(FullScreenImageActivity.IMAGE_RES_ID, 0))
+        val viewer = Robolectric.buildActivity(FullScreenImageActivity::class.java, started).setup().get()
+        waitFor { viewer.findViewById<android.widget.ImageView>(R.id.image)!!.drawable != null }
     }
 
     /** The list through BirthdayTransformFlow: a day's birthdays together, by name, the days soonest first; a search without match lists none. */
