@@ -337,7 +337,8 @@ public final class AppStart {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }
-            if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+            if (view instanceof android.widget.ImageView && !(view instanceof android.widget.ImageButton)
+                    && ((android.widget.ImageView) view).getDrawable() != null) {
                 android.graphics.drawable.Drawable image = ((android.widget.ImageView) view).getDrawable();
                 System.out.println("(image " + image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight() + ")");
             } else if (view instanceof EditText) {
