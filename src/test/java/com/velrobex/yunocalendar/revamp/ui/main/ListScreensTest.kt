@@ -310,12 +310,16 @@ class ListScreensTest {
         assertFalse(screen.screenText().contains("Bring the card"))
     }
 
-    @Test
-    fun festivalsFilteredByARegionOfTheDataAndTheAppRegionPicked() {
-        // The calendar data saved as on the first run (onboarding's load): the data manager saves the regions with it.
+    /** Opens the festivals screen over the calendar data saved as on the first run (onboarding's load, which saves the regions with it). */
+    private fun openFestivals(until: String) {
         runBlocking { (repository as CalendarRepository2).refreshData() }
         assertTrue(screen.click("Festivals & holidays"))
-        showing("[Month: ")
+        showing(until)
+    }
+
+    @Test
+    fun festivalsFilteredByARegionOfTheDataAndTheAppRegionPicked() {
+        openFestivals("[Month: ")
         // The region filter lists the regions that the data manager saved with the calendar data.
         assertTrue(screen.click("Region: "))
         choose("Oyo")
@@ -329,9 +333,7 @@ class ListScreensTest {
     /** A festival whose data names a bundled picture: its card offers the picture, and the tap shows that drawable full screen. */
     @Test
     fun festivalImageOpensItsBundledPictureFullScreen() {
-        runBlocking { (repository as CalendarRepository2).refreshData() }
-        assertTrue(screen.click("Festivals & holidays"))
-        showing("[View image]")
+        openFestivals("[View image]")
         assertTrue(screen.click("View image"))
         val started = startedFrom(main)
         assertEquals(R.drawable.fest_christmas_day, started.getIntExtra(FullScreenImageActivity.IMAGE_RES_ID, 0))
