@@ -3,7 +3,9 @@ package com.velrobex.yunocalendar.revamp.ui.main
 import app.birthday.util.daysUntilBirthday
 import android.Manifest
 import android.app.Activity
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.callbacks.CallbackReference
 import app.birthday.ui.BirthdayListItem
 import app.calendar.repository.CalendarRepository2
 import app.discover.AnimatedVisibilityContent
@@ -21,6 +23,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.model.getDateKey
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
+import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel
 import drawer.MenuItem
 import com.velrobex.calendardatamodel.model.CalCell
 import java.text.DateFormat
@@ -85,7 +88,8 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
  * The date of the calendar route (calendar/{year}/{month}[/{dayOfMonth}], month from 1) with its
  * converted date from the day's calendar cell: the weekday and date, then the Hijri date, both
  * written as the day details write them (CalendarCellDetailsComposeViewModel), then the day's
- * festivals; a festival asks to be added to the device calendar (onAddFestDayItemToCalendarClick).
+ * festivals; a festival asks to be added to the device calendar (the first commit's onAddFestDayItemToCalendarClick,
+ * CallbackReference 24, on the route's Interactive2ViewModel).
  */
 private fun CalendarDateContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2, route: String) {
     c.h0(route.hashCode())
@@ -105,10 +109,7 @@ private fun CalendarDateContent(viewModel: Main2ViewModel, activity: Activity, c
     for (festDay in cell?.festDays.orEmpty()) {
         val item = festDay.toFestDayItem(repository.localizedContext, repository.getLanguageCode(), locale, emptyList())
         HomeSectionsKt.FestivalItem(item, itemAction<FestDayItem> { festival ->
-            val title = festival.title?.asString(main) ?: ""
-            main.showConfirmDialog(main.getString(R.string.add_to_calendar_title), main.getString(R.string.add_to_calendar_message, title)) {
-                main.addFestToCalendar(festival)
-            }
+            CallbackReference(ViewModelProvider(main)[Interactive2ViewModel::class.java], 24).invoke(festival)
         }, c, 0)
     }
     c.t(false)

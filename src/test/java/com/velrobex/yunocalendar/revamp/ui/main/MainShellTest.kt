@@ -197,11 +197,16 @@ class MainShellTest {
         }
     }
 
+    /** A festival of a date's calendar route, tapped and confirmed (the first commit's CallbackReference 24 and ConfirmAction 8). */
     @Test
     fun festivalGoesToTheCalendarAppOrItsMissingMessage() {
         val main = mainScreen()
-        val festival = FestDayItem(year = 2026, month = 10, day = 1, title = text.PlainText("Independence Day"))
-        main.addFestToCalendar(festival)
+        val screen = ComponentActivityKt.composer(main)!!
+        main.onDateConversionSelected(java.util.Locale.US, 2026, Calendar.OCTOBER, 1)
+        waitFor { screen.screenText().contains("[Independence Day") }
+        assertTrue(screen.click("Independence Day"))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         val insert = startedFrom(main)
         assertEquals(Intent.ACTION_INSERT, insert.action)
         assertEquals(CalendarContract.Events.CONTENT_URI, insert.data)
@@ -212,7 +217,7 @@ class MainShellTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         try {
-            main.addFestToCalendar(festival)
+            main.addFestToCalendar(FestDayItem(year = 2026, month = 10, day = 1, title = text.PlainText("Independence Day")))
             assertEquals(main.getString(R.string.calendar_app_missing), ShadowToast.getTextOfLatestToast())
         } finally {
             shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
