@@ -2,6 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.calendarcelldetails
 
 import android.Manifest
 import android.content.Context
+import app.callbacks.CallbackReference
 import app.calendar.compose2.WeekdaySelectionAction
 import app.calendar.notes.LoadingState
 import app.calendar.notes.UiState
@@ -41,9 +42,9 @@ fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, ca
         um.z_2.d(
             state.calendarCellItem, state.accountSettings, state.title.asString(context), state.hijriTitle?.asString(context),
             state.moonPhaseIcon, state.dayText, state.notesItem, state.actionText, null, null, null, null, state.birthdays,
-            null, null, state.calendarNotes, null, action { calendar.onDeleteCalendarCellNotesClick(it as CalendarNotes2) },
+            null, null, state.calendarNotes, null, action { CallbackReference(calendar, 23).invoke(it as CalendarNotes2) },
             false, false, null, state.notesAvailable, 0, state.events, state.timestamp, null, null,
-            action { calendar.onAddEditCalendarCellNotesClick(it as CalendarNotes2) }, state.festDayItems, null, null, emptyList<Any>(),
+            action { CallbackReference(calendar, 22).invoke(it as CalendarNotes2) }, state.festDayItems, null, null, emptyList<Any>(),
             null, null, null, null, close, false, null, calendarAction(state, context), null, c, 0, 0, 0, 0, 0, 0, 0,
         )
         // Almanac (issue 12): the day's almanac through the main screen's cell action 0 (date key yyyyMMdd).

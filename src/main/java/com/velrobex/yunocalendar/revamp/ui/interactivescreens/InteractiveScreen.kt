@@ -1,9 +1,12 @@
 package com.velrobex.yunocalendar.revamp.ui.interactivescreens
 
+import android.app.Activity
 import android.content.Context
+import app.callbacks.CallbackReference
 import app.calendar.repository.CalendarRepository2
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.uiutil.compose.SwipeDirection
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsComposeViewModel
 import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsDialog
@@ -13,7 +16,9 @@ import screens.SettingsScreenComposables
 import androidx.lifecycle.viewModelScope
 import interactive.coroutines.TabState
 import interactive.coroutines.YearRangeLoader
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.velrobex.yunocalendar.revamp.ui.main.promptText
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -31,12 +36,13 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
     val zoom = eu.c0_2.collectAsState(viewModel.zoomState, c).value as TabState
     val monthState = eu.c0_2.collectAsState(viewModel.monthState, c).value as? CalendarMonthSuccess
     val first = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
-    button(c, context.getString(R.string.month_previous)) { viewModel.onSwipe(false) }
+    // The month buttons, the note dialogs' Save and OK go through the first commit's click bodies (CallbackReference 19, 26, 27).
+    button(c, context.getString(R.string.month_previous)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.RIGHT) }
     // The title opens the month/year picker (YearRangeLoader), which shows the picked month.
     button(c, monthState?.calendarMonthTitle ?: SimpleDateFormat("MMMM yyyy", repository.getLocale()).format(first.time)) {
         viewModel.pendingJob = viewModel.viewModelScope.launch { YearRangeLoader(viewModel, month, year).load() }
     }
-    button(c, context.getString(R.string.month_next)) { viewModel.onSwipe(true) }
+    button(c, context.getString(R.string.month_next)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.LEFT) }
     button(c, context.getString(R.string.month_zoom_out)) { viewModel.zoomOut() }
     c.text(zoom.name)
     button(c, context.getString(R.string.month_zoom_in)) { viewModel.zoomIn() }
@@ -79,19 +85,27 @@ private fun festivalNames(item: CalendarCellItem, repository: CalendarRepository
     }
 }
 
-/** The add/edit dialog of a day's note: the day, the note's text, Save (a blank text is not saved) and Cancel. */
+/**
+ * The add/edit dialog of a day's note: the day, the note's text (a tap asks for it, kept in the dialog's state), Save (a
+ * blank text is not saved) and Cancel.
+ */
 fun AddEditNotesDialogContent(dialog: AddEditNotesDialog, viewModel: Interactive2ViewModel, context: Context, c: p0.x_2) {
     val notes = dialog.notes
     c.text(context.getString(if (notes.notes.isBlank()) R.string.notes_add else R.string.notes_edit) + " " + dayLabel(notes.dateKey))
-    c.text(notes.notes.ifBlank { context.getString(R.string.notes_empty) })
-    button(c, context.getString(R.string.notes_save)) { viewModel.onConfirmAddEditCalendarNotes(notes) }
+    val hint = context.getString(R.string.lists_note_hint, dayLabel(notes.dateKey))
+    button(c, hint + ": " + notes.notes.ifBlank { context.getString(R.string.notes_empty) }) {
+        promptText(context as Activity, hint, notes.notes) { text ->
+            viewModel.notesDialog.update { it.copy(notes = AddEditNotesDialog(notes.copy(notes = text))) }
+        }
+    }
+    button(c, context.getString(R.string.notes_save)) { CallbackReference(viewModel, 26).invoke(notes) }
     button(c, context.getString(R.string.cancel)) { viewModel.dismissAddEditNotesDialog() }
 }
 
 /** The prompt before a day's note is deleted: OK deletes it, Cancel keeps it. */
 fun DeleteNotesDialogContent(dialog: DeleteNotesDialog, viewModel: Interactive2ViewModel, context: Context, c: p0.x_2) {
     c.text(context.getString(R.string.notes_delete_prompt, dayLabel(dialog.notes.dateKey)))
-    button(c, context.getString(R.string.ok)) { viewModel.confirmDeleteNotes(dialog.notes) }
+    button(c, context.getString(R.string.ok)) { CallbackReference(viewModel, 27).invoke(dialog.notes) }
     button(c, context.getString(R.string.cancel)) { viewModel.dismissDeleteNotesPrompt() }
 }
 

@@ -1,6 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.interactivescreens
 
 import android.content.Context
+import app.callbacks.CallbackReference
 import app.calendar.util.ZodiacDialog
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac
 import com.velrobex.nigeriacalendar.R
@@ -9,7 +10,7 @@ import interactive.coroutines.ZodiacState
 /**
  * The month calendar's Chinese zodiac (issue 12): its entry opens the zodiac of the shown month (loadZodiac), a
  * button a sign with its years and the ages they give (this year's sign marked); a sign tapped opens its dialog
- * (onChineseZodiacClick), whose dismissal closes the zodiac.
+ * (the first commit's onChineseZodiacClick, CallbackReference 18), whose dismissal closes the zodiac.
  */
 fun ZodiacContent(viewModel: Interactive2ViewModel, context: Context, c: p0.x_2) {
     c.h0(ZODIAC_KEY)
@@ -23,7 +24,7 @@ fun ZodiacContent(viewModel: Interactive2ViewModel, context: Context, c: p0.x_2)
             ).joinToString(" ") { (year, age) -> context.getString(R.string.zodiac_year_age, year, age) }
             val mark = if (zodiac.isThisYearZodiac) context.getString(R.string.zodiac_this_year) else ""
             button(c, "${zodiac.getZodiacName()} ${zodiac.zodiacChineseName}$mark $years") {
-                viewModel.onChineseZodiacClick(zodiac)
+                CallbackReference(viewModel, 18).invoke(zodiac)
             }
         }
         button(c, context.getString(R.string.zodiac_close)) { viewModel.onDismissChineseZodiacDialog() }

@@ -14,6 +14,7 @@ import androidx.activity.compose.ComponentActivityKt
 import app.calendar.repository.CalendarRepository2
 import com.velrobex.nigeriacalendar.R
 import app.testing.startedFrom
+import app.testing.views
 import app.testing.waitFor
 import com.velrobex.yunocalendar.activity.FullScreenImageActivity
 import com.velrobex.yunocalendar.model.Region
@@ -390,9 +391,3 @@ class ListScreensTest {
         assertFalse(screen.screenText().contains("Long weekends 2099"))
     }
 }
-
-/** The views of type [T] in the view and its children. */
-private inline fun <reified T : android.view.View> android.view.View.views(): List<T> = allViews().filterIsInstance<T>()
-
-private fun android.view.View.allViews(): List<android.view.View> =
-    listOf(this) + if (this is android.view.ViewGroup) (0 until childCount).flatMap { getChildAt(it).allViews() } else emptyList()
