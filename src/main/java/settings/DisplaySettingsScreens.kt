@@ -91,7 +91,7 @@ fun calendarSettingsContent(main: Main2Activity, c: p0.x_2, viewModel: CalendarS
     val orientations = listOf(1 to R.string.calendar_settings_orientation_vertical, 2 to R.string.calendar_settings_orientation_horizontal)
     val orientation = (eu.c0_2.collectAsState(viewModel.orientation, c).value as String?)?.toIntOrNull() ?: 1
     choice(main, c, R.string.calendar_settings_orientation, main.getString((orientations.firstOrNull { it.first == orientation } ?: orientations[0]).second),
-        orientations.map { (value, label) -> main.getString(label) to { viewModel.onOrientationSelected(value) } })
+        orientations.map { (value, label) -> main.getString(label) to { app.callbacks.CallbackReference(viewModel, 11).invoke(value) } })
 }
 
 /** An entry with its current [summary]; a tap shows [options] in a dialog, a pick running its action. */
