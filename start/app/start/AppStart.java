@@ -62,6 +62,7 @@ public final class AppStart {
                 throw new IllegalStateException("the manifest declares no launcher");
             }
             deviceCalendar();
+            deviceLocation();
             open(launcher);
             settle();
             String steps = System.getProperty("start.steps", "");
@@ -70,6 +71,18 @@ public final class AppStart {
                 follow(step);
                 settle();
             }
+        }
+
+        /** The device's position, as its network location provider last knew it: central Lagos. */
+        private static void deviceLocation() {
+            android.location.Location here = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+            here.setLatitude(6.4550);
+            here.setLongitude(3.3841);
+            here.setTime(System.currentTimeMillis());
+            org.robolectric.shadows.ShadowLocationManager locations =
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class));
+            locations.setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+            locations.setLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER, here);
         }
 
         /** The device's calendars: two accounts' calendars with events of today and the next days. */

@@ -1,6 +1,10 @@
 package com.velrobex.yunocalendar.revamp.ui.ralbelia
 
+import android.Manifest
 import android.content.DialogInterface
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -8,7 +12,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import app.airportlist.SearchHost
 import app.ralbelia.RalbeLiaInitCoroutine
@@ -21,7 +27,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The airport search (RalbeLiaNavigator opens it for the departure, request 5560, or the arrival,
- * 5561): the airports near the device at first, then those matching the typed text; a tap on one
+ * 5561): the airports near the device at first (once the location permission was given; Nearby asks for it), then those
+ * matching the typed text; a tap on one
  * returns it in the "airport" extra (RalbeLiaListener).
  */
 @AndroidEntryPoint
@@ -57,10 +64,35 @@ class RalbeLiaActivity : BaseScreenActivity(), RalbeLiaScreen {
                 viewModel.viewModelScope.launch { RalbeLiaViewModel.fetchAirports(viewModel, false) }
             }
         })
-        findViewById<View>(R.id.nearby_airports)!!.setOnClickListener {
-            viewModel.viewModelScope.launch { RalbeLiaViewModel.fetchAirports(viewModel, true) }
-        }
+        findViewById<View>(R.id.nearby_airports)!!.setOnClickListener { loadNearby() }
+        // The first load (the nearby airports) knows the device's location once the location permission was given.
+        if (locationGranted()) viewModel.location = lastKnownLocation()
         app.calendar.ui2.p_2.j0(app.calendar.ui2.x_2.b1(viewModel), null, 0, RalbeLiaInitCoroutine(viewModel, null), 3)
+    }
+
+    /** The location permission's answer: once it is given, the airports near the device load. */
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) loadNearby()
+    }
+
+    private fun locationGranted() =
+        ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+
+    /** The airports near the device's last known location; without the location permission it is asked for first. */
+    private fun loadNearby() {
+        if (!locationGranted()) {
+            locationPermission.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
+            return
+        }
+        val viewModel = ralbeLiaViewModel
+        viewModel.location = lastKnownLocation()
+        viewModel.viewModelScope.launch { RalbeLiaViewModel.fetchAirports(viewModel, true) }
+    }
+
+    /** The newest of the enabled providers' last known locations, null when none has one. */
+    private fun lastKnownLocation(): Location? {
+        val manager = getSystemService(LocationManager::class.java) ?: return null
+        return manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
     }
 
     override fun showError(throwable: Throwable) {

@@ -64,6 +64,31 @@ class FlightSearchTest {
         }
     }
 
+    /** Nearby asks for the location permission; once it is given, the airports near the device's last known location list. */
+    @Test
+    fun nearbyAirportsOfTheDevicesLocationOnceThePermissionIsGiven() {
+        val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
+        try {
+            val here = android.location.Location(android.location.LocationManager.NETWORK_PROVIDER).apply { latitude = 6.455; longitude = 3.384 }
+            val app = org.robolectric.RuntimeEnvironment.getApplication()
+            shadowOf(app.getSystemService(android.location.LocationManager::class.java)).apply {
+                setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true)
+                setLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER, here)
+            }
+            val search = Robolectric.buildActivity(RalbeLiaActivity::class.java, Intent().putExtra("isDeparture", true)).setup().get()
+            search.findViewById<View>(R.id.nearby_airports)!!.performClick()
+            val request = shadowOf(search).lastRequestedPermission
+            assertEquals(listOf(android.Manifest.permission.ACCESS_COARSE_LOCATION), request.requestedPermissions.toList())
+            assertEquals(0, rows(search).size)
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
+            search.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+            waitFor { rows(search).isNotEmpty() }
+            assertEquals(listOf("LOS"), rows(search).map { it.text.toString().substringBefore(' ') })
+        } finally {
+            backend.stop()
+        }
+    }
+
     /** A text no airport matches lists none and says so. */
     @Test
     fun noAirportFound() {
