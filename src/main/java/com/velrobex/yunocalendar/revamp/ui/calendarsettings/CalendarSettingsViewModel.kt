@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 /**
  * The calendar settings screen: the calendar layout orientation, the event shown in the preview
@@ -39,11 +38,6 @@ class CalendarSettingsViewModel(
     /** The event the settings preview draws; null until one is set. */
     @JvmField
     val eventState = MutableStateFlow<NcCalendarEvent?>(null)
-
-    /** Stores the picked orientation (1 vertical, 2 horizontal) without blocking the caller. */
-    fun onOrientationSelected(orientation: Int) {
-        viewModelScope.launch { updateOrientation(orientation) }
-    }
 
     /** Writes the orientation under the layout orientation key, as the string the calendar reads ("2" or else). */
     suspend fun updateOrientation(orientation: Int) {

@@ -265,15 +265,6 @@ class Interactive2ViewModel(
 
     // Chinese zodiac (issue 12)
 
-    /** A sign tapped in the zodiac dialog: the calendar stops taking gestures and the sign's dialog opens. */
-    fun onChineseZodiacClick(zodiac: com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac) {
-        activity?.let {
-            analytics.AnalyticsLogger.log(it as com.velrobex.yunolibrary.ui.base.BaseComposeActivity, "Interactive Screen", "onChineseZodiacClick " + zodiac.getZodiacName())
-        }
-        state.value = State.DISABLED
-        selectedZodiac.value = ZodiacSelection(zodiac, (repository as CalendarRepository2).getLanguageCode(), false)
-    }
-
     fun onDismissChineseZodiacDialog() {
         zodiacState.value = ZodiacStates.DEFAULT
         selectedZodiac.value = null
@@ -310,40 +301,6 @@ class Interactive2ViewModel(
 
     fun dismissCalendarCellDetailDialog() {
         selectedCell.value = null
-    }
-
-    /**
-     * A swipe shows the next tab (toNext, a swipe to the left) or the previous one: a month, or the
-     * first or last month of a year; nothing past either end.
-     */
-    fun onSwipe(toNext: Boolean) {
-        val tabs = (tabs.value as? ScrollableTabRowUiState.Success)?.tabs ?: return
-        val item = tabs.items.getOrNull(tabs.selectedIndex + if (toNext) 1 else -1) ?: return
-        when (item.getType()) {
-            1 -> showMonth(item.getYear(), item.getMonth() + 1, true)
-            2 -> showYear(item.getYear(), false, true)
-            3 -> showYear(item.getYear(), true, true)
-        }
-    }
-
-    /** Opens the add/edit dialog on the day's note. */
-    fun onAddEditCalendarCellNotesClick(notes: CalendarNotes2) {
-        notesDialog.update { it.copy(notes = AddEditNotesDialog(notes)) }
-    }
-
-    /** Asks before the day's note is deleted. */
-    fun onDeleteCalendarCellNotesClick(notes: CalendarNotes2) {
-        notesDialog.update { it.copy(delete = DeleteNotesDialog(notes)) }
-    }
-
-    /** Saves the note as the add/edit dialog left it (blank text saves nothing and removes the day's note). */
-    fun onConfirmAddEditCalendarNotes(notes: CalendarNotes2) {
-        pendingJob = viewModelScope.launch { saveNotes(this@Interactive2ViewModel, notes) }
-    }
-
-    /** Deletes the note the prompt asked about. */
-    fun confirmDeleteNotes(notes: CalendarNotes2) {
-        pendingJob = viewModelScope.launch { deleteNotes(this@Interactive2ViewModel, notes) }
     }
 
     fun dismissAddEditNotesDialog() {
