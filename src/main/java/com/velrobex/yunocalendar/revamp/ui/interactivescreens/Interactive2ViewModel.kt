@@ -22,6 +22,7 @@ import app.common.viewmodel.ScreenStatus
 import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
 import interactive.coroutines.LoadSolnoLixCell
 import interactive.coroutines.LoadTodayCell
+import interactive.coroutines.YearRangeLoader
 import interactive.coroutines.RegionFlowLoader
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay
 import com.velrobex.yunocalendar.model.Region
@@ -37,9 +38,7 @@ import interactive.coroutines.ZodiacState
 import interactive.coroutines.ZodiacStates
 import java.util.Calendar
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.c1_2
@@ -64,12 +63,6 @@ class Interactive2ViewModel(
 
     /** Whether the calendar takes gestures: DISABLED while a dialog over it is opening. */
     enum class State { ENABLED, DISABLED }
-
-    /** A move the screen makes for the view model. */
-    sealed class Event {
-        /** Let the user pick a month, starting from this one (month 1 to 12). */
-        data class PickMonth(val year: Int, val month: Int) : Event()
-    }
 
     @JvmField
     var navigator: Any? = null
@@ -223,11 +216,6 @@ class Interactive2ViewModel(
     @JvmField
     var pendingJob: Job? = null
 
-    private val eventFlow = MutableSharedFlow<Event>(extraBufferCapacity = 8)
-
-    @JvmField
-    val events: SharedFlow<Event> = eventFlow
-
     /** The notes icon of a year's tab opens that year's notes. */
     inner class NotesIconClicks {
         fun onClick(year: Int) {
@@ -282,9 +270,9 @@ class Interactive2ViewModel(
         shownMonth.value = year to if (toEnd) 12 else 1
     }
 
-    /** The month title lets the user jump to another month. */
+    /** The month title opens the month/year picker (YearRangeLoader), which shows the picked month. */
     fun onCalendarMonthTitleClick(month: CalMonth) {
-        eventFlow.tryEmit(Event.PickMonth(month.year, month.month))
+        pendingJob = viewModelScope.launch { YearRangeLoader(this@Interactive2ViewModel, month.month, month.year).load() }
     }
 
     /** Shows the day's details. */

@@ -5,6 +5,7 @@ import android.content.Context
 import app.callbacks.CallbackReference
 import app.calendar.repository.CalendarRepository2
 import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.calendardatamodel.model.CalMonth
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.uiutil.compose.SwipeDirection
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
@@ -13,11 +14,8 @@ import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetai
 import app.calendar.compose2.CalendarMonthSuccess
 import interactive.coroutines.ErrorMessage
 import screens.SettingsScreenComposables
-import androidx.lifecycle.viewModelScope
 import interactive.coroutines.TabState
-import interactive.coroutines.YearRangeLoader
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import com.velrobex.yunocalendar.revamp.ui.main.promptText
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -38,9 +36,9 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
     val first = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
     // The month buttons, the note dialogs' Save and OK go through the first commit's click bodies (CallbackReference 19, 26, 27).
     button(c, context.getString(R.string.month_previous)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.RIGHT) }
-    // The title opens the month/year picker (YearRangeLoader), which shows the picked month.
+    // The title opens the month/year picker (the first commit's onCalendarMonthTitleClick, CallbackReference 20).
     button(c, monthState?.calendarMonthTitle ?: SimpleDateFormat("MMMM yyyy", repository.getLocale()).format(first.time)) {
-        viewModel.pendingJob = viewModel.viewModelScope.launch { YearRangeLoader(viewModel, month, year).load() }
+        CallbackReference(viewModel, 20).invoke(CalMonth(year, month))
     }
     button(c, context.getString(R.string.month_next)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.LEFT) }
     button(c, context.getString(R.string.month_zoom_out)) { viewModel.zoomOut() }
