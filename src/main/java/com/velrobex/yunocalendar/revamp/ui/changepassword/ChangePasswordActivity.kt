@@ -18,11 +18,8 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity
  */
 class ChangePasswordActivity : YunoCalendarBaseActivity<ViewDataBinding, ChangePasswordViewModel>(), ErrorView {
 
-    /** The view model factory of the DI graph; set before onCreate. Without one the activity's default factory is used. */
-    var viewModelFactory: ViewModelProvider.Factory? = null
-
     private val changePasswordViewModel: ChangePasswordViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory ?: defaultViewModelProviderFactory)[ChangePasswordViewModel::class.java]
+        ViewModelProvider(this)[ChangePasswordViewModel::class.java]
     }
 
     override fun getViewModel() = changePasswordViewModel

@@ -20,11 +20,8 @@ import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
  */
 class LoginActivity : BaseNonMvvmActivity(), ErrorView {
 
-    /** The view model factory of the DI graph; set before onCreate. Without one the activity's default factory is used. */
-    var viewModelFactory: ViewModelProvider.Factory? = null
-
     val viewModel: LoginViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory ?: defaultViewModelProviderFactory)[LoginViewModel::class.java]
+        ViewModelProvider(this)[LoginViewModel::class.java]
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

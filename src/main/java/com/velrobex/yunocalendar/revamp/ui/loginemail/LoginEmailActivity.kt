@@ -25,11 +25,8 @@ import verifyaccount.VerifyAccountNavigator
  */
 class LoginEmailActivity : BaseActivity<ViewDataBinding, LoginEmailViewModel>(), LoginEmailView {
 
-    /** The view model factory of the DI graph; set before onCreate. Without one the activity's default factory is used. */
-    var viewModelFactory: ViewModelProvider.Factory? = null
-
     private val loginEmailViewModel: LoginEmailViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory ?: defaultViewModelProviderFactory)[LoginEmailViewModel::class.java]
+        ViewModelProvider(this)[LoginEmailViewModel::class.java]
     }
 
     override fun getLayoutId(): Int = R.layout.activity_login_email

@@ -41,12 +41,9 @@ import java.util.Locale
  */
 class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main2View, Main2Navigator {
 
-    /** A factory that replaces Hilt's for the main view model (tests set one before onCreate); null uses the DI graph's. */
-    var viewModelFactory: ViewModelProvider.Factory? = null
-
     /** The main view model. */
     val mainViewModel: Main2ViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory ?: defaultViewModelProviderFactory)[Main2ViewModel::class.java]
+        ViewModelProvider(this)[Main2ViewModel::class.java]
     }
 
     override fun getViewModel(): Main2ViewModel = mainViewModel

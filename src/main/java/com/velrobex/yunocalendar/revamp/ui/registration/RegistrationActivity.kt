@@ -2,61 +2,42 @@ package com.velrobex.yunocalendar.revamp.ui.registration
 
 import android.content.Intent
 import android.os.Bundle
-import android.text.InputType
-import android.widget.Button
+import android.view.View
 import android.widget.EditText
-import android.widget.LinearLayout
+import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ErrorView
-import androidx.lifecycle.ViewModelProvider
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
-import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
 
 /**
  * Creates an account (name, e-mail, password), then verifies its e-mail with the mailed PIN. Once
  * verified it finishes with RESULT_OK and the extra "email", for the sign-in.
  */
-class RegistrationActivity : BaseNonMvvmActivity(), ErrorView {
+class RegistrationActivity : Hilt_RegistrationActivity<ViewDataBinding, RegistrationViewModel>(), ErrorView {
 
-    /** The view model factory of the DI graph; set before onCreate. Without one the activity's default factory is used. */
-    var viewModelFactory: ViewModelProvider.Factory? = null
+    private val registrationViewModel by viewModels<RegistrationViewModel>()
 
-    val viewModel: RegistrationViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory ?: defaultViewModelProviderFactory)[RegistrationViewModel::class.java]
-    }
+    override fun getViewModel() = registrationViewModel
+
+    override fun getLayoutId() = R.layout.activity_registration
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(R.string.registration_screen_title)
-        val model = viewModel
+        val model = registrationViewModel
         model.view = this
-        val padding = (16 * resources.displayMetrics.density).toInt()
-        setContentView(LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(padding, padding, padding, padding)
-            addView(EditText(this@RegistrationActivity).apply {
-                setHint(R.string.registration_name_hint)
-                setText(model.name)
-                doAfterTextChanged { model.name = it?.toString() ?: "" }
-            })
-            addView(EditText(this@RegistrationActivity).apply {
-                setHint(R.string.login_email_hint)
-                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-                setText(model.email)
-                doAfterTextChanged { model.email = it?.toString() ?: "" }
-            })
-            addView(EditText(this@RegistrationActivity).apply {
-                setHint(R.string.login_password_hint)
-                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
-                doAfterTextChanged { model.password = it?.toString() ?: "" }
-            })
-            addView(Button(this@RegistrationActivity).apply {
-                setText(R.string.registration_register_button)
-                setOnClickListener { model.register() }
-            })
-        })
-        setUp()
+        findViewById<EditText>(R.id.registration_name)!!.apply {
+            setText(model.name)
+            doAfterTextChanged { model.name = it?.toString() ?: "" }
+        }
+        findViewById<EditText>(R.id.registration_email)!!.apply {
+            setText(model.email)
+            doAfterTextChanged { model.email = it?.toString() ?: "" }
+        }
+        findViewById<EditText>(R.id.registration_password)!!.doAfterTextChanged { model.password = it?.toString() ?: "" }
+        findViewById<View>(R.id.registration_register)!!.setOnClickListener { model.register() }
     }
 
     /** Opens the e-mail verification of the new account. */
@@ -68,13 +49,13 @@ class RegistrationActivity : BaseNonMvvmActivity(), ErrorView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_VERIFY && resultCode == RESULT_OK) {
-            setResult(RESULT_OK, Intent().putExtra("email", data?.getStringExtra("email") ?: viewModel.email.trim()))
+            setResult(RESULT_OK, Intent().putExtra("email", data?.getStringExtra("email") ?: registrationViewModel.email.trim()))
             finishScreen()
         }
     }
 
     override fun onDestroy() {
-        if (viewModel.view === this) viewModel.view = null
+        if (registrationViewModel.view === this) registrationViewModel.view = null
         super.onDestroy()
     }
 

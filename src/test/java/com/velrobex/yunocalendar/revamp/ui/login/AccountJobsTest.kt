@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import androidx.activity.compose.ComponentActivityKt
 import app.backend.BackendStandIn
 import app.calendar.repository.CalendarRepository2
@@ -63,10 +65,10 @@ class AccountJobsTest {
     /** Creates the account on the registration screen and verifies its e-mail with the mailed PIN. */
     private fun register(email: String, password: String, registrationIntent: Intent? = null): RegistrationActivity {
         val registration = Robolectric.buildActivity(RegistrationActivity::class.java, registrationIntent).setup().get()
-        registration.viewModel.name = "Ada"
-        registration.viewModel.email = email
-        registration.viewModel.password = password
-        registration.viewModel.register()
+        registration.findViewById<EditText>(R.id.registration_name)!!.setText("Ada")
+        registration.findViewById<EditText>(R.id.registration_email)!!.setText(email)
+        registration.findViewById<EditText>(R.id.registration_password)!!.setText(password)
+        registration.findViewById<View>(R.id.registration_register)!!.performClick()
         val verifyIntent = startedFrom(registration)
         assertEquals(VerifyAccountActivity::class.java.name, verifyIntent.component!!.className)
         val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, verifyIntent).setup().get()
