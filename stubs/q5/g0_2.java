@@ -5,8 +5,4 @@ public class g0_2 extends v_2 {
     public g0_2(androidx.work.OneTimeWorkRequest real) {
         super(real);
     }
-
-    public androidx.work.OneTimeWorkRequest oneTime() {
-        return (androidx.work.OneTimeWorkRequest) real;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.databinding.ViewDataBinding (data binding runtime, not served): holds the inflated root and the bound variables.
+// Stand-in: androidx.databinding.ViewDataBinding (data binding runtime, not served): holds the inflated root.
 package androidx.databinding;
 
 import android.util.SparseArray;
@@ -11,7 +11,6 @@ public class ViewDataBinding extends w_2 {
     /** The inflated root (public here: the shrunk app reads the field directly). */
     public final View mRoot;
     private boolean pendingRebind;
-    private final SparseArray<Object> variables = new SparseArray<>();
     private LifecycleOwner lifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -23,14 +22,9 @@ public class ViewDataBinding extends w_2 {
         return mRoot;
     }
 
-    /** Keeps the value under the variable id; a generated binding would also refresh its views. */
+    /** A variable this plain binding does not know (a generated binding overrides it to bind its views). */
     public boolean setVariable(int variableId, Object value) {
-        variables.put(variableId, value);
-        return true;
-    }
-
-    public Object getVariable(int variableId) {
-        return variables.get(variableId);
+        return false;
     }
 
     /** Inflates the layout and asks DataBindingUtil.sMapper for its binding class; a plain binding if none is known. */
@@ -64,10 +58,6 @@ public class ViewDataBinding extends w_2 {
 
     public LifecycleOwner getLifecycleOwner() {
         return lifecycleOwner;
-    }
-
-    public void unbind() {
-        variables.clear();
     }
 
     /** The same constructor with its arguments in the order the shrunk bindings pass them. */

@@ -7,7 +7,6 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -71,32 +70,6 @@ public class BirthdayDao {
         } finally {
             database.endTransaction();
             deleteStatement.j(statement);
-        }
-    }
-
-    /** Removes the birthdays of the given days. */
-    public void deleteByDates(List<String> dateKeys) {
-        database.assertNotSuspendingTransaction();
-        StringBuilder builder = StringUtil.newStringBuilder();
-        builder.append("DELETE from birthday where calendarDate in (");
-        StringUtil.appendPlaceholders(builder, dateKeys.size());
-        builder.append(")");
-        SupportSQLiteStatement statement = database.compileStatement(builder.toString());
-        int index = 1;
-        for (String dateKey : dateKeys) {
-            if (dateKey == null) {
-                statement.bindNull(index);
-            } else {
-                statement.bindString(index, dateKey);
-            }
-            index++;
-        }
-        database.beginTransaction();
-        try {
-            statement.executeUpdateDelete();
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
         }
     }
 

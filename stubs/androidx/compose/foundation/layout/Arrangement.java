@@ -15,8 +15,4 @@ public final class Arrangement {
     public z.e_2 getCenter() {
         return z.l_2.e;
     }
-
-    public z.e_2 getSpaceBetween() {
-        return z.l_2.g;
-    }
 }

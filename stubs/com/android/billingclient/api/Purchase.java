@@ -37,10 +37,6 @@ public class Purchase {
         return d();
     }
 
-    public boolean isAcknowledged() {
-        return json.optBoolean("acknowledged", true);
-    }
-
     public String getOriginalJson() {
         return originalJson;
     }

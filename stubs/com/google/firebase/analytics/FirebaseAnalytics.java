@@ -1,17 +1,12 @@
-// Stand-in: Firebase Analytics, plain and local: it keeps the events logged in this process.
+// Stand-in: Firebase Analytics, plain and local: it writes each event logged to the log.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import android.util.Log;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-
-    private final List<String> events = Collections.synchronizedList(new ArrayList<>());
 
     private FirebaseAnalytics() {
     }
@@ -24,11 +19,6 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
-        events.add(params == null ? name : name + " " + params);
-    }
-
-    /** The events logged so far, oldest first. */
-    public List<String> loggedEvents() {
-        return new ArrayList<>(events);
+        Log.d("FirebaseAnalytics", params == null ? name : name + " " + params);
     }
 }

@@ -71,14 +71,6 @@ public class CalendarCellDao {
         return readOnce(query);
     }
 
-    /** The cell with the id, or null. */
-    public CalendarCellRoom findById(String id) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CalendarCell WHERE id = ? LIMIT 1", 1);
-        query.bindString(1, id);
-        List<CalendarCellRoom> list = readOnce(query);
-        return list.isEmpty() ? null : list.get(0);
-    }
-
     
     /** Reads the rows of a one-time query and releases it. */
     private List<CalendarCellRoom> readOnce(RoomSQLiteQuery query) {

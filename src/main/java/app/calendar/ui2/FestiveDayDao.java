@@ -64,18 +64,6 @@ public class FestiveDayDao {
         }
     }
 
-    /** Removes the festive days of one year, before a newer version of it is saved. */
-    public void deleteByYear(int year) {
-        database.assertNotSuspendingTransaction();
-        database.beginTransaction();
-        try {
-            database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM FestiveDay WHERE year = ?", new Object[]{year});
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
-        }
-    }
-
     /** The festive days of one year, in id order. */
     public List<FestiveDayRoom> findByYear(int year) {
         database.assertNotSuspendingTransaction();

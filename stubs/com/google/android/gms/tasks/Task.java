@@ -17,10 +17,6 @@ public class Task<T> {
         return true;
     }
 
-    public boolean isCanceled() {
-        return false;
-    }
-
     public boolean isSuccessful() {
         return exception == null;
     }

@@ -28,10 +28,6 @@ public class AppBarLayout extends LinearLayout {
         }
     }
 
-    public void removeOnOffsetChangedListener(nd.f_2 listener) {
-        listeners.remove(listener);
-    }
-
     /** How far the bar can scroll up: each child's height above its minimum height. */
     public int getTotalScrollRange() {
         int range = 0;
@@ -53,10 +49,6 @@ public class AppBarLayout extends LinearLayout {
         for (nd.f_2 listener : new ArrayList<>(listeners)) {
             listener.b(this, clamped);
         }
-    }
-
-    public void setExpanded(boolean expanded) {
-        setVerticalOffset(expanded ? 0 : -getTotalScrollRange());
     }
 
     @Override

@@ -3,8 +3,6 @@ package com.velrobex.yunolibrary.ui.base
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
-import android.net.ConnectivityManager
-import android.view.inputmethod.InputMethodManager
 import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
@@ -79,17 +77,6 @@ abstract class BaseScreenActivity : AppCompatActivity(), xq.b_2 {
 
     fun showMessage(resId: Int) {
         showMessage(getString(resId))
-    }
-
-    fun isNetworkConnected(): Boolean {
-        val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
-        return manager?.activeNetwork != null
-    }
-
-    fun hideKeyboard() {
-        val view = currentFocus ?: return
-        val manager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-        manager?.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     /** Closes the screen. */

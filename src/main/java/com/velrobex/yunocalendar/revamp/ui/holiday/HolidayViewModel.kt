@@ -58,9 +58,6 @@ class HolidayViewModel(
     sealed class Event {
         /** Show the day (month 1 to 12) in the month calendar. */
         data class OpenDate(val year: Int, val month: Int, val day: Int) : Event()
-
-        /** Show the festival's picture full screen. */
-        data class OpenImage(val item: FestDayItem) : Event()
     }
 
     @JvmField
@@ -227,10 +224,6 @@ class HolidayViewModel(
     fun onFestDayItemClick(item: FestDayItem) {
         selectedDateKey.value = item.getDateKey()
         eventFlow.tryEmit(Event.OpenDate(item.year, item.month, item.day))
-    }
-
-    fun onFestDayItemImageClick(item: FestDayItem) {
-        eventFlow.tryEmit(Event.OpenImage(item))
     }
 
     /** Lets the user change the app's region: RegionCollector shows the attached main screen's region picker. */

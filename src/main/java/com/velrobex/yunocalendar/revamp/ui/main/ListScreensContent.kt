@@ -218,7 +218,6 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
             viewModel.events.collect { event ->
                 when (event) {
                     is HolidayViewModel.Event.OpenDate -> main.openDate(event.year, event.month, event.day)
-                    is HolidayViewModel.Event.OpenImage -> main.openFestDayImage(event.item)
                 }
             }
         }
