@@ -10,9 +10,6 @@ open class DrawerState(initiallyOpen: Boolean) {
     val isOpen: Boolean
         get() = openState.value
 
-    val isClosed: Boolean
-        get() = !openState.value
-
     suspend fun open() {
         openState.value = true
     }

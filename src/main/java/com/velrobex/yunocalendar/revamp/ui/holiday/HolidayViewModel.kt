@@ -201,18 +201,11 @@ class HolidayViewModel(
         years, selectedYear, app.holiday.RegionOptionsLoader(repository, null, 0) as suspend (List<Int>, Int) -> app.holiday.YearTabsUiState
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), app.holiday.YearTabsEmpty.INSTANCE)
 
-    private val pageEventFlow = MutableSharedFlow<app.holiday.HolidayPageEvent>(extraBufferCapacity = 8)
-
-    /** Pages the screen's pager is asked to show (ScrollPageLoader runs them). */
-    @JvmField
-    val pageEvents: SharedFlow<app.holiday.HolidayPageEvent> = pageEventFlow
-
     /** Shows the year's page. */
     fun onYearClick(year: Int) {
         val index = years.value.indexOf(year)
         if (index == -1) return
         selectedYearState.value = year
-        pageEventFlow.tryEmit(app.holiday.PageSelectedEvent(IndexedValue(index, year)))
     }
 
     /** The pager settled on the page at position. */
