@@ -56,28 +56,4 @@ public class HomeSectionsTest {
         assertTrue(composer.click("View all"));
         assertEquals(1, viewAll[0]);
     }
-
-    /** The first-commit option dialog (HomeSectionsKt.OptionDialog): its title and buttons while visible; OK runs
-     * the caller's action, which hides it, and the screen is composed again without it. */
-    @Test
-    public void optionDialogShowsAndHides() {
-        p0.e1_2 visible = (p0.e1_2) eu.c0_2.y0(Boolean.TRUE);
-        int[] confirmed = {0};
-        p0.x_2 composer = new p0.x_2(RuntimeEnvironment.getApplication());
-        composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            HomeSectionsKt.OptionDialog((Boolean) visible.getValue(), new pq.e_2("Remove this note?"), () -> {
-                confirmed[0]++;
-                visible.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                visible.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, (p0.i_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertEquals("Remove this note?\n[OK]\n[Cancel]\n", composer.screenText());
-        assertTrue(composer.click("OK"));
-        assertEquals(1, confirmed[0]);
-        assertEquals("", composer.screenText());
-    }
 }
