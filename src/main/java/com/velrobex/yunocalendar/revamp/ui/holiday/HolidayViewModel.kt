@@ -203,8 +203,7 @@ class HolidayViewModel(
 
     /** Shows the year's page. */
     fun onYearClick(year: Int) {
-        val index = years.value.indexOf(year)
-        if (index == -1) return
+        if (year !in years.value) return
         selectedYearState.value = year
     }
 

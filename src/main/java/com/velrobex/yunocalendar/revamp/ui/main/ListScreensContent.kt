@@ -305,7 +305,7 @@ internal fun button(c: p0.x_2, label: String, onClick: () -> Unit) {
     c.closeNode()
 }
 
-/** The last sync with the account at [time] (epoch millis), once there was one (the notes and the birthday list). */
+/** The notes' last sync with the account at [time] (epoch millis), once there was one. */
 internal fun lastSyncLine(c: p0.x_2, activity: Activity, time: Long) {
     if (time > 0) c.text(activity.getString(R.string.data_last_sync, java.text.DateFormat.getDateTimeInstance().format(time)))
 }
