@@ -305,9 +305,10 @@ internal fun button(c: p0.x_2, label: String, onClick: () -> Unit) {
     c.closeNode()
 }
 
-/** The notes' last sync with the account at [time] (epoch millis), once there was one. */
+/** The notes' last sync with the account at [time] (epoch millis), once there was one, written as the birthdays' SyncStatusItem writes it. */
 internal fun lastSyncLine(c: p0.x_2, activity: Activity, time: Long) {
-    if (time > 0) c.text(activity.getString(R.string.data_last_sync, java.text.DateFormat.getDateTimeInstance().format(time)))
+    val date = java.util.Date(time)
+    if (time > 0) c.text(activity.getString(R.string.data_last_sync, composables.KtorExtensions.formatDate(date, activity.getString(R.string.date_format_pattern)) + " " + composables.KtorExtensions.formatDate(date, "h:mm a")))
 }
 
 /** Asks for a text in a dialog whose field has [hint]; OK hands it on (the birthday list's search asks through it too). */
