@@ -49,6 +49,8 @@ public final class l0_2 implements kotlin.jvm.functions.Function2<Object, Intege
             text(zodiac.getYear2() + " " + zodiac.getAge2(), c);
             text(zodiac.getYear3() + " " + zodiac.getAge3(), c);
             text(zodiac.getYear4() + " " + zodiac.getAge4(), c);
+            text(zodiac.getYear5() + " " + zodiac.getAge5(), c);
+            text(zodiac.getYear6() + " " + zodiac.getAge6(), c);
         }
         return kotlin.Unit.INSTANCE;
     }
