@@ -86,14 +86,14 @@ public final class SettingsScreenComposables {
     /** The day of the month, then the Chinese and the Hijri date where shown, then the moon phase's emoji. */
     private static String dayLabel(CalCell cell, boolean showLunar, boolean showHijri, String moonPhaseIcon) {
         StringBuilder label = new StringBuilder(String.valueOf(cell.getDay()));
+        // The texts that the first commit's CalendarCellComposablesKt.CalendarCell takes: the Chinese date's vertical text, the Hijri date's display text.
         if (showLunar && cell.getChineseLunarDate() != null) {
-            String lunar = cell.getChineseLunarDate().getDisplayText();
-            String day = cell.getChineseLunarDate().getDay();
-            label.append(' ').append(lunar != null ? lunar : day != null ? day : "");
+            String lunar = cell.getChineseLunarDate().getVerticalDisplayText();
+            label.append(' ').append(lunar != null ? lunar : "");
         }
         if (showHijri && cell.getHijriDate() != null) {
-            String month = cell.getHijriDate().getMonth();
-            label.append(' ').append(cell.getHijriDate().getIntLunarDayOfMonth()).append(' ').append(month != null ? month : "");
+            String hijri = cell.getHijriDate().getDisplayText();
+            label.append(' ').append(hijri != null ? hijri : "");
         }
         if (moonPhaseIcon != null) {
             label.append(' ').append(moonphase.MoonPhaseCompanion.emojiFor(moonPhaseIcon));

@@ -9,6 +9,7 @@ import app.calendar.notes.UiState
 import celldetails.CalendarCellDetailsState
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.button
 import com.velrobex.yunocalendar.revamp.ui.main.CalendarCellActionHandler
@@ -19,7 +20,7 @@ import java.util.Locale
 /**
  * The day details dialog over the month calendar, from [CalendarCellDetailsComposeViewModel]'s
  * state: the day's date labels (weekday and date, Hijri, moon phase), the countdown, its festivals
- * with their holiday status, the note, the birthdays and the device events; its actions: add or
+ * with their holiday status (one tapped asks to add it to the device calendar), the note, the birthdays and the device events; its actions: add or
  * edit the note, delete it, the calendar action, close, the almanac and find flights.
  */
 fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, calendar: Interactive2ViewModel, context: Context, c: p0.x_2) {
@@ -44,7 +45,8 @@ fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, ca
             state.moonPhaseIcon, state.dayText, state.notesItem, state.actionText, null, null, null, null, state.birthdays,
             null, null, state.calendarNotes, null, action { CallbackReference(calendar, 23).invoke(it as CalendarNotes2) },
             false, false, null, state.notesAvailable, 0, state.events, state.timestamp, null, null,
-            action { CallbackReference(calendar, 22).invoke(it as CalendarNotes2) }, state.festDayItems, null, null, emptyList<Any>(),
+            action { CallbackReference(calendar, 22).invoke(it as CalendarNotes2) }, state.festDayItems,
+            action { CallbackReference(calendar, 24).invoke(it as FestDayItem) }, null, emptyList<Any>(),
             null, null, null, null, close, false, null, calendarAction(state, context), null, c, 0, 0, 0, 0, 0, 0, 0,
         )
         // Almanac (issue 12): the day's almanac through the main screen's cell action 0 (date key yyyyMMdd).

@@ -64,6 +64,8 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     app.calendar.ui2.CalendarScreenKt.SearchField(action { viewModel.onSearch("") }, query, itemAction<String> { viewModel.onSearch(it) }, null, c, 0)
     button(c, activity.getString(R.string.lists_add)) {
         viewModel.editingNoteState.value = null
+        // The picker starts in the page's year, as the first commit's onAddNotesClick (ScreenClickHandler 1) moves the dialog's day.
+        viewModel.addEditDialogState.value = viewModel.addEditDialog.value.copy(date = viewModel.addEditDialog.value.date.withYear(year))
         viewModel.viewModelScope.launch { app.notes.LoadYearRangeJob(viewModel).run() }
     }
     if (dialog.isShowing) {
