@@ -210,10 +210,22 @@ private fun editBirthday(main: Main2Activity, viewModel: BirthdayViewModel, birt
  * The festivals and holidays (HolidayViewModel): the year tabs, the region and month filters of the shown
  * year, its festivals by month; a festival opens its date, its image the image viewer.
  */
-internal fun HolidayScreenContent(activity: Activity, c: p0.x_2) {
+internal fun HolidayScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?, routeDateKey: String?) {
     c.h0(HOLIDAY_KEY)
     val main = activity as Main2Activity
     val viewModel = viewModelOf(main, HolidayViewModel::class.java)
+    // The route's year (holiday/{year}/{date}) chosen once, when the years have loaded, and its day.
+    var routeChosen = c.I()
+    if (routeChosen === o8.f_2.d) {
+        routeChosen = booleanArrayOf(routeYear == null)
+        c.s0(routeChosen)
+    }
+    val years = stateOf<List<Int>>(viewModel.years, c)
+    if (!(routeChosen as BooleanArray)[0] && routeYear in years) {
+        viewModel.onYearClick(routeYear!!)
+        viewModel.selectedDateKey.value = routeDateKey
+        routeChosen[0] = true
+    }
     if (viewModel.mainView !== main) {
         viewModel.attachView(main)
         main.lifecycleScope.launch {

@@ -55,7 +55,7 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
     val navController = viewModel.navControllerNavigator.navController
     if (navController != null) eu.c0_2.collectAsState(navController.currentBackStackEntryFlow, composer).value
     val route = navController?.i()?.b?.h ?: "home"
-    val yearOfRoute = route.substringAfter('/').toIntOrNull()
+    val yearOfRoute = route.split('/').getOrNull(1)?.toIntOrNull()
     when {
         route == "home" -> HomeTabContent(viewModel, activity, composer)
         route == "years" -> YearsTabContent(viewModel, activity, composer, null)
@@ -77,7 +77,12 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
         route == navigation.NavRoutes.CalendarSettings.route -> settings.CalendarSettingsRouteContent(activity, composer)
         route.startsWith("notes/") -> NotesScreenContent(activity, composer, yearOfRoute)
         route == Main2Activity.BIRTHDAY_ROUTE -> BirthdaysScreenContent(activity, composer)
-        route == Main2Activity.HOLIDAY_ROUTE -> HolidayScreenContent(activity, composer)
+        route == Main2Activity.HOLIDAY_ROUTE || route.startsWith(Main2Activity.HOLIDAY_ROUTE + "/") -> {
+            // holiday/{year}/{date} (the home's festival, MainActionHandler2 3): a group of its own, so the route's year is chosen once
+            composer.h0(route.hashCode())
+            HolidayScreenContent(activity, composer, yearOfRoute, route.split('/').getOrNull(2))
+            composer.t(false)
+        }
     }
     if (route.startsWith("calendar/")) LongWeekendsContent(activity, composer)
 }
@@ -242,10 +247,11 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
             else -> {}
         }
     }, c, 0)
-    // The sections' "view all" run the first commit's click handler: birthdays 8, festivals 12, notes 7.
+    // The sections' "view all" run the first commit's click handler: birthdays 8, festivals 12, notes 7; an item tapped runs
+    // its MainActionHandler2: a birthday 1 (the birthday list), a festival 3 and a note 0 (their screens at the item's year and day).
     HomeSectionsKt.UpcomingBirthdaysSection(birthdays.first.takeIf { shown.showBirthdayView } ?: false, birthdays.second, locale,
         action { app.home.MainActionHandler(viewModel, 8).invoke() },
-        itemAction<BirthdayListItem> { main.openDate(yearOfNext(it), it.month + 1, it.dayOfMonth) }, c, 0)
+        itemAction<BirthdayListItem> { app.home.MainActionHandler2(viewModel, 1).invoke(it) }, c, 0)
     // Without the calendar permission the section asks for it (showSettings).
     val calendarDenied = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_CALENDAR) !=
         android.content.pm.PackageManager.PERMISSION_GRANTED
@@ -257,13 +263,10 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
         itemAction<NcCalendarEvent> { event -> app.home.MainActionHandler2(viewModel, 2).invoke(event) }, c, 0)
     HomeSectionsKt.UpcomingFestivalsSection(holidays.first.takeIf { shown.showFestivalsView } ?: false, holidays.second,
         action { app.home.MainActionHandler(viewModel, 12).invoke() },
-        itemAction<FestDayItem> { main.openDate(it.year, it.month, it.day) }, c, 0)
+        itemAction<FestDayItem> { app.home.MainActionHandler2(viewModel, 3).invoke(it) }, c, 0)
     HomeSectionsKt.UpcomingNotesSection(notes.first.takeIf { shown.showNotesView } ?: false, notes.second, locale,
         action { app.home.MainActionHandler(viewModel, 7).invoke() },
-        itemAction<CalendarNotes2> { note ->
-            val day = note.calendar
-            main.openDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
-        }, c, 0)
+        itemAction<CalendarNotes2> { app.home.MainActionHandler2(viewModel, 0).invoke(it) }, c, 0)
     // The Imsak & Buka Puasa card (AnimatedVisibilityContent's titled variant): a tap records the
     // Azan screen and shows its schedule (AzanDialogFragment), whose results the activity hands on.
     AnimatedVisibilityContent(action {
@@ -301,16 +304,6 @@ private fun HomePrompts(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2
     if (state.showReminderPrompt) prompt(R.string.home_prompt_reminder_notifications, R.string.home_prompt_allow to 19, R.string.home_prompt_dismiss to 20)
     if (state.showReminderSettings) prompt(R.string.home_prompt_reminder_settings, R.string.yes to 0, R.string.home_prompt_no_reminders to 1)
     c.t(false)
-}
-
-/** The year the birthday comes next in. */
-private fun yearOfNext(item: BirthdayListItem): Int =
-    Calendar.getInstance().get(Calendar.YEAR) + if (item.daysToGo > 0 && isPastThisYear(item)) 1 else 0
-
-private fun isPastThisYear(item: BirthdayListItem): Boolean {
-    val now = Calendar.getInstance()
-    val month = now.get(Calendar.MONTH)
-    return item.month < month || (item.month == month && item.dayOfMonth < now.get(Calendar.DAY_OF_MONTH))
 }
 
 /** Opens a tab the way its tab button does: its route in the nav host (DestinationChangedListener titles it). */

@@ -7,6 +7,7 @@ import android.provider.CalendarContract
 import androidx.activity.compose.ComponentActivityKt
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.data.model.getDateKey
 import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.util.Calendar
@@ -173,6 +174,23 @@ class MainShellTest {
         val insert = startedFrom(main)
         assertEquals(Intent.ACTION_INSERT, insert.action)
         assertEquals("Independence Day", insert.getStringExtra(CalendarContract.Events.TITLE))
+    }
+
+    /** The home's last upcoming festival (MainActionHandler2 3) opens the festivals screen at the festival's year and day. */
+    @Test
+    fun homeFestivalOpensTheFestivalsAtItsYear() {
+        val main = mainScreen()
+        val screen = ComponentActivityKt.composer(main)!!
+        val home = HomeDashboard.of(main.mainViewModel)
+        waitFor { home.holidaysFlow.value.second.isNotEmpty() }
+        val festival = home.holidaysFlow.value.second.last()
+        val title = festival.title!!.asString(main)
+        waitFor { screen.screenText().contains("[$title") }
+        assertTrue(screen.click(title))
+        assertEquals("holiday/${festival.year}/${festival.getDateKey()}", main.navigator.navController!!.i()!!.b.h)
+        val holidays = androidx.lifecycle.ViewModelProvider(main)[com.velrobex.yunocalendar.revamp.ui.holiday.HolidayViewModel::class.java]
+        waitFor { holidays.selectedYear.value == festival.year }
+        assertEquals(festival.getDateKey(), holidays.selectedDateKey.value)
     }
 
     @Test
