@@ -46,8 +46,13 @@ class PrayerTimesTest {
         val zoneResult = shadowOf(zonePicker).resultIntent
         assertEquals(0, zoneResult.getIntExtra("selected_zone_index", -1))
 
+        // The home's Imsak card, the location allowed.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
-        val dialog = AzanDialogFragment.show(main.supportFragmentManager)!!
+        val screen = androidx.activity.compose.ComponentActivityKt.composer(main)!!
+        waitFor { screen.screenText().contains("[Imsak") }
+        assertTrue(screen.click("Imsak"))
+        val dialog = main.activityResultDelegate as AzanDialogFragment
         waitFor { dialog.view != null }
         dialog.viewModel.date.set(2024, Calendar.MARCH, 1)
         @Suppress("DEPRECATION")

@@ -1,12 +1,12 @@
 package com.velrobex.yunocalendar.revamp.ui.main
 
-import app.birthday.util.daysUntilBirthday
 import android.Manifest
 import android.app.Activity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.callbacks.CallbackReference
 import app.birthday.ui.BirthdayListItem
+import app.birthday.widget.BirthdayTransformFlow
 import app.calendar.repository.CalendarRepository2
 import app.discover.AnimatedVisibilityContent
 import app.home.YearsRoute
@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 
 /*
@@ -141,8 +142,10 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
         started = true
         val repository = viewModel.repository
         viewModel.viewModelScope.launch {
-            repository.getBirthdays("").collect { birthdays ->
-                birthdaysFlow.value = Pair(true, birthdays.take(UPCOMING_COUNT).map { birthdayListItem(it) })
+            // Each name of a day its own item, soonest first, as the birthday list has them (BirthdayTransformFlow 7).
+            repository.getBirthdays("").transform<List<Birthday>, Any?> { BirthdayTransformFlow(this, 7).emit(it) }.collect { pair ->
+                @Suppress("UNCHECKED_CAST")
+                birthdaysFlow.value = Pair(true, (pair as Pair<*, List<BirthdayListItem>>).second.take(UPCOMING_COUNT))
             }
         }
         viewModel.viewModelScope.launch {
@@ -179,7 +182,7 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
             }
             .filter { it.getDateKey() >= today }
             .sortedBy { it.getDateKey() }
-            .take(UPCOMING_COUNT)
+            .take(FESTIVAL_COUNT)
     }
 
     /** The device calendars' events from now on (none without the calendar permission). */
@@ -190,17 +193,12 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
 
     companion object {
         const val UPCOMING_COUNT = 5
+        /** The home's festivals: the first commit's home mapper (RegionalFestDayMapper) maps at most eight. */
+        const val FESTIVAL_COUNT = 8
         private val dashboards = WeakHashMap<Main2ViewModel, HomeDashboard>()
 
         @Synchronized
         fun of(viewModel: Main2ViewModel): HomeDashboard = dashboards.getOrPut(viewModel) { HomeDashboard(viewModel) }
-
-        /** The birthday with its day (month 0-based) and the days to its next coming. */
-        fun birthdayListItem(birthday: Birthday): BirthdayListItem {
-            val month = birthday.dateKey.substring(4, 6).toInt() - 1
-            val day = birthday.dateKey.substring(6, 8).toInt()
-            return BirthdayListItem(month, day, birthday, true, true, birthday.daysUntilBirthday())
-        }
     }
 }
 
@@ -267,11 +265,11 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
     HomeSectionsKt.UpcomingNotesSection(notes.first.takeIf { shown.showNotesView } ?: false, notes.second, locale,
         action { app.home.MainActionHandler(viewModel, 7).invoke() },
         itemAction<CalendarNotes2> { app.home.MainActionHandler2(viewModel, 0).invoke(it) }, c, 0)
-    // The Imsak & Buka Puasa card (AnimatedVisibilityContent's titled variant): a tap records the
-    // Azan screen and shows its schedule (AzanDialogFragment), whose results the activity hands on.
+    // The Imsak & Buka Puasa card (AnimatedVisibilityContent's titled variant): a tap asks for the location; granted, the
+    // first commit's Main2ActivityCallbacks 1 records the Azan screen and shows its schedule (AzanDialogFragment), whose
+    // results the activity hands on; refused, it logs the refusal.
     AnimatedVisibilityContent(action {
-        analytics.trackScreen(main, "Azan Screen", null)
-        main.activityResultDelegate = azan.AzanDialogFragment.show(main.supportFragmentManager)
+        main.requestPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Main2ActivityCallbacks(main, 1))
     }, 0, 3)
         .invoke(ANIMATED_SCOPE, c, 0)
     HomePrompts(viewModel, activity, c)

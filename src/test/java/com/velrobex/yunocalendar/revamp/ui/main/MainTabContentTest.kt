@@ -33,7 +33,7 @@ class MainTabContentTest {
 
     private fun route(main: Main2Activity): String? = main.navigator.navController?.i()?.b?.h
 
-    /** A note and a birthday stored for tomorrow show in their home sections; a tap on the note opens its day. */
+    /** A note and a birthday stored for tomorrow show in their home sections; a tap on the note opens the notes at its year (MainActionHandler2 0). */
     @Test
     fun homeShowsStoredNotesAndBirthdays() {
         val (main, screen) = mainScreen()
@@ -49,7 +49,7 @@ class MainTabContentTest {
         val sections = listOf("Quick access", "Upcoming birthdays", "Upcoming events", "Upcoming festivals", "Upcoming notes", "Imsak & Buka Puasa schedule")
         waitFor(screen) { (sections + "Dentist at nine" + "Ada Obi").all { screen.screenText().contains(it) } }
         assertTrue(screen.click("Dentist at nine"))
-        assertTrue(route(main).toString(), route(main)!!.contains("${tomorrow.get(Calendar.YEAR)}/${tomorrow.get(Calendar.MONTH) + 1}"))
+        assertEquals("notes/${tomorrow.get(Calendar.YEAR)}/$key", route(main))
     }
 
     /** The Calendars tab lists the years with data; a tap on one shows that year's holidays from the bundled data (year/{year}). */
