@@ -240,7 +240,8 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
             QuickAccessType.NOTES -> viewModel.onMenuItemClicked(MenuItem.NOTES)
             QuickAccessType.BIRTHDAYS -> viewModel.onMenuItemClicked(MenuItem.BIRTHDAY)
             QuickAccessType.FESTIVALS -> viewModel.onMenuItemClicked(MenuItem.HOLIDAY_CALENDAR)
-            QuickAccessType.PLANNER -> main.startScreen(CALENDAR_EVENTS_ACTIVITY)
+            // the calendar access asked first (MainActionHandler 10: granted, the events screen after one sync)
+            QuickAccessType.PLANNER -> app.home.MainActionHandler(viewModel, 10).invoke()
             QuickAccessType.CALENDARS -> openTab(viewModel, YearsRoute.INSTANCE)
             else -> {}
         }
