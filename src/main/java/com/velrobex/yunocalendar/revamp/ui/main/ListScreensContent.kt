@@ -144,7 +144,12 @@ internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
     ))
     BirthdayScreen(
         state,
-        action { editBirthday(main, viewModel, null) },
+        // Add leaves the search first, as the first commit's onAddBirthdayClick does, so that the new birthday shows.
+        action {
+            viewModel.isLoading.value = false
+            CallbackReference(viewModel, 8).invoke("")
+            editBirthday(main, viewModel, null)
+        },
         itemAction<BirthdayListItem> { birthdayOptions(main, viewModel, it) },
         itemAction<String> { CallbackReference(viewModel, 8).invoke(it) },
         // The query is searched as it changes (the view model's lookup follows it): a submit has nothing more to do.
