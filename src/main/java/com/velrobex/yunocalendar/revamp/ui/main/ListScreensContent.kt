@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import app.birthday.ui.BirthdayListItem
 import app.birthday.ui.BirthdayUiData
 import app.birthday.ui.BirthdayUiState
@@ -65,7 +66,7 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     button(c, activity.getString(R.string.lists_add)) {
         viewModel.editingNoteState.value = null
         // The picker starts in the page's year, as the first commit's onAddNotesClick (ScreenClickHandler 1) moves the dialog's day.
-        viewModel.addEditDialogState.value = viewModel.addEditDialog.value.copy(date = viewModel.addEditDialog.value.date.withYear(year))
+        viewModel.addEditDialogState.update { it.copy(date = it.date.withYear(year)) }
         viewModel.viewModelScope.launch { app.notes.LoadYearRangeJob(viewModel).run() }
     }
     if (dialog.isShowing) {

@@ -56,7 +56,8 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
     val navController = viewModel.navControllerNavigator.navController
     if (navController != null) eu.c0_2.collectAsState(navController.currentBackStackEntryFlow, composer).value
     val route = navController?.i()?.b?.h ?: "home"
-    val yearOfRoute = route.split('/').getOrNull(1)?.toIntOrNull()
+    val routeSegments = route.split('/')
+    val yearOfRoute = routeSegments.getOrNull(1)?.toIntOrNull()
     when {
         route == "home" -> HomeTabContent(viewModel, activity, composer)
         route == "years" -> YearsTabContent(viewModel, activity, composer, null)
@@ -81,7 +82,7 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
         route == Main2Activity.HOLIDAY_ROUTE || route.startsWith(Main2Activity.HOLIDAY_ROUTE + "/") -> {
             // holiday/{year}/{date} (the home's festival, MainActionHandler2 3): a group of its own, so the route's year is chosen once
             composer.h0(route.hashCode())
-            HolidayScreenContent(activity, composer, yearOfRoute, route.split('/').getOrNull(2))
+            HolidayScreenContent(activity, composer, yearOfRoute, routeSegments.getOrNull(2))
             composer.t(false)
         }
     }
