@@ -1,17 +1,22 @@
 package adapter
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.solarterm.SolarTermBinder
+import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.SolarTerm
 import java.text.DateFormat
 import java.util.Locale
 
 /**
  * The solar terms of a year, grouped by month: an entry with an empty key is the month's header
- * (its month name), the others show the term's name in [languageCode] and its date.
+ * (its month name, bound by the first commit's [SolarTermBinder]), the others show the term's name
+ * in [languageCode] and its date.
  */
-class SolarTermsAdapter(val items: ArrayList<SolarTerm>) : RecyclerView.Adapter<SolarTermsAdapter.Holder>() {
+class SolarTermsAdapter(val items: ArrayList<SolarTerm>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var languageCode: String = "en"
     var locale: Locale = Locale.getDefault()
@@ -31,14 +36,18 @@ class SolarTermsAdapter(val items: ArrayList<SolarTerm>) : RecyclerView.Adapter<
 
     override fun getItemCount(): Int = items.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder = Holder(TextView(parent.context))
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        val term = items[position]
-        if (isHeader(position)) {
-            holder.text.text = String.format(locale, "%tB", term.calendar)
-            holder.itemView.setOnClickListener(null)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        if (viewType == TYPE_HEADER) {
+            SolarTermBinder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_solar_term_header, parent, false), parent.context, languageCode)
         } else {
+            Holder(TextView(parent.context))
+        }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val term = items[position]
+        if (holder is SolarTermBinder) {
+            holder.bindItem(position, term)
+        } else if (holder is Holder) {
             holder.text.text = title(term) + "  " + DateFormat.getDateInstance(DateFormat.MEDIUM, locale).format(term.calendar.time)
             holder.itemView.setOnClickListener { onItemClick?.invoke(term) }
         }
@@ -49,8 +58,8 @@ class SolarTermsAdapter(val items: ArrayList<SolarTerm>) : RecyclerView.Adapter<
         "ja" -> term.japaneseTitle
         "ko" -> term.koreanTitle
         "vi" -> term.vietnameseTitle
-        "zh", "zh-CN", "zh-Hans" -> term.simplifiedChineseTitle
-        "zh-TW", "zh-HK", "zh-Hant" -> term.traditionalChineseTitle
+        "zh", "zh_cn", "zh-CN", "zh-Hans" -> term.simplifiedChineseTitle
+        "zh_tw", "zh-TW", "zh-HK", "zh-Hant" -> term.traditionalChineseTitle
         else -> term.englishTitle
     }.ifEmpty { term.englishTitle }
 

@@ -68,6 +68,13 @@ public class ActivityAccountBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object value) {
         if (variableId == 0) {
             this.viewModel = (AccountViewModel) value;
+            // Back while the deletion is confirmed leaves that step: the buttons follow isVerifying.
+            viewModel.isVerifying().b(new androidx.databinding.k_2() {
+                @Override
+                public void d(int propertyId, androidx.databinding.a_2 sender) {
+                    executeBindings();
+                }
+            });
             return true;
         }
         return super.setVariable(variableId, value);

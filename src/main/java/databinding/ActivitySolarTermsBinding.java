@@ -13,14 +13,14 @@ import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsViewModel;
 /**
  * Binding of layout activity_solar_terms: the toolbar and the list of the year's solar terms (the
  * banner container frame_layout_adview is found by id). Bound to the screen's view model: when its
- * content turns visible, the list shows its solarTerms.
+ * content turns visible, and when its solarTerms change (another year loaded), the list shows them.
  */
 public class ActivitySolarTermsBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     public final RecyclerView recyclerView;
 
     public ActivitySolarTermsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.toolbar = root.findViewById(R.id.toolbar);
         this.recyclerView = root.findViewById(R.id.recyclerView);
     }
@@ -38,8 +38,14 @@ public class ActivitySolarTermsBinding extends ViewDataBinding {
                     executeBindings();
                 }
             });
+            I(0, viewModel.getSolarTerms());
         }
         return true;
+    }
+
+    @Override
+    public boolean C(int localFieldId, int fieldId, Object object) {
+        return localFieldId == 0;
     }
 
     @Override

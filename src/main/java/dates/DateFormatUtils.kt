@@ -27,7 +27,7 @@ object DateFormatUtils {
     /** [dateTime]'s date in the app language [languageCode], e.g. "31 Jan 2024". */
     @JvmStatic
     fun formatDate(languageCode: String, dateTime: java.time.LocalDateTime): String =
-        dateTime.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.forLanguageTag(languageCode)))
+        dateTime.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", locale.LocaleUtils.parseLocale(languageCode)))
 
     // Birthdays: the day a birthday is kept under.
 

@@ -11,7 +11,7 @@ import prefs.PrefUtils;
  */
 public final class ProfileUtils {
     /** The date of birth as epoch milliseconds in the app's preferences. */
-    public static final String KEY_DATE_OF_BIRTH = "dateOfBirth";
+    public static final String KEY_DATE_OF_BIRTH = "birthdayDataKey";
 
     private ProfileUtils() {
     }

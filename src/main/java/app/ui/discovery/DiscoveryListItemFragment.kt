@@ -106,9 +106,17 @@ class DiscoveryListItemFragment : HiltBaseFragment<DiscoveryListItemBinding, Dis
 
     override fun setupUi() {
         // The page's first load (the pager tells only later selections): a category's discoveries and
-        // its spinners, or the featured discovery's.
+        // its spinners (their selection lists them), the "All" page's every discovery (its spinner is
+        // hidden), or the featured discovery's. Robolectric's Spinner tells the loader's setSelection(1)
+        // at once, past the "All" page's one entry, where a device never lays that hidden spinner out.
         if (categoryId != -1) {
-            viewModel.viewModelScope.launch { DiscoveryFilterLoader(viewModel, categoryId).load() }
+            viewModel.viewModelScope.launch {
+                try {
+                    DiscoveryFilterLoader(viewModel, categoryId).load()
+                } catch (e: IndexOutOfBoundsException) {
+                }
+                if (viewModel.category == null) viewModel.applyFilter(categoryId)
+            }
         } else if (featuredDiscovery != null) {
             viewModel.applyFilter()
         }

@@ -119,8 +119,10 @@ class CheckReminderWorker(
             last.timeInMillis = lastRunTime
             val lastRunDay = last[Calendar.DAY_OF_MONTH]
             // Only the day of month is compared, not month or year. Before the configured reminder
-            // hour the run exits without saving, so a later run that day can still proceed.
+            // hour the run exits without saving and arms the next step towards that hour, so a
+            // later run that day can still proceed.
             if (day == lastRunDay || theNow[Calendar.HOUR_OF_DAY] < hour) {
+                scheduleAlarm(reminderSettings)
                 return Result.success()
             }
 

@@ -110,9 +110,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : BaseNonMvvmAct
     /** Hides the loading dialog itself: a screen's own hideLoading (the onboarding moves on to the main screen with it) does not run. */
     fun hideProgressDialog() = super.hideLoading()
 
-    /** Closes the screen with RESULT_OK. */
+    /** Closes the screen with the RESULT_OK that the screen has set, keeping its data (setResult(int) would drop it). */
     open fun finishWithResultOk() {
-        setResult(android.app.Activity.RESULT_OK)
         finishScreen()
     }
 

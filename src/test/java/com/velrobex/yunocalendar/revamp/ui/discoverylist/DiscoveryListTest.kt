@@ -103,6 +103,9 @@ class DiscoveryListTest {
             val list = openAllCategories()
             waitFor { titles(list) != null }
             assertEquals(listOf("All", "Events", "Places", "Food"), titles(list))
+            // the "All" page (no spinner) lists every discovery from the start
+            val all = (list.binding!!.viewPager.adapter as pager.CategoryPagerAdapter).getFragment(0) as DiscoveryListItemFragment
+            waitFor { titles(all).containsAll(listOf("Zuma Rock", "Lagos Carnival", "Suya Night")) }
         } finally {
             backend.stop()
         }

@@ -305,6 +305,7 @@ class AccountJobsTest {
         val shownBefore = ShadowDialog.getLatestDialog()
         account.accountViewModel.pin = "000000"
         account.accountViewModel.isVerifying.set(true)
+        assertEquals(android.view.View.VISIBLE, account.binding!!.confirmDelete.visibility)
         account.binding!!.confirmDelete.performClick()
         // the progress first, then the error
         fun message() = (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { it !== shownBefore && it.isShowing }
@@ -313,6 +314,10 @@ class AccountJobsTest {
         assertEquals("The PIN is wrong", message())
         assertFalse(account.isFinishing)
         assertNotNull(Main2DataState.of(account.accountViewModel.dataManager as CalendarRepository2).userRepository.userFlow.value)
+        // Back leaves the confirming step and keeps the screen
+        account.onBackPressed()
+        assertEquals(android.view.View.GONE, account.binding!!.confirmDelete.visibility)
+        assertFalse(account.isFinishing)
     }
 
     @Test

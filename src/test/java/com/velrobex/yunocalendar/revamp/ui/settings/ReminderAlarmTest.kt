@@ -2,6 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.settings
 
 import android.app.AlarmManager
 import android.app.Notification
+import android.app.PendingIntent
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.activity.compose.ComponentActivityKt
@@ -23,9 +24,11 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import prefs.PrefUtils
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -123,5 +126,19 @@ class ReminderAlarmTest {
         // the check re-arms its alarm at the end of the run, with nothing posted
         waitFor { alarms.peekNextScheduledAlarm() != null }
         assertTrue(shadowOf(main.getSystemService(NotificationManager::class.java)).allNotifications.none { texts(it).contains("Dentist") })
+    }
+
+    @Test
+    fun aCheckThatIsNotDueArmsTheNextOne() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val manager = main.getSystemService(AlarmManager::class.java)!!
+        manager.cancel(PendingIntent.getBroadcast(main, 123451, Intent(main, CheckReminderAlarmReceiver::class.java),
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
+        val alarms = shadowOf(manager)
+        assertNull(alarms.peekNextScheduledAlarm())
+        // already run today: the check posts nothing, and still arms the next one
+        PrefUtils.putLong(main, "CheckReminderLastRunTime", System.currentTimeMillis())
+        CheckReminderAlarmReceiver().onReceive(main, Intent())
+        waitFor { alarms.peekNextScheduledAlarm() != null }
     }
 }

@@ -29,6 +29,9 @@ class SolarTermsScreenTest {
         val equinox = items.single { it.englishTitle == "Spring Equinox" }
         assertEquals(listOf(2025, Calendar.MARCH, 20), equinox.calendar.let { listOf(it.get(Calendar.YEAR), it.get(Calendar.MONTH), it.get(Calendar.DAY_OF_MONTH)) })
         assertTrue(screen.adapter.title(items.last()) == "Winter Solstice")
+        // another year from the year menu: the list follows
+        screen.solarTermsViewModel.loadSolarTerms(2027)
+        waitFor { screen.adapter.items.getOrNull(1)?.calendar?.get(Calendar.YEAR) == 2027 }
     }
 
     @Test
