@@ -1,7 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.main
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
@@ -340,13 +338,9 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     fun openContactUs(titleResId: Int) = sendFeedbackEmail(R.string.email_support)
 
-    /** Creates the reminder notification channel (Android 8 and later). */
+    /** Creates the channel that the reminders are posted on (Android 8 and later), through the first commit's ReminderNotifier. */
     fun setupNotificationChannels() {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
-        val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        manager.createNotificationChannel(
-            NotificationChannel("reminder", getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
-        )
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) app.notification.ReminderNotifier(this).createReminderChannel()
     }
 
     /** Starts the pending interstitial's action, if any. */

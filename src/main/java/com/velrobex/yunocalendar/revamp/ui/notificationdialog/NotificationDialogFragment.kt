@@ -33,6 +33,7 @@ class NotificationDialogFragment : DialogFragment() {
 
         val binding = DialogFragmentNotificationBinding(layoutInflater.inflate(R.layout.dialog_fragment_notification, null))
         binding.setVariable(0, viewModel)
+        if (imageUrl.isNotEmpty()) r8.g_2(null, null, null, activity).f(imageUrl).into(binding.notificationImage)
         binding.notificationWebsiteButton.setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.websiteUrl.get())))
             dismiss()
