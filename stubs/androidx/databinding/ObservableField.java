@@ -1,7 +1,7 @@
-// Stand-in: androidx.databinding.ObservableField (data binding runtime, not served): a value holder.
+// Stand-in: androidx.databinding.ObservableField (data binding runtime, not served): a value holder that tells its callbacks of a new value.
 package androidx.databinding;
 
-public class ObservableField<T> {
+public class ObservableField<T> extends a_2 {
     /** Read as a field by the account screen's name dialog. */
     public T value;
 
@@ -17,6 +17,9 @@ public class ObservableField<T> {
     }
 
     public void set(T value) {
-        this.value = value;
+        if (value != this.value) {
+            this.value = value;
+            k();
+        }
     }
 }

@@ -22,7 +22,7 @@ public final class SettingsScreenComposables {
     }
 
     /**
-     * One month: the title and subtitle when given, then its days (CalendarCellItem), each a
+     * One month: the title and subtitle when given, the weekdays' names from weekStart, then its days (CalendarCellItem), each a
      * cellgrid.DateFormatUtils.calendarCell with the day, the Chinese (showLunar) and Hijri
      * (showHijri) dates and the moon phase, the day's festival names from events (one list a day,
      * showFestivals), the school holidays marked (showHolidays), the device events' titles (showEventDots)
@@ -47,6 +47,13 @@ public final class SettingsScreenComposables {
             c.text(((Context) c.contextObject()).getString(R.string.retry));
             c.closeNode();
         } else if (!isEmpty) {
+            // The week's days from weekStart (Calendar's day numbers), as the month's columns run.
+            String[] weekdays = java.text.DateFormatSymbols.getInstance().getShortWeekdays();
+            StringBuilder week = new StringBuilder();
+            for (int day = 0; day < 7; day++) {
+                week.append(day > 0 ? " " : "").append(weekdays[(weekStart - 1 + day) % 7 + 1]);
+            }
+            c.text(week.toString());
             for (int index = 0; index < days.size(); index++) {
                 CalendarCellItem item = (CalendarCellItem) days.get(index);
                 CalCell cell = item.calCell;

@@ -166,6 +166,8 @@ class CalendarRepository2(
 
     override suspend fun setRegion(region: Region) {
         accountSettings.setRegionId(region.id)
+        // The home's festivals follow the region.
+        refresh()
     }
 
     override fun observeReminderSettings(): Flow<ReminderSettingsPreferences> = reminderSettings.reminderSettingsFlow

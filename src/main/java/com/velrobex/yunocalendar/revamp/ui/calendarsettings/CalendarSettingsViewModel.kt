@@ -39,12 +39,14 @@ class CalendarSettingsViewModel(
     @JvmField
     val eventState = MutableStateFlow<NcCalendarEvent?>(null)
 
-    /** Writes the orientation under the layout orientation key, as the string the calendar reads ("2" or else). */
+    /** Writes the orientation under the layout orientation key, as the string the calendar reads ("2" or else), and as the settings' calendarStyle. */
     suspend fun updateOrientation(orientation: Int) {
         val repository = repository as CalendarRepository2
         val store = (repository.calendarDataStore as CalendarDataStoreImpl).store
         val key = stringPreferencesKey(repository.context.getString(R.string.key_pref_calendar_layout_orientation))
         store.edit { it[key] = orientation.toString() }
+        // The month calendar and the account take it from the account settings (calendarStyle).
+        updateSettings { it.calendarStyle = orientation }
     }
 
     /** The stored orientation ("1" vertical, "2" horizontal); null until one is picked. */

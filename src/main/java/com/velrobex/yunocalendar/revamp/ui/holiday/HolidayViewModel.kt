@@ -166,6 +166,8 @@ class HolidayViewModel(
                 regionByYear.getOrPut(year) { MutableStateFlow(null) }
                 itemIndexByYear.getOrPut(year) { MutableStateFlow(0) }
             }
+            // A year without data shows the last year's page, as its tab is the one marked (RegionOptionsLoader).
+            if (loaded.isNotEmpty() && selectedYearState.value !in loaded) selectedYearState.value = loaded.last()
             availableYears.value = loaded
         }
     }

@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.interactivescreens
 
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import android.app.Activity
 import android.content.Context
 import app.callbacks.CallbackReference
@@ -118,8 +119,8 @@ fun button(c: p0.x_2, label: String, onClick: () -> Unit) {
 
 private const val SCREEN_KEY = 1_780_000
 
-/** The route each view model last showed, so that a route shows its month once and the swipes stay. */
-private val shownRoutes = java.util.WeakHashMap<Interactive2ViewModel, String>()
+/** The back-stack entry (or, without one, the route) each view model last showed, so that a navigation shows its month once and the swipes stay. */
+private val shownRoutes = java.util.WeakHashMap<Interactive2ViewModel, Any>()
 
 /**
  * The month calendar of the route calendar/{year}/{month}[/{day}]: the activity's view models, the
@@ -129,9 +130,15 @@ fun InteractiveScreenRoute(activity: androidx.activity.ComponentActivity, route:
     val provider = androidx.lifecycle.ViewModelProvider(activity)
     val viewModel = provider[Interactive2ViewModel::class.java]
     val details = provider[CalendarCellDetailsComposeViewModel::class.java]
-    if (shownRoutes[viewModel] != route) {
-        shownRoutes[viewModel] = route
+    // Each navigation to a date is an entry of its own (CalendarNavigator pops the last one), even to the same route.
+    val shown: Any = (activity as? Main2Activity)?.navigator?.navController?.i() ?: route
+    if (shownRoutes[viewModel] != shown) {
+        shownRoutes[viewModel] = shown
         viewModel.attachView(activity)
+        // A date opened anew shows no dialog of the last one (the activity's view model keeps them).
+        viewModel.dismissCalendarCellDetailDialog()
+        viewModel.dismissAddEditNotesDialog()
+        viewModel.dismissDeleteNotesPrompt()
         val parts = route.split('/').drop(1).mapNotNull { it.toIntOrNull() }
         if (parts.size >= 2) viewModel.showMonth(parts[0], parts[1], false)
         viewModel.selectedDay.value = parts.getOrNull(2)

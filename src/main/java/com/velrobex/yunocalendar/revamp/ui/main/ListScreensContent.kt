@@ -52,16 +52,26 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     val viewModel = viewModelOf(main, NotesComposeViewModel::class.java)
     viewModel.activity = main
     viewModel.view = main
+    // The route's year selected as the page once (NotesEventHandler 0), so that a saved note's year (AppendNoteJob) stays.
+    var routeChosen = c.I()
+    if (routeChosen === o8.f_2.d) {
+        routeChosen = booleanArrayOf(routeYear == null)
+        c.s0(routeChosen)
+    }
+    if (!(routeChosen as BooleanArray)[0]) {
+        app.notes.NotesEventHandler(viewModel, 0).invoke(routeYear!!)
+        routeChosen[0] = true
+    }
     val year = stateOf<Int>(viewModel.year, c)
-    // The route's year selected as the page (NotesEventHandler 0).
-    if (routeYear != null && routeYear != year) app.notes.NotesEventHandler(viewModel, 0).invoke(routeYear)
     val state = stateOf<app.notes.UiState>(viewModel.uiState, c)
     val query = stateOf<String>(viewModel.searchQuery, c)
     val dialog = stateOf<AddEditNotesDialogUiData>(viewModel.addEditDialog, c)
     c.text(activity.getString(R.string.notes_title))
-    button(c, "‹ ${year - 1}") { main.navigator.navigateToNotes(year - 1) }
+    // The pager's pages: the data's years (CombineNotesFlowJob 0).
+    val years = viewModel.years.value
+    if (year - 1 in years) button(c, "‹ ${year - 1}") { main.navigator.navigateToNotes(year - 1) }
     c.text(year.toString())
-    button(c, "${year + 1} ›") { main.navigator.navigateToNotes(year + 1) }
+    if (year + 1 in years) button(c, "${year + 1} ›") { main.navigator.navigateToNotes(year + 1) }
     app.calendar.ui2.CalendarScreenKt.SearchField(action { viewModel.onSearch("") }, query, itemAction<String> { viewModel.onSearch(it) }, null, c, 0)
     button(c, activity.getString(R.string.lists_add)) {
         viewModel.editingNoteState.value = null

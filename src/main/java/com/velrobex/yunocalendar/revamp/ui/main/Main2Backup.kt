@@ -38,16 +38,18 @@ suspend fun DataManager.exportNotes(uri: Uri) {
     repo.writeJson(uri, repo.requireDatabase().calendarNotesDao().getAll())
 }
 
-/** Adds the birthdays saved in [uri]; a saved day replaces the stored one. */
+/** Adds the birthdays saved in [uri]; a saved day replaces the stored one, and the screens reload. */
 suspend fun CalendarRepository2.restoreBirthdays(uri: Uri) {
     val dao = requireDatabase().birthdayDao()
     for (birthday in readJson(uri, object : TypeToken<List<Birthday>>() {})) dao.insert(birthday)
+    refresh()
 }
 
-/** Adds the notes saved in [uri]; a saved day replaces the stored one. */
+/** Adds the notes saved in [uri]; a saved day replaces the stored one, and the screens reload. */
 suspend fun CalendarRepository2.restoreNotes(uri: Uri) {
     val dao = requireDatabase().calendarNotesDao()
     for (note in readJson(uri, object : TypeToken<List<CalendarNotesRoom>>() {})) dao.insert(note)
+    refresh()
 }
 
 /**

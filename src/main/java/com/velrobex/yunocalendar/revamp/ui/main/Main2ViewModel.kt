@@ -548,7 +548,10 @@ class Main2ViewModel(
     val panelState = MutableStateFlow<PanelState>(PanelHidden)
 
     /** The device calendar may be read: the home reads its events again. */
-    fun requestCalendarSync() = onRefresh()
+    fun requestCalendarSync() {
+        (dataManager as app.calendar.repository.CalendarRepository2).refresh()
+        onRefresh()
+    }
 
     /** The notification permission was granted: the reminders are switched on. */
     fun enableNotifications() {

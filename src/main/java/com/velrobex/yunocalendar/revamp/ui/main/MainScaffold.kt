@@ -27,11 +27,17 @@ fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
     val title = eu.c0_2.collectAsState(viewModel.toolbarTitleFlow, composer).value as pq.g_2
     composer.text(title.asString(activity))
     val dateString = viewModel.uiState.value.dateString
-    // The date header: a tap opens this month's calendar (the home's date line, MainActionHandler case 3).
+    // The date header: a tap opens this month's calendar (the home's date line, MainActionHandler case 3), and on
+    // the home the neighbouring months' labels beside it the month before or after (cases 4 and 5).
     if (dateString.isNotEmpty()) {
-        composer.openNode { app.home.MainActionHandler(viewModel, 3).invoke() }
-        composer.text(dateString)
-        composer.closeNode()
+        val home = (viewModel.navControllerNavigator.navController?.i()?.b?.h ?: "home") == "home"
+        val (previous, next) = if (home) viewModel.uiState.value.minAndMaxMonth else Pair(null, null)
+        for ((label, case) in listOf(previous?.let { "‹ $it" } to 4, dateString to 3, next?.let { "$it ›" } to 5)) {
+            if (label == null) continue
+            composer.openNode { app.home.MainActionHandler(viewModel, case).invoke() }
+            composer.text(label)
+            composer.closeNode()
+        }
     }
     val tabs = listOf(
         HomeRoute.INSTANCE to R.string.toolbar_app_name,

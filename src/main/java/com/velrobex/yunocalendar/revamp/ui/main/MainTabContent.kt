@@ -77,7 +77,12 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
         route == settings.REMINDER_SETTINGS_ROUTE -> settings.ReminderSettingsRouteContent(activity, composer)
         route == screens.HomeSettingsScreen.INSTANCE.route -> settings.HomeSettingsRouteContent(activity, composer)
         route == navigation.NavRoutes.CalendarSettings.route -> settings.CalendarSettingsRouteContent(activity, composer)
-        route.startsWith("notes/") -> NotesScreenContent(activity, composer, yearOfRoute)
+        route.startsWith("notes/") -> {
+            // a group of its own, so the route's year is chosen once
+            composer.h0(route.hashCode())
+            NotesScreenContent(activity, composer, yearOfRoute)
+            composer.t(false)
+        }
         route == Main2Activity.BIRTHDAY_ROUTE -> BirthdaysScreenContent(activity, composer)
         route == Main2Activity.HOLIDAY_ROUTE || route.startsWith(Main2Activity.HOLIDAY_ROUTE + "/") -> {
             // holiday/{year}/{date} (the home's festival, MainActionHandler2 3): a group of its own, so the route's year is chosen once

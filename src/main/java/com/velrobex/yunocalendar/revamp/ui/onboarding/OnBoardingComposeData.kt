@@ -70,5 +70,5 @@ const val EXTRA_NOTIFICATION_TITLE = "title"
 const val EXTRA_NOTIFICATION_BODY = "body"
 const val EXTRA_NOTIFICATION_IMAGE_URL = "imageUrl"
 
-/** Asks for calendar access when it is not granted yet. */
-fun Main2Activity.checkCalendarPermission() = utils.ActivityUtils.runWithPermission(this) {}
+/** Asks for calendar access when it is not granted yet; once it is, the home reads the device's events (Main2ActivityCallbacks 2). */
+fun Main2Activity.checkCalendarPermission() = actions.ActivityActions.runAction(this, com.velrobex.yunocalendar.revamp.ui.main.Main2ActivityCallbacks(this, 2))

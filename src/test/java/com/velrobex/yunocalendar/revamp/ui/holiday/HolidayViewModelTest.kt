@@ -64,8 +64,9 @@ class HolidayViewModelTest {
         val context = RuntimeEnvironment.getApplication()
         val repository = testCalendarRepository2(context)
         repository.database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
+        lateinit var viewModel: HolidayViewModel
         fun tabsOf(year: String): app.holiday.YearTabsLoaded {
-            val viewModel = HolidayViewModel(SavedStateHandle(mapOf("year" to year)), repository)
+            viewModel = HolidayViewModel(SavedStateHandle(mapOf("year" to year)), repository)
             viewModel.viewModelScope.launch { viewModel.yearTabs.collect {} }
             repeat(300) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -78,8 +79,9 @@ class HolidayViewModelTest {
         val tabs = tabsOf("2026")
         assertEquals(listOf(kotlin.Pair("2026", 2026), kotlin.Pair("2027", 2027)), tabs.data.items)
         assertEquals(0, tabs.data.selectedIndex)
-        // A year without data selects the last tab.
+        // A year without data selects the last tab, and that year's page.
         assertEquals(1, tabsOf("2031").data.selectedIndex)
+        assertEquals(2027, viewModel.selectedYear.value)
 
         // The tab composable: a tab a year, a tap hands its year on.
         val composer = p0.x_2(context)

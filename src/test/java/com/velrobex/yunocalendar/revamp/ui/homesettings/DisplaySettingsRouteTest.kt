@@ -81,7 +81,7 @@ class DisplaySettingsRouteTest {
     }
 
     @Test
-    fun theFirstDayOfWeekPickedIsStoredForTheMonth() {
+    fun theFirstDayOfWeekPickedStartsTheMonthsWeek() {
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         val screen = ComponentActivityKt.composer(main)!!
         assertTrue(screen.click(main.getString(R.string.action_settings)))
@@ -98,6 +98,15 @@ class DisplaySettingsRouteTest {
         days.performItemClick(null, monday, monday.toLong())
         waitFor { screen.screenText().contains("$firstDay ${weekdays[java.util.Calendar.MONDAY]}") }
         waitFor { runBlocking { main.mainViewModel.repository.getAccountSettingsFlow().first().calendarFirstDayOfWeek == java.util.Calendar.MONDAY } }
+        // the layout picked reaches the settings that the month and the account take (calendarStyle)
+        assertTrue(screen.click(main.getString(R.string.calendar_settings_orientation)))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && (ShadowDialog.getLatestDialog() as AlertDialog).listView?.adapter?.count == 2 }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1L)
+        waitFor { runBlocking { main.mainViewModel.repository.getAccountSettingsFlow().first().calendarStyle == 2 } }
+        // the month's week starts on it
+        main.openDate(2026, 12, 17)
+        val shortDays = java.text.DateFormatSymbols.getInstance().shortWeekdays
+        waitFor { screen.screenText().contains((listOf(2, 3, 4, 5, 6, 7, 1).joinToString(" ") { shortDays[it] })) }
     }
 
     @Test

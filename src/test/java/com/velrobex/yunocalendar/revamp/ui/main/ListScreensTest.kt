@@ -170,6 +170,10 @@ class ListScreensTest {
         showing("Dentist at nine")
         val text = screen.screenText()
         assertTrue(text, text.indexOf("March") in 0 until text.indexOf("Dentist at nine"))
+        // AppendNoteJob: a note for the data's other year moves the page to that year.
+        addNote("Passport office", Calendar.getInstance().apply { set(if (year == 2027) 2026 else 2027, Calendar.MAY, 2) })
+        showing("Passport office")
+        assertFalse(screen.screenText().contains("Dentist at nine"))
     }
 
     @Test

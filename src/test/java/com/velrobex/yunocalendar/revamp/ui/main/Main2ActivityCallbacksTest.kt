@@ -52,6 +52,9 @@ class Main2ActivityCallbacksTest {
         assertTrue(screensStarted(main).isEmpty())
 
         // Granted (asked again from the home): the device calendar is read (the home reloads) and its events screen opens.
+        val provider = app.start.DeviceCalendarProvider.install()
+        val soon = System.currentTimeMillis() + 3_600_000L
+        provider.addEvent(provider.addCalendar("me@example.com", "Personal", 0xFF3F51B5.toInt()), "Dentist", soon, soon + 3_600_000L, false)
         val again = mainScreen()
         val home = ComponentActivityKt.composer(again)!!
         waitFor { home.screenText().contains("[Tap to show calendar]") }
@@ -59,6 +62,7 @@ class Main2ActivityCallbacksTest {
         answerPermission(again, true)
         waitFor { again.calendarInsertPending }
         assertEquals(listOf(CalendarEventsActivity::class.java.name), screensStarted(again))
+        waitFor { home.screenText().contains("Dentist") }
     }
 
     @Test

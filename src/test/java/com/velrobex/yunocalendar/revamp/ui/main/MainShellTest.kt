@@ -86,6 +86,13 @@ class MainShellTest {
         waitFor { main.mainViewModel.uiState.value.dateString.isNotEmpty() }
         val dateString = main.mainViewModel.uiState.value.dateString
         waitFor { screen.screenText().contains("[$dateString]") }
+        // The next month's label beside it opens the month after (MainActionHandler 5).
+        waitFor { main.mainViewModel.uiState.value.minAndMaxMonth.second != null }
+        val next = main.mainViewModel.uiState.value.minAndMaxMonth.second!!
+        waitFor { screen.screenText().contains("[$dateString]\n[$next ›]") }
+        assertTrue(screen.click("$next ›"))
+        val after = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, 1) }
+        assertEquals("calendar/${after.get(Calendar.YEAR)}/${after.get(Calendar.MONTH) + 1}", main.navigator.navController!!.i()!!.b.h)
         assertTrue(screen.click(dateString))
         val today = Calendar.getInstance()
         assertEquals("calendar/${today.get(Calendar.YEAR)}/${today.get(Calendar.MONTH) + 1}", main.navigator.navController!!.i()!!.b.h)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
+import app.calendar.repository.CalendarRepository2
 import app.testing.offMainThread
 import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
@@ -108,7 +109,8 @@ class SettingsScreenTest {
     fun notesAreBackedUpToTheChosenDocumentAndRestoredFromIt() {
         val main = mainScreen()
         val repository = main.mainViewModel.repository
-        val day = Calendar.getInstance().apply { clear(); set(2026, Calendar.MARCH, 5) }
+        val home = ComponentActivityKt.composer(main)!!
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         runBlocking { repository.saveCalendarEntry(day, "Dentist at 10", true) }
 
         val backup = File(RuntimeEnvironment.getApplication().filesDir, "calendar_notes_backup.rtf")
@@ -121,10 +123,14 @@ class SettingsScreenTest {
 
         runBlocking { repository.deleteNotes(day) }
         assertEquals("", runBlocking { repository.getCalendarNotes(day).notes })
+        (repository as CalendarRepository2).refresh()
+        waitFor { !home.screenText().contains("Dentist at 10") }
         main.restoreNotesLauncher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"))
         val open = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(open.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
         waitFor { runBlocking { repository.getCalendarNotes(day).notes } == "Dentist at 10" }
+        // The home's upcoming notes follow the restore.
+        waitFor { home.screenText().contains("Dentist at 10") }
     }
 
     @Test
