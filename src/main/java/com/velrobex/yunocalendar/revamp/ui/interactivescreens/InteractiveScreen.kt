@@ -132,9 +132,10 @@ fun InteractiveScreenRoute(activity: androidx.activity.ComponentActivity, route:
     val details = provider[CalendarCellDetailsComposeViewModel::class.java]
     // Each navigation to a date is an entry of its own (CalendarNavigator pops the last one), even to the same route.
     val shown: Any = (activity as? Main2Activity)?.navigator?.navController?.i() ?: route
+    // The screen made again (a theme change) is the one the view model talks to.
+    if (viewModel.navigator !== activity) viewModel.attachView(activity)
     if (shownRoutes[viewModel] != shown) {
         shownRoutes[viewModel] = shown
-        viewModel.attachView(activity)
         // A date opened anew shows no dialog of the last one (the activity's view model keeps them).
         viewModel.dismissCalendarCellDetailDialog()
         viewModel.dismissAddEditNotesDialog()

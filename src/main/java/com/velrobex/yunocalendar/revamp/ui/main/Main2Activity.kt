@@ -84,6 +84,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     /** Opens the login screen; its result refreshes the drawer header and settings. */
     lateinit var loginLauncher: ActivityResultLauncher<Intent>
+    lateinit var signInLauncher: ActivityResultLauncher<Intent>
 
     // ---- settings: backup and restore of notes and birthdays ----
 
@@ -105,7 +106,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /**
      * Registers the launchers, each answered by Main2ActivityCallbacks of its kind: a picked document
      * starts the view model's backup (0 birthdays, 1 notes) or restore (3 birthdays, 4 notes); the
-     * sign-in's result (6), the verification's e-mail and PIN (7), the permission asked (requestPermission).
+     * sign-in's result (6), the referral form's (5), the verification's e-mail and PIN (7), the permission asked (requestPermission).
      */
     private fun registerLaunchers() {
         backupBirthdaysLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/rtf"), resultCallbacks(0))
@@ -113,10 +114,12 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         restoreBirthdaysLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(3))
         restoreNotesLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(4))
         // The sign-in's result (Main2ActivityCallbacks 6), then the shell reads the signed-in user again.
-        loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        signInLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             resultCallbacks<androidx.activity.result.ActivityResult>(6).onActivityResult(result)
             mainViewModel.onRefresh()
         }
+        // The referral form that a first sign-in opens through it (kind 6): a code applied is said (kind 5).
+        loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(5))
         festivalLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(7))
         shareLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
         permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -426,7 +429,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** Opens the account screen of the signed-in user; with nobody signed in, the sign-in screen (its result refreshes the shell). */
     fun navigateToAccountOrLogin() {
         if (mainViewModel.currentUserFlow.value != null) startScreen(ACCOUNT_ACTIVITY)
-        else loginLauncher.launch(Intent().setClassName(this, LOGIN_ACTIVITY))
+        else signInLauncher.launch(Intent().setClassName(this, LOGIN_ACTIVITY))
     }
 
     /** Starts the app's screen named [className]. */

@@ -70,14 +70,20 @@ class Main2ActivityCallbacksTest {
         val main = mainScreen()
         val login = Intent().setClassName(main, Main2Activity.LOGIN_ACTIVITY)
 
-        // A first sign-in: the referral form, through the same launcher.
-        main.loginLauncher.launch(login)
+        // A first sign-in: the referral form; a code applied there is said (kind 5).
+        main.signInLauncher.launch(login)
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("isFirstLogin", true))
         val referral = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(ReferralFormActivity::class.java.name, referral.component!!.className)
-
-        // Back from it (or a later sign-in): the setting asked at onboarding, the region list.
         shadowOf(main).receiveResult(referral, Activity.RESULT_OK, null)
+        val applied = ShadowDialog.getLatestDialog()
+        assertEquals(main.getString(com.velrobex.nigeriacalendar.R.string.referral_form_screen_referral_code_applied_success_message),
+            applied.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        applied.dismiss()
+
+        // A later sign-in: the setting asked at onboarding, the region list.
+        main.signInLauncher.launch(login)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("isFirstLogin", false))
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertTrue(dialog.isShowing)
         assertTrue(dialog.listView.adapter.count > 1)
@@ -86,7 +92,7 @@ class Main2ActivityCallbacksTest {
         dialog.dismiss()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         while (shadowOf(main).nextStartedActivityForResult != null) Unit
-        main.loginLauncher.launch(login)
+        main.signInLauncher.launch(login)
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertNull(shadowOf(main).nextStartedActivityForResult)
