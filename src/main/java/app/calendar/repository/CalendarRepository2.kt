@@ -777,9 +777,12 @@ class CalendarRepository2(
         updateProfile(profile)
     }
 
-    /** The user kept from an earlier launch's sign-in, while the cache still holds it. */
+    /** The user kept from an earlier launch's sign-in, while the cache still holds it, with the profile kept on the device (the drawer's). */
     suspend fun restoreSignedInUser(): com.velrobex.auth.YunoUser? =
-        userCache.loadIfFresh()?.also { com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signIn(it) }
+        userCache.loadIfFresh()?.also {
+            userProfile = (userProfileDataRepository.getUserProfile() as? com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile)?.takeIf { profile -> profile.email.isNotEmpty() }
+            com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signIn(it)
+        }
 
     /** The calendar settings stored in the signed-in account; null when it has none. */
     suspend fun fetchAccountSettings(): com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings? {

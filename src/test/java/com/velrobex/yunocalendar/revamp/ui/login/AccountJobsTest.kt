@@ -120,6 +120,13 @@ class AccountJobsTest {
         val account = accountScreen()
         assertEquals("ada@example.com", account.binding!!.accountEmail.text.toString())
         assertEquals("Ada", account.binding!!.accountName.text.toString())
+
+        // A later launch (the signed-in user and profile no longer in memory): the drawer shows the kept account.
+        account.finish()
+        repository.userProfile = null
+        Main2DataState.of(repository).userRepository.signOut()
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        waitFor { ComponentActivityKt.composer(main)!!.screenText().contains("[Ada") }
     }
 
     @Test
