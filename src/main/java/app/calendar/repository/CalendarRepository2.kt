@@ -780,7 +780,7 @@ class CalendarRepository2(
     /** The user kept from an earlier launch's sign-in, while the cache still holds it, with the profile kept on the device (the drawer's). */
     suspend fun restoreSignedInUser(): com.velrobex.auth.YunoUser? =
         userCache.loadIfFresh()?.also {
-            userProfile = (userProfileDataRepository.getUserProfile() as? com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile)?.takeIf { profile -> profile.email.isNotEmpty() }
+            userProfile = keptProfile()
             com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signIn(it)
         }
 
@@ -833,11 +833,15 @@ class CalendarRepository2(
             profileChanges,
         ) { user, _ -> user }
 
+    /** The profile kept on the device, while it belongs to an account (it has an e-mail). */
+    private suspend fun keptProfile(): com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile? =
+        (userProfileDataRepository.getUserProfile() as? com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile)?.takeIf { it.email.isNotEmpty() }
+
     /** The account is the profile kept on the device (the sign-in and the profile sync store it); [user] marks when to read it again. */
     override suspend fun getAccountState(user: com.velrobex.auth.YunoUser?): account.AccountState {
-        val profile = userProfileDataRepository.getUserProfile() as? com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
-        userProfile = profile?.takeIf { it.email.isNotEmpty() }
-        if (profile == null || profile.email.isEmpty()) {
+        val profile = keptProfile()
+        userProfile = profile
+        if (profile == null) {
             return account.ErrorState(app.text.ResourceText(com.velrobex.nigeriacalendar.R.string.account_not_signed_in))
         }
         // Only an e-mail and password account has a password to change or reset.

@@ -52,15 +52,11 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     val viewModel = viewModelOf(main, NotesComposeViewModel::class.java)
     viewModel.activity = main
     viewModel.view = main
-    // The route's year selected as the page once (NotesEventHandler 0), so that a saved note's year (AppendNoteJob) stays.
-    var routeChosen = c.I()
-    if (routeChosen === o8.f_2.d) {
-        routeChosen = booleanArrayOf(routeYear == null)
-        c.s0(routeChosen)
-    }
-    if (!(routeChosen as BooleanArray)[0]) {
-        app.notes.NotesEventHandler(viewModel, 0).invoke(routeYear!!)
-        routeChosen[0] = true
+    // The route's year selected as the page on the route's first composition (NotesEventHandler 0), so that a saved
+    // note's year (AppendNoteJob) stays.
+    if (c.I() === o8.f_2.d) {
+        c.s0(Unit)
+        if (routeYear != null) app.notes.NotesEventHandler(viewModel, 0).invoke(routeYear)
     }
     val year = stateOf<Int>(viewModel.year, c)
     val state = stateOf<app.notes.UiState>(viewModel.uiState, c)

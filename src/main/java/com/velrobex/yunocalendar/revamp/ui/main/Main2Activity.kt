@@ -82,8 +82,10 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** Opens the e-mail verification screen for the account screen; its (email, pin) result goes to [deferredCallback]. */
     lateinit var festivalLauncher: ActivityResultLauncher<Intent>
 
-    /** Opens the login screen; its result refreshes the drawer header and settings. */
+    /** Opens the referral form that a first sign-in leads to (Main2ActivityCallbacks 6); a code applied there is said (5). */
     lateinit var loginLauncher: ActivityResultLauncher<Intent>
+
+    /** Opens the login screen; its result refreshes the drawer header and settings. */
     lateinit var signInLauncher: ActivityResultLauncher<Intent>
 
     // ---- settings: backup and restore of notes and birthdays ----
