@@ -114,14 +114,14 @@ public final class y_2 {
             text(a7.f_2.g0(com.velrobex.nigeriacalendar.R.string.error_occurred, c), n1.c_2.t(a1.i_2.a, onRefresh), c);
         }
         if (onMore != null) {
-            text(a7.f_2.g0(com.velrobex.nigeriacalendar.R.string.common_more, c), n1.c_2.t(a1.i_2.a, onMore), c);
+            text(a7.f_2.g0(com.velrobex.nigeriacalendar.R.string.discover_vendor_text, c), n1.c_2.t(a1.i_2.a, onMore), c);
         }
     }
 
     /**
      * The Discover page: its title, then (when enabled, i.e. loaded) the category row, the
      * discoveries, the featured lists and shortcuts; otherwise a retry entry (onRefresh). onMore
-     * adds a "More" entry.
+     * adds the vendor entry ("Visit vendor", the Discover page's vendor handler).
      */
     public static void e(java.util.List categories, java.util.List featured, java.util.List shortcuts, java.util.List items, String languageCode,
             boolean enabled, wt.Function0 onClick, wt.Function1 onSelect, wt.Function1 onShortcut, wt.Function1 onSeeAll, wt.Function0 onRefresh,

@@ -54,6 +54,7 @@ public class q_2 extends NavController {
     public final void k(String route, Function1<? super NavOptionsBuilder, ?> builder) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         builder.invoke(options);
+        k_2 before = i();
         if (options.popUpToId != -1) {
             for (int index = backStack.size() - 1; index >= 0; index--) {
                 if (backStack.get(index).b.id == options.popUpToId) {
@@ -84,6 +85,9 @@ public class q_2 extends NavController {
         }
         k_2 top = i();
         if ((options.launchSingleTop || options.b) && top != null && route.equals(top.b.h)) {
+            if (top != before) {
+                changed();
+            }
             return;
         }
         backStack.add(new k_2(destination(route)));

@@ -114,8 +114,10 @@ public class ActivityAccountBinding extends ViewDataBinding {
     private void editBirthday() {
         Activity activity = screen();
         if (activity == null) return;
-        Calendar start = Calendar.getInstance();
-        if (viewModel.getBirthday() != null) start.setTime(viewModel.getBirthday());
+        // the picker opens at the date of birth (kept as UTC midnight), else at today
+        java.util.Date birthday = viewModel.getBirthday() != null ? viewModel.getBirthday() : viewModel.getUserProfile().getBirthday();
+        Calendar start = birthday == null ? Calendar.getInstance() : Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        if (birthday != null) start.setTime(birthday);
         new DatePickerDialog(activity, (picker, year, month, day) -> {
             Calendar chosen = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
             chosen.clear();

@@ -44,7 +44,7 @@ public final class MainContent {
                 }
             };
             app.jobs.y_2.e(page.getCollections(), page.getFeaturedDiscovery(), page.getUpcomingDiscoveries(),
-                    page.getExploreNowDiscoveries(), page.getLanguageCode(), true, onSeeAllClick, open, open, open, onRefresh, null, c, 0, 0);
+                    page.getExploreNowDiscoveries(), page.getLanguageCode(), true, onSeeAllClick, open, open, open, onRefresh, onVendorClick, c, 0, 0);
         } else if (state instanceof DiscoverPageErrorState) {
             screens.QueryUtils.ErrorScreen(new pq.e_2(a7.f_2.g0(R.string.error_occurred, c)), onRefresh, c, 0);
         }

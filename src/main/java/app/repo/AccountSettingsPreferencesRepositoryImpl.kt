@@ -66,7 +66,7 @@ class AccountSettingsPreferencesRepositoryImpl(
     override suspend fun collectSettings(): Preferences = preferencesFlow.first()
 
     override suspend fun clear() {
-        store.edit { it.clear() }
+        store.edit { prefs -> prefs.asMap().keys.filterNot { it in DEVICE_KEYS }.forEach { @Suppress("UNCHECKED_CAST") prefs.remove(it as Preferences.Key<Any>) } }
     }
 
     companion object {
@@ -74,5 +74,8 @@ class AccountSettingsPreferencesRepositoryImpl(
         val LANGUAGE_CODE = stringPreferencesKey("language_code")
         val LOCALE_APPLIED = booleanPreferencesKey("locale_applied")
         val REGION_ID = intPreferencesKey("region_id")
+
+        /** The app's language and region: the device's, kept at sign-out. */
+        private val DEVICE_KEYS = setOf(LANGUAGE_CODE, LOCALE_APPLIED, REGION_ID)
     }
 }

@@ -35,7 +35,7 @@ interface AccountSettingsPreferencesRepository {
     /** Everything stored, as one snapshot. */
     suspend fun collectSettings(): Preferences
 
-    /** Forgets everything stored, as on sign-out. */
+    /** Forgets what the account stored, as on sign-out; the app's language and region stay. */
     suspend fun clear()
 
     // Settings area (home-section settings): SaveAccountSettingsLambda saves through this (CalendarRepository2.analytics)

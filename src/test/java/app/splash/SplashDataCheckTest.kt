@@ -49,9 +49,9 @@ class SplashDataCheckTest {
         // A newer install without this year's data in Room: true (the data check fails).
         repository.saveInstallationRecord(InstallationRecord(400, 1L, "device"))
         assertTrue(SplashDataCheck(viewModel).invoke())
-        // With this year's data (the warm-up loads it) but no stored version: false.
-        RepositoryWarmup(repository).invoke()
-        assertFalse(SplashDataCheck(viewModel).invoke())
+        // With this year's data (the splash's warm-up loads it) but no stored version: false.
+        viewModel.checkCalendarData()
+        app.testing.waitFor { !runBlocking { SplashDataCheck(viewModel).invoke() } }
         // The bundled version stored for this year: true.
         val year = Calendar.getInstance().get(Calendar.YEAR)
         database.calendarDataVersionDao().insert(CalendarDataVersionRoom(year, context.getString(R.string.calendar_data_version_default), 0, 0L))

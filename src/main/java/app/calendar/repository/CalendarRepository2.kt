@@ -280,30 +280,33 @@ class CalendarRepository2(
     /** Deletes the note of one day, queueing the empty text so the account drops it too. */
     suspend fun deleteNotes(calendar: Calendar) = saveCalendarNote(dateKey(calendar), "")
 
-    /** Adds a birthday on the given date and queues the day for upload; a second name on the same date joins the first. */
+    /** Adds a birthday on the given date and queues the day for upload; a second name on the same date joins the first. The screens reload. */
     suspend fun addBirthday(name: String, calendar: Calendar) {
         require(name.isNotBlank()) { "A birthday needs a name" }
         val names = birthdayNames(dateKey(calendar)).filter { it.isNotBlank() } + name.trim()
         cellDao().updateCellsForDate(calendar, names)
+        refresh()
     }
 
     /** The names stored for the day keyed [dateKey] (yyyyMMdd), split on the "§" that joins them there. */
     private suspend fun birthdayNames(dateKey: String): MutableList<String> =
         withContext(Dispatchers.IO) { db().birthdayDao().findBirthday(dateKey)?.content }.orEmpty().split("\u00a7").toMutableList()
 
-    /** The birthdays that fall on the day (same month and day, any birth year). */
+    /** The birthdays that fall on the day (same month and day, any birth year), one a name. */
     suspend fun getBirthdaysOnDate(calendar: Calendar): List<Birthday> = withContext(Dispatchers.IO) {
         val monthDay = dateKey(calendar).substring(4)
         db().birthdayDao().getAll().filter { it.dateKey.length == 8 && it.dateKey.endsWith(monthDay) }
+            .flatMap { row -> row.content.split("\u00a7").filter { it.isNotBlank() }.map { Birthday(row.dateKey, it) } }
     }
 
-    /** Removes the birthday's names from those stored for its date; the others on that day stay. */
+    /** Removes the birthday's names from those stored for its date; the others on that day stay. The screens reload. */
     suspend fun removeBirthday(birthday: Birthday?) {
         if (birthday == null) return
         val names = birthdayNames(birthday.dateKey)
         birthday.content.split("\u00a7").forEach { names.remove(it) }
         val day = SimpleDateFormat("yyyyMMdd", Locale.US).parse(birthday.dateKey)
         cellDao().updateCellsForDate(Calendar.getInstance().apply { time = day }, names)
+        refresh()
     }
 
     /**
@@ -652,12 +655,14 @@ class CalendarRepository2(
         }
 
     /**
-     * Sign-out on the device: forgets the signed-out user's profile (the drawer shows the sign-in
+     * Sign-out on the device: forgets the signed-out user's profile and date of birth (the drawer shows the sign-in
      * again) and the stored account settings, and whether ads show is decided again (the
      * signed-out user is no longer taken as premium).
      */
     suspend fun logout() {
         userProfile = null
+        // the own-birthday reminder reads the date of birth kept on the device, as the first commit's deletion paths clear it
+        PrefUtils.putLong(context, ProfileUtils.KEY_DATE_OF_BIRTH, 0L)
         com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signOut()
         accountSettings.clear()
         adsRepository?.setShouldShowAds(app.ads.ShouldShowState.DUNNO)

@@ -42,7 +42,7 @@ public final class l0_2 implements kotlin.jvm.functions.Function2<Object, Intege
             return kotlin.Unit.INSTANCE;
         }
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        String name = "zh".equals(language) ? zodiac.getZodiacChineseName() : zodiac.getZodiacName();
+        String name = language != null && lw.m_2.f2(language, "zh") ? zodiac.getZodiacChineseName() : zodiac.getZodiacName();
         text(name, c);
         if (showDetails) {
             text(zodiac.getYear1() + " " + zodiac.getAge1(), c);

@@ -85,5 +85,8 @@ class PurchaseStateTest {
         assertTrue(runBlocking { repository.premiumStateFlow().first() })
         assertFalse(AdsRepositories.adsAllowed(context))
         assertFalse(adsShown())
+        // the calendar events screen asks for no banner
+        val events = Robolectric.buildActivity(com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity::class.java).setup().get()
+        assertEquals(null, events.adsHelper.adView)
     }
 }

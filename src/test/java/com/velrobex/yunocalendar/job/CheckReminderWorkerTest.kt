@@ -42,7 +42,10 @@ class CheckReminderWorkerTest {
         val today = Calendar.getInstance()
         repository.saveCalendarEntry(today, "Dentist at 10", true)
         // Born 30 years ago today: reminded on every anniversary.
-        repository.addBirthday("Ada", (today.clone() as Calendar).apply { add(Calendar.YEAR, -30) })
+        val born = (today.clone() as Calendar).apply { add(Calendar.YEAR, -30) }
+        repository.addBirthday("Ada", born)
+        // A second name on the same birth date: a reminder of its own.
+        repository.addBirthday("Bola", born)
         // A note without its reminder flag posts nothing.
         repository.saveCalendarEntry((today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 1) }, "Quiet note", false)
         val worker = TestListenableWorkerBuilder<CheckReminderWorker>(context)
@@ -56,7 +59,7 @@ class CheckReminderWorkerTest {
         val texts = posted.map { it.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString() + " | " + it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT) }
         println(texts)
         assertTrue(texts.toString(), texts.any { it.contains("Dentist") })
-        assertTrue(texts.toString(), texts.any { it.contains("Ada") })
+        assertTrue(texts.toString(), texts.any { it.endsWith(": Ada") } && texts.any { it.endsWith(": Bola") })
         assertTrue(texts.toString(), texts.none { it.contains("Quiet note") })
     }
 }

@@ -66,6 +66,7 @@ class InterstitialAdManager {
         get() = interstitialAd != null
 
     fun load(activity: Activity, adUnitId: String, callback: InterstitialAdLoadCallback) {
+        if (!app.ads.AdsRepositories.adsAllowed(activity)) return
         InterstitialAd.load(activity, adUnitId, com.google.android.gms.ads.AdRequest.Builder().build(), callback)
     }
 }

@@ -34,7 +34,7 @@ abstract class Hilt_CalendarEventsActivity<T : ViewDataBinding, V : ErrorHandlin
 
     /** Loads the interstitial of the unit, to show later. */
     fun loadInterstitialAd(adUnitId: String) {
-        adsLoader.loadInterstitial(adUnitId)
+        if (app.ads.AdsRepositories.adsAllowed(this)) adsLoader.loadInterstitial(adUnitId)
     }
 
     /** Hook for the screen once its ads are in (the ad service stand-in fills none). */

@@ -45,6 +45,9 @@ import solnolix.SolnoLixUiState
 
 // ---- notes ----
 
+/** The back-stack entry each list screen's view model last showed: a route's year is applied once an entry. */
+private val shownEntries = java.util.WeakHashMap<Any, Any?>()
+
 /** A year's notes by month (NotesComposeViewModel), the year pager, search, add by date, each note's options and reminder. */
 internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) {
     c.h0(NOTES_KEY)
@@ -52,10 +55,11 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     val viewModel = viewModelOf(main, NotesComposeViewModel::class.java)
     viewModel.activity = main
     viewModel.view = main
-    // The route's year selected as the page on the route's first composition (NotesEventHandler 0), so that a saved
-    // note's year (AppendNoteJob) stays.
-    if (c.I() === o8.f_2.d) {
-        c.s0(Unit)
+    // The route's year selected as the page when its back-stack entry is shown anew (NotesEventHandler 0), so that a
+    // saved note's year (AppendNoteJob) stays while the entry does.
+    val entry = main.navigator.navController?.i()
+    if (shownEntries[viewModel] !== entry) {
+        shownEntries[viewModel] = entry
         if (routeYear != null) app.notes.NotesEventHandler(viewModel, 0).invoke(routeYear)
     }
     val year = stateOf<Int>(viewModel.year, c)
@@ -226,9 +230,11 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?
     c.h0(HOLIDAY_KEY)
     val main = activity as Main2Activity
     val viewModel = viewModelOf(main, HolidayViewModel::class.java)
-    // The route's year (holiday/{year}/{date}) chosen once, when the years have loaded, and its day.
+    // The route's year (holiday/{year}/{date}) chosen once an entry, when the years have loaded, and its day.
     var routeChosen = c.I()
-    if (routeChosen === o8.f_2.d) {
+    val entry = main.navigator.navController?.i()
+    if (routeChosen === o8.f_2.d || shownEntries[viewModel] !== entry) {
+        shownEntries[viewModel] = entry
         routeChosen = booleanArrayOf(routeYear == null)
         c.s0(routeChosen)
     }

@@ -413,6 +413,15 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** What the screen remembers of the user leaving it: an event opened in the calendar app (MainActionHandler2 2). */
     val sessionState = SessionState()
 
+    /** Back from the calendar app where a home event was opened: the device's events are read again. */
+    override fun onResume() {
+        super.onResume()
+        if (sessionState.externalCalendarOpened) {
+            sessionState.externalCalendarOpened = false
+            mainViewModel.requestCalendarSync()
+        }
+    }
+
     class SessionState {
         @JvmField
         var externalCalendarOpened = false

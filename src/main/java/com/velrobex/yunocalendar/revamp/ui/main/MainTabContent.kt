@@ -313,7 +313,7 @@ private fun HomePrompts(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2
 
 /** Opens a tab the way its tab button does: its route in the nav host (DestinationChangedListener titles it). */
 private fun openTab(viewModel: Main2ViewModel, route: app.home.Route) {
-    viewModel.navControllerNavigator.navController?.k(route.route) { }
+    viewModel.navControllerNavigator.navController?.let { it.k(route.route, app.navigation2.NavigationHelper(it, 4)) }
 }
 
 // ---- the years pages ----

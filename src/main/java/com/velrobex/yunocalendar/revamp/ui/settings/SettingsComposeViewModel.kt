@@ -103,15 +103,24 @@ class SettingsComposeViewModel(
     val uiState = MutableStateFlow<SettingsUiState>(LoadingUiState.INSTANCE)
 
     init {
+        // the stored calendar data version, read again each time a download stores one (the hub's own included)
         viewModelScope.launch {
-            calendarDataVersion = data.localDataRepository.getCurrentCalendarDataVersion()
-            latestCalendarDataVersion = data.calendarDataRepo?.getCalendarDataVersion() ?: calendarDataVersion
-            calendarDataLastCheckTime = data.localDataRepository.getLastSyncTime(CalendarRepository2.DATA_CHECK_KEY)
+            data.localDataRepository.currentCalendarDataVersionFlow.collect { version ->
+                calendarDataVersion = version
+                latestCalendarDataVersion = data.calendarDataRepo?.getCalendarDataVersion() ?: version
+                calendarDataLastCheckTime = data.localDataRepository.getLastSyncTime(CalendarRepository2.DATA_CHECK_KEY)
+            }
+        }
+        viewModelScope.launch {
             // Then what the screen draws: the signed-in user and the ads buttons with the language's, the
             // region's and the theme's names, combined (CombineUiDataContinuation) and made the screen's
             // data (SuccessMappingContinuation), again on each change.
             @Suppress("UNCHECKED_CAST")
             val regionName = data.observeRegion().map(RegionNameContinuation(data, null) as suspend (Region) -> Any?)
+            // the date of birth kept on the device, again on each change of the profile (none: "")
+            val birthdayText = data.userFlow().map {
+                if (profile.getBirthdayDate(data.context) != null) util.getBirthdayString(data.context, data.getLocale()) else ""
+            }
             combine(userState, adsButtonUiValues) { user, adsButtonValues -> Pair(user, adsButtonValues) }
                 .flatMapLatest { (user, adsButtonValues) ->
                     @Suppress("UNCHECKED_CAST")
@@ -119,7 +128,7 @@ class SettingsComposeViewModel(
                         data.userProfile, user, adsButtonValues as SettingsScreenAdsButtonUiValues?,
                         Pair(uiData.calendarDataSummary, uiData.calendarDataIsUpdated), null
                     ) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
-                    combine(languageFlow, regionName, themeFlow, flowOf(uiData.birthdayText), flowOf(uiData.notificationSettingsSummary), combineUiData)
+                    combine(languageFlow, regionName, themeFlow, birthdayText, flowOf(uiData.notificationSettingsSummary), combineUiData)
                 }
                 .map(SuccessMappingContinuation(this@SettingsComposeViewModel, null) as suspend (Any?) -> Any?)
                 .collect { uiState.value = it as SettingsUiState }

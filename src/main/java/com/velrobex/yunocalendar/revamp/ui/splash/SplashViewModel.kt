@@ -40,9 +40,12 @@ class SplashViewModel(
         }
     }
 
-    /** Runs the calendar-data check (SplashStateUpdater), which hands its answer to the splash screen. */
+    /** Warms the repository up (WarmupLauncher: today's calendar data read), then runs the calendar-data check (SplashStateUpdater), which hands its answer to the splash screen. */
     fun checkCalendarData() {
-        viewModelScope.launch { with(SplashStateUpdater(this@SplashViewModel)) { invoke() } }
+        viewModelScope.launch {
+            with(app.splash.WarmupLauncher(dataManager)) { invoke() }
+            with(SplashStateUpdater(this@SplashViewModel)) { invoke() }
+        }
     }
 
     /** Stores [locale] as the app language and applies it (LocaleApplier). */

@@ -84,9 +84,9 @@ class AdsLoader(private val activity: Activity) {
     /** Whether an interstitial is loaded and waiting to show. */
     fun isInterstitialLoaded(): Boolean = interstitialAd != null
 
-    /** Loads a banner of [adUnitId] into [container] of [activity]; [adaptive] is not used (fixed size). */
+    /** Loads a banner of [adUnitId] into [container] of [activity] unless remove-ads was bought; [adaptive] is not used (fixed size). */
     fun loadBannerAd(activity: Activity, container: ViewGroup?, adUnitId: String, adaptive: Boolean) {
-        if (container != null) loadBanner(container, adUnitId)
+        if (container != null && app.ads.AdsRepositories.adsAllowed(activity)) loadBanner(container, adUnitId)
     }
 
     fun isInterstitialAdLoaded(): Boolean = isInterstitialLoaded()

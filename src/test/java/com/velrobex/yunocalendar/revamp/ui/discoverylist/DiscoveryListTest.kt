@@ -85,6 +85,7 @@ class DiscoveryListTest {
         waitFor { list.supportFragmentManager.fragments.any { it is DiscoveryListItemFragment } }
         val page = list.supportFragmentManager.fragments.first { it is DiscoveryListItemFragment } as DiscoveryListItemFragment
         waitFor { titles(page) == listOf("Lagos Carnival") }
+        assertEquals("Events this month", list.supportActionBar!!.title)
         page.binding!!.categorySpinner.setSelection(2)
         waitFor { titles(page) == listOf("Afrobeats Live") }
     }

@@ -6,6 +6,7 @@ import app.testing.waitFor
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import interactive.coroutines.ZodiacState
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +56,15 @@ class ChineseZodiacTest {
         // Before the lunar new year (17 February 2026) the year's sign is still the Snake.
         val january = openMonth(2026, 1).openZodiac().filterIsInstance<ChineseZodiac>()
         assertEquals(listOf("Snake"), january.filter { it.isThisYearZodiac }.map { it.getZodiacName() })
+    }
+
+    @Test
+    fun aSignsDialogInChineseShowsItsChineseName() {
+        val opened = openMonth(2026, 5)
+        runBlocking { opened.main.mainViewModel.repository.accountSettings.setLanguageCode("zh_cn") }
+        opened.openZodiac()
+        assertTrue(opened.screen.click("Goat"))
+        waitFor { opened.viewModel.selectedZodiac.value != null && opened.screen.screenText().contains("羊\n2015 11") }
     }
 
     @Test

@@ -248,6 +248,10 @@ class AccountJobsTest {
         val born = LocalDate.now().minusYears(30)
         account.accountViewModel.updateProfile(null, Date.from(born.atStartOfDay().toInstant(ZoneOffset.UTC)))
         waitFor { account.accountViewModel.userProfile.birthday != null }
+        // the picker opens at it
+        account.binding!!.accountDob.performClick()
+        val picker = (org.robolectric.shadows.ShadowDatePickerDialog.getLatestDialog() as android.app.DatePickerDialog).datePicker
+        assertEquals(listOf(born.year, born.monthValue - 1, born.dayOfMonth), listOf(picker.year, picker.month, picker.dayOfMonth))
         account.finish()
 
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
@@ -258,9 +262,15 @@ class AccountJobsTest {
     fun signOutAtTheBackendAndOnTheDevice() {
         register("efe@example.com", "pw-efe-123")
         val repository = repositoryOf(signIn("efe@example.com", "pw-efe-123"))
+        runBlocking { repository.accountSettings.setRegionId(5); repository.accountSettings.saveAccountSettingsJson("{}") }
+        prefs.PrefUtils.putLong(org.robolectric.RuntimeEnvironment.getApplication(), profile.ProfileUtils.KEY_DATE_OF_BIRTH, 631_152_000_000L)
         val account = accountScreen()
         shadowOf(account).clickMenuItem(R.id.action_logout)
         waitFor { account.isFinishing }
+        // the account's settings and date of birth go, the app's region stays
+        waitFor { runBlocking { repository.accountSettings.getAccountSettingsJson() } == null }
+        assertEquals(5, runBlocking { repository.accountSettings.getRegionId() })
+        assertEquals(null, profile.ProfileUtils.getDateOfBirth(account))
         assertNull(Main2DataState.of(repository).userRepository.userFlow.value)
         assertNull(runBlocking { repository.userCache.loadIfFresh() })
         // The backend ended the session: its token no longer reads the profile.

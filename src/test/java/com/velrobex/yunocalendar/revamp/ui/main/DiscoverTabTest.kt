@@ -63,6 +63,9 @@ class DiscoverTabTest {
             val details = startedFrom(main)
             assertEquals(MeldeLorActivity::class.java.name, details.component!!.className)
             assertTrue(details.getStringExtra(MeldeLorActivity.DISCOVERY_SIMPLIFIED)!!.contains("Suya Night"))
+            // the page's vendor entry (MainActionHandler 24) opens the vendors' page
+            assertTrue(screen.click("Visit vendor"))
+            assertEquals("https://vendors.example/vendor", startedFrom(main).dataString)
         } finally {
             backend.stop()
         }

@@ -174,6 +174,9 @@ class ListScreensTest {
         addNote("Passport office", Calendar.getInstance().apply { set(if (year == 2027) 2026 else 2027, Calendar.MAY, 2) })
         showing("Passport office")
         assertFalse(screen.screenText().contains("Dentist at nine"))
+        // the pager's button back to this year shows its notes again
+        assertTrue(screen.click(if (year == 2027) "$year ›" else "‹ $year"))
+        showing("Dentist at nine")
     }
 
     @Test

@@ -111,7 +111,9 @@ class MainShellTest {
         assertEquals("schedules", main.routeState.value)
         assertEquals(main.getString(R.string.tab_more_info), (main.mainViewModel.toolbarTitleFlow.value as pq.g_2).asString(main))
         assertTrue(main.mainViewModel.moreInfoPageStateFlow.value !is MoreInfoNotLoaded)
-        // The system Back leaves the tab for the start destination; there it shows the exit screen, whose
+        assertTrue(screen.click(main.getString(R.string.tab_calendars)))
+        assertEquals(listOf("home", "years"), main.navigator.navController!!.routes())
+        // Another tab replaces it: the system Back leaves the tab for the start destination; there it shows the exit screen, whose
         // Continue returns to the home, and a Back on it leaves the app.
         main.onBackPressedDispatcher.onBackPressed()
         assertEquals("home", main.navigator.navController!!.i()!!.b.h)
@@ -202,7 +204,8 @@ class MainShellTest {
 
     @Test
     fun homeEventOpensInTheCalendarAppOrItsMissingMessage() {
-        val main = mainScreen()
+        val controller = Robolectric.buildActivity(Main2Activity::class.java).setup()
+        val main = controller.get()
         val event = com.velrobex.calendardatamodel.model.event.NcCalendarEvent(
             eventId = 42L, title = "Dentist", startDate = 1_800_000_000_000L, endDate = 1_800_003_600_000L)
         // The home's event item (MainActionHandler2 2): the event's view intent in the calendar app.
@@ -212,6 +215,10 @@ class MainShellTest {
         assertEquals(android.content.ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, 42L), view.data)
         assertEquals(listOf(1_800_000_000_000L, 1_800_003_600_000L), listOf(view.getLongExtra("beginTime", 0), view.getLongExtra("endTime", 0)))
         assertTrue(main.sessionState.externalCalendarOpened)
+        // back from the calendar app, the device's events are read again
+        val refreshes = main.mainViewModel.repository.refreshFlow.value
+        controller.pause().resume()
+        assertTrue(!main.sessionState.externalCalendarOpened && main.mainViewModel.repository.refreshFlow.value > refreshes)
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         try {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
 import app.calendar.repository.CalendarRepository2
 import app.testing.offMainThread
+import app.testing.views
 import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -74,19 +75,36 @@ class SettingsScreenTest {
         settings.calendarDataVersion = ""
         assertTrue(screen.click(main.getString(R.string.calendar_data)))
         assertEquals(main.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast())
+
+        // the hub's own download stores the version that the entry then shows
+        val backend = app.backend.BackendStandIn.start(app.backend.BackendStandIn.DEFAULT_PORT)
+        try {
+            assertTrue(screen.click(main.getString(R.string.settings_calendar_data_download)))
+            waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && dialogMessage().isNotEmpty() }
+            ShadowDialog.getLatestDialog().window!!.decorView.views<android.widget.Button>()
+                .first { it.text.toString() == main.getString(R.string.calendar_data_download_button_text) }.performClick()
+            waitFor { dialogMessage() == main.getString(R.string.calendar_data_is_updated) }
+        } finally {
+            backend.stop()
+        }
+        assertTrue(screen.click(main.getString(R.string.calendar_data)))
+        waitFor { dialogMessage().contains(main.getString(R.string.calendar_data_last_check_date_time)) }
     }
 
     @Test
     fun signedInTheHubOffersTheAccountEntriesAndSignsOut() {
         val main = mainScreen()
         val users = com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(main.mainViewModel.repository).userRepository
+        // the date of birth kept on the device shows on the birthday entry
+        prefs.PrefUtils.putLong(main, profile.ProfileUtils.KEY_DATE_OF_BIRTH, java.util.Date(90, 0, 15).time)
         users.signIn(com.velrobex.auth.YunoUser("ada", "ada@example.com", "Ada"))
         waitFor { main.mainViewModel.drawerHeaderFlow.value.user != null }
         val screen = settingsScreen(main)
         val logout = main.getString(R.string.logout)
         waitFor { screen.screenText().contains("[$logout]") }
-        for (entry in listOf(R.string.settings_birthday, R.string.settings_delete_account)) {
-            assertTrue(screen.screenText(), screen.screenText().contains("[" + main.getString(entry) + "]"))
+        val birthday = main.getString(R.string.settings_birthday) + " " + util.getBirthdayString(main, main.mainViewModel.repository.getLocale())
+        for (entry in listOf(birthday, main.getString(R.string.settings_delete_account))) {
+            assertTrue(screen.screenText(), screen.screenText().contains("[$entry]"))
         }
 
         // Cancel keeps the user
