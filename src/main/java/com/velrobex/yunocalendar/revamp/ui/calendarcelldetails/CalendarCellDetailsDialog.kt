@@ -20,7 +20,7 @@ import java.util.Locale
 /**
  * The day details dialog over the month calendar, from [CalendarCellDetailsComposeViewModel]'s
  * state: the day's date labels (weekday and date, Hijri, moon phase), the countdown, its festivals
- * with their holiday status (one tapped asks to add it to the device calendar), the note, the birthdays and the device events; its actions: add or
+ * with their holiday status (one tapped asks to add it to the device calendar; its picture, if any, opened full screen), the note, the birthdays and the device events; its actions: add or
  * edit the note, delete it, the calendar action, close, the almanac and find flights.
  */
 fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, calendar: Interactive2ViewModel, context: Context, c: p0.x_2) {
@@ -49,6 +49,10 @@ fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, ca
             action { CallbackReference(calendar, 24).invoke(it as FestDayItem) }, null, emptyList<Any>(),
             null, null, null, null, close, false, null, calendarAction(state, context), null, c, 0, 0, 0, 0, 0, 0, 0,
         )
+        // A festival's picture (a remote one, or a bundled drawable in place of no_image) full screen: CallbackReference 25.
+        state.festDayItems.filter { it.imageUrl.isNotBlank() || it.imageResId != R.drawable.no_image }.forEach { item ->
+            button(c, context.getString(R.string.lists_view_image)) { CallbackReference(calendar, 25).invoke(item) }
+        }
         // Almanac (issue 12): the day's almanac through the main screen's cell action 0 (date key yyyyMMdd).
         (context as? Main2Activity)?.let { main ->
             val cell = state.calendarCellItem.calCell

@@ -216,10 +216,8 @@ class SettingsComposeViewModel(
     private fun storedThemeName(): pq.g_2? =
         ThemeSetting(data).theme?.let { pq.f_2(settingsui.ThemeUtils.getThemeNameRes(it)) }
 
-    private fun languageName(code: String): String {
-        val locale = Locale.forLanguageTag(code)
-        return locale.getDisplayName(locale).replaceFirstChar { it.titlecase(locale) }
-    }
+    /** The language's name as the language dialog shows it (a legacy code such as zh_tw, or a tag). */
+    private fun languageName(code: String): String = util.StringUtils.getLanguageName(data.localizedContext, code)
 
     companion object {
         const val CHANGED_LANGUAGE = "CHANGED_LANGUAGE"

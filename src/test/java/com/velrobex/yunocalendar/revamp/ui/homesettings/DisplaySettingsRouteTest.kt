@@ -113,8 +113,13 @@ class DisplaySettingsRouteTest {
     fun theLanguagePickedIsShownAndApplied() {
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         val screen = ComponentActivityKt.composer(main)!!
+        // the stored language (a legacy code) named on the hub
+        runBlocking { main.mainViewModel.repository.accountSettings.setLanguageCode("zh_tw") }
         assertTrue(screen.click(main.getString(R.string.action_settings)))
         waitFor { screen.screenText().contains(main.getString(R.string.settings_home_screen)) }
+        val chinese = util.StringUtils.getLanguageName(main, "zh_tw")
+        assertTrue(chinese, chinese.startsWith("中文"))
+        waitFor { screen.screenText().contains("[" + main.getString(R.string.language) + " $chinese]") }
         assertTrue(screen.click(main.getString(R.string.language)))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val languages = (ShadowDialog.getLatestDialog() as AlertDialog).listView
