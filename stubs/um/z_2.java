@@ -16,12 +16,14 @@ public class z_2 {
 
     /** g = the app's icon composable: the Iconify Material Community glyph of code (e.g. "mdi-map") as text in color. */
     public static void g(a1.l_2 modifier, String code, long color, p0.x_2 composer, int changed, int defaults) {
-        String text = code;
+        // an icon code that Iconify 2.2.2 lacks (e.g. "mdi-celebration"): the plain calendar glyph in its place
+        com.joanzapata.iconify.fonts.MaterialCommunityIcons icon = com.joanzapata.iconify.fonts.MaterialCommunityIcons.mdi_calendar;
         try {
-            text = String.valueOf(com.joanzapata.iconify.fonts.MaterialCommunityIcons.valueOf(code.replace('-', '_')).character());
+            icon = com.joanzapata.iconify.fonts.MaterialCommunityIcons.valueOf(code.replace('-', '_'));
         } catch (IllegalArgumentException e) {
-            // unknown icon code: shown as is
+            // unknown icon code: the placeholder glyph
         }
+        String text = String.valueOf(icon.character());
         m0.w5_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed, 0, 65532);
     }
 

@@ -172,8 +172,12 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     fun showSelectionDialog(title: pq.g_2, items: List<pq.g_2>, onSelected: (Int) -> Any?) =
         showOptions(title, items) { onSelected(it) }
 
+    /** Whether this screen is a new launch (not made again after a change such as the theme's): it starts its own routes. */
+    private var newLaunch = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         registerLaunchers()
+        newLaunch = savedInstanceState == null
         super.onCreate(savedInstanceState)
         mainViewModel.activity = this
         // the home's item clicks (MainActionHandler2) reach the screen as the view model's subscription
@@ -211,7 +215,8 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     val exitScreenState = eu.c0_2.mutableStateOf(false)
 
     override fun setUpContent() {
-        if (navigator.navController == null) {
+        // A new launch (a reminder's date opened over the running screen) starts at the home, not on that screen's routes.
+        if (newLaunch || navigator.navController == null) {
             navigator.navController = b0_2(this)
             // The nav host starts at its start destination (the nav graph's "home"), below every route opened after it.
             navigator.navController!!.k(HOME_ROUTE) { }
@@ -374,13 +379,17 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         }
     }
 
-    /** The region list with [current] checked; the picked region is stored and the calendar reloads. */
+    /**
+     * The region list with [current] checked (the rows of array_regions_id_include_all); another region picked is stored
+     * with "Calendar updated" (the first commit's DialogClickListener 6) and the home loads again.
+     */
     fun showRegionPicker(current: Region) {
         val regions = Region.values()
         AlertDialog.Builder(this)
             .setSingleChoiceItems(regions.map { getString(it.nameResId) }.toTypedArray(), regions.indexOf(current)) { dialog, which ->
                 dialog.dismiss()
-                setRegion(regions[which]) { refreshCalendar() }
+                account.DialogClickListener(6, this, current).onClick(dialog, which)
+                if (regions[which] != current) refreshCalendar()
             }
             .show()
     }

@@ -336,6 +336,7 @@ class ListScreensTest {
         assertTrue(screen.click("Select region"))
         choose("Lagos")
         waitFor { runBlocking { (repository as CalendarRepository2).observeRegion().first() } == Region.NG_LA }
+        assertEquals(main.getString(com.velrobex.nigeriacalendar.R.string.calendar_updated), ShadowToast.getTextOfLatestToast())
     }
 
     /** A festival whose data names a bundled picture: its card offers the picture, and the tap shows that drawable full screen. */

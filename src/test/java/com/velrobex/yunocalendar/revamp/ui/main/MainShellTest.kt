@@ -103,7 +103,10 @@ class MainShellTest {
 
     @Test
     fun tabOpensItsRouteAndTheDestinationTitlesIt() {
+        // a main screen opened over another (a reminder's date) starts its own routes at the home
+        assertTrue(ComponentActivityKt.composer(mainScreen())!!.click("More Info"))
         val main = mainScreen()
+        assertEquals(listOf("home"), main.navigator.navController!!.routes())
         val screen = ComponentActivityKt.composer(main)!!
         assertTrue(screen.click("More Info"))
         assertEquals("schedules", main.navigator.navController!!.i()!!.b.h)
