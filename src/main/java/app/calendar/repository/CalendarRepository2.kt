@@ -310,14 +310,16 @@ class CalendarRepository2(
     }
 
     /**
-     * The birthdays whose names contain query (any case), the next to come first: a birthday
+     * The birthdays (one a name) whose names contain query (any case), the next to come first: a birthday
      * today comes before one tomorrow, and one yesterday comes last. Follows changes to the table.
      */
     override fun getBirthdays(query: String): Flow<List<Birthday>> {
         val dao = db().birthdayDao()
         return CoroutinesRoom.createFlow(db(), false, arrayOf("birthday"), Callable { dao.getAll() })
             .map { list ->
-                list.filter { it.content.contains(query, ignoreCase = true) }
+                // one a name (a day's names are joined with "§"), so a search finds the name, not the others of its day
+                list.flatMap { row -> row.content.split("\u00a7").filter { it.isNotBlank() }.map { Birthday(row.dateKey, it) } }
+                    .filter { it.content.contains(query, ignoreCase = true) }
                     .sortedWith(compareBy({ it.daysUntilBirthday() }, { it.dateKey }))
             }
     }

@@ -83,7 +83,7 @@ class CalendarRepository2DatabaseTest {
         // A second name on a day joins the first with "§", which the list and the day details split on;
         // removing one name keeps the other.
         repository.addBirthday("Dayo", yesterday)
-        val shared = repository.getBirthdays("Dayo").first().single()
+        val shared = database.birthdayDao().getAll().single { it.content.contains("Dayo") }
         assertEquals("Ada\u00a7Dayo", shared.content)
         repository.removeBirthday(com.velrobex.calendardatamodel.model.birthday.Birthday(shared.dateKey, "Ada"))
         assertEquals(listOf("Bola", "Dayo"), repository.getBirthdays("").first().map { it.content })

@@ -359,6 +359,8 @@ class ListScreensTest {
             data.addBirthday("Zed", bornIn(5, 1990))
             data.addBirthday("Ada", bornIn(5, 2000))
             data.addBirthday("Bola", bornIn(1, 1980))
+            // a second name on Zed's birth date
+            data.addBirthday("Yemi", bornIn(5, 1990))
         }
         assertTrue(screen.click("Birthdays"))
         // The birthdays screen itself (the home's upcoming birthdays hold the same names), then all three
@@ -368,6 +370,11 @@ class ListScreensTest {
         val text = screen.screenText()
         assertTrue(text, text.indexOf("Bola") < text.indexOf("Ada") && text.indexOf("Ada") < text.indexOf("Zed"))
 
+        // a search finds the name and not the other of its day
+        assertTrue(screen.click("Search"))
+        answer("yemi")
+        waitFor { !screen.screenText().contains("Zed") }
+        assertTrue(screen.screenText(), screen.screenText().contains("Yemi"))
         assertTrue(screen.click("Search"))
         answer("nobody")
         waitFor { !screen.screenText().contains("Bola") }
