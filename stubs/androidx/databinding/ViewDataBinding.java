@@ -132,6 +132,19 @@ public class ViewDataBinding extends w_2 {
         return true;
     }
 
+    /** updateRegistration of observable fields: a change of any of them runs executeBindings at once. */
+    public final void observe(a_2... fields) {
+        k_2 rebind = new k_2() {
+            @Override
+            public void d(int propertyId, a_2 sender) {
+                executeBindings();
+            }
+        };
+        for (a_2 field : fields) {
+            field.b(rebind);
+        }
+    }
+
     public boolean hasPendingBindings() {
         return pendingRebind;
     }

@@ -3,8 +3,6 @@ package databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.a_2;
-import androidx.databinding.k_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
@@ -39,14 +37,6 @@ public class ActivityCalendarEventsBinding extends ViewDataBinding {
     public final View nextMonth;
     private CalendarEventsViewModel viewModel;
 
-    /** Shows the month title again whenever it changes. */
-    private final k_2 titleChanged = new k_2() {
-        @Override
-        public void d(int propertyId, a_2 sender) {
-            executeBindings();
-        }
-    };
-
     @Override
     public boolean setVariable(int variableId, Object value) {
         super.setVariable(variableId, value);
@@ -55,7 +45,8 @@ public class ActivityCalendarEventsBinding extends ViewDataBinding {
             viewModel = model;
             previousMonth.setOnClickListener(view -> model.showPreviousMonth());
             nextMonth.setOnClickListener(view -> model.showNextMonth());
-            model.getMonthTitle().b(titleChanged);
+            // the month title shown again whenever it changes
+            observe(model.getMonthTitle());
         }
         return true;
     }

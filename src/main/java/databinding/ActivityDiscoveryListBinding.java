@@ -3,8 +3,6 @@ package databinding;
 import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
-import androidx.databinding.k_2;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.velrobex.nigeriacalendar.R;
@@ -34,12 +32,7 @@ public class ActivityDiscoveryListBinding extends ViewDataBinding {
         super.setVariable(variableId, value);
         if (value instanceof DiscoveryListViewModel && value != viewModel) {
             viewModel = (DiscoveryListViewModel) value;
-            viewModel.getTitle().b(new k_2() {
-                @Override
-                public void d(int propertyId, a_2 sender) {
-                    executeBindings();
-                }
-            });
+            observe(viewModel.getTitle());
             requestRebind();
         }
         return true;

@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
-import androidx.databinding.k_2;
 import com.velrobex.nigeriacalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormViewModel;
 import com.velrobex.yunolibrary.ui.base.BaseScreenActivity;
@@ -51,14 +49,7 @@ public class ActivityReferralFormBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object value) {
         if (variableId == 0) {
             this.viewModel = (ReferralFormViewModel) value;
-            k_2 rebind = new k_2() {
-                @Override
-                public void d(int propertyId, a_2 sender) {
-                    executeBindings();
-                }
-            };
-            viewModel.contentVisibility.b(rebind);
-            viewModel.progressVisibility.b(rebind);
+            observe(viewModel.contentVisibility, viewModel.progressVisibility);
             return true;
         }
         return super.setVariable(variableId, value);

@@ -4,8 +4,6 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.databinding.a_2;
-import androidx.databinding.k_2;
 import androidx.lifecycle.ErrorHandlingPresenter;
 import com.velrobex.nigeriacalendar.R;
 import items.StringListAdapter;
@@ -34,12 +32,7 @@ public class ActivityRegionAdditionalInfoRegionPickerBinding extends ViewDataBin
         super.setVariable(variableId, value);
         if (value instanceof ErrorHandlingPresenter && value != viewModel) {
             viewModel = (ErrorHandlingPresenter) value;
-            viewModel.contentVisibility.b(new k_2() {
-                @Override
-                public void d(int propertyId, a_2 sender) {
-                    executeBindings();
-                }
-            });
+            observe(viewModel.contentVisibility);
         }
         return true;
     }

@@ -4,8 +4,6 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.databinding.a_2;
-import androidx.databinding.k_2;
 import adapter.SolarTermsAdapter;
 import com.velrobex.nigeriacalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsViewModel;
@@ -32,12 +30,7 @@ public class ActivitySolarTermsBinding extends ViewDataBinding {
         super.setVariable(variableId, value);
         if (value instanceof SolarTermsViewModel && value != viewModel) {
             viewModel = (SolarTermsViewModel) value;
-            viewModel.contentVisibility.b(new k_2() {
-                @Override
-                public void d(int propertyId, a_2 sender) {
-                    executeBindings();
-                }
-            });
+            observe(viewModel.contentVisibility);
             I(0, viewModel.getSolarTerms());
         }
         return true;

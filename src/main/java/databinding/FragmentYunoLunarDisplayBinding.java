@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
-import androidx.databinding.k_2;
 
 import com.velrobex.almanac.base.model.yunolunar.YunoLunar;
 import com.velrobex.nigeriacalendar.R;
@@ -45,12 +43,7 @@ public class FragmentYunoLunarDisplayBinding extends ViewDataBinding {
         super.setVariable(variableId, value);
         if (value instanceof YunoLunarDisplayViewModel && value != viewModel) {
             viewModel = (YunoLunarDisplayViewModel) value;
-            viewModel.getLunarState().b(new k_2() {
-                @Override
-                public void d(int propertyId, a_2 sender) {
-                    executeBindings();
-                }
-            });
+            observe(viewModel.getLunarState());
         }
         return true;
     }

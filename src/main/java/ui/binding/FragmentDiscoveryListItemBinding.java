@@ -3,8 +3,6 @@ package ui.binding;
 import android.view.View;
 import android.widget.Spinner;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
-import androidx.databinding.k_2;
 import androidx.recyclerview.widget.RecyclerView;
 import com.velrobex.nigeriacalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemViewModel;
@@ -33,12 +31,7 @@ public class FragmentDiscoveryListItemBinding extends ViewDataBinding {
         super.setVariable(variableId, value);
         if (value instanceof DiscoveryListItemViewModel && value != viewModel) {
             viewModel = (DiscoveryListItemViewModel) value;
-            viewModel.getVisible().b(new k_2() {
-                @Override
-                public void d(int propertyId, a_2 sender) {
-                    executeBindings();
-                }
-            });
+            observe(viewModel.getVisible());
             requestRebind();
         }
         return true;

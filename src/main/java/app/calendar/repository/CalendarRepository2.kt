@@ -292,11 +292,14 @@ class CalendarRepository2(
     private suspend fun birthdayNames(dateKey: String): MutableList<String> =
         withContext(Dispatchers.IO) { db().birthdayDao().findBirthday(dateKey)?.content }.orEmpty().split("\u00a7").toMutableList()
 
+    /** The stored birthday rows as one birthday a name: a day's names are stored joined with "§". */
+    private fun perName(rows: List<Birthday>): List<Birthday> =
+        rows.flatMap { row -> row.content.split("\u00a7").filter { it.isNotBlank() }.map { Birthday(row.dateKey, it) } }
+
     /** The birthdays that fall on the day (same month and day, any birth year), one a name. */
     suspend fun getBirthdaysOnDate(calendar: Calendar): List<Birthday> = withContext(Dispatchers.IO) {
         val monthDay = dateKey(calendar).substring(4)
-        db().birthdayDao().getAll().filter { it.dateKey.length == 8 && it.dateKey.endsWith(monthDay) }
-            .flatMap { row -> row.content.split("\u00a7").filter { it.isNotBlank() }.map { Birthday(row.dateKey, it) } }
+        perName(db().birthdayDao().getAll().filter { it.dateKey.length == 8 && it.dateKey.endsWith(monthDay) })
     }
 
     /** Removes the birthday's names from those stored for its date; the others on that day stay. The screens reload. */
@@ -317,9 +320,8 @@ class CalendarRepository2(
         val dao = db().birthdayDao()
         return CoroutinesRoom.createFlow(db(), false, arrayOf("birthday"), Callable { dao.getAll() })
             .map { list ->
-                // one a name (a day's names are joined with "§"), so a search finds the name, not the others of its day
-                list.flatMap { row -> row.content.split("\u00a7").filter { it.isNotBlank() }.map { Birthday(row.dateKey, it) } }
-                    .filter { it.content.contains(query, ignoreCase = true) }
+                // one a name, so a search finds the name, not the others of its day
+                perName(list).filter { it.content.contains(query, ignoreCase = true) }
                     .sortedWith(compareBy({ it.daysUntilBirthday() }, { it.dateKey }))
             }
     }

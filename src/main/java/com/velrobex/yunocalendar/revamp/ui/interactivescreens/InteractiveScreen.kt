@@ -119,8 +119,18 @@ fun button(c: p0.x_2, label: String, onClick: () -> Unit) {
 
 private const val SCREEN_KEY = 1_780_000
 
-/** The back-stack entry (or, without one, the route) each view model last showed, so that a navigation shows its month once and the swipes stay. */
-private val shownRoutes = java.util.WeakHashMap<Interactive2ViewModel, Any>()
+/** The back-stack entry (or, without one, the route) each screen's view model last showed. */
+private val shownEntries = java.util.WeakHashMap<Any, Any?>()
+
+/**
+ * Whether [viewModel] shows [entry] anew (not the entry it showed last), recording it: a navigation applies its
+ * route's month or year once, and what the user changed on the screen stays while the entry does.
+ */
+internal fun showsAnew(viewModel: Any, entry: Any?): Boolean {
+    if (shownEntries.containsKey(viewModel) && shownEntries[viewModel] == entry) return false
+    shownEntries[viewModel] = entry
+    return true
+}
 
 /**
  * The month calendar of the route calendar/{year}/{month}[/{day}]: the activity's view models, the
@@ -134,8 +144,7 @@ fun InteractiveScreenRoute(activity: androidx.activity.ComponentActivity, route:
     val shown: Any = (activity as? Main2Activity)?.navigator?.navController?.i() ?: route
     // The screen made again (a theme change) is the one the view model talks to.
     if (viewModel.navigator !== activity) viewModel.attachView(activity)
-    if (shownRoutes[viewModel] != shown) {
-        shownRoutes[viewModel] = shown
+    if (showsAnew(viewModel, shown)) {
         // A date opened anew shows no dialog of the last one (the activity's view model keeps them).
         viewModel.dismissCalendarCellDetailDialog()
         viewModel.dismissAddEditNotesDialog()

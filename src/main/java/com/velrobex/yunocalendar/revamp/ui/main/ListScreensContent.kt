@@ -45,9 +45,6 @@ import solnolix.SolnoLixUiState
 
 // ---- notes ----
 
-/** The back-stack entry each list screen's view model last showed: a route's year is applied once an entry. */
-private val shownEntries = java.util.WeakHashMap<Any, Any?>()
-
 /** A year's notes by month (NotesComposeViewModel), the year pager, search, add by date, each note's options and reminder. */
 internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) {
     c.h0(NOTES_KEY)
@@ -57,9 +54,7 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     viewModel.view = main
     // The route's year selected as the page when its back-stack entry is shown anew (NotesEventHandler 0), so that a
     // saved note's year (AppendNoteJob) stays while the entry does.
-    val entry = main.navigator.navController?.i()
-    if (shownEntries[viewModel] !== entry) {
-        shownEntries[viewModel] = entry
+    if (com.velrobex.yunocalendar.revamp.ui.interactivescreens.showsAnew(viewModel, main.navigator.navController?.i())) {
         if (routeYear != null) app.notes.NotesEventHandler(viewModel, 0).invoke(routeYear)
     }
     val year = stateOf<Int>(viewModel.year, c)
@@ -232,9 +227,8 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?
     val viewModel = viewModelOf(main, HolidayViewModel::class.java)
     // The route's year (holiday/{year}/{date}) chosen once an entry, when the years have loaded, and its day.
     var routeChosen = c.I()
-    val entry = main.navigator.navController?.i()
-    if (routeChosen === o8.f_2.d || shownEntries[viewModel] !== entry) {
-        shownEntries[viewModel] = entry
+    val shownAnew = com.velrobex.yunocalendar.revamp.ui.interactivescreens.showsAnew(viewModel, main.navigator.navController?.i())
+    if (routeChosen === o8.f_2.d || shownAnew) {
         routeChosen = booleanArrayOf(routeYear == null)
         c.s0(routeChosen)
     }

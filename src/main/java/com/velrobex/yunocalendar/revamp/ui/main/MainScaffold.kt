@@ -46,9 +46,8 @@ fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
         DiscoverRoute.INSTANCE to R.string.discover_screen_title,
     )
     for ((route, label) in tabs) {
-        // The nav controller's DestinationChangedListener titles the toolbar and loads the tab's page. A tab
-        // replaces the routes above the home (NavigationHelper's tab options), so Back from it leads home.
-        composer.openNode { viewModel.navControllerNavigator.navController?.let { it.k(route.route, app.navigation2.NavigationHelper(it, 4)) } }
+        // The nav controller's DestinationChangedListener titles the toolbar and loads the tab's page.
+        composer.openNode { openTab(viewModel, route) }
         composer.text(activity.getString(label))
         composer.closeNode()
     }

@@ -311,8 +311,11 @@ private fun HomePrompts(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2
     c.t(false)
 }
 
-/** Opens a tab the way its tab button does: its route in the nav host (DestinationChangedListener titles it). */
-private fun openTab(viewModel: Main2ViewModel, route: app.home.Route) {
+/**
+ * Opens a tab, as its tab button does: its route in the nav host (DestinationChangedListener titles it) in place of
+ * the routes above the home (NavigationHelper's tab options), so Back from it leads home.
+ */
+internal fun openTab(viewModel: Main2ViewModel, route: app.home.Route) {
     viewModel.navControllerNavigator.navController?.let { it.k(route.route, app.navigation2.NavigationHelper(it, 4)) }
 }
 
