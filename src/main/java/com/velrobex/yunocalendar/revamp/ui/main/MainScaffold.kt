@@ -17,7 +17,7 @@ import drawer.MenuItem
 /**
  * The main shell's scaffold: the toolbar title, the date line (a tap opens this month), the four tabs with the open tab's content
  * (MainTabContent), then the drawer's header and items; a tab opens its route in the nav host, a drawer
- * item goes to the view model (Main2ViewModel.onMenuItemClicked).
+ * item goes to the view model (Main2ViewModel.onMenuItemClicked), its Calendar item home.
  */
 @Composable
 fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
@@ -63,7 +63,8 @@ fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
         DrawerState(true),
     )
     for (item in MenuItem.values()) {
-        composer.openNode { viewModel.onMenuItemClicked(item) }
+        // onMenuItemClicked leaves HOME out; the first commit's MainActionHandler 28 goes home.
+        composer.openNode { if (item == MenuItem.HOME) app.home.MainActionHandler(viewModel, 28).invoke() else viewModel.onMenuItemClicked(item) }
         composer.text(drawerItemLabels[item]?.let { activity.getString(it) } ?: item.name)
         composer.closeNode()
     }
