@@ -15,8 +15,8 @@ fun getLocalisedDateString(context: Context, date: Date, locale: Locale, withWee
     return DateFormat.getDateInstance(style, locale).format(date)
 }
 
-/** The user's stored birthday in the long style of [locale], or "?" when none is stored. */
+/** The user's stored birthday (kept as UTC midnight) in the long style of [locale], or "?" when none is stored. */
 fun getBirthdayString(context: Context, locale: Locale): String {
     val date = getBirthdayDate(context) ?: return "?"
-    return DateFormat.getDateInstance(DateFormat.LONG, locale).format(date)
+    return DateFormat.getDateInstance(DateFormat.LONG, locale).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(date)
 }

@@ -256,6 +256,15 @@ class AccountJobsTest {
 
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         waitFor { ComponentActivityKt.composer(main)!!.screenText().contains("Age: 30 years") }
+        // the date shown is the one picked, also west of UTC
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+            val shown = util.getBirthdayString(main, main.mainViewModel.repository.getLocale())
+            assertTrue(shown, shown.contains(" ${born.dayOfMonth},"))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     @Test
