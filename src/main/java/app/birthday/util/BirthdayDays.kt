@@ -1,17 +1,9 @@
 package app.birthday.util
 
+import birthdays.BirthdayUtils
 import com.velrobex.calendardatamodel.model.birthday.Birthday
-import java.util.Calendar
-import java.util.concurrent.TimeUnit
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
-/** The days from today to the birthday's next coming (0 today), from its yyyyMMdd date key. */
-fun Birthday.daysUntilBirthday(): Long {
-    val today = Calendar.getInstance().apply {
-        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-    }
-    val next = (today.clone() as Calendar).apply {
-        set(Calendar.MONTH, dateKey.substring(4, 6).toInt() - 1); set(Calendar.DAY_OF_MONTH, dateKey.substring(6, 8).toInt())
-    }
-    if (next.before(today)) next.add(Calendar.YEAR, 1)
-    return TimeUnit.MILLISECONDS.toDays(next.timeInMillis - today.timeInMillis + TimeUnit.HOURS.toMillis(12))
-}
+/** The days from today to the birthday's next coming (0 today), from its yyyyMMdd date key (BirthdayUtils.getBirthdayDate). */
+fun Birthday.daysUntilBirthday(): Long = ChronoUnit.DAYS.between(LocalDate.now(), BirthdayUtils.getBirthdayDate(this))

@@ -296,10 +296,14 @@ class CalendarRepository2(
     private fun perName(rows: List<Birthday>): List<Birthday> =
         rows.flatMap { row -> row.content.split("\u00a7").filter { it.isNotBlank() }.map { Birthday(row.dateKey, it) } }
 
-    /** The birthdays that fall on the day (same month and day, any birth year), one a name. */
+    /**
+     * The birthdays that fall on the day (same month and day, any birth year), one a name; a 29 February birthday falls
+     * on 28 February in other years (BirthdayUtils.getBirthdayDate).
+     */
     suspend fun getBirthdaysOnDate(calendar: Calendar): List<Birthday> = withContext(Dispatchers.IO) {
         val monthDay = dateKey(calendar).substring(4)
-        perName(db().birthdayDao().getAll().filter { it.dateKey.length == 8 && it.dateKey.endsWith(monthDay) })
+        val leapDay = if (monthDay == "0228" && calendar.getActualMaximum(Calendar.DAY_OF_MONTH) == 28) "0229" else monthDay
+        perName(db().birthdayDao().getAll().filter { it.dateKey.length == 8 && (it.dateKey.endsWith(monthDay) || it.dateKey.endsWith(leapDay)) })
     }
 
     /** Removes the birthday's names from those stored for its date; the others on that day stay. The screens reload. */

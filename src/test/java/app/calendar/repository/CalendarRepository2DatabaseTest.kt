@@ -87,6 +87,11 @@ class CalendarRepository2DatabaseTest {
         assertEquals("Ada\u00a7Dayo", shared.content)
         repository.removeBirthday(com.velrobex.calendardatamodel.model.birthday.Birthday(shared.dateKey, "Ada"))
         assertEquals(listOf("Bola", "Dayo"), repository.getBirthdays("").first().map { it.content })
+
+        // A 29 February birthday falls on 28 February in other years.
+        repository.addBirthday("Efe", Calendar.getInstance().apply { clear(); set(1996, Calendar.FEBRUARY, 29) })
+        suspend fun on(year: Int, day: Int) = repository.getBirthdaysOnDate(Calendar.getInstance().apply { clear(); set(year, Calendar.FEBRUARY, day) }).map { it.content }
+        assertEquals(listOf(listOf("Efe"), listOf(), listOf(), listOf("Efe")), listOf(on(2027, 28), on(2027, 29), on(2028, 28), on(2028, 29)))
     }
 
     @Test
