@@ -154,6 +154,9 @@ class MainShellTest {
         // The same load's calendar refresh (updateCalendarStateCoroutine): the neighbouring months' labels, calendar access asked for.
         assertNotEquals(Pair(null, null), main.mainViewModel.uiState.value.minAndMaxMonth)
         assertEquals(android.Manifest.permission.READ_CALENDAR, shadowOf(main).lastRequestedPermission!!.requestedPermissions.single())
+        // which Android grants only when the manifest declares it
+        val declared = main.packageManager.getPackageInfo(main.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(declared.contains(android.Manifest.permission.READ_CALENDAR))
         // New calendar data asked for offline (MainActionHandler 15): the network error, nothing downloaded.
         shadowOf(main.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         app.home.MainActionHandler(main.mainViewModel, 15).invoke()
