@@ -34,7 +34,7 @@ class CalendarDataSourcesTest {
         try {
             val local = LocalCalendarDataDownloadHelper(context)
             val remote = RemoteCalendarDataDownloadHelper(context)
-            val bundled = local.openDataFile("fest_2026.json.gzip").use { it.readBytes() }
+            val bundled2027 = local.openDataFile("fest_2027.json.gzip").use { it.readBytes() }
             assertTrue(local.listDataFiles().contains("regions.json.gzip"))
 
             val base = "http://127.0.0.1:${server.address.port}"
@@ -48,7 +48,7 @@ class CalendarDataSourcesTest {
             }
             // The failed download left neither a part file nor a changed data file.
             assertFalse(local.listDataFiles().any { it.endsWith(".part") })
-            assertFalse(bundled.contentEquals(body))
+            assertArrayEquals(bundled2027, local.openDataFile("fest_2027.json.gzip").use { it.readBytes() })
         } finally {
             server.stop(0)
         }

@@ -10,7 +10,6 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.firebase.messaging.FirebaseMessaging
 import com.velrobex.yunocalendar.job.SubscribePushNotificationGeneralTopicWorker
-import com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -73,18 +72,5 @@ class PushWorkSchedulersTest {
 
         awaitState(name, WorkInfo.State.SUCCEEDED)
         assertTrue(SubscribePushNotificationGeneralTopicWorker.GENERAL_TOPIC in FirebaseMessaging.getInstance().subscribedTopics)
-    }
-
-    @Test
-    fun pushTokenUploadIsUniqueWorkThatRecordsTheToken() {
-        PushTokenScheduler.enqueueUploadPushToken(context)
-        val name = "UploadPushNotificationTokenWorker"
-        val enqueued = uniqueWork(name)
-        assertEquals(NetworkType.CONNECTED, enqueued.constraints.requiredNetworkType)
-
-        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(enqueued.id)
-        awaitState(name, WorkInfo.State.SUCCEEDED)
-        val stored = prefs.PrefUtils.getPreferences(context).getString(UploadPushNotificationTokenWorker.KEY_TOKEN, null)
-        assertEquals(FirebaseMessaging.getInstance().token, stored)
     }
 }

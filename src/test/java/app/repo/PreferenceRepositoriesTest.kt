@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,30 +20,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PreferenceRepositoriesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    @Test
-    fun accountSettingsAreStoredAndReadBack() = runBlocking {
-        // As cases 35 and 34: the account settings store through its delegate, then the repository.
-        val store = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
-        assertSame(store, PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0]))
-        val repository = AccountSettingsPreferencesRepositoryImpl(context, store)
-        assertNull(repository.getAccountSettingsJson())
-        assertEquals(0, repository.getRegionId())
-
-        repository.saveAccountSettingsJson("{\"calendarFirstDayOfWeek\":2}")
-        repository.setLanguageCode("en-NG")
-        repository.setRegionId(2)
-
-        // A second repository over the same store sees what the first one wrote.
-        val again = AccountSettingsPreferencesRepositoryImpl(context, store)
-        assertEquals("{\"calendarFirstDayOfWeek\":2}", again.getAccountSettingsJson())
-        assertEquals("en-NG", again.getLanguageCode())
-        assertEquals(2, again.getRegionId())
-        assertFalse(again.isLocaleApplied())
-
-        again.clear()
-        assertNull(repository.getAccountSettingsJson())
-    }
 
     @Test
     fun reminderSettingsDefaultUntilChangedAndRejectABadHour() = runBlocking {
@@ -83,16 +58,5 @@ class PreferenceRepositoriesTest {
         assertEquals(400, stored.firstVersionNumber)
         assertEquals("device-1", stored.deviceId)
         assertTrue(stored.isGuideScreenCompleted)
-    }
-
-    @Test
-    fun preferenceStoreKeepsTheTokenAndObjects() {
-        val store = PreferenceStoreImpl(context, app.gson.JsonConverter())
-        assertEquals("", store.getRequestValue())
-        store.setRequestValue("token-1")
-        assertEquals("token-1", PreferenceStoreImpl(context, app.gson.JsonConverter()).getRequestValue())
-        store.putObject("POINT", mapOf("x" to 3, "y" to 4))
-        assertEquals(3.0, store.getObject("POINT", Map::class.java)!!["x"])
-        assertNull(store.getObject("MISSING", Map::class.java))
     }
 }

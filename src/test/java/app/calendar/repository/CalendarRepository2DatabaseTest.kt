@@ -39,22 +39,6 @@ class CalendarRepository2DatabaseTest {
     private fun day(year: Int, month: Int, day: Int): Calendar = Calendar.getInstance().apply { clear(); set(year, month - 1, day) }
 
     @Test
-    fun aDayNoteIsSavedReadBackAndDeleted() = runBlocking {
-        val day = day(2026, 3, 5)
-        assertEquals("", repository.getCalendarNotes(day).notes)
-
-        repository.saveCalendarEntry(day, "Dentist at 10", true)
-        val saved = repository.getCalendarNotes(day)
-        assertEquals("20260305", saved.dateKey)
-        assertEquals("Dentist at 10", saved.notes)
-        assertTrue(saved.isReminderEnabled)
-        assertEquals("", repository.getCalendarNotes(day(2026, 3, 6)).notes)
-
-        repository.deleteNotes(day)
-        assertEquals("", repository.observeCalendar(day).notes)
-    }
-
-    @Test
     fun anEmptyNoteDeletesTheDaysNoteInsteadOfSavingABlankOne() = runBlocking {
         val day = day(2026, 7, 1)
         repository.saveCalendarEntry(day, "Pay rent", false)

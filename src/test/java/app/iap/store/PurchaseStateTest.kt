@@ -1,6 +1,5 @@
 package app.iap.store
 
-import android.app.Activity
 import android.content.Context
 import androidx.startup.Initializer
 import app.ads.AdsRepositories
@@ -9,8 +8,6 @@ import app.ads.settings
 import app.calendar.repository.CalendarRepository2
 import app.di.AppComponent
 import app.testing.waitFor
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.PaidAccount
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.initializer.IapInitializer
@@ -59,15 +56,10 @@ class PurchaseStateTest {
         return screen.shouldShowAds()
     }
 
-    /** Unpaid: the store owns nothing, the buy flow ends unavailable, nothing is granted and the ads stay. */
+    /** Unpaid: the store owns nothing, nothing is granted and the ads stay (the buy flow: RemoveAdsEntriesTest). */
     @Test
-    fun unpaidKeepsTheAdsAndABuyFlowGrantsNothing() {
+    fun unpaidKeepsTheAds() {
         waitFor { adsState() == ShouldShowState.YES }
-        assertFalse(runBlocking { repository.isRemoveAdsPurchased() })
-
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val result = IapInitializer.client.launchBillingFlow(activity, BillingFlowParams.newBuilder().build())
-        assertEquals(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE, result.responseCode)
         assertFalse(runBlocking { repository.isRemoveAdsPurchased() })
         assertFalse(runBlocking { repository.premiumStateFlow().first() })
         assertEquals(ShouldShowState.YES, adsState())

@@ -112,6 +112,9 @@ class AccountJobsTest {
         register("ada@example.com", "secret-1")
         val login = signIn("ada@example.com", "secret-1")
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        // the first sign-in asks for the referral form (Main2ActivityCallbacks' isFirstLogin), a later one does not
+        assertTrue(shadowOf(login).resultIntent.getBooleanExtra("isFirstLogin", false))
+        assertFalse(shadowOf(signIn("ada@example.com", "secret-1")).resultIntent.getBooleanExtra("isFirstLogin", true))
         val repository = repositoryOf(login)
         val user = Main2DataState.of(repository).userRepository.userFlow.value
         assertEquals("ada@example.com", user!!.email)

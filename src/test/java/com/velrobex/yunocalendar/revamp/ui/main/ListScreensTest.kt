@@ -103,7 +103,7 @@ class ListScreensTest {
         answer("Ada Obi")
         showing("Ada Obi")
         assertTrue(screen.screenText(), screen.screenText().contains("Turns 30"))
-        assertTrue(screen.screenText(), screen.screenText().contains("3 days to go") || screen.screenText().contains("days to go"))
+        assertTrue(screen.screenText(), screen.screenText().contains("3 days to go"))
 
         // Its date opened (BirthdayLoader): a birth year outside the calendar data's years shows the day in the last one.
         assertTrue(screen.click("Ada Obi"))
@@ -329,9 +329,15 @@ class ListScreensTest {
     fun festivalsFilteredByARegionOfTheDataAndTheAppRegionPicked() {
         openFestivals("[Month: ")
         // The region filter lists the regions that the data manager saved with the calendar data.
+        assertFalse(screen.screenText().contains("Isese Day"))
         assertTrue(screen.click("Region: "))
         choose("Oyo")
         showing("[Region: Oyo]")
+        showing("Isese Day")
+        // A festival opens its date.
+        assertTrue(screen.click("Isese Day"))
+        assertEquals("calendar/2026/8/20", main.navigator.navController!!.i()!!.b.h)
+        main.onBackPressedDispatcher.onBackPressed()
         // The app's own region: RegionCollector opens the main screen's region picker.
         assertTrue(screen.click("Select region"))
         choose("Lagos")

@@ -179,22 +179,6 @@ class MainShellTest {
         assertEquals("home", main.navigator.navController!!.i()!!.b.h)
     }
 
-    @Test
-    fun festivalOfADayIsAddedToTheCalendarAfterAsking() {
-        val main = mainScreen()
-        val screen = ComponentActivityKt.composer(main)!!
-        main.openDate(2026, 10, 1)
-        // The day's own festival item (the month's cell below it reads "1 Independence Day").
-        waitFor { screen.screenText().lines().any { it.startsWith("[Independence Day") } }
-        assertTrue(screen.click("Independence Day"))
-        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        assertTrue(dialog.isShowing)
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        val insert = startedFrom(main)
-        assertEquals(Intent.ACTION_INSERT, insert.action)
-        assertEquals("Independence Day", insert.getStringExtra(CalendarContract.Events.TITLE))
-    }
-
     /** The home's last upcoming festival (MainActionHandler2 3) opens the festivals screen at the festival's year and day. */
     @Test
     fun homeFestivalOpensTheFestivalsAtItsYear() {

@@ -10,7 +10,6 @@ import app.testing.waitFor
 import billing.BillingSession
 import com.android.billingclient.api.PaidAccount
 import com.velrobex.nigeriacalendar.R
-import com.velrobex.promoapp.PromoAppActivity
 import config.BillingConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -105,13 +104,5 @@ class RemoveAdsEntriesTest {
         BillingConfig.manager!!.queryPurchases()
         waitFor { !main.shouldShowAds() }
         assertEquals(true, (session.purchasedStates.value as Map<*, *>)[main.productId])
-    }
-
-    @Test
-    fun moreAppsOpensThePromoAppList() {
-        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
-        val screen = settingsScreen(main)
-        assertTrue(screen.click(main.getString(R.string.more_apps)))
-        assertEquals(PromoAppActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

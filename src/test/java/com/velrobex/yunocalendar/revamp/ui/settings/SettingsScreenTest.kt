@@ -15,6 +15,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.getThemeSetting
 import data.AppDataManager
 import java.io.File
 import java.util.Calendar
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -149,6 +150,24 @@ class SettingsScreenTest {
         waitFor { runBlocking { repository.getCalendarNotes(day).notes } == "Dentist at 10" }
         // The home's upcoming notes follow the restore.
         waitFor { home.screenText().contains("Dentist at 10") }
+    }
+
+    @Test
+    fun birthdaysAreBackedUpToTheChosenDocumentAndRestoredFromIt() {
+        val main = mainScreen()
+        val repository = main.mainViewModel.repository as CalendarRepository2
+        runBlocking { repository.addBirthday("Ada Obi", Calendar.getInstance().apply { add(Calendar.YEAR, -30) }) }
+        val backup = File(RuntimeEnvironment.getApplication().filesDir, "birthdays_backup.rtf")
+        main.backupBirthdaysLauncher.launch(backup.name)
+        val create = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(create.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && dialogMessage() == main.getString(R.string.settings_screen_birthdays_backup_success) }
+
+        runBlocking { repository.removeBirthday(repository.getBirthdays("Ada").first().single()) }
+        main.restoreBirthdaysLauncher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"))
+        val open = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(open.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
+        waitFor { runBlocking { repository.getBirthdays("Ada").first() }.map { it.content } == listOf("Ada Obi") }
     }
 
     @Test
