@@ -38,14 +38,6 @@ class PrayerTimesTest {
         val regionResult = shadowOf(regionPicker).resultIntent
         assertEquals(0, regionResult.getIntExtra("selected_region_index", -1))
 
-        val zonePicker = Robolectric.buildActivity(RegionAdditionalInfoZonePickerActivity::class.java,
-            RegionAdditionalInfoZonePickerActivity.createIntentForStartActivity(RuntimeEnvironment.getApplication(), info, 0)).setup().get()
-        val zones = zonePicker.findViewById<RecyclerView>(R.id.recycler_view_simple_items)!!.adapter as items.StringListAdapter
-        assertEquals(listOf("Lagos", "Ibadan", "Abeokuta"), zones.items)
-        zones.listener.onItemClick(0, "Lagos")
-        val zoneResult = shadowOf(zonePicker).resultIntent
-        assertEquals(0, zoneResult.getIntExtra("selected_zone_index", -1))
-
         // The home's Imsak card, the location allowed.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
@@ -55,6 +47,15 @@ class PrayerTimesTest {
         val dialog = main.activityResultDelegate as AzanDialogFragment
         waitFor { dialog.view != null }
         dialog.viewModel.date.set(2024, Calendar.MARCH, 1)
+        // The region picked hands on to the zone picker of that region.
+        @Suppress("DEPRECATION")
+        dialog.onActivityResult(AzanDialogFragment.REQUEST_REGION, Activity.RESULT_OK, regionResult)
+        val zonePicker = Robolectric.buildActivity(RegionAdditionalInfoZonePickerActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        val zones = zonePicker.findViewById<RecyclerView>(R.id.recycler_view_simple_items)!!.adapter as items.StringListAdapter
+        assertEquals(listOf("Lagos", "Ibadan", "Abeokuta"), zones.items)
+        zones.listener.onItemClick(0, "Lagos")
+        val zoneResult = shadowOf(zonePicker).resultIntent
+        assertEquals(0, zoneResult.getIntExtra("selected_zone_index", -1))
         @Suppress("DEPRECATION")
         dialog.onActivityResult(AzanDialogFragment.REQUEST_ZONE, Activity.RESULT_OK, zoneResult)
         val view = dialog.requireView()
