@@ -61,10 +61,11 @@ public class FragmentYunoLunarDisplayBinding extends ViewDataBinding {
         Context context = getRoot().getContext();
         ChineseDate date = lunar.getChineseDate();
         textViewDate.setText(state.getDateText());
-        textViewLunarDate.setText(date.lunarYear + "年" + date.lunarMonth + date.lunarDay);
+        String lunarYear = script(state, date.lunarYear), lunarMonth = script(state, date.lunarMonth), lunarDay = script(state, date.lunarDay);
+        textViewLunarDate.setText(lunarYear + "年" + lunarMonth + lunarDay);
         textViewLunarMonthDay.setText(context.getString(lunar.isLeapMonth() ? R.string.almanac_lunar_leap_month_day : R.string.almanac_lunar_month_day,
                 lunar.getLunarMonth(), lunar.getLunarDay()));
-        textViewZodiac.setText(context.getString(R.string.almanac_year_of_animal, date.zodiacEnglish, date.zodiacChinese));
+        textViewZodiac.setText(context.getString(R.string.almanac_year_of_animal, date.zodiacEnglish, script(state, date.zodiacChinese)));
         LunarDisplayActions actions = state.getActions();
         if (actions != null) {
             // The date opens the date picker; the lunar date its details.
@@ -73,11 +74,26 @@ public class FragmentYunoLunarDisplayBinding extends ViewDataBinding {
             day.set(date.year, date.month - 1, date.day);
             textViewDate.setOnClickListener(view -> actions.openAlmanac(day));
             ArrayList<String> lines = new ArrayList<>();
-            lines.add(context.getString(R.string.almanac_details_lunar_year, date.lunarYear + "年"));
-            lines.add(context.getString(R.string.almanac_details_lunar_month, date.lunarMonth));
-            lines.add(context.getString(R.string.almanac_details_lunar_day, date.lunarDay));
+            lines.add(context.getString(R.string.almanac_details_lunar_year, lunarYear + "年"));
+            lines.add(context.getString(R.string.almanac_details_lunar_month, lunarMonth));
+            lines.add(context.getString(R.string.almanac_details_lunar_day, lunarDay));
             textViewLunarDate.setOnClickListener(view -> actions.showDialog(textViewLunarDate.getText().toString(),
                     textViewLunarMonthDay.getText().toString(), lines));
         }
+    }
+
+    /**
+     * The text in traditional characters when the page's language code is "zhtw" (LunarDisplayFragment, for a zh_tw
+     * app language): the six of the lunar names and animals that differ from the simplified ones.
+     */
+    private static String script(LunarState state, String text) {
+        if (!"zhtw".equals(state.getLanguageCode()) || text == null) return text;
+        String simplified = "腊闰龙马鸡猪", traditional = "臘閏龍馬雞豬";
+        StringBuilder out = new StringBuilder(text);
+        for (int i = 0; i < out.length(); i++) {
+            int at = simplified.indexOf(out.charAt(i));
+            if (at >= 0) out.setCharAt(i, traditional.charAt(at));
+        }
+        return out.toString();
     }
 }

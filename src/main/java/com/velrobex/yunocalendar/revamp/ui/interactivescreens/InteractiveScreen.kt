@@ -149,6 +149,7 @@ fun InteractiveScreenRoute(activity: androidx.activity.ComponentActivity, route:
         viewModel.dismissCalendarCellDetailDialog()
         viewModel.dismissAddEditNotesDialog()
         viewModel.dismissDeleteNotesPrompt()
+        if (viewModel.zodiacState.value != interactive.coroutines.ZodiacStates.DEFAULT) viewModel.onDismissChineseZodiacDialog()
         val parts = route.split('/').drop(1).mapNotNull { it.toIntOrNull() }
         if (parts.size >= 2) viewModel.showMonth(parts[0], parts[1], false)
         viewModel.selectedDay.value = parts.getOrNull(2)

@@ -52,10 +52,11 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     val viewModel = viewModelOf(main, NotesComposeViewModel::class.java)
     viewModel.activity = main
     viewModel.view = main
-    // The route's year selected as the page when its back-stack entry is shown anew (NotesEventHandler 0), so that a
-    // saved note's year (AppendNoteJob) stays while the entry does.
+    // A back-stack entry shown anew starts as the first commit's view model of its own would: the route's year (else
+    // this year) as the page (NotesEventHandler 0), no search; a saved note's year (AppendNoteJob) stays while the entry does.
     if (com.velrobex.yunocalendar.revamp.ui.interactivescreens.showsAnew(viewModel, main.navigator.navController?.i())) {
-        if (routeYear != null) app.notes.NotesEventHandler(viewModel, 0).invoke(routeYear)
+        app.notes.NotesEventHandler(viewModel, 0).invoke(routeYear ?: Calendar.getInstance().get(Calendar.YEAR))
+        viewModel.onSearch("")
     }
     val year = stateOf<Int>(viewModel.year, c)
     val state = stateOf<app.notes.UiState>(viewModel.uiState, c)
@@ -138,6 +139,10 @@ internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
     val viewModel = viewModelOf(main, BirthdayViewModel::class.java)
     viewModel.activity = main
     viewModel.subscription = main
+    // A back-stack entry shown anew starts without the last entry's search, as a view model of its own would.
+    if (com.velrobex.yunocalendar.revamp.ui.interactivescreens.showsAnew(viewModel, main.navigator.navController?.i())) {
+        CallbackReference(viewModel, 8).invoke("")
+    }
     val repository = viewModel.repository as CalendarRepository2
     val birthdays = stateOf<Any?>(viewModel.birthdayList, c) as Pair<*, *>?
     val search = stateOf<Any?>(viewModel.uiState, c) as? SearchSuccessState
@@ -231,6 +236,12 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?
     if (routeChosen === o8.f_2.d || shownAnew) {
         routeChosen = booleanArrayOf(routeYear == null)
         c.s0(routeChosen)
+    }
+    // A back-stack entry shown anew starts as a view model of its own would: no filter, this year's page without a route year.
+    if (shownAnew) {
+        if (routeYear == null) viewModel.onYearClick(Calendar.getInstance().get(Calendar.YEAR))
+        viewModel.itemIndexByYear.values.forEach { it.value = 0 }
+        viewModel.regionByYear.values.forEach { it.value = null }
     }
     val years = stateOf<List<Int>>(viewModel.years, c)
     if (!(routeChosen as BooleanArray)[0] && routeYear in years) {

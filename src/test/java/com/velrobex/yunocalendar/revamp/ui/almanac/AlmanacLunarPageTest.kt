@@ -41,6 +41,11 @@ class AlmanacLunarPageTest {
         assertEquals("乙巳年闰六月初八", leap.text(R.id.text_view_lunar_date))
         assertEquals("Leap lunar month 6, day 8", leap.text(R.id.text_view_lunar_month_day))
         assertEquals("Year of the Snake (蛇)", leap.text(R.id.text_view_zodiac))
+        // A traditional-Chinese app language (zh_tw) reads it in traditional characters.
+        val page = leap.supportFragmentManager.fragments.filterIsInstance<LunarDisplayFragment>().single()
+        runBlocking { (page.viewModel.repository as app.calendar.repository.CalendarRepository2).setLegacyLanguageCode("zh_tw") }
+        assertEquals("乙巳年閏六月初八", open("20250801").text(R.id.text_view_lunar_date))
+        assertEquals("Year of the Horse (馬)", open("20260217").text(R.id.text_view_zodiac))
     }
 
     @Test

@@ -53,6 +53,11 @@ class ChineseZodiacTest {
         waitFor { opened.viewModel.selectedZodiac.value != null }
         assertEquals("Goat", opened.viewModel.selectedZodiac.value!!.zodiac.getZodiacName())
         assertEquals(Interactive2ViewModel.State.DISABLED, opened.viewModel.state.value)
+        // Another date opened shows its month without the signs, the calendar taking gestures again.
+        opened.main.openDate(2026, 4, 10)
+        opened.screen.recompose()
+        waitFor { opened.viewModel.shownMonth.value == (2026 to 4) && !opened.screen.screenText().contains("[Close zodiac]") }
+        assertEquals(Interactive2ViewModel.State.ENABLED, opened.viewModel.state.value)
         // Before the lunar new year (17 February 2026) the year's sign is still the Snake.
         val january = openMonth(2026, 1).openZodiac().filterIsInstance<ChineseZodiac>()
         assertEquals(listOf("Snake"), january.filter { it.isThisYearZodiac }.map { it.getZodiacName() })

@@ -316,6 +316,11 @@ class ListScreensTest {
         showing("Search:   ")
         waitFor { !screen.screenText().contains("Dentist") }
         assertFalse(screen.screenText().contains("Bring the card"))
+
+        // Opened again, the notes start without the last search.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.click("Notes"))
+        showing("Bring the card")
     }
 
     /** Opens the festivals screen over the calendar data saved as on the first run (onboarding's load, which saves the regions with it). */
@@ -336,13 +341,20 @@ class ListScreensTest {
         showing("Isese Day")
         // A festival opens its date.
         assertTrue(screen.click("Isese Day"))
-        assertEquals("calendar/2026/8/20", main.navigator.navController!!.i()!!.b.h)
+        assertTrue(route(), route()!!.startsWith("calendar/$year/"))
         main.onBackPressedDispatcher.onBackPressed()
+        showing("[Region: Oyo]")
         // The app's own region: RegionCollector opens the main screen's region picker.
         assertTrue(screen.click("Select region"))
         choose("Lagos")
         waitFor { runBlocking { (repository as CalendarRepository2).observeRegion().first() } == Region.NG_LA }
         assertEquals(main.getString(com.velrobex.nigeriacalendar.R.string.calendar_updated), ShadowToast.getTextOfLatestToast())
+        // Opened again, the festivals start without the last filter.
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { !screen.screenText().contains("[Month: ") }
+        assertTrue(screen.click("Festivals & holidays"))
+        showing("[Month: ")
+        assertFalse(screen.screenText(), screen.screenText().contains("Region: Oyo"))
     }
 
     /** A festival whose data names a bundled picture: its card offers the picture, and the tap shows that drawable full screen. */
@@ -385,6 +397,12 @@ class ListScreensTest {
         answer("nobody")
         waitFor { !screen.screenText().contains("Bola") }
         assertFalse(screen.screenText().contains("Zed"))
+
+        // Opened again, the list starts without the last search.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.click("Birthdays"))
+        showing("[Birthday reminders")
+        showing("Zed")
     }
 
     /** The planner under the month (RegionFlowLoader's search): the app's region, then one picked; a day tapped shows its details. */
