@@ -507,6 +507,15 @@ public final class AppStart {
                     }
                 }
             }
+            // A list's item below the shown ones, as the user scrolls to it.
+            if (view instanceof android.widget.AdapterView && ((android.widget.AdapterView<?>) view).getAdapter() != null) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view;
+                for (int position = 0; position < list.getAdapter().getCount(); position++) {
+                    if (String.valueOf(list.getAdapter().getItem(position)).contains(label)) {
+                        return list.performItemClick(null, position, list.getItemIdAtPosition(position));
+                    }
+                }
+            }
             return false;
         }
 
