@@ -1,7 +1,6 @@
 package util;
 
 import android.content.Context;
-import java.util.Locale;
 
 /** Helpers of the language setting. */
 public final class StringUtils {
@@ -9,16 +8,11 @@ public final class StringUtils {
     }
 
     /**
-     * The name of the language of languageTag, written in that language and capitalised (e.g.
-     * "English", "Bahasa Melayu", "中文"); the tag itself when it names no language.
+     * The name of the language of languageTag (a tag or a legacy code such as zh_tw), as the language dialog lists it
+     * (LocaleUtils.getDisplayName: "English", "中文 (繁體)"); the tag itself when it names no language.
      */
     public static String getLanguageName(Context context, String languageTag) {
-        Locale locale = Locale.forLanguageTag(languageTag.replace('_', '-'));
-        String name = locale.getDisplayName(locale);
-        if (name.isEmpty()) {
-            return languageTag;
-        }
-        return name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+        return locale.LocaleUtils.getDisplayName(context, languageTag);
     }
 
     // Remove-ads purchase (app.ui.iap's tasks)

@@ -123,6 +123,8 @@ class DisplaySettingsRouteTest {
         assertTrue(screen.click(main.getString(R.string.language)))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val languages = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        // the hub's name is the dialog's
+        assertTrue((0 until languages.adapter.count).any { languages.adapter.getItem(it) == chinese })
         val deutsch = (0 until languages.adapter.count).first { languages.adapter.getItem(it) == "Deutsch" }
         languages.performItemClick(null, deutsch, deutsch.toLong())
         waitFor { screen.screenText().contains("Deutsch") }
