@@ -122,6 +122,11 @@ public final class AppStart {
             long lastChange = start;
             while (System.currentTimeMillis() - lastChange < 1500 && System.currentTimeMillis() - start < 10_000) {
                 idle();
+                // The app's language applied as a device applies it: the process's default locale follows.
+                androidx.core.os.LocaleListCompat locales = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
+                if (!locales.isEmpty() && !locales.get(0).equals(java.util.Locale.getDefault())) {
+                    java.util.Locale.setDefault(locales.get(0));
+                }
                 Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 Activity top = current();
                 if (next != null && next.getComponent() != null) {
