@@ -302,8 +302,8 @@ class CalendarRepository2(
      */
     suspend fun getBirthdaysOnDate(calendar: Calendar): List<Birthday> = withContext(Dispatchers.IO) {
         val monthDay = dateKey(calendar).substring(4)
-        val leapDay = if (monthDay == "0228" && calendar.getActualMaximum(Calendar.DAY_OF_MONTH) == 28) "0229" else monthDay
-        perName(db().birthdayDao().getAll().filter { it.dateKey.length == 8 && (it.dateKey.endsWith(monthDay) || it.dateKey.endsWith(leapDay)) })
+        val monthDays = if (monthDay == "0228" && calendar.getActualMaximum(Calendar.DAY_OF_MONTH) == 28) setOf(monthDay, "0229") else setOf(monthDay)
+        perName(db().birthdayDao().getAll().filter { it.dateKey.length == 8 && it.dateKey.substring(4) in monthDays })
     }
 
     /** Removes the birthday's names from those stored for its date; the others on that day stay. The screens reload. */

@@ -81,19 +81,27 @@ public final class CalendarScreenKt {
 
     /**
      * A festival's card on the festivals screen: the festival (HomeSectionsKt.FestivalItem), opening its day through
-     * onClick, and when it has an image (a remote one, or a bundled drawable in place of no_image) a button handing it to
-     * onImageClick.
+     * onClick, and its image button (FestivalImageButton).
      */
     public static void HolidayCard(com.velrobex.yunocalendar.revamp.data.model.FestDayItem item, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function1 onImageClick, p0.i_2 composer, int changed) {
         p0.x_2 c = ((p0.x_2) composer).i0(-1862383207);
         app.ui.widgets.HomeSectionsKt.FestivalItem(item, onClick::invoke, c, 0);
+        FestivalImageButton(item, onImageClick, c);
+        c.x();
+    }
+
+    /**
+     * When the festival has an image (a remote one, or a bundled drawable in place of no_image), a "View image" button
+     * handing it to onImageClick.
+     */
+    public static void FestivalImageButton(com.velrobex.yunocalendar.revamp.data.model.FestDayItem item,
+            kotlin.jvm.functions.Function1 onImageClick, p0.x_2 c) {
         if (!item.getImageUrl().isBlank() || item.getImageResId() != com.velrobex.nigeriacalendar.R.drawable.no_image) {
             c.openNode(() -> onImageClick.invoke(item));
             c.text(((Context) c.contextObject()).getString(com.velrobex.nigeriacalendar.R.string.lists_view_image));
             c.closeNode();
         }
-        c.x();
     }
 
     // ---- the notes screen's note dialog (h-notes) ----

@@ -49,10 +49,8 @@ fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, ca
             action { CallbackReference(calendar, 24).invoke(it as FestDayItem) }, null, emptyList<Any>(),
             null, null, null, null, close, false, null, calendarAction(state, context), null, c, 0, 0, 0, 0, 0, 0, 0,
         )
-        // A festival's picture (a remote one, or a bundled drawable in place of no_image) full screen: CallbackReference 25.
-        state.festDayItems.filter { it.imageUrl.isNotBlank() || it.imageResId != R.drawable.no_image }.forEach { item ->
-            button(c, context.getString(R.string.lists_view_image)) { CallbackReference(calendar, 25).invoke(item) }
-        }
+        // A festival's picture full screen: CallbackReference 25.
+        state.festDayItems.forEach { app.calendar.ui2.CalendarScreenKt.FestivalImageButton(it, CallbackReference(calendar, 25), c) }
         // Almanac (issue 12): the day's almanac through the main screen's cell action 0 (date key yyyyMMdd).
         (context as? Main2Activity)?.let { main ->
             val cell = state.calendarCellItem.calCell
