@@ -790,9 +790,13 @@ class CalendarRepository2(
         updateProfile(profile)
     }
 
-    /** The user kept from an earlier launch's sign-in, while the cache still holds it, with the profile kept on the device (the drawer's). */
+    /**
+     * The user kept from an earlier launch's sign-in, while the cache still holds it (a week from the last
+     * launch that restored it), with the profile kept on the device (the drawer's).
+     */
     suspend fun restoreSignedInUser(): com.velrobex.auth.YunoUser? =
         userCache.loadIfFresh()?.also {
+            userCache.cacheUser(it)
             userProfile = keptProfile()
             com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signIn(it)
         }

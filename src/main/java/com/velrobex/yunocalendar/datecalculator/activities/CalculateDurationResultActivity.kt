@@ -125,7 +125,7 @@ class CalculateDurationResultActivity : BaseActivity(6) {
         val truncatedStartDate = Date.from(startDate.atOffset(ZoneOffset.UTC).toInstant())
         val truncatedEndDate = Date.from(endDate.atOffset(ZoneOffset.UTC).toInstant())
         // Set DateFormat to check if start date and end date is the same date
-        val dateSdf = SimpleDateFormat("yyyyMMdd")
+        val dateSdf = SimpleDateFormat("yyyyMMdd").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
 
         // Check if date difference is only hours and minutes
         val headerTitle = if(dateSdf.format(truncatedStartDate) == dateSdf.format(truncatedEndDate)){

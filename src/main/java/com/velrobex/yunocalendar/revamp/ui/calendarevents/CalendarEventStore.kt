@@ -79,8 +79,11 @@ class CalendarEventStore(private val repository: CalendarRepository2) {
         val today = Date()
         val rows = ArrayList<NcCalendarView>()
         var lastDay: Calendar? = null
-        for (event in events.sortedBy { it.startDateForDisplay }) {
-            val start = Date(event.startDateForDisplay)
+        // An all-day event starts at UTC midnight of its date (as the month's cells read it): listed on that date.
+        fun dayStart(event: NcCalendarEvent) =
+            event.startDateForDisplay.let { if (event.allDay == 1) it - java.util.TimeZone.getDefault().getOffset(it) else it }
+        for (event in events.sortedBy { dayStart(it) }) {
+            val start = Date(dayStart(event))
             val day = Calendar.getInstance().apply { time = start }
             if (lastDay == null || lastDay[Calendar.YEAR] != day[Calendar.YEAR] || lastDay[Calendar.DAY_OF_YEAR] != day[Calendar.DAY_OF_YEAR]) {
                 val title = when {

@@ -191,10 +191,17 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
             .take(FESTIVAL_COUNT)
     }
 
-    /** The device calendars' events from now on (none without the calendar permission). */
+    /**
+     * The device calendars' events from now on (none without the calendar permission); an all-day event, kept
+     * from UTC midnight (a series' day ends 5 s after it), through its last UTC date.
+     */
     private suspend fun upcomingEvents(repository: CalendarRepository2): List<NcCalendarEvent> {
         val now = System.currentTimeMillis()
-        return repository.calendarEventStore.sync().filter { it.endDate >= now }.sorted().take(UPCOMING_COUNT)
+        val today = SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date(now))
+        val utcDay = SimpleDateFormat("yyyyMMdd", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+        return repository.calendarEventStore.sync().filter {
+            if (it.allDay == 1) utcDay.format(java.util.Date(maxOf(it.startDate, it.endDate - 1))) >= today else it.endDate >= now
+        }.sorted().take(UPCOMING_COUNT)
     }
 
     companion object {

@@ -5,8 +5,10 @@ import app.onboarding.OnBoardingLoginRequest
 import app.onboarding.OnBoardingNavigationCollector
 import app.onboarding.OnBoardingTermsCollector
 import app.onboarding.OnBoardingTopicSubscription
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import support.AppUtils
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -36,13 +38,19 @@ fun OnBoardingViewModel.acceptTerms() {
     }
 }
 
-/** The consent's skip: the terms of service are declined and the screen moves on. */
+/**
+ * The consent's skip: the terms of service are declined, the bundled calendar data is saved into Room as after
+ * the accept (onLoad), without recording the install, then the screen moves on.
+ */
 fun OnBoardingViewModel.skipTerms() {
     uiState.update {
         it.copy(termsOfServiceActions = it.termsOfServiceActions.copy(accepted = false, declined = true))
     }
-    navigationPending.set(true)
-    AppUtils.launch(viewModelScope, null, 0, OnBoardingNavigationCollector(this, null), 3)
+    viewModelScope.launch {
+        withContext(Dispatchers.IO) { onLoad() }
+        navigationPending.set(true)
+        AppUtils.launch(viewModelScope, null, 0, OnBoardingNavigationCollector(this@skipTerms, null), 3)
+    }
 }
 
 /** Signs in with the e-mail and password the login screen returned. */

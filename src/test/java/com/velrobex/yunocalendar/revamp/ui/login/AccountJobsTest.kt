@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.activity.compose.ComponentActivityKt
+import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
 import app.calendar.repository.CalendarRepository2
 import app.testing.startedFrom
@@ -23,6 +24,7 @@ import com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -128,8 +130,12 @@ class AccountJobsTest {
         account.finish()
         repository.userProfile = null
         Main2DataState.of(repository).userRepository.signOut()
+        // six days after the sign-in: the launch keeps the user a week from now
+        val cachedAt = androidx.datastore.preferences.core.longPreferencesKey("user_cached_at")
+        runBlocking { repository.userCache.store.edit { it[cachedAt] = System.currentTimeMillis() - 6 * 86_400_000L } }
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         waitFor { ComponentActivityKt.composer(main)!!.screenText().contains("[Ada") }
+        waitFor { runBlocking { repository.userCache.store.data.first()[cachedAt]!! } > System.currentTimeMillis() - 60_000 }
     }
 
     @Test

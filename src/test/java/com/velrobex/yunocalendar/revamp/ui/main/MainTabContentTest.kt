@@ -52,6 +52,30 @@ class MainTabContentTest {
         assertEquals("notes/${tomorrow.get(Calendar.YEAR)}/$key", route(main))
     }
 
+    /**
+     * The device's events from now on in their home section; an all-day series (from UTC midnight, each day
+     * ending 5 s later) through its day and under its date, also west of UTC (New York).
+     */
+    @Test
+    fun homeShowsTheDeviceEventsAndTodaysAllDayOne() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR)
+            val provider = app.start.DeviceCalendarProvider.install()
+            val today = java.time.LocalDate.now()
+            val start = today.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+            val trip = provider.addEvent(provider.addCalendar("me@example.com", "Personal", 0), "Weekly trip", start, start + 86_400_000L, true)
+            provider.update(android.content.ContentUris.withAppendedId(android.provider.CalendarContract.Events.CONTENT_URI, trip),
+                android.content.ContentValues().apply { put(android.provider.CalendarContract.Events.RRULE, "FREQ=WEEKLY") }, null, null)
+            val (_, screen) = mainScreen()
+            val day = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.ENGLISH))
+            waitFor(screen) { screen.screenText().lines().windowed(2).any { it[0].contains("Weekly trip") && (it[0] + it[1]).contains(day) } }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     /** The Calendars tab lists the years with data; a tap on one shows that year's holidays from the bundled data (year/{year}). */
     @Test
     fun yearPageShowsTheChosenYearsHolidays() {

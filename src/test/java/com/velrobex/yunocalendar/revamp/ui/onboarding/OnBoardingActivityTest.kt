@@ -16,6 +16,7 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecor
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -66,6 +67,26 @@ class OnBoardingActivityTest {
         assertTrue(model.termsOfServiceAgreed)
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("SubscribePushNotificationGeneralTopicWorker").get()
         assertEquals(1, work.size)
+        database.close()
+    }
+
+    /** Skipped, the consent leaves the install unrecorded, and the festivals screen's data (regions, festivals) is saved as after an accept. */
+    @Test
+    fun skippingTheConsentStillSavesTheCalendarData() {
+        val database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
+        val repository = app.calendar.repository.testCalendarRepository2(context, database)
+        runBlocking { (repository.installationRecordDataRepository as InstallationRecordDataRepositoryImpl).store.updateData { InstallationRecord() } }
+        val model = OnBoardingViewModel(repository, HighLatitudeRule())
+        val controller = Robolectric.buildActivity(OnBoardingActivity::class.java)
+        controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + OnBoardingViewModel::class.java.canonicalName, model)
+        val activity = controller.setup().get()
+        waitFor { model.firstFlag.value }
+        activity.findViewById<android.view.View>(R.id.skip_text)!!.performClick()
+
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertNull(runBlocking { repository.clearCache3() })
+        assertTrue(database.festiveDayDao().findByYear(2026).isNotEmpty())
+        assertTrue(runBlocking { repository.regionDataRepository.observeRegions().first() }.isNotEmpty())
         database.close()
     }
 }
