@@ -546,10 +546,11 @@ class CalendarRepository2(
 
     /**
      * The signed-in user's profile as the account API answers it (data null while nobody is signed
-     * in), read from the profile kept on the device.
+     * in), read from the profile kept on the device; the sign-in kept from an earlier launch counts when the
+     * screen opens before the main screen (an app process started again on it).
      */
     suspend fun fetchUserProfile(): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<Any?> {
-        val user = com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.userFlow.value
+        val user = com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.userFlow.value ?: restoreSignedInUser()
         val profile = if (user == null) null else downloadProfile()?.also { updateProfile(it) }
         return com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse(0, null, null, profile)
     }

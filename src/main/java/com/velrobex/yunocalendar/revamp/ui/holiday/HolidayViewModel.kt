@@ -137,11 +137,13 @@ class HolidayViewModel(
 
     /** Month names in the app language, for the month filter. */
     @JvmField
-    val monthSimpleDateFormat: DateFormat = SimpleDateFormat("MMMM", repository.getLocale())
+    var monthSimpleDateFormat: DateFormat = SimpleDateFormat("MMMM", repository.getLocale())
 
     /** The month filter's choices: all months, then January to December. */
     @JvmField
-    val monthFilterList: ArrayList<TitleResource> = ArrayList<TitleResource>().apply {
+    val monthFilterList: ArrayList<TitleResource> = ArrayList<TitleResource>().apply { addMonthNames() }
+
+    private fun ArrayList<TitleResource>.addMonthNames() {
         add(ResourceText(R.string.all_months))
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.DAY_OF_MONTH, 1)
@@ -149,6 +151,13 @@ class HolidayViewModel(
             calendar.set(Calendar.MONTH, month)
             add(PlainText(monthSimpleDateFormat.format(calendar.time)))
         }
+    }
+
+    /** The month names again in the app language, which may have been picked since the screen was made. */
+    fun refreshMonthNames() {
+        monthSimpleDateFormat = SimpleDateFormat("MMMM", data.getLocale())
+        monthFilterList.clear()
+        monthFilterList.addMonthNames()
     }
 
     @JvmField

@@ -237,8 +237,10 @@ internal fun HolidayScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?
         routeChosen = booleanArrayOf(routeYear == null)
         c.s0(routeChosen)
     }
-    // A back-stack entry shown anew starts as a view model of its own would: no filter, this year's page without a route year.
+    // A back-stack entry shown anew starts as a view model of its own would: no filter, this year's page without a route year,
+    // the month names in the app language.
     if (shownAnew) {
+        viewModel.refreshMonthNames()
         if (routeYear == null) viewModel.onYearClick(Calendar.getInstance().get(Calendar.YEAR))
         viewModel.itemIndexByYear.values.forEach { it.value = 0 }
         viewModel.regionByYear.values.forEach { it.value = null }

@@ -13,7 +13,9 @@ import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import ui.binding.OnBoardingBinding
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import logging.Logger
 import app.onboarding.OnBoardingViewContract
 import org.greenrobot.eventbus.Subscribe
@@ -71,10 +73,14 @@ class OnBoardingActivity : BaseActivity<OnBoardingBinding, OnBoardingViewModel>(
             5571 -> {
                 if (resultCode == RESULT_OK) {
                     val isFirstLogin = data?.getBooleanExtra("isFirstLogin", false) ?: false
-                    if (isFirstLogin) {
-                        navigateToReferralForm()
-                    } else {
-                        hideLoading()
+                    // The bundled calendar data is saved into Room as after the consent's accept (onLoad) first.
+                    onBoardingViewModel.viewModelScope.launch {
+                        withContext(Dispatchers.IO) { onBoardingViewModel.onLoad() }
+                        if (isFirstLogin) {
+                            navigateToReferralForm()
+                        } else {
+                            hideLoading()
+                        }
                     }
                 }
             }

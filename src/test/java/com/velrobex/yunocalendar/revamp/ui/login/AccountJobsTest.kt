@@ -133,6 +133,8 @@ class AccountJobsTest {
         // six days after the sign-in: the launch keeps the user a week from now
         val cachedAt = androidx.datastore.preferences.core.longPreferencesKey("user_cached_at")
         runBlocking { repository.userCache.store.edit { it[cachedAt] = System.currentTimeMillis() - 6 * 86_400_000L } }
+        // the account screen first (its process started again on it) shows the kept account too
+        assertEquals("ada@example.com", accountScreen().binding!!.accountEmail.text.toString())
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         waitFor { ComponentActivityKt.composer(main)!!.screenText().contains("[Ada") }
         waitFor { runBlocking { repository.userCache.store.data.first()[cachedAt]!! } > System.currentTimeMillis() - 60_000 }

@@ -349,12 +349,15 @@ class ListScreensTest {
         choose("Lagos")
         waitFor { runBlocking { (repository as CalendarRepository2).observeRegion().first() } == Region.NG_LA }
         assertEquals(main.getString(com.velrobex.nigeriacalendar.R.string.calendar_updated), ShadowToast.getTextOfLatestToast())
-        // Opened again, the festivals start without the last filter.
+        // Opened again, the festivals start without the last filter, the months named in the language picked since.
+        runBlocking { (repository as CalendarRepository2).accountSettings.setLanguageCode("de") }
         main.onBackPressedDispatcher.onBackPressed()
         waitFor { !screen.screenText().contains("[Month: ") }
         assertTrue(screen.click("Festivals & holidays"))
         showing("[Month: ")
         assertFalse(screen.screenText(), screen.screenText().contains("Region: Oyo"))
+        assertTrue(screen.click("Month: "))
+        choose("Januar")
     }
 
     /** A festival whose data names a bundled picture: its card offers the picture, and the tap shows that drawable full screen. */

@@ -70,23 +70,34 @@ class OnBoardingActivityTest {
         database.close()
     }
 
-    /** Skipped, the consent leaves the install unrecorded, and the festivals screen's data (regions, festivals) is saved as after an accept. */
+    /**
+     * Skipped, the consent leaves the install unrecorded; skipped or left for a sign-in (request 5571), the
+     * festivals screen's data (regions, festivals) is saved as after an accept before the main screen opens.
+     */
     @Test
-    fun skippingTheConsentStillSavesTheCalendarData() {
-        val database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
-        val repository = app.calendar.repository.testCalendarRepository2(context, database)
-        runBlocking { (repository.installationRecordDataRepository as InstallationRecordDataRepositoryImpl).store.updateData { InstallationRecord() } }
-        val model = OnBoardingViewModel(repository, HighLatitudeRule())
-        val controller = Robolectric.buildActivity(OnBoardingActivity::class.java)
-        controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + OnBoardingViewModel::class.java.canonicalName, model)
-        val activity = controller.setup().get()
-        waitFor { model.firstFlag.value }
-        activity.findViewById<android.view.View>(R.id.skip_text)!!.performClick()
+    fun skippingTheConsentOrSigningInStillSavesTheCalendarData() {
+        for (skip in listOf(true, false)) {
+            val database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
+            val repository = app.calendar.repository.testCalendarRepository2(context, database)
+            runBlocking { (repository.installationRecordDataRepository as InstallationRecordDataRepositoryImpl).store.updateData { InstallationRecord() } }
+            val model = OnBoardingViewModel(repository, HighLatitudeRule())
+            val controller = Robolectric.buildActivity(OnBoardingActivity::class.java)
+            controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + OnBoardingViewModel::class.java.canonicalName, model)
+            val activity = controller.setup().get()
+            waitFor { model.firstFlag.value }
+            if (skip) {
+                activity.findViewById<android.view.View>(R.id.skip_text)!!.performClick()
+            } else {
+                activity.findViewById<android.view.View>(R.id.login_text)!!.performClick()
+                shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, android.app.Activity.RESULT_OK, Intent())
+            }
 
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        assertNull(runBlocking { repository.clearCache3() })
-        assertTrue(database.festiveDayDao().findByYear(2026).isNotEmpty())
-        assertTrue(runBlocking { repository.regionDataRepository.observeRegions().first() }.isNotEmpty())
-        database.close()
+            waitFor { activity.isFinishing }
+            assertEquals(Main2Activity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            if (skip) assertNull(runBlocking { repository.clearCache3() })
+            assertTrue(database.festiveDayDao().findByYear(2026).isNotEmpty())
+            assertTrue(runBlocking { repository.regionDataRepository.observeRegions().first() }.isNotEmpty())
+            database.close()
+        }
     }
 }
