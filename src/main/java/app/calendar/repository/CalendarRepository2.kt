@@ -992,7 +992,7 @@ class CalendarRepository2(
 
     /** Whether the device event starts on the day (an all-day event at its UTC date, another in the device's zone). */
     private fun startsOn(event: com.velrobex.calendardatamodel.model.event.NcCalendarEvent, day: Calendar): Boolean {
-        val start = Calendar.getInstance(if (event.allDay == 1) java.util.TimeZone.getTimeZone("UTC") else java.util.TimeZone.getDefault())
+        val start = Calendar.getInstance(event.timeZone)
             .apply { timeInMillis = event.startDateForDisplay }
         return start.get(Calendar.YEAR) == day.get(Calendar.YEAR) && start.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)
     }

@@ -32,10 +32,7 @@ public final class o1_2 extends xt.l_2 implements wt.o_2 {
             text(event.getTitle(), composer);
             Date start = new Date(event.getStartDateForDisplay());
             SimpleDateFormat dayFormat = new SimpleDateFormat("MMM d", locale);
-            if (event.getAllDay() != 0) {
-                // an all-day event starts at UTC midnight of its date
-                dayFormat.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-            }
+            dayFormat.setTimeZone(event.getTimeZone());
             String day = dayFormat.format(start);
             text(event.getAllDay() != 0 ? day : day + " " + new SimpleDateFormat("HH:mm", locale).format(start), composer);
         } else {

@@ -36,6 +36,10 @@ data class NcCalendarEvent(
     val displayColor: Int
         get() = ncCalendarAccount?.customColor?.takeIf { it != 0 } ?: color
 
+    /** The zone its times are read in: an all-day event is kept from UTC midnight of its date, a timed one in the device's zone. */
+    val timeZone: java.util.TimeZone
+        get() = if (allDay == 1) java.util.TimeZone.getTimeZone("UTC") else java.util.TimeZone.getDefault()
+
     override fun compareTo(other: NcCalendarEvent): Int =
         compareValuesBy(this, other, { it.startDate }, { it.endDate }, { it.eventId })
 

@@ -79,9 +79,9 @@ class CalendarEventStore(private val repository: CalendarRepository2) {
         val today = Date()
         val rows = ArrayList<NcCalendarView>()
         var lastDay: Calendar? = null
-        // An all-day event starts at UTC midnight of its date (as the month's cells read it): listed on that date.
+        // The start's wall-clock time in the event's zone (an all-day event's date), as the device's zone reads it.
         fun dayStart(event: NcCalendarEvent) =
-            event.startDateForDisplay.let { if (event.allDay == 1) it - java.util.TimeZone.getDefault().getOffset(it) else it }
+            event.startDateForDisplay.let { it + event.timeZone.getOffset(it) - java.util.TimeZone.getDefault().getOffset(it) }
         for (event in events.sortedBy { dayStart(it) }) {
             val start = Date(dayStart(event))
             val day = Calendar.getInstance().apply { time = start }

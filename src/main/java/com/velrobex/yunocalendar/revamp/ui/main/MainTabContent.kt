@@ -198,10 +198,10 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
     private suspend fun upcomingEvents(repository: CalendarRepository2): List<NcCalendarEvent> {
         val now = System.currentTimeMillis()
         val today = SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date(now))
-        val utcDay = SimpleDateFormat("yyyyMMdd", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
-        return repository.calendarEventStore.sync().filter {
-            if (it.allDay == 1) utcDay.format(java.util.Date(maxOf(it.startDate, it.endDate - 1))) >= today else it.endDate >= now
-        }.sorted().take(UPCOMING_COUNT)
+        fun lastDay(event: NcCalendarEvent) = SimpleDateFormat("yyyyMMdd", java.util.Locale.US).apply { timeZone = event.timeZone }
+            .format(java.util.Date(maxOf(event.startDate, event.endDate - 1)))
+        return repository.calendarEventStore.sync().filter { if (it.allDay == 1) lastDay(it) >= today else it.endDate >= now }
+            .sorted().take(UPCOMING_COUNT)
     }
 
     companion object {
