@@ -105,9 +105,9 @@ public final class ReminderNotifier extends ContextWrapper {
         bundle.putString("imageUrl", imageUrl);
         bundle.putString("websiteUrl", websiteUrl);
         intent.putExtras(bundle);
-        // Every notification uses request code 0. Intents that differ only in extras resolve to
-        // one PendingIntent, so the flags decide whether newer extras replace older ones.
-        builder.contentIntent = PendingIntent.getActivity(this, 0, intent, 167772160);
+        // The notification's id is its request code: intents that differ only in extras would
+        // resolve to one PendingIntent, and the newest extras would replace every older one's.
+        builder.contentIntent = PendingIntent.getActivity(this, notificationId, intent, 167772160);
         // Posting again with the same notificationId replaces the notification already shown.
         getNotificationManager().notify(notificationId, builder.build());
     }

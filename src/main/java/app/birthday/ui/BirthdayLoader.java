@@ -90,12 +90,12 @@ public final class BirthdayLoader extends SuspendLambda implements Function2<Obj
         }
 
         // Starts from the current time, so only year, month and day are replaced and the time of
-        // day is kept. In lenient mode, 29 February in a non-leap year rolls over to 1 March.
+        // day is kept. 29 February in a non-leap year is the 28th, the day its birthday is listed on.
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, leastYear);
         // LocalDate months run 1 to 12, while Calendar months run 0 to 11.
         calendar.set(Calendar.MONTH, (date0.getMonthValue() - 1));
-        calendar.set(Calendar.DAY_OF_MONTH, date0.getDayOfMonth());
+        calendar.set(Calendar.DAY_OF_MONTH, date0.toJavaLocalDate().withYear(leastYear).getDayOfMonth());
         // Navigation and hiding the loader are done inside BirthdayDateUpdater on the main
         // dispatcher.
         CoroutineLauncher.launch(coroutineScope, Dispatchers.getMain(), 0, new BirthdayDateUpdater(viewModel0, calendar, null), 2);

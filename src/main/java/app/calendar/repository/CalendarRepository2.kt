@@ -143,7 +143,7 @@ class CalendarRepository2(
 
     override fun getLanguageCode(): String =
         runBlocking { accountSettings.getLanguageCode() }.takeUnless { it.isNullOrEmpty() }
-            ?: Locale.getDefault().language
+            ?: util.LocaleHelper.toLanguageCode(Locale.getDefault())
 
     override fun getLocale(): Locale = i18n.StringUtils.parseLocale(getLanguageCode())
 
@@ -596,7 +596,7 @@ class CalendarRepository2(
 
     /** Applies a friend's referral code to the signed-in account; the referral given, null without a code or the backend client. */
     suspend fun applyReferralCode(code: String?): com.velrobex.yunocalendar.revamp.data.remote.model.Referral? {
-        if (code.isNullOrBlank()) return null
+        if (code == null) return null
         val api = apiHelper as? app.remote.AppApiClient ?: return null
         return api.applyReferralCode(com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeRequest(code.trim())).data
     }

@@ -113,12 +113,12 @@ class CheckReminderWorker(
             val hour = reminderSettings.reminderTime
             val lastRunTime = PrefUtils.getLong(context, "CheckReminderLastRunTime")
             val theNow = Calendar.getInstance()
-            val day = theNow[Calendar.DAY_OF_MONTH]
+            val day = theNow[Calendar.YEAR] * 1000 + theNow[Calendar.DAY_OF_YEAR]
 
             val last = Calendar.getInstance()
             last.timeInMillis = lastRunTime
-            val lastRunDay = last[Calendar.DAY_OF_MONTH]
-            // Only the day of month is compared, not month or year. Before the configured reminder
+            val lastRunDay = last[Calendar.YEAR] * 1000 + last[Calendar.DAY_OF_YEAR]
+            // The date is compared (year and day of the year). Before the configured reminder
             // hour the run exits without saving and arms the next step towards that hour, so a
             // later run that day can still proceed.
             if (day == lastRunDay || theNow[Calendar.HOUR_OF_DAY] < hour) {

@@ -72,5 +72,10 @@ class PushNotificationServiceTest {
         val target = Shadows.shadowOf(posted.contentIntent).savedIntent
         assertEquals("Events near you", target.getStringExtra("body"))
         assertEquals("https://example.com/festival", target.getStringExtra("websiteUrl"))
+        // a second message leaves the first one opening its own
+        Thread.sleep(2)
+        deliver(Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtra("title", "Sale").putExtra("body", "Half price"))
+        assertEquals(2, notifications.allNotifications.size)
+        assertEquals("Events near you", Shadows.shadowOf(posted.contentIntent).savedIntent.getStringExtra("body"))
     }
 }

@@ -38,7 +38,7 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
     // The month buttons, the note dialogs' Save and OK go through the first commit's click bodies (CallbackReference 19, 26, 27).
     button(c, context.getString(R.string.month_previous)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.RIGHT) }
     // The title opens the month/year picker (the first commit's onCalendarMonthTitleClick, CallbackReference 20).
-    button(c, monthState?.calendarMonthTitle ?: SimpleDateFormat("MMMM yyyy", repository.getLocale()).format(first.time)) {
+    button(c, monthState?.calendarMonthTitle ?: SimpleDateFormat("LLLL yyyy", repository.getLocale()).format(first.time)) {
         CallbackReference(viewModel, 20).invoke(CalMonth(year, month))
     }
     button(c, context.getString(R.string.month_next)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.LEFT) }

@@ -175,7 +175,7 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
         val region = repository.observeRegion().first()
         val now = Calendar.getInstance()
         val year = now.get(Calendar.YEAR)
-        val today = String.format("%04d%02d%02d", year, now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))
+        val today = String.format(java.util.Locale.US, "%04d%02d%02d", year, now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))
         val language = repository.getLanguageCode()
         val locale = repository.getLocale()
         return (repository.getFestivals(year, region) + repository.getFestivals(year + 1, region))

@@ -46,6 +46,10 @@ class AlmanacLunarPageTest {
         runBlocking { (page.viewModel.repository as app.calendar.repository.CalendarRepository2).setLegacyLanguageCode("zh_tw") }
         assertEquals("乙巳年閏六月初八", open("20250801").text(R.id.text_view_lunar_date))
         assertEquals("Year of the Horse (馬)", open("20260217").text(R.id.text_view_zodiac))
+        // so does a Taiwanese device with no app language picked
+        runBlocking { (page.viewModel.repository as app.calendar.repository.CalendarRepository2).setLegacyLanguageCode("") }
+        java.util.Locale.setDefault(java.util.Locale.TAIWAN)
+        assertEquals("乙巳年閏六月初八", open("20250801").text(R.id.text_view_lunar_date))
     }
 
     @Test

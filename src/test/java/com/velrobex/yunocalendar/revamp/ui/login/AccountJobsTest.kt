@@ -404,6 +404,7 @@ class AccountJobsTest {
         assertFalse(unknown.isFinishing)
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals("This referral code is not valid", dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertFalse(applyReferralCode("   ").isFinishing)
 
         val applied = applyReferralCode(code.lowercase())
         assertEquals(Activity.RESULT_OK, shadowOf(applied).resultCode)

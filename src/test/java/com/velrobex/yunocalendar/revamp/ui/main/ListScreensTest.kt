@@ -112,13 +112,24 @@ class ListScreensTest {
         assertEquals("calendar/2027/${birth.get(Calendar.MONTH) + 1}/${birth.get(Calendar.DAY_OF_MONTH)}", route())
         main.navigateToBirthday()
         showing("[Add]")
+        // born on 29 February: opened on the 28th in 2027, the day it is listed on
+        assertTrue(screen.click("Add"))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2000, Calendar.FEBRUARY, 29); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        idle()
+        answer("Leap Baby")
+        showing("Leap Baby")
+        assertTrue(screen.click("Leap Baby"))
+        choose(main.getString(com.velrobex.nigeriacalendar.R.string.lists_open_date))
+        waitFor { route() == "calendar/2027/2/28" }
+        main.navigateToBirthday()
+        showing("[Add]")
 
         assertTrue(screen.click("Add"))
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         answer("  ")
         waitFor { ShadowToast.getTextOfLatestToast() == "A birthday needs a name" }
-        assertEquals(1, runBlocking { repository.getBirthdays("").first() }.size)
+        assertEquals(2, runBlocking { repository.getBirthdays("").first() }.size)
     }
 
     @Test

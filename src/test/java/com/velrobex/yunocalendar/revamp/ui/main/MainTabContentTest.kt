@@ -52,6 +52,14 @@ class MainTabContentTest {
         assertEquals("notes/${tomorrow.get(Calendar.YEAR)}/$key", route(main))
     }
 
+    /** On a device in Persian (other digits in its default formats) with no app language picked, the home lists the coming festivals. */
+    @Test
+    fun homeListsTheComingFestivalsOnAPersianDevice() {
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag("fa"))
+        val (_, screen) = mainScreen()
+        waitFor(screen) { screen.screenText().contains("days to go") }
+    }
+
     /**
      * The device's events from now on in their home section; an all-day series (from UTC midnight, each day
      * ending 5 s later) through its day and under its date, also west of UTC (New York).

@@ -82,7 +82,8 @@ class ReminderAlarmTest {
         assertTrue(alarm.triggerAtMs > System.currentTimeMillis())
         assertEquals(20, at.get(Calendar.SECOND))
 
-        // at the alarm, the daily check posts the note's reminder
+        // at the alarm, the daily check posts the note's reminder (its last run a year ago to the day is not today's)
+        PrefUtils.putLong(main, "CheckReminderLastRunTime", Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.timeInMillis)
         alarms.fireAlarm(alarm)
         val notifications = shadowOf(main.getSystemService(NotificationManager::class.java))
         waitFor { notifications.allNotifications.any { texts(it).contains("Dentist at 10") } }
