@@ -113,7 +113,8 @@ public class ActivityAccountBinding extends ViewDataBinding {
 
     private void editBirthday() {
         Activity activity = screen();
-        if (activity == null) return;
+        // nothing to edit before the profile is shown (it loads, or failed to)
+        if (activity == null || !viewModel.contentVisibility.get()) return;
         // the picker opens at the date of birth (kept as UTC midnight), else at today
         java.util.Date birthday = viewModel.getBirthday() != null ? viewModel.getBirthday() : viewModel.getUserProfile().getBirthday();
         Calendar start = birthday == null ? Calendar.getInstance() : Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));

@@ -26,6 +26,8 @@ public final class RateDialog {
                 .setTitle(R.string.settings_rate_us)
                 .setMessage(R.string.settings_rate_us_message)
                 .setPositiveButton(R.string.settings_rate_us, (dialog, which) -> {
+                    // rated: the launch's prompt (RatingPrompt) asks no more
+                    context.getSharedPreferences("NcAppRating", 0).edit().putBoolean("nc_rated", true).commit();
                     app.calendar.ui2.CoroutineLauncher.openStorePage((android.app.Activity) context, context.getPackageName());
                     settings.listener.invoke(true);
                 })

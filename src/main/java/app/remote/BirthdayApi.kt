@@ -18,11 +18,16 @@ class BirthdayApi(
 
     /**
      * With [isPullFromDb] the account's stored calendar settings replace this device's; otherwise this
-     * device's are stored in the account. Nothing is sent while nobody is signed in.
+     * device's are stored in the account. Nothing is sent while nobody is signed in. Its caller (the
+     * reminder question's Yes) launches it unattended, so a failed sync leaves the settings as they are.
      */
     suspend fun syncSettings(isPullFromDb: Boolean) {
         if (!repository.loginStateFlow.first()) return
-        if (isPullFromDb) repository.applyAccountSettings(repository.fetchAccountSettings())
-        else repository.uploadAccountSettings()
+        try {
+            if (isPullFromDb) repository.applyAccountSettings(repository.fetchAccountSettings())
+            else repository.uploadAccountSettings()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     }
 }

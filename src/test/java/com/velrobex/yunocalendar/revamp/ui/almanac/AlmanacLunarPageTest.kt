@@ -48,8 +48,13 @@ class AlmanacLunarPageTest {
         assertEquals("Year of the Horse (馬)", open("20260217").text(R.id.text_view_zodiac))
         // so does a Taiwanese device with no app language picked
         runBlocking { (page.viewModel.repository as app.calendar.repository.CalendarRepository2).setLegacyLanguageCode("") }
+        val locale = java.util.Locale.getDefault()
         java.util.Locale.setDefault(java.util.Locale.TAIWAN)
-        assertEquals("乙巳年閏六月初八", open("20250801").text(R.id.text_view_lunar_date))
+        try {
+            assertEquals("乙巳年閏六月初八", open("20250801").text(R.id.text_view_lunar_date))
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
     }
 
     @Test

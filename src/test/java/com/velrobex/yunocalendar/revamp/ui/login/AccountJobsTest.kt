@@ -360,8 +360,9 @@ class AccountJobsTest {
     @Test
     fun theAccountsCalendarSettingsSyncedDownAndNothingWhileSignedOut() {
         register("gozie@example.com", "pw-gozie-1")
-        val repository = repositoryOf(signIn("gozie@example.com", "pw-gozie-1"))
+        // opened before the sign-in, so that its launch's restore of a kept sign-in can't follow the sign-out below
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val repository = repositoryOf(signIn("gozie@example.com", "pw-gozie-1"))
         app.testing.offMainThread {
             repository.applyAccountSettings(repository.fetchInitialState().apply { calendarFirstDayOfWeek = 2 })
             repository.uploadAccountSettings()
@@ -374,6 +375,17 @@ class AccountJobsTest {
             runDataSync(main.mainViewModel)
             assertEquals(3, repository.fetchInitialState().calendarFirstDayOfWeek)
         }
+    }
+
+    /** The account screen before its profile is shown (the backend out of reach): its date of birth opens nothing. */
+    @Test
+    fun dateOfBirthOpensNothingWithoutTheProfile() {
+        backend.stop()
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        Main2DataState.of(main.mainViewModel.repository).userRepository.signIn(com.velrobex.auth.YunoUser("ada", "ada@example.com", "Ada"))
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        account.findViewById<View>(R.id.account_dob)!!.performClick()
+        assertFalse(ShadowDialog.getLatestDialog() is android.app.DatePickerDialog)
     }
 
     /** The referral form with [code] typed in and applied; the form, finished or showing the refusal. */

@@ -13,6 +13,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -169,6 +170,12 @@ class MainShellTest {
         val main = mainScreenWithRemindersOff()
         val screen = ComponentActivityKt.composer(main)!!
         waitFor { screen.screenText().contains(main.getString(R.string.home_prompt_reminder_settings)) }
+        // signed in with the backend out of reach: the sync fails, and the app goes on without an uncaught exception
+        com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(main.mainViewModel.repository).userRepository
+            .signIn(com.velrobex.auth.YunoUser("ada", "ada@example.com", "Ada"))
+        val uncaught = java.util.concurrent.atomic.AtomicReference<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.set(e) }
         // MainActionHandler 0: the data sync launched, the notification channel made, the reminder settings route opened.
         assertTrue(screen.click("Yes"))
         assertEquals(settings.REMINDER_SETTINGS_ROUTE, main.navigator.navController!!.i()!!.b.h)
@@ -177,6 +184,13 @@ class MainShellTest {
         waitFor { screen.screenText().contains(main.getString(R.string.reminder_settings_title)) }
         assertTrue(screen.click(main.getString(R.string.back)))
         assertEquals("home", main.navigator.navController!!.i()!!.b.h)
+        val deadline = System.currentTimeMillis() + 3_000
+        while (uncaught.get() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        assertNull(uncaught.get())
     }
 
     /** The home's last upcoming festival (MainActionHandler2 3) opens the festivals screen at the festival's year and day. */

@@ -55,9 +55,14 @@ class MainTabContentTest {
     /** On a device in Persian (other digits in its default formats) with no app language picked, the home lists the coming festivals. */
     @Test
     fun homeListsTheComingFestivalsOnAPersianDevice() {
+        val locale = java.util.Locale.getDefault()
         java.util.Locale.setDefault(java.util.Locale.forLanguageTag("fa"))
-        val (_, screen) = mainScreen()
-        waitFor(screen) { screen.screenText().contains("days to go") }
+        try {
+            val (_, screen) = mainScreen()
+            waitFor(screen) { screen.screenText().contains("days to go") }
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
     }
 
     /**

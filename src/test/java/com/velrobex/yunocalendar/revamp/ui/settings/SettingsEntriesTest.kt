@@ -67,6 +67,12 @@ class SettingsEntriesTest {
         assertTrue(screen.click(main.getString(R.string.settings_feedback)))
         assertEquals("mailto:" + main.getString(R.string.sparkpost_recipient_email), started.nextStartedActivity.dataString)
 
+        // Rate us: its Rate opens the store page and is kept, so the launch's rating prompt asks no more
+        assertTrue(screen.click(main.getString(R.string.settings_rate_us)))
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(main.getSharedPreferences("NcAppRating", 0).getBoolean("nc_rated", false))
+
         assertTrue(screen.click(main.getString(R.string.settings_backup_notes)))
         val create = started.nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
