@@ -761,8 +761,9 @@ class CheckReminderWorker(
         fun scheduleAlarm(context: Context, reminderTime: Int) {
             // Example: a reminderTime of 9 gives 7. At hour 9 or later the alarm is set for tomorrow
             // at 07:00:20. At hour 8 it is today at 09:00:20, at hour 7 it is 08:00:20, and earlier
-            // than 7 it is 07:00:20. A reminderTime of 0 or 1 gives 22 or 23 (the day before's hours).
-            val scheduleTime = (reminderTime + 22) % 24
+            // than 7 it is 07:00:20. A reminderTime of 0 or 1 gives 0 (not the day before's 22 or 23,
+            // whose run would pass the check's hour and post then).
+            val scheduleTime = maxOf(reminderTime - 2, 0)
             // The request code is fixed, so there is only ever one such PendingIntent. The cancel
             // below plus this reschedule replace any earlier alarm.
             val alarmIntent =

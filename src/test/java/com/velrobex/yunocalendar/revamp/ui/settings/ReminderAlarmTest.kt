@@ -70,7 +70,7 @@ class ReminderAlarmTest {
         waitFor { screen.screenText().contains(main.getString(R.string.reminder_time)) }
         assertTrue(screen.click(main.getString(R.string.reminder_time)))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        // 00:00: the check is armed two hours before, at 22:00:20 (after 22:00, at the next hour)
+        // 00:00: the check is armed at the next midnight, 00:00:20 (before 02:00, at the next hour)
         val hourNow = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L)
         val alarms = shadowOf(main.getSystemService(AlarmManager::class.java))
@@ -78,7 +78,7 @@ class ReminderAlarmTest {
         val alarm = alarms.peekNextScheduledAlarm()!!
         assertEquals(CheckReminderAlarmReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
-        assertEquals(if (hourNow < 22) 22 else (hourNow + 1) % 24, at.get(Calendar.HOUR_OF_DAY))
+        assertEquals(if (hourNow > 1) 0 else hourNow + 1, at.get(Calendar.HOUR_OF_DAY))
         assertTrue(alarm.triggerAtMs > System.currentTimeMillis())
         assertEquals(20, at.get(Calendar.SECOND))
 
