@@ -39,14 +39,15 @@ class DiscoveryFilterLoader(
                 model.filterKeys.clear()
                 spinnerItems.add(model.getString(R.string.all_common))
                 model.filterKeys.add(null)
-                // Adds one key per subcategory per matching discovery. Three discoveries with two
-                // subcategories each give 6 entries, plus "All" makes 7.
+                // Adds one key per subcategory of the matching discoveries, once each: three discoveries
+                // with two subcategories each, the same two, give 2 entries, plus "All" makes 3.
                 if (category != null) {
                     var categoryItems = items.filter { discovery -> discovery.category.id == category.id }
 
                     val languageCode = model.dataManager.languageCode
                     categoryItems.forEach { discovery ->
                         discovery.category.subcategories.forEach { subcategory ->
+                            if (Pair(category.id, subcategory.id) in model.filterKeys) return@forEach
                             model.filterKeys.add(Pair(category.id, subcategory.id))
                             // Tries the user's language, then "en"; with neither, an empty label
                             // is added so both lists stay aligned.

@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryListTest {
 
-    private fun openPlaces(): DiscoveryListItemFragment {
+    private fun openPlaces(category: Int = 2): DiscoveryListItemFragment {
         val intent = Intent(RuntimeEnvironment.getApplication(), DiscoveryListActivity::class.java)
-            .putExtra("CATEGORY_KEY", Gson().toJson(Category(2)))
+            .putExtra("CATEGORY_KEY", Gson().toJson(Category(category)))
         val list = Robolectric.buildActivity(DiscoveryListActivity::class.java, intent).setup().get()
         waitFor { list.supportFragmentManager.fragments.any { it is DiscoveryListItemFragment } }
         return list.supportFragmentManager.fragments.first { it is DiscoveryListItemFragment } as DiscoveryListItemFragment
@@ -61,6 +61,10 @@ class DiscoveryListTest {
             // The toolbar's search item, shown as an action, opens the discovery search.
             page.requireActivity().findViewById<View>(R.id.action_search)!!.performClick()
             assertEquals(DiscoverySearchActivity::class.java.name, startedFrom(page.requireActivity()).component!!.className)
+            // Events: two of its discoveries are festivals, one subcategory listed once
+            val events = openPlaces(1).binding!!.categorySpinner
+            waitFor { events.adapter != null && events.adapter.count > 1 }
+            assertEquals(listOf("All", "Festivals", "Concerts"), (0 until events.adapter.count).map { events.adapter.getItem(it) })
         } finally {
             backend.stop()
         }

@@ -118,6 +118,8 @@ class DiscoveryListItemViewModel @Inject constructor(
                     val languageCode = (dataManager as CalendarRepository2).getLanguageCode()
                     featuredDiscovery!!.content.forEach { content ->
                         content.category.subcategories.forEach { subcategory ->
+                            // a subcategory that an earlier discovery carries is listed once
+                            if (Pair(content.category.id, subcategory.id) in filterKeys) return@forEach
                             filterKeys.add(Pair(content.category.id, subcategory.id))
                             // One label per key keeps both lists the same length.
                             labels.add(buildSubcategoryLabel(languageCode, content.category.subcategories))
