@@ -674,7 +674,8 @@ class CalendarRepository2(
         PrefUtils.putLong(context, ProfileUtils.KEY_DATE_OF_BIRTH, 0L)
         com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signOut()
         accountSettings.clear()
-        adsRepository?.setShouldShowAds(app.ads.ShouldShowState.DUNNO)
+        // a store purchase outlives the sign-in: the ads follow the purchase cache again
+        adsRepository?.setShouldShowAds(if (isRemoveAdsPurchased()) app.ads.ShouldShowState.NO else app.ads.ShouldShowState.YES)
         setSessionToken("")
         userCache.clearIfStale()
     }

@@ -80,5 +80,8 @@ class PurchaseStateTest {
         // the calendar events screen asks for no banner
         val events = Robolectric.buildActivity(com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity::class.java).setup().get()
         assertEquals(null, events.adsHelper.adView)
+        // a sign-out keeps them gone: the purchase belongs to the store's account, not the app's sign-in
+        runBlocking { repository.logout() }
+        assertEquals(ShouldShowState.NO, adsState())
     }
 }
