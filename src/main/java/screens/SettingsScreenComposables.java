@@ -22,7 +22,7 @@ public final class SettingsScreenComposables {
     }
 
     /**
-     * One month: the title and subtitle when given, the weekdays' names from weekStart, then its days (CalendarCellItem), each a
+     * One month: the title and subtitle when given, the weekdays' names from weekStart, a blank a column before its first day, then its days (CalendarCellItem), each a
      * cellgrid.DateFormatUtils.calendarCell with the day, the Chinese (showLunar) and Hijri
      * (showHijri) dates and the moon phase, the day's festival names from events (one list a day,
      * showFestivals), the school holidays marked (showHolidays), the device events' titles (showEventDots)
@@ -54,6 +54,11 @@ public final class SettingsScreenComposables {
                 week.append(day > 0 ? " " : "").append(weekdays[(weekStart - 1 + day) % 7 + 1]);
             }
             c.text(week.toString());
+            // The columns before the month's first day, outside the month (blank).
+            int lead = days.isEmpty() ? 0 : (((CalendarCellItem) days.get(0)).calCell.getDayOfWeek() - weekStart + 7) % 7;
+            for (int blank = 0; blank < lead; blank++) {
+                c.text("·");
+            }
             for (int index = 0; index < days.size(); index++) {
                 CalendarCellItem item = (CalendarCellItem) days.get(index);
                 CalCell cell = item.calCell;

@@ -62,11 +62,12 @@ class PrayerTimesTest {
         assertEquals("Lagos", view.findViewById<TextView>(R.id.text_view_location)!!.text.toString())
         val times = view.findViewById<LinearLayout>(R.id.linear_layout_times)!!
         val lines = (0 until times.childCount).map { (times.getChildAt(it) as TextView).text.toString() }
-        // Lagos on 1 March 2024 (Muslim World League angles): Fajr 05:49, Maghrib 18:58; Imsak ten minutes before Fajr.
+        // Lagos on 1 March 2024 (Muslim World League angles): Fajr 05:49:12, Maghrib 18:58:42, each to the nearest minute;
+        // Imsak ten minutes before Fajr.
         assertEquals(7, lines.size)
         assertEquals("Imsak  05:39", lines[0])
         assertEquals("Fajr  05:49", lines[1])
-        assertTrue(lines.toString(), lines[5].startsWith("Maghrib (Buka Puasa)  18:5"))
+        assertEquals("Maghrib (Buka Puasa)  18:59", lines[5])
     }
 
     @Test

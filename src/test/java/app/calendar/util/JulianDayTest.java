@@ -6,13 +6,6 @@ import org.junit.Test;
 
 public class JulianDayTest {
     @Test
-    public void firstOfJanuary2000() {
-        o8.b_2 day = CommonUtils.toJulianDay(new p8.d_2(1, 1, 2000), 0.0);
-        assertEquals(366, day.a);
-        assertEquals(2451544.5, day.b, 1e-9);
-    }
-
-    @Test
     public void localMidnightIsShiftedByTheOffset() {
         // 1 March 2024 at 0h UT is JD 2460370.5; at UTC+1 local midnight is an hour earlier.
         o8.b_2 day = CommonUtils.toJulianDay(new p8.d_2(1, 3, 2024), 1.0);

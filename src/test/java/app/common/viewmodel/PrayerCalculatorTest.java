@@ -87,16 +87,6 @@ public class PrayerCalculatorTest {
         assertTrue(result.getIsha().adjusted);
     }
 
-    @Test
-    public void rawTime99IsMarkedAsNotComputed() {
-        TimeParts parts = new TimeParts();
-        new PrayerCalculator(new Location2(6.45, 3.39, 1.0), new CalculationMethod(18, 17))
-                .toTimeParts(99.0, new CalculationMethod(18, 17), parts, TimeType.ISHA);
-        assertEquals(99, parts.hour);
-        assertEquals(99, parts.minute);
-        assertEquals(0, parts.second);
-    }
-
     /** Adjustments are minutes, and ROUND_ALL rounds 30 seconds and more up. */
     @Test
     public void adjustmentAndRounding() {

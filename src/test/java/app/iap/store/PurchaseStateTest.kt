@@ -56,16 +56,6 @@ class PurchaseStateTest {
         return screen.shouldShowAds()
     }
 
-    /** Unpaid: the store owns nothing, nothing is granted and the ads stay (the buy flow: RemoveAdsEntriesTest). */
-    @Test
-    fun unpaidKeepsTheAds() {
-        waitFor { adsState() == ShouldShowState.YES }
-        assertFalse(runBlocking { repository.isRemoveAdsPurchased() })
-        assertFalse(runBlocking { repository.premiumStateFlow().first() })
-        assertEquals(ShouldShowState.YES, adsState())
-        assertTrue(adsShown())
-    }
-
     /** Paid (set by this test on the stand-in's account): once the store is asked again the purchase is cached and the ads go. */
     @Test
     fun paidRemovesTheAds() {

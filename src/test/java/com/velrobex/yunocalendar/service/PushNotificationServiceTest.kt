@@ -77,5 +77,9 @@ class PushNotificationServiceTest {
         deliver(Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtra("title", "Sale").putExtra("body", "Half price"))
         assertEquals(2, notifications.allNotifications.size)
         assertEquals("Events near you", Shadows.shadowOf(posted.contentIntent).savedIntent.getStringExtra("body"))
+        // one on the reminder topic has the daily check run instead (source fcm), posting nothing itself
+        deliver(Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtra("from", "/topics/reminder").putExtra("title", "Check"))
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosByTag(com.velrobex.yunocalendar.job.CheckReminderWorker::class.java.name).get().size)
+        assertEquals(2, notifications.allNotifications.size)
     }
 }

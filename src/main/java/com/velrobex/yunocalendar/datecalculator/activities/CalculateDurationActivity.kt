@@ -10,6 +10,7 @@ import toast.ToastUtils
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.time.format.ResolverStyle
 import java.util.Calendar
 
 /**
@@ -45,5 +46,5 @@ class CalculateDurationActivity : AppCompatActivity() {
     }
 
     private fun parse(text: String): LocalDateTime? =
-        runCatching { LocalDateTime.parse(text.trim(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) }.getOrNull()
+        runCatching { LocalDateTime.parse(text.trim(), DateTimeFormatter.ofPattern("uuuu-MM-dd HH:mm").withResolverStyle(ResolverStyle.STRICT)) }.getOrNull()
 }

@@ -7,11 +7,13 @@ import android.widget.TextView
 import app.testing.startedFrom
 import com.velrobex.nigeriacalendar.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The date-duration calculator: two date-times typed in, their difference on the result screen. */
@@ -58,13 +60,18 @@ class CalculateDurationTest {
     }
 
     @Test
-    fun endBeforeStartShowsZeroDaysAndMissingDatesAnError() {
+    fun endBeforeStartShowsZeroDaysAndAMissingOrImpossibleDateAnError() {
         val input = Robolectric.buildActivity(CalculateDurationActivity::class.java).setup().get()
         input.findViewById<EditText>(R.id.edit_text_start_date)!!.setText("2024-05-10 08:00")
         input.findViewById<EditText>(R.id.edit_text_end_date)!!.setText("2024-05-01 08:00")
         input.findViewById<Button>(R.id.button_calculate)!!.performClick()
         val result = Robolectric.buildActivity(CalculateDurationResultActivity::class.java, startedFrom(input)).setup().get()
         assertEquals("0 days", result.findViewById<TextView>(R.id.text_view_duration).text.toString())
+        // 31 February is no date: refused, not read as the month's last day
+        input.findViewById<EditText>(R.id.edit_text_end_date)!!.setText("2023-02-31 10:00")
+        input.findViewById<Button>(R.id.button_calculate)!!.performClick()
+        assertEquals(input.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(input).nextStartedActivity)
 
         Robolectric.buildActivity(CalculateDurationResultActivity::class.java).setup()
         assertEquals(result.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast())

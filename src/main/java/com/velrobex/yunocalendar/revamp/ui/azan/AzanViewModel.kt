@@ -3,6 +3,7 @@ package com.velrobex.yunocalendar.revamp.ui.azan
 import app.calendar.repository.CalendarRepository
 import app.calendar.util.toJulianDay
 import app.common.viewmodel.CalculationMethod
+import app.common.viewmodel.HighLatitudeRule
 import app.common.viewmodel.PrayerCalculator
 import app.common.viewmodel.SearchWindow
 import app.common.viewmodel.TimeParts
@@ -19,7 +20,7 @@ import java.util.Calendar
 /**
  * The prayer-times dialog's view model (job 18): the regions and zones the pickers offer, the zone
  * picked, and the day's Imsak and prayer times there, computed by PrayerCalculator with the Muslim
- * World League angles (Fajr 18°, Isha 17°) in West Africa Time (UTC+1).
+ * World League angles (Fajr 18°, Isha 17°) in West Africa Time (UTC+1), to the nearest minute.
  */
 class AzanViewModel(
     dataManager: CalendarRepository,
@@ -49,7 +50,8 @@ class AzanViewModel(
         val zone = selectedZone ?: return emptyList()
         val coordinates = COORDINATES.getValue(zone.id)
         val place = Location2(coordinates[0], coordinates[1], 1.0)
-        val method = CalculationMethod(18.0, 17.0)
+        // Each time to the nearest minute, as timetables show them (truncated, Maghrib showed up to a minute early).
+        val method = CalculationMethod(18.0, 17.0).apply { highLatitudeRule = HighLatitudeRule.ROUND_ALL }
         val dayInfo = toJulianDay(
             p8.d_2(date.get(Calendar.DAY_OF_MONTH), date.get(Calendar.MONTH) + 1, date.get(Calendar.YEAR)), place.timeZone
         )

@@ -107,10 +107,12 @@ class Interactive2ViewModel(
 
     /**
      * The shown month as its content draws it (CalendarMonthSuccess): the title, the cells, seven
-     * columns, the weeks' numbers, the account settings and the app language.
+     * columns, the weeks' numbers, the account settings and the app language; null until its cells are loaded.
      */
     @JvmField
     val monthState: StateFlow<CalendarMonthState?> = combine(shownMonth, cellItems, data.getAccountSettingsFlow()) { (year, month), items, settings ->
+        // The month before's cells, while this month's load: none yet.
+        if (items.firstOrNull()?.calCell?.let { it.year != year || it.month != month } == true) return@combine null
         val first = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
         val weeks = items.map { item ->
             Calendar.getInstance().apply { clear(); set(item.calCell.year, item.calCell.month - 1, item.calCell.day) }.get(Calendar.WEEK_OF_YEAR)

@@ -30,7 +30,6 @@ import com.velrobex.yunocalendar.revamp.ui.birthday.BirthdayViewModel
 import com.velrobex.yunocalendar.revamp.ui.holiday.HolidayViewModel
 import com.velrobex.yunocalendar.revamp.ui.notescompose.NotesComposeViewModel
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel
-import java.text.DateFormatSymbols
 import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -191,7 +190,7 @@ private fun BirthdayScreen(
     )
 }
 
-/** A birthday's options: open its next date, edit it, delete it. */
+/** A birthday's options: open its date (BirthdayLoader), edit it, delete it. */
 private fun birthdayOptions(main: Main2Activity, viewModel: BirthdayViewModel, item: BirthdayListItem) {
     options(main, listOf(
         main.getString(R.string.lists_open_date) to {
@@ -299,7 +298,8 @@ internal fun LongWeekendsContent(activity: Activity, c: p0.x_2) {
     if (state is SolnoLixUiState.Empty) c.text(activity.getString(R.string.lists_no_long_weekends, state.year))
     if (state is SolnoLixUiState.Success) {
         c.text(activity.getString(R.string.lists_long_weekends, state.year))
-        val weekdays = DateFormatSymbols((main.mainViewModel.repository).getLocale()).shortWeekdays
+        // A day under its own date (a weekend may run into the next month), in the app language.
+        val dayFormat = java.text.SimpleDateFormat("EEE d MMMM", main.mainViewModel.repository.getLocale())
         val types = listOf(R.string.lists_holiday, R.string.lists_weekend, R.string.lists_leave)
         for (month in state.solnoLixYear.solnoLixMonthArrayList) {
             c.text(month.monthTitle)
@@ -308,7 +308,8 @@ internal fun LongWeekendsContent(activity: Activity, c: p0.x_2) {
                 weekend.remarks?.let { c.text(it) }
                 for (day in weekend.solnoLixDayArrayList) {
                     val type = types.getOrNull(day.type)?.let { activity.getString(it) } ?: ""
-                    button(c, "${weekdays[day.dayOfWeek]} ${day.day} ${month.monthTitle} · $type") { viewModel.onSolnoLixDayClick(day) }
+                    val date = Calendar.getInstance().apply { clear(); set(day.year, day.month, day.day) }.time
+                    button(c, "${dayFormat.format(date)} · $type") { viewModel.onSolnoLixDayClick(day) }
                 }
             }
         }

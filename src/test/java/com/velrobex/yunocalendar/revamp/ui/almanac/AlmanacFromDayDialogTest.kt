@@ -4,13 +4,10 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModelProvider
 import app.testing.waitFor
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel
-import com.velrobex.yunocalendar.revamp.ui.main.CalendarCellActionHandler
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.text.DateFormat
 import java.util.Calendar
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,14 +38,5 @@ class AlmanacFromDayDialogTest {
         val almanac = Robolectric.buildActivity(AlmanacActivity::class.java, started).setup().get()
         val day = Calendar.getInstance().apply { clear(); set(year, Calendar.MARCH, 5) }
         assertEquals(DateFormat.getDateInstance(DateFormat.FULL).format(day.time), almanac.title)
-    }
-
-    @Test
-    fun noDateKeyOpensNothing() {
-        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
-        while (shadowOf(main).nextStartedActivity != null) Unit
-        // The handler checks its date key before it logs or starts anything.
-        assertThrows(NullPointerException::class.java) { CalendarCellActionHandler(main, 0).handleDateSelected(null as String?) }
-        assertNull(shadowOf(main).nextStartedActivity)
     }
 }

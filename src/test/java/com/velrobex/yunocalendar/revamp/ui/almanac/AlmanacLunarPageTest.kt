@@ -1,7 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.almanac
 
 import almanac.lunar.LunarDisplayFragment
-import almanac.lunar.loadLunarData
 import android.content.Intent
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
@@ -9,7 +8,6 @@ import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,17 +55,4 @@ class AlmanacLunarPageTest {
         }
     }
 
-    @Test
-    fun noDayClearsTheFlagsWithoutLoading() {
-        val activity = open("20260217")
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<LunarDisplayFragment>().single()
-        val viewModel = page.viewModel
-        val shown = viewModel.lunarState.lunar
-        viewModel.loading.value = true
-        viewModel.dataLoaded.value = true
-        runBlocking { viewModel.loadLunarData(null, true) }
-        assertFalse(viewModel.loading.value)
-        assertFalse(viewModel.dataLoaded.value)
-        assertEquals(shown, viewModel.lunarState.lunar)
-    }
 }

@@ -103,10 +103,10 @@ class DisplaySettingsRouteTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && (ShadowDialog.getLatestDialog() as AlertDialog).listView?.adapter?.count == 2 }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1L)
         waitFor { runBlocking { main.mainViewModel.repository.getAccountSettingsFlow().first().calendarStyle == 2 } }
-        // the month's week starts on it
+        // the month's week starts on it, and 1 December 2026, a Tuesday, stands in its second column
         main.openDate(2026, 12, 17)
         val shortDays = java.text.DateFormatSymbols.getInstance().shortWeekdays
-        waitFor { screen.screenText().contains((listOf(2, 3, 4, 5, 6, 7, 1).joinToString(" ") { shortDays[it] })) }
+        waitFor { screen.screenText().contains((listOf(2, 3, 4, 5, 6, 7, 1).joinToString(" ") { shortDays[it] }) + "\n·\n[1") }
     }
 
     @Test

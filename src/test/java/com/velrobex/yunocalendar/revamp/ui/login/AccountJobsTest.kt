@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Date
@@ -400,6 +401,9 @@ class AccountJobsTest {
 
     @Test
     fun shareTheReferralCodeAndApplyAFriendsCodeAnUnknownOneRefused() {
+        // signed out, the screen asks for a sign-in
+        val signedOut = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
+        waitFor { ShadowToast.getTextOfLatestToast() == signedOut.getString(R.string.account_not_signed_in) }
         register("kemi@example.com", "pw-kemi-1")
         signIn("kemi@example.com", "pw-kemi-1")
         val referral = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()

@@ -419,7 +419,7 @@ class ListScreensTest {
         showing("Zed")
     }
 
-    /** The planner under the month (RegionFlowLoader's search): the app's region, then one picked; a day tapped shows its details. */
+    /** The planner under the month (RegionFlowLoader's search): the app's region, then one picked; a day tapped shows its details; the days in the app language. */
     @Test
     fun longWeekendsOfTheRegionShowAndADayOpensItsDetails() {
         main.openDate(year, 1, 1)
@@ -434,6 +434,11 @@ class ListScreensTest {
         val viewModel = androidx.lifecycle.ViewModelProvider(main)[com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel::class.java]
         waitFor { viewModel.selectedCell.value?.calCell?.let { it.year == year && it.month == 1 && it.day == 2 } == true }
         showing("[Add note]")
+        // the days named in the app language
+        runBlocking { (repository as CalendarRepository2).accountSettings.setLanguageCode("de") }
+        waitFor { (repository as CalendarRepository2).getLocale().language == "de" }
+        main.openDate(year, 1, 1)
+        showing(java.text.SimpleDateFormat("EEE d MMMM", java.util.Locale.GERMAN).format(Calendar.getInstance().apply { clear(); set(year, 0, 2) }.time) + " ·")
     }
 
     /** A year without a plan in the data: the planner says so for the region. */

@@ -9,6 +9,7 @@ import app.testing.waitFor
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -63,6 +64,22 @@ class Main2ActivityCallbacksTest {
         waitFor { again.calendarInsertPending }
         assertEquals(listOf(CalendarEventsActivity::class.java.name), screensStarted(again))
         waitFor { home.screenText().contains("Dentist") }
+    }
+
+    @Test
+    fun calendarPermissionAskedByTheHomesLoadReadsTheDeviceEventsOnceGranted() {
+        val provider = app.start.DeviceCalendarProvider.install()
+        val soon = System.currentTimeMillis() + 3_600_000L
+        provider.addEvent(provider.addCalendar("me@example.com", "Personal", 0xFF3F51B5.toInt()), "Dentist", soon, soon + 3_600_000L, false)
+        val main = mainScreen()
+        val screen = ComponentActivityKt.composer(main)!!
+        waitFor { shadowOf(main).lastRequestedPermission != null }
+        assertEquals(Manifest.permission.READ_CALENDAR, shadowOf(main).lastRequestedPermission!!.requestedPermissions.single())
+        assertFalse(screen.screenText().contains("Dentist"))
+        // Granted (kind 2): the device calendar is read and the home shows its events, nothing opened.
+        answerPermission(main, true)
+        waitFor { screen.screenText().contains("Dentist") }
+        assertTrue(screensStarted(main).isEmpty())
     }
 
     @Test

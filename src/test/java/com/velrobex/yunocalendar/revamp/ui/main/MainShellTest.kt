@@ -50,6 +50,11 @@ class MainShellTest {
         val intent = startedFrom(main)
         assertEquals(SolarTermsActivity::class.java.name, intent.component!!.className)
         assertEquals(Calendar.getInstance().get(Calendar.YEAR), intent.getIntExtra("year", 0))
+        // the Almanac item: today's almanac
+        assertTrue(screen.click("Almanac"))
+        val almanac = startedFrom(main)
+        assertEquals(com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity::class.java.name, almanac.component!!.className)
+        assertEquals(java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date()), almanac.getStringExtra("date"))
         // The drawer's Calendar item (the last control of that label, after the tab) leads home from a tab.
         assertTrue(screen.click(main.getString(R.string.tab_calendars)))
         screen.screen.filterIsInstance<p0.x_2.Clickable>().last { it.label.toString() == main.getString(R.string.toolbar_app_name) }.onClick.invoke()
@@ -158,7 +163,11 @@ class MainShellTest {
         // which Android grants only when the manifest declares it
         val declared = main.packageManager.getPackageInfo(main.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!
         assertTrue(declared.contains(android.Manifest.permission.READ_CALENDAR))
-        // New calendar data asked for offline (MainActionHandler 15): the network error, nothing downloaded.
+        // The calendar data prompt's Download (MainActionHandler 15): the stored data brought up to date, and told.
+        app.home.MainActionHandler(main.mainViewModel, 15).invoke()
+        waitFor { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.findViewById<android.widget.TextView>(android.R.id.message)
+            ?.text?.toString() == main.getString(R.string.calendar_data_is_updated) }
+        // Asked for offline: the network error, nothing downloaded.
         shadowOf(main.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         app.home.MainActionHandler(main.mainViewModel, 15).invoke()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog

@@ -21,9 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 /** A More-Info entry opened through the first commit's app.ui.lambda.DispatchLambda (kind 15). */
 @RunWith(RobolectricTestRunner::class)
 class MoreInfoEntryTest {
-    /** A PDF entry of the tab opens in the document viewer and is logged under its English title. */
+    /** A PDF entry of the tab opens in the document viewer and is logged under its English title; an image entry opens full screen. */
     @Test
-    fun pdfEntryOpensTheViewer() {
+    fun pdfEntryOpensTheViewerAndAnImageEntryFullScreen() {
         val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
         try {
             val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
@@ -35,6 +35,11 @@ class MoreInfoEntryTest {
             assertEquals(Intent.ACTION_VIEW, opened.action)
             assertEquals("https://docs.google.com/gview?embedded=true&url=https://www.example.com/public-holidays.pdf", opened.dataString)
             assertTrue(analytics.AnalyticsLogger.recorded.contains("event|More Info Pressed|Public holidays act"))
+            // an image entry: the image full screen
+            assertTrue(screen.click("Public holidays poster"))
+            val image = startedFrom(main)
+            assertEquals(com.velrobex.yunocalendar.activity.FullScreenImageActivity::class.java.name, image.component!!.className)
+            assertEquals(backend.baseUrl() + "/images/poster.png", image.getStringExtra("imageUrl"))
         } finally {
             backend.stop()
         }

@@ -16,6 +16,7 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecor
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -71,8 +72,8 @@ class OnBoardingActivityTest {
     }
 
     /**
-     * Skipped, the consent leaves the install unrecorded; skipped or left for a sign-in (request 5571), the
-     * festivals screen's data (regions, festivals) is saved as after an accept before the main screen opens.
+     * Skipped, the consent leaves the install unrecorded; skipped or left for a sign-in (request 5571; a first one goes
+     * through the referral form), the festivals screen's data (regions, festivals) is saved as after an accept before the main screen opens.
      */
     @Test
     fun skippingTheConsentOrSigningInStillSavesTheCalendarData() {
@@ -89,7 +90,11 @@ class OnBoardingActivityTest {
                 activity.findViewById<android.view.View>(R.id.skip_text)!!.performClick()
             } else {
                 activity.findViewById<android.view.View>(R.id.login_text)!!.performClick()
-                shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, android.app.Activity.RESULT_OK, Intent())
+                shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, android.app.Activity.RESULT_OK, Intent().putExtra("isFirstLogin", true))
+                // a first sign-in goes through the referral form
+                val form = app.testing.startedFrom(activity)
+                assertEquals(ReferralFormActivity::class.java.name, form.component!!.className)
+                shadowOf(activity).receiveResult(form, android.app.Activity.RESULT_OK, null)
             }
 
             waitFor { activity.isFinishing }

@@ -52,6 +52,14 @@ class ReminderAlarmTest {
             Configuration.Builder().setExecutor(SynchronousExecutor()).setWorkerFactory(AppWorkerFactory(repository)).build())
     }
 
+    /** The main screen, the daily check's alarm that its start armed taken away. */
+    private fun mainScreenWithoutTheCheck(): Main2Activity {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        main.getSystemService(AlarmManager::class.java)!!.cancel(PendingIntent.getBroadcast(main, 123451,
+            Intent(main, CheckReminderAlarmReceiver::class.java), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
+        return main
+    }
+
     private fun texts(notification: Notification): String =
         "${notification.extras.getCharSequence(Notification.EXTRA_TITLE)} | ${notification.extras.getCharSequence(Notification.EXTRA_TEXT)}"
 
@@ -70,9 +78,12 @@ class ReminderAlarmTest {
         waitFor { screen.screenText().contains(main.getString(R.string.reminder_time)) }
         assertTrue(screen.click(main.getString(R.string.reminder_time)))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // the times dialog offers each hour of the day
+        assertEquals(24, (ShadowDialog.getLatestDialog() as AlertDialog).listView.adapter.count)
         // 00:00: the check is armed at the next midnight, 00:00:20 (before 02:00, at the next hour)
         val hourNow = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L)
+        waitFor { screen.screenText().contains("[${main.getString(R.string.reminder_time)} 00:00]") }
         val alarms = shadowOf(main.getSystemService(AlarmManager::class.java))
         waitFor { alarms.peekNextScheduledAlarm() != null }
         val alarm = alarms.peekNextScheduledAlarm()!!
@@ -97,6 +108,24 @@ class ReminderAlarmTest {
         assertEquals(dateKey, opened.getStringExtra("dateKey"))
         val intermediate = Robolectric.buildActivity(ReminderIntermediateActivity::class.java, opened).setup().get()
         assertEquals(dateKey, startedFrom(intermediate).getStringExtra("dateKey"))
+    }
+
+    @Test
+    fun theSwitchTurnsTheRemindersOnAndArmsTheDailyCheck() {
+        val main = mainScreenWithoutTheCheck()
+        val manager = main.getSystemService(AlarmManager::class.java)!!
+        val screen = ComponentActivityKt.composer(main)!!
+        assertTrue(screen.click(main.getString(R.string.action_settings)))
+        waitFor { screen.screenText().contains(main.getString(R.string.reminder_settings_title)) }
+        assertTrue(screen.click(main.getString(R.string.reminder_settings_title)))
+        val switch = main.getString(R.string.reminder_switch)
+        waitFor { screen.screenText().contains("[$switch ${main.getString(R.string.reminder_off)}]") }
+        assertNull(shadowOf(manager).peekNextScheduledAlarm())
+        assertTrue(screen.click(switch))
+        waitFor { screen.screenText().contains("[$switch ${main.getString(R.string.reminder_on)}]") }
+        assertTrue(runBlocking { main.mainViewModel.repository.getReminderSettings().reminderEnabled })
+        // the daily check armed again (CheckReminderWorker)
+        waitFor { shadowOf(manager).peekNextScheduledAlarm() != null }
     }
 
     @Test
@@ -131,10 +160,8 @@ class ReminderAlarmTest {
 
     @Test
     fun aCheckThatIsNotDueArmsTheNextOne() {
-        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val main = mainScreenWithoutTheCheck()
         val manager = main.getSystemService(AlarmManager::class.java)!!
-        manager.cancel(PendingIntent.getBroadcast(main, 123451, Intent(main, CheckReminderAlarmReceiver::class.java),
-            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
         val alarms = shadowOf(manager)
         assertNull(alarms.peekNextScheduledAlarm())
         // already run today: the check posts nothing, and still arms the next one

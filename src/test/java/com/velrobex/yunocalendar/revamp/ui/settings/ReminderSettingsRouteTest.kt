@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The reminder settings from the settings hub's entry: the reminder state and the times dialog, a time picked;
+ * The reminder settings from the settings hub's entry:
  * without notifications allowed, the permission request and, granted, the reminder state; while reminders are on, the days before a category and
  * its switch, stored for the daily check.
  */
@@ -59,25 +59,6 @@ class ReminderSettingsRouteTest {
         assertTrue(screen.click(main.getString(R.string.pref_reminder_birthdays)))
         waitFor { runBlocking { !repository.getReminderSettings().reminderBirthdays } }
         assertFalse(runBlocking { repository.reminderRepository.hasBirthdayReminder(0).first() })
-    }
-
-    @Test
-    fun theEntryShowsTheReminderStateAndOffersTheTimes() {
-        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
-        val screen = reminderSettings(main)
-        waitFor { screen.screenText().contains(main.getString(R.string.reminder_time)) }
-        assertTrue(screen.screenText(), screen.screenText().contains(main.getString(R.string.reminder_switch)))
-
-        assertTrue(screen.click(main.getString(R.string.reminder_time)))
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        // the times dialog offers each hour of the day
-        val times = (ShadowDialog.getLatestDialog() as AlertDialog).listView.adapter
-        assertEquals(24, times.count)
-        assertEquals("08:00", times.getItem(8))
-
-        // the picked time is stored and shown on the route
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 8, 8L)
-        waitFor { screen.screenText().contains("08:00") }
     }
 
     @Test

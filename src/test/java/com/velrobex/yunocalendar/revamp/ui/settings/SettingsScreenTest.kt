@@ -179,6 +179,7 @@ class SettingsScreenTest {
         val open = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(open.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(notBackup)))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && dialogMessage().isNotEmpty() }
+        assertFalse(dialogMessage(), dialogMessage() == main.getString(R.string.settings_screen_notes_restore_success))
         assertTrue(runBlocking(Dispatchers.IO) { repository.database!!.calendarNotesDao().getAll() }.isEmpty())
     }
 

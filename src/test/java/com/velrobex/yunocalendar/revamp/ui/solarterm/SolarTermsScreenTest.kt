@@ -1,6 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.solarterm
 
 import android.content.Intent
+import app.testing.startedFrom
 import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
 import java.util.Calendar
@@ -11,9 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The solar terms screen: a year's 24 terms under their months' headers. */
+/** The solar terms screen: a year's 24 terms under their months' headers, a term opening its almanac, another year from the menu. */
 @RunWith(RobolectricTestRunner::class)
 class SolarTermsScreenTest {
 
@@ -29,8 +32,14 @@ class SolarTermsScreenTest {
         val equinox = items.single { it.englishTitle == "Spring Equinox" }
         assertEquals(listOf(2025, Calendar.MARCH, 20), equinox.calendar.let { listOf(it.get(Calendar.YEAR), it.get(Calendar.MONTH), it.get(Calendar.DAY_OF_MONTH)) })
         assertTrue(screen.adapter.title(items.last()) == "Winter Solstice")
+        // a term opens the almanac of its day
+        screen.adapter.onItemClick!!.invoke(equinox)
+        assertEquals("20250320", startedFrom(screen).getStringExtra("date"))
         // another year from the year menu: the list follows
-        screen.solarTermsViewModel.loadSolarTerms(2027)
+        assertTrue(shadowOf(screen).clickMenuItem(R.id.action_year))
+        val years = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        val next = (0 until years.adapter.count).first { years.adapter.getItem(it) == "2027" }
+        years.performItemClick(null, next, next.toLong())
         waitFor { screen.adapter.items.getOrNull(1)?.calendar?.get(Calendar.YEAR) == 2027 }
     }
 
