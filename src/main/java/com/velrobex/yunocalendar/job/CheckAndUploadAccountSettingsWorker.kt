@@ -2,6 +2,9 @@ package com.velrobex.yunocalendar.job
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
@@ -11,9 +14,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.settings.StoreAccountSettingsRequest
 
 /**
- * Sends the account settings stored on the device to the account. With none stored or without
- * the backend client there is nothing to do; a failed call is retried later. dataManager is set
- * by AppWorkerFactory.
+ * Sends the account settings stored on the device to the account once the settings screen marked them
+ * changed (BACKUP_ACCOUNT_SETTINGS_REQUIRED, SettingsFlowCollector), and clears the mark. Without the mark,
+ * with none stored or without the backend client there is nothing to do; a failed call is retried later.
+ * dataManager is set by AppWorkerFactory.
  */
 class CheckAndUploadAccountSettingsWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     lateinit var dataManager: CalendarRepository
@@ -23,15 +27,27 @@ class CheckAndUploadAccountSettingsWorker(context: Context, params: WorkerParame
     /** The work, under the name its resume frame (CheckAccountSettingsContinuation) calls it by. */
     suspend fun a(): Result {
         val repository = dataManager as CalendarRepository2
+        if (repository.preferences.getString(BACKUP_REQUIRED) != "true") return Result.success()
         val api = repository.apiHelper as? AppApiClient ?: return Result.success()
         val json = repository.accountSettings.getAccountSettingsJson()
         if (json.isNullOrEmpty()) return Result.success()
         val settings = repository.gson.fromJson(AccountSettings::class.java, json) ?: return Result.success()
         return try {
             api.storeAccountSettings(StoreAccountSettingsRequest(settings))
+            repository.preferences.remove(BACKUP_REQUIRED)
             Result.success()
         } catch (e: Exception) {
             Result.retry()
         }
+    }
+
+    companion object {
+        /** The mark the settings screen sets when the signed-in account's settings changed. */
+        const val BACKUP_REQUIRED = "BACKUP_ACCOUNT_SETTINGS_REQUIRED"
+
+        /** Has the upload run (retried while the backend is out of reach); a later change replaces one still waiting. */
+        @JvmStatic
+        fun enqueue(context: Context) = WorkManager.getInstance(context).enqueueUniqueWork("CheckAndUploadAccountSettingsWorker",
+            ExistingWorkPolicy.REPLACE, OneTimeWorkRequestBuilder<CheckAndUploadAccountSettingsWorker>().build())
     }
 }

@@ -73,6 +73,7 @@ class CalculateDurationTest {
         assertEquals(input.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(input).nextStartedActivity)
 
+        ShadowToast.reset()
         Robolectric.buildActivity(CalculateDurationResultActivity::class.java).setup()
         assertEquals(result.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast())
     }

@@ -301,8 +301,10 @@ internal fun LongWeekendsContent(activity: Activity, c: p0.x_2) {
         // A day under its own date (a weekend may run into the next month), in the app language.
         val dayFormat = java.text.SimpleDateFormat("EEE d MMMM", main.mainViewModel.repository.getLocale())
         val types = listOf(R.string.lists_holiday, R.string.lists_weekend, R.string.lists_leave)
+        val monthFormat = java.text.SimpleDateFormat("LLLL", main.mainViewModel.repository.getLocale())
         for (month in state.solnoLixYear.solnoLixMonthArrayList) {
-            c.text(month.monthTitle)
+            // the month's name in the app language (the data's title is English)
+            c.text(monthFormat.format(Calendar.getInstance().apply { clear(); set(month.year, month.month, 1) }.time))
             for (weekend in month.solnoLixArrayList) {
                 c.text(weekend.holidayName)
                 weekend.remarks?.let { c.text(it) }

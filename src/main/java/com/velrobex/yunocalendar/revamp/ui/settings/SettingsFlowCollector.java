@@ -38,6 +38,7 @@ public final class SettingsFlowCollector implements kotlinx.coroutines.flow.f_2 
                     if (dataManager.userProfile != null && !viewModel.accountSettingsJson.contentEquals(str) && !lw.m_2.u2(str)) {
                         ey.c_2.a("dataManager.setIsBackupAccountSettingsRequired(true) _accountSettings: ".concat(str));
                         dataManager.preferences.putString("BACKUP_ACCOUNT_SETTINGS_REQUIRED", "true");
+                        com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker.enqueue(dataManager.localizedContext);
                     }
                 }
                 // Blank values neither mark settings as loaded nor replace the stored JSON, so the

@@ -438,6 +438,7 @@ class ListScreensTest {
         runBlocking { (repository as CalendarRepository2).accountSettings.setLanguageCode("de") }
         waitFor { (repository as CalendarRepository2).getLocale().language == "de" }
         main.openDate(year, 1, 1)
+        showing("\nJanuar\n")
         showing(java.text.SimpleDateFormat("EEE d MMMM", java.util.Locale.GERMAN).format(Calendar.getInstance().apply { clear(); set(year, 0, 2) }.time) + " ·")
     }
 
