@@ -371,6 +371,16 @@ class ListScreensTest {
         choose("Januar")
     }
 
+    /** Another data year's tab shows that year's festivals. */
+    @Test
+    fun festivalsOfAnotherYearFromItsTab() {
+        openFestivals("[Month: ")
+        val other = if (year == 2026) 2027 else 2026
+        assertFalse(screen.screenText().contains("1 Jan $other"))
+        assertTrue(screen.click("$other"))
+        showing("1 Jan $other")
+    }
+
     /** A festival whose data names a bundled picture: its card offers the picture, and the tap shows that drawable full screen. */
     @Test
     fun festivalImageOpensItsBundledPictureFullScreen() {

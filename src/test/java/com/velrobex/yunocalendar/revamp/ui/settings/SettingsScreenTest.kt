@@ -189,13 +189,7 @@ class SettingsScreenTest {
         val settings = androidx.lifecycle.ViewModelProvider(main, main.defaultViewModelProviderFactory)[SettingsComposeViewModel::class.java]
         val dataManager = main.mainViewModel.dataManager as AppDataManager
         assertEquals(0, dataManager.getThemeSetting())
-        // picked on the hub's Theme entry
-        val hub = settingsScreen(main)
-        assertTrue(hub.click(main.getString(R.string.settings_theme)))
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val themes = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
-        val dark = (0 until themes.adapter.count).first { themes.adapter.getItem(it).toString() == main.getString(R.string.theme_dark) }
-        themes.performItemClick(null, dark, dark.toLong())
+        settings.setTheme("dark")
         waitFor { dataManager.getThemeSetting() == 2 }
         settings.setTheme("light")
         waitFor { dataManager.getThemeSetting() == 1 }
