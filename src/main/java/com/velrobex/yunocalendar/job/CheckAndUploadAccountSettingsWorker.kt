@@ -12,6 +12,7 @@ import app.remote.AppApiClient
 import app.remote.storeAccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.settings.StoreAccountSettingsRequest
+import com.velrobex.yunocalendar.revamp.ui.settings.SettingsComposeViewModel.Companion.BACKUP_ACCOUNT_SETTINGS_REQUIRED
 
 /**
  * Sends the account settings stored on the device to the account once the settings screen marked them
@@ -27,14 +28,14 @@ class CheckAndUploadAccountSettingsWorker(context: Context, params: WorkerParame
     /** The work, under the name its resume frame (CheckAccountSettingsContinuation) calls it by. */
     suspend fun a(): Result {
         val repository = dataManager as CalendarRepository2
-        if (repository.preferences.getString(BACKUP_REQUIRED) != "true") return Result.success()
+        if (repository.preferences.getString(BACKUP_ACCOUNT_SETTINGS_REQUIRED) != "true") return Result.success()
         val api = repository.apiHelper as? AppApiClient ?: return Result.success()
         val json = repository.accountSettings.getAccountSettingsJson()
         if (json.isNullOrEmpty()) return Result.success()
         val settings = repository.gson.fromJson(AccountSettings::class.java, json) ?: return Result.success()
         return try {
             api.storeAccountSettings(StoreAccountSettingsRequest(settings))
-            repository.preferences.remove(BACKUP_REQUIRED)
+            repository.preferences.remove(BACKUP_ACCOUNT_SETTINGS_REQUIRED)
             Result.success()
         } catch (e: Exception) {
             Result.retry()
@@ -42,9 +43,6 @@ class CheckAndUploadAccountSettingsWorker(context: Context, params: WorkerParame
     }
 
     companion object {
-        /** The mark the settings screen sets when the signed-in account's settings changed. */
-        const val BACKUP_REQUIRED = "BACKUP_ACCOUNT_SETTINGS_REQUIRED"
-
         /** Has the upload run (retried while the backend is out of reach); a later change replaces one still waiting. */
         @JvmStatic
         fun enqueue(context: Context) = WorkManager.getInstance(context).enqueueUniqueWork("CheckAndUploadAccountSettingsWorker",

@@ -299,9 +299,10 @@ internal fun LongWeekendsContent(activity: Activity, c: p0.x_2) {
     if (state is SolnoLixUiState.Success) {
         c.text(activity.getString(R.string.lists_long_weekends, state.year))
         // A day under its own date (a weekend may run into the next month), in the app language.
-        val dayFormat = java.text.SimpleDateFormat("EEE d MMMM", main.mainViewModel.repository.getLocale())
+        val locale = main.mainViewModel.repository.getLocale()
+        val dayFormat = java.text.SimpleDateFormat("EEE d MMMM", locale)
+        val monthFormat = java.text.SimpleDateFormat("LLLL", locale)
         val types = listOf(R.string.lists_holiday, R.string.lists_weekend, R.string.lists_leave)
-        val monthFormat = java.text.SimpleDateFormat("LLLL", main.mainViewModel.repository.getLocale())
         for (month in state.solnoLixYear.solnoLixMonthArrayList) {
             // the month's name in the app language (the data's title is English)
             c.text(monthFormat.format(Calendar.getInstance().apply { clear(); set(month.year, month.month, 1) }.time))

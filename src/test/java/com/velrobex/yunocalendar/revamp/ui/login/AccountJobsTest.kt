@@ -381,9 +381,7 @@ class AccountJobsTest {
     /** A calendar setting changed while signed in, the settings screen open: marked for the account and uploaded. */
     @Test
     fun aSettingChangedWhileSignedInReachesTheAccount() {
-        val repository0 = ((context as xq.b_2).c() as app.di.AppComponent).provider47.get() as app.calendar.repository.CalendarRepository
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context, androidx.work.Configuration.Builder()
-            .setExecutor(androidx.work.testing.SynchronousExecutor()).setWorkerFactory(com.velrobex.yunocalendar.job.AppWorkerFactory(repository0)).build())
+        app.testing.useAppWorkManagerRunningAtOnce(context)
         register("ngozi@example.com", "pw-ngozi-1")
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         val repository = repositoryOf(signIn("ngozi@example.com", "pw-ngozi-1"))
@@ -392,8 +390,7 @@ class AccountJobsTest {
         waitFor { screen.screenText().contains(main.getString(R.string.settings_calendar)) }
         app.testing.offMainThread { repository.applyAccountSettings(repository.fetchInitialState().apply { calendarFirstDayOfWeek = 2 }) }
         val workManager = androidx.work.WorkManager.getInstance(context)
-        waitFor { workManager.getWorkInfosForUniqueWork("CheckAndUploadAccountSettingsWorker").get().isNotEmpty() }
-        waitFor { workManager.getWorkInfosForUniqueWork("CheckAndUploadAccountSettingsWorker").get().single().state == androidx.work.WorkInfo.State.SUCCEEDED }
+        waitFor { workManager.getWorkInfosForUniqueWork("CheckAndUploadAccountSettingsWorker").get().singleOrNull()?.state == androidx.work.WorkInfo.State.SUCCEEDED }
         // the account holds it: changed on the device only, the account's is taken down again
         app.testing.offMainThread {
             repository.preferences.remove("BACKUP_ACCOUNT_SETTINGS_REQUIRED")

@@ -7,13 +7,8 @@ import android.app.NotificationManager
 import android.content.Intent
 import androidx.activity.compose.ComponentActivityKt
 import androidx.appcompat.app.AlertDialog
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.calendar.repository.CalendarRepository
-import app.di.AppComponent
-import com.velrobex.yunocalendar.job.AppWorkerFactory
 import app.testing.startedFrom
+import app.testing.useAppWorkManagerRunningAtOnce
 import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.activity.ReminderIntermediateActivity
@@ -43,14 +38,8 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class ReminderAlarmTest {
-    /** WorkManager as the app sets it up (its worker factory), running each request as soon as it is queued. */
     @Before
-    fun workManager() {
-        val context = RuntimeEnvironment.getApplication()
-        val repository = ((context as xq.b_2).c() as AppComponent).provider47.get() as CalendarRepository
-        WorkManagerTestInitHelper.initializeTestWorkManager(context,
-            Configuration.Builder().setExecutor(SynchronousExecutor()).setWorkerFactory(AppWorkerFactory(repository)).build())
-    }
+    fun workManager() = useAppWorkManagerRunningAtOnce(RuntimeEnvironment.getApplication())
 
     /** The main screen, the daily check's alarm that its start armed taken away. */
     private fun mainScreenWithoutTheCheck(): Main2Activity {
