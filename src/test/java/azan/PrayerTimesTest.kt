@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
-import com.velrobex.yunocalendar.revamp.ui.azan.AzanViewModel
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.regionpicker.RegionAdditionalInfoRegionPickerActivity
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker.RegionAdditionalInfoZonePickerActivity
@@ -27,18 +26,7 @@ class PrayerTimesTest {
 
     @Test
     fun pickedZoneShowsItsTimes() {
-        val info = AzanViewModel.nigeria()
-        val regionPicker = Robolectric.buildActivity(RegionAdditionalInfoRegionPickerActivity::class.java,
-            RegionAdditionalInfoRegionPickerActivity.createIntentForStartActivity(RuntimeEnvironment.getApplication(), info, -1)).setup().get()
-        val regions = regionPicker.findViewById<RecyclerView>(R.id.recycler_view_simple_items)!!
-        assertEquals("South West", (regions.adapter as items.StringListAdapter).items[0])
-        assertEquals(6, regions.adapter!!.itemCount)
-        (regions.adapter as items.StringListAdapter).listener.onItemClick(0, "South West")
-        assertEquals(Activity.RESULT_OK, shadowOf(regionPicker).resultCode)
-        val regionResult = shadowOf(regionPicker).resultIntent
-        assertEquals(0, regionResult.getIntExtra("selected_region_index", -1))
-
-        // The home's Imsak card, the location allowed.
+        // The home's Imsak card, the location allowed, then the dialog's "Change location".
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         val screen = androidx.activity.compose.ComponentActivityKt.composer(main)!!
@@ -47,6 +35,16 @@ class PrayerTimesTest {
         val dialog = main.activityResultDelegate as AzanDialogFragment
         waitFor { dialog.view != null }
         dialog.viewModel.date.set(2024, Calendar.MARCH, 1)
+        dialog.requireView().findViewById<android.view.View>(R.id.button_change_location)!!.performClick()
+        val regionPicker = Robolectric.buildActivity(RegionAdditionalInfoRegionPickerActivity::class.java,
+            shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        val regions = regionPicker.findViewById<RecyclerView>(R.id.recycler_view_simple_items)!!
+        assertEquals("South West", (regions.adapter as items.StringListAdapter).items[0])
+        assertEquals(6, regions.adapter!!.itemCount)
+        (regions.adapter as items.StringListAdapter).listener.onItemClick(0, "South West")
+        assertEquals(Activity.RESULT_OK, shadowOf(regionPicker).resultCode)
+        val regionResult = shadowOf(regionPicker).resultIntent
+        assertEquals(0, regionResult.getIntExtra("selected_region_index", -1))
         // The region picked hands on to the zone picker of that region.
         @Suppress("DEPRECATION")
         dialog.onActivityResult(AzanDialogFragment.REQUEST_REGION, Activity.RESULT_OK, regionResult)

@@ -246,8 +246,12 @@ class AccountJobsTest {
         register("hauwa@example.com", "pw-hauwa-1")
         signIn("hauwa@example.com", "pw-hauwa-1")
         val screen = accountScreen()
-        val input = android.widget.EditText(screen).apply { setText("Hauwa Bello") }
-        account.DialogClickListener(0, input, screen).onClick(null, DialogInterface.BUTTON_POSITIVE)
+        screen.binding!!.accountName.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        fun fieldIn(view: android.view.View): android.widget.EditText? = view as? android.widget.EditText
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { fieldIn(group.getChildAt(it)) } }
+        fieldIn(dialog.window!!.decorView)!!.setText("Hauwa Bello")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { screen.accountViewModel.userProfile.name == "Hauwa Bello" }
         assertEquals("Hauwa Bello", screen.binding!!.accountName.text.toString())
     }
