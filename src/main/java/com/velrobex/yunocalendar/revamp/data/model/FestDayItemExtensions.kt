@@ -133,7 +133,8 @@ fun FestDay.toFestDayItem(
         context.getString(R.string.holiday_list_item_date_format_pattern)
     val sdf = SimpleDateFormat(dateFormat, locale)
     // Both dates are cut to midnight so the difference counts whole days: a holiday three days
-    // away gives 3 at any time today.
+    // away gives 3 at any time today. Rounded, so a day made shorter or longer by a clock change
+    // still counts as one.
     val holiday = selectedCalendar.clone() as Calendar
     holiday[Calendar.HOUR_OF_DAY] = 0
     holiday[Calendar.MINUTE] = 0
@@ -145,7 +146,7 @@ fun FestDay.toFestDayItem(
     today[Calendar.SECOND] = 0
     today[Calendar.MILLISECOND] = 0
     val diff: Long = holiday.timeInMillis - today.timeInMillis
-    val daysLeft: Long = TimeUnit.MILLISECONDS.toDays(diff)
+    val daysLeft: Long = Math.round(diff / TimeUnit.DAYS.toMillis(1).toDouble())
     val countDownText: TitleResource = when {
         daysLeft == 0L -> {
             ResourceText(R.string.calendar_cell_details_today)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import app.backend.BackendStandIn
+import com.velrobex.nigeriacalendar.R
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -89,22 +90,37 @@ class MainTabContentTest {
         }
     }
 
-    /** The Calendars tab lists the years with data; a tap on one shows that year's holidays from the bundled data (year/{year}). */
+    /**
+     * The Calendars tab lists the years with data; a tap on one shows that year's holidays from the bundled data (year/{year}),
+     * each counted in whole days also on a device whose clocks change between today and the holiday.
+     */
     @Test
     fun yearPageShowsTheChosenYearsHolidays() {
-        val (main, screen) = mainScreen()
-        val repository = main.mainViewModel.repository
-        val years = app.calendar.util.CalendarUtils.getAllAvailableYears(main)
-        val year = years.last { it != Calendar.getInstance().get(Calendar.YEAR) }
-        assertTrue(screen.click("Calendars"))
-        waitFor(screen) { screen.screenText().contains("[$year]") && main.mainViewModel.yearRangeFlow.value.isNotEmpty() }
-        assertTrue(screen.click("$year"))
-        val holidays = holidays.HolidayProvider.getHolidaysForYear(repository.localizedContext, repository.getLocale(), year)
-        assertTrue(holidays.isNotEmpty())
-        val lines = holidays.map { "[" + (it.title as pq.g_2).asString(main) + " " + it.date }
-        waitFor(screen) { screen.screenText().contains("[$year ✓]") && lines.all { screen.screenText().contains(it) } }
-        assertEquals("year/$year", route(main))
-        waitFor(screen) { main.mainViewModel.selectedYearFlow.value == year }
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(listOf("Europe/London", "Australia/Sydney").map { java.util.TimeZone.getTimeZone(it) }
+            .first { !it.inDaylightTime(java.util.Date()) })
+        try {
+            val (main, screen) = mainScreen()
+            val repository = main.mainViewModel.repository
+            val years = app.calendar.util.CalendarUtils.getAllAvailableYears(main)
+            val year = years.last { it != Calendar.getInstance().get(Calendar.YEAR) }
+            assertTrue(screen.click("Calendars"))
+            waitFor(screen) { screen.screenText().contains("[$year]") && main.mainViewModel.yearRangeFlow.value.isNotEmpty() }
+            assertTrue(screen.click("$year"))
+            val holidays = holidays.HolidayProvider.getHolidaysForYear(repository.localizedContext, repository.getLocale(), year)
+            assertTrue(holidays.isNotEmpty())
+            val lines = holidays.map {
+                val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.of(it.year, it.month, it.day))
+                "[" + (it.title as pq.g_2).asString(main) + " " + it.date + " " +
+                    if (days > 1) main.getString(R.string.calendar_cell_details_days_to_go, days)
+                    else if (days < -1) main.getString(R.string.calendar_cell_details_days_ago, -days) else ""
+            }
+            waitFor(screen) { screen.screenText().contains("[$year ✓]") && lines.all { screen.screenText().contains(it) } }
+            assertEquals("year/$year", route(main))
+            waitFor(screen) { main.mainViewModel.selectedYearFlow.value == year }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     /** More Info shows the error while its source is down; Retry with it up lists the entries, and an entry opens its link. */
