@@ -178,7 +178,8 @@ class CheckReminderWorker(
             )
         dateOfBirth?.let {
             val today = Calendar.getInstance()
-            val birthday = Calendar.getInstance()
+            // The stored date of birth is that day's UTC midnight (read so by the drawer's age too).
+            val birthday = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"))
             birthday.time = dateOfBirth
 
             // Only month and day are compared, so this matches on every anniversary of the stored

@@ -35,9 +35,19 @@ class CheckReminderWorkerTest {
         return app.calendar.repository.testCalendarRepository2(context).also { it.database = database }
     }
 
+    @After
+    fun zone() = java.util.TimeZone.setDefault(deviceZone)
+
+    private val deviceZone = java.util.TimeZone.getDefault()
+
+    /** On a device west of UTC (New York), as the user's own birthday is checked there too. */
     @Test
     fun testRunPostsTheNoteAndBirthdayReminders() = runBlocking {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
         val repository = build()
+        // The user's date of birth as the account screen stores it: that day's UTC midnight.
+        prefs.PrefUtils.putLong(context, profile.ProfileUtils.KEY_DATE_OF_BIRTH,
+            java.time.LocalDate.now().minusYears(28).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
         repository.reminderSettings.saveReminderSettings(ReminderSettingsPreferences(true, 9, true, true, true, true, true, true, true, true, true, true))
         val today = Calendar.getInstance()
         repository.saveCalendarEntry(today, "Dentist at 10", true)
@@ -61,5 +71,6 @@ class CheckReminderWorkerTest {
         assertTrue(texts.toString(), texts.any { it.contains("Dentist") })
         assertTrue(texts.toString(), texts.any { it.endsWith(": Ada") } && texts.any { it.endsWith(": Bola") })
         assertTrue(texts.toString(), texts.none { it.contains("Quiet note") })
+        assertTrue(texts.toString(), texts.any { it.contains(context.getString(com.velrobex.nigeriacalendar.R.string.notification_birthday_title)) })
     }
 }

@@ -99,11 +99,11 @@ class AccountViewModel @Inject constructor(
             val birthday = userProfile.birthday
             if (birthday != null) {
                 // The pattern comes from resources and the locale from the repository, so the date
-                // text follows the app's locale.
+                // text follows the app's locale. The stored date is that day's UTC midnight.
                 val dobFormat = SimpleDateFormat(
                     model.context.getString(R.string.date_format_pattern),
                     (model.dataManager as CalendarRepository).getLocale()
-                )
+                ).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                 model.dobField.set(dobFormat.format(birthday))
             } else {
                 model.dobField.set(model.getString(R.string.account_screen_empty_dob_label))

@@ -256,26 +256,27 @@ class AccountJobsTest {
         assertEquals("Hauwa Bello", screen.binding!!.accountName.text.toString())
     }
 
+    /** On a device west of UTC (New York), where the stored date's UTC midnight is the evening before. */
     @Test
     fun editTheDateOfBirthAndSeeTheDrawerAge() {
-        register("dayo@example.com", "pw-dayo-1")
-        signIn("dayo@example.com", "pw-dayo-1")
-        val account = accountScreen()
-        val born = LocalDate.now().minusYears(30)
-        account.accountViewModel.updateProfile(null, Date.from(born.atStartOfDay().toInstant(ZoneOffset.UTC)))
-        waitFor { account.accountViewModel.userProfile.birthday != null }
-        // the picker opens at it
-        account.binding!!.accountDob.performClick()
-        val picker = (org.robolectric.shadows.ShadowDatePickerDialog.getLatestDialog() as android.app.DatePickerDialog).datePicker
-        assertEquals(listOf(born.year, born.monthValue - 1, born.dayOfMonth), listOf(picker.year, picker.month, picker.dayOfMonth))
-        account.finish()
-
-        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
-        waitFor { ComponentActivityKt.composer(main)!!.screenText().contains("Age: 30 years") }
-        // the date shown is the one picked, also west of UTC
         val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
         try {
-            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+            register("dayo@example.com", "pw-dayo-1")
+            signIn("dayo@example.com", "pw-dayo-1")
+            val account = accountScreen()
+            val born = LocalDate.now().minusYears(30)
+            account.accountViewModel.updateProfile(null, Date.from(born.atStartOfDay().toInstant(ZoneOffset.UTC)))
+            waitFor { account.accountViewModel.userProfile.birthday != null }
+            // the account shows the date picked, and the picker opens at it
+            waitFor { account.binding!!.accountDob.text.startsWith("${born.dayOfMonth} ") }
+            account.binding!!.accountDob.performClick()
+            val picker = (org.robolectric.shadows.ShadowDatePickerDialog.getLatestDialog() as android.app.DatePickerDialog).datePicker
+            assertEquals(listOf(born.year, born.monthValue - 1, born.dayOfMonth), listOf(picker.year, picker.month, picker.dayOfMonth))
+            account.finish()
+
+            val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+            waitFor { ComponentActivityKt.composer(main)!!.screenText().contains("Age: 30 years") }
             val shown = util.getBirthdayString(main, main.mainViewModel.repository.getLocale())
             assertTrue(shown, shown.contains(" ${born.dayOfMonth},"))
         } finally {
