@@ -8,6 +8,7 @@ import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
 import app.calendar.repository.CalendarRepository2
+import app.testing.inTimeZone
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import java.util.Calendar
@@ -35,15 +36,9 @@ class CheckReminderWorkerTest {
         return app.calendar.repository.testCalendarRepository2(context).also { it.database = database }
     }
 
-    @After
-    fun zone() = java.util.TimeZone.setDefault(deviceZone)
-
-    private val deviceZone = java.util.TimeZone.getDefault()
-
     /** On a device west of UTC (New York), as the user's own birthday is checked there too. */
     @Test
-    fun testRunPostsTheNoteAndBirthdayReminders() = runBlocking {
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+    fun testRunPostsTheNoteAndBirthdayReminders() = inTimeZone("America/New_York") { runBlocking {
         val repository = build()
         // The user's date of birth as the account screen stores it: that day's UTC midnight.
         prefs.PrefUtils.putLong(context, profile.ProfileUtils.KEY_DATE_OF_BIRTH,
@@ -72,5 +67,5 @@ class CheckReminderWorkerTest {
         assertTrue(texts.toString(), texts.any { it.endsWith(": Ada") } && texts.any { it.endsWith(": Bola") })
         assertTrue(texts.toString(), texts.none { it.contains("Quiet note") })
         assertTrue(texts.toString(), texts.any { it.contains(context.getString(com.velrobex.nigeriacalendar.R.string.notification_birthday_title)) })
-    }
+    } }
 }

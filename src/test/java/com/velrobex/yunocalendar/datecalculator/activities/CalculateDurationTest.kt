@@ -4,6 +4,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.testing.inTimeZone
 import app.testing.startedFrom
 import com.velrobex.nigeriacalendar.R
 import org.junit.Assert.assertEquals
@@ -45,17 +46,13 @@ class CalculateDurationTest {
     /** Two times of one day are titled by their times, also where the device's zone is not UTC (Lagos). */
     @Test
     fun oneDayIsTitledByItsTimes() {
-        val zone = java.util.TimeZone.getDefault()
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Africa/Lagos"))
-        try {
+        inTimeZone("Africa/Lagos") {
             val input = Robolectric.buildActivity(CalculateDurationActivity::class.java).setup().get()
             input.findViewById<EditText>(R.id.edit_text_start_date)!!.setText("2024-01-10 08:00")
             input.findViewById<EditText>(R.id.edit_text_end_date)!!.setText("2024-01-10 23:30")
             input.findViewById<Button>(R.id.button_calculate)!!.performClick()
             val result = Robolectric.buildActivity(CalculateDurationResultActivity::class.java, startedFrom(input)).setup().get()
             assertEquals("8:00 AM to 11:30 PM", result.supportActionBar!!.title.toString())
-        } finally {
-            java.util.TimeZone.setDefault(zone)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
 import app.calendar.repository.CalendarRepository2
+import app.testing.inTimeZone
 import app.testing.startedFrom
 import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
@@ -259,9 +260,7 @@ class AccountJobsTest {
     /** On a device west of UTC (New York), where the stored date's UTC midnight is the evening before. */
     @Test
     fun editTheDateOfBirthAndSeeTheDrawerAge() {
-        val zone = java.util.TimeZone.getDefault()
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
-        try {
+        inTimeZone("America/New_York") {
             register("dayo@example.com", "pw-dayo-1")
             signIn("dayo@example.com", "pw-dayo-1")
             val account = accountScreen()
@@ -279,8 +278,6 @@ class AccountJobsTest {
             waitFor { ComponentActivityKt.composer(main)!!.screenText().contains("Age: 30 years") }
             val shown = util.getBirthdayString(main, main.mainViewModel.repository.getLocale())
             assertTrue(shown, shown.contains(" ${born.dayOfMonth},"))
-        } finally {
-            java.util.TimeZone.setDefault(zone)
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import app.backend.BackendStandIn
+import app.testing.inTimeZone
 import com.velrobex.nigeriacalendar.R
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
@@ -72,9 +73,7 @@ class MainTabContentTest {
      */
     @Test
     fun homeShowsTheDeviceEventsAndTodaysAllDayOne() {
-        val zone = java.util.TimeZone.getDefault()
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
-        try {
+        inTimeZone("America/New_York") {
             shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR)
             val provider = app.start.DeviceCalendarProvider.install()
             val today = java.time.LocalDate.now()
@@ -85,8 +84,6 @@ class MainTabContentTest {
             val (_, screen) = mainScreen()
             val day = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.ENGLISH))
             waitFor(screen) { screen.screenText().lines().windowed(2).any { it[0].contains("Weekly trip") && (it[0] + it[1]).contains(day) } }
-        } finally {
-            java.util.TimeZone.setDefault(zone)
         }
     }
 
@@ -96,10 +93,8 @@ class MainTabContentTest {
      */
     @Test
     fun yearPageShowsTheChosenYearsHolidays() {
-        val zone = java.util.TimeZone.getDefault()
-        java.util.TimeZone.setDefault(listOf("Europe/London", "Australia/Sydney").map { java.util.TimeZone.getTimeZone(it) }
-            .first { !it.inDaylightTime(java.util.Date()) })
-        try {
+        inTimeZone(listOf("Europe/London", "Australia/Sydney").map { java.util.TimeZone.getTimeZone(it) }
+            .first { !it.inDaylightTime(java.util.Date()) }) {
             val (main, screen) = mainScreen()
             val repository = main.mainViewModel.repository
             val years = app.calendar.util.CalendarUtils.getAllAvailableYears(main)
@@ -118,8 +113,6 @@ class MainTabContentTest {
             waitFor(screen) { screen.screenText().contains("[$year ✓]") && lines.all { screen.screenText().contains(it) } }
             assertEquals("year/$year", route(main))
             waitFor(screen) { main.mainViewModel.selectedYearFlow.value == year }
-        } finally {
-            java.util.TimeZone.setDefault(zone)
         }
     }
 
