@@ -10,7 +10,8 @@ import kotlinx.serialization.json.Json
  * provider. Times are epoch milliseconds; the ...ForDisplay pair is what the UI shows (an all-day
  * event ends a moment before midnight there). originalId is the provider's UID_2445 of the event;
  * repetitiveRule, repetitiveDate, excludeRule and excludeDate are its RFC 5545 RRULE, RDATE,
- * EXRULE and EXDATE texts, empty for one-off events. Events sort by start time (then end time, then id).
+ * EXRULE and EXDATE texts, empty for one-off events. Events sort by start time on the device's clock, an all-day
+ * event from the device's midnight of its date (then end time, then id).
  */
 @Serializable
 data class NcCalendarEvent(
@@ -41,7 +42,7 @@ data class NcCalendarEvent(
         get() = if (allDay == 1) java.util.TimeZone.getTimeZone("UTC") else java.util.TimeZone.getDefault()
 
     override fun compareTo(other: NcCalendarEvent): Int =
-        compareValuesBy(this, other, { it.startDate }, { it.endDate }, { it.eventId })
+        compareValuesBy(this, other, { it.startDate + it.timeZone.getOffset(it.startDate) - java.util.TimeZone.getDefault().getOffset(it.startDate) }, { it.endDate }, { it.eventId })
 
     companion object {
         private val json = Json { ignoreUnknownKeys = true }

@@ -69,7 +69,8 @@ class MainTabContentTest {
 
     /**
      * The device's events from now on in their home section; an all-day series (from UTC midnight, each day
-     * ending 5 s later) through its day and under its date, also west of UTC (New York).
+     * ending 5 s later) through its day and under its date, also west of UTC (New York), and by their day and time there:
+     * tomorrow evening's event before the next day's all-day one.
      */
     @Test
     fun homeShowsTheDeviceEventsAndTodaysAllDayOne() {
@@ -81,9 +82,14 @@ class MainTabContentTest {
             val trip = provider.addEvent(provider.addCalendar("me@example.com", "Personal", 0), "Weekly trip", start, start + 86_400_000L, true)
             provider.update(android.content.ContentUris.withAppendedId(android.provider.CalendarContract.Events.CONTENT_URI, trip),
                 android.content.ContentValues().apply { put(android.provider.CalendarContract.Events.RRULE, "FREQ=WEEKLY") }, null, null)
+            val evening = today.plusDays(1).atTime(20, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+            provider.addEvent(provider.addCalendar("me@example.com", "Work", 0), "Evening call", evening, evening + 3_600_000L, false)
+            provider.addEvent(provider.addCalendar("me@example.com", "Trips", 0), "Day out", start + 2 * 86_400_000L, start + 3 * 86_400_000L, true)
             val (_, screen) = mainScreen()
             val day = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.ENGLISH))
             waitFor(screen) { screen.screenText().lines().windowed(2).any { it[0].contains("Weekly trip") && (it[0] + it[1]).contains(day) } }
+            waitFor(screen) { screen.screenText().contains("Day out") }
+            assertTrue(screen.screenText(), screen.screenText().indexOf("Evening call") in 0 until screen.screenText().indexOf("Day out"))
         }
     }
 
