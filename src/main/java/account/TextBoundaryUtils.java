@@ -1,14 +1,12 @@
 package account;
 
-import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity;
 import com.velrobex.yunocalendar.revamp.ui.account.AccountViewModel;
-import com.velrobex.yunolibrary.ui.base.BaseActivity;
-import kotlin.Unit;
+import com.velrobex.yunocalendar.revamp.ui.account.AccountViewModelCoroutinesKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * Launched by ProfileLoadLambda once the account-deletion notice is accepted: hides the loading and
- * opens the verification of [email] for the deletion (the verification screen mails the PIN).
+ * Launched by ProfileLoadLambda once the account-deletion notice is accepted: has the backend mail the deletion's
+ * PIN, hides the loading and opens the verification of [email] for the deletion (AccountViewModel.verifyAccountDeletion).
  */
 public final class TextBoundaryUtils extends SuspendJobCoroutine {
     public final AccountViewModel viewModel;
@@ -27,11 +25,6 @@ public final class TextBoundaryUtils extends SuspendJobCoroutine {
 
     @Override
     public final Object runJob(Continuation continuation) {
-        AccountView accountView = (AccountView) this.viewModel.pendingResult;
-        if (accountView != null) {
-            ((BaseActivity) accountView).hideLoading();
-            ((AccountActivity) accountView).openVerifyAccount(this.email);
-        }
-        return Unit.INSTANCE;
+        return AccountViewModelCoroutinesKt.verifyAccountDeletion(this.viewModel, this.email, continuation);
     }
 }

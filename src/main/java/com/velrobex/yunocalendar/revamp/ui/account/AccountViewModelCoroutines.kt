@@ -41,6 +41,18 @@ suspend fun AccountViewModel.deleteAccountCoroutine() {
     }
 }
 
+/** Asks the backend to mail the deletion's PIN, then opens its verification for [email]; a failure goes to handleError. */
+suspend fun AccountViewModel.verifyAccountDeletion(email: String) {
+    try {
+        VerifyAccountRepository(dataManager as CalendarRepository).requestAccountDeletion()
+        (pendingResult as BaseActivity<*, *>?)?.hideLoading()
+        (pendingResult as AccountActivity?)?.openVerifyAccount(email)
+    } catch (exception: Exception) {
+        (pendingResult as BaseActivity<*, *>?)?.hideLoading()
+        handleError(exception, null)
+    }
+}
+
 /** Reads the signed-in user's profile from the account and shows it; a failure goes to handleError. */
 suspend fun AccountViewModel.loadUserProfile(activity: Activity) {
     try {

@@ -14,8 +14,8 @@ import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
 
 /**
- * E-mail verification: sends a PIN to the e-mail address it was started with and checks the PIN
- * the user enters. Extras: "email", and "isResetPassword" or "isDeleteAccount" for the flow the
+ * E-mail verification: checks the PIN that the flow opening it had the backend mail to the e-mail address it
+ * was started with (the registration, the password reset's or the deletion's request); Resend asks for another. Extras: "email", and "isResetPassword" or "isDeleteAccount" for the flow the
  * PIN is for (neither: the account's own verification). On a good PIN it finishes with RESULT_OK
  * and the extras "email" and "pin".
  */
@@ -62,8 +62,6 @@ class VerifyAccountActivity : BaseNonMvvmActivity(), VerifyAccountView {
             addView(resend)
         })
         setUp()
-        // The first PIN goes out when the screen opens, not again after a rotation.
-        if (savedInstanceState == null) model.sendEmail()
     }
 
     override fun showError(throwable: Throwable) {

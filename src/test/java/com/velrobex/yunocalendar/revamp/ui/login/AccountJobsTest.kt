@@ -76,7 +76,6 @@ class AccountJobsTest {
         val verifyIntent = startedFrom(registration)
         assertEquals(VerifyAccountActivity::class.java.name, verifyIntent.component!!.className)
         val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, verifyIntent).setup().get()
-        waitFor { verify.viewModel.emailSent.get() }
         verify.viewModel.pin.set(backend.pinFor(email))
         verify.viewModel.verifyPin()
         waitFor { verify.isFinishing }
@@ -206,7 +205,6 @@ class AccountJobsTest {
         val verifyIntent = startedFrom(login)
         assertTrue(verifyIntent.getBooleanExtra("isResetPassword", false))
         val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, verifyIntent).setup().get()
-        waitFor { verify.viewModel.emailSent.get() }
         verify.viewModel.pin.set(backend.pinFor("funmi@example.com"))
         verify.viewModel.verifyPin()
         waitFor { verify.isFinishing }
@@ -317,7 +315,6 @@ class AccountJobsTest {
         val verifyIntent = startedFrom(account)
         assertTrue(verifyIntent.getBooleanExtra("isDeleteAccount", false))
         val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, verifyIntent).setup().get()
-        waitFor { verify.viewModel.emailSent.get() }
         verify.viewModel.pin.set(backend.pinFor("funmi@example.com"))
         verify.viewModel.verifyPin()
         waitFor { verify.isFinishing }

@@ -26,7 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** E-mail verification against the backend stand-in: the screen mails a PIN, refuses a wrong one and returns the right one. */
+/**
+ * E-mail verification against the backend stand-in: the screen checks the PIN that the flow opening it had mailed (here the
+ * registration's) and mails none itself, refuses a wrong one, mails another on Resend and returns the right one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VerifyAccountActivityTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -52,7 +55,7 @@ class VerifyAccountActivityTest {
     }
 
     @Test
-    fun sendsThePinAndReturnsTheVerifiedEmailAndPin() {
+    fun checksTheMailedPinResendsOnRequestAndReturnsTheVerifiedEmailAndPin() {
         val client = AppApiClient(
             context, ApiHeader(""), ApiRequestBody(ApiRequestBody.RequiredRequestBody("installation-1", "")),
             ApiEndpointHelper("https://api.backend.example", "nigeria-general-be"),
@@ -66,15 +69,23 @@ class VerifyAccountActivityTest {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = VerifyAccountViewModel(repository, null) as T
         }
+        val mailed = backend.pinFor("ada@example.com")
         val activity = controller.setup().get()
         val model = activity.viewModel
-        waitFor { model.emailSent.get() }
-        val pin = backend.pinFor("ada@example.com")
+        waitFor { !activity.isLoadingShown }
+        assertEquals(mailed, backend.pinFor("ada@example.com"))
 
-        model.pin.set(if (pin == "000000") "111111" else "000000")
+        model.pin.set(if (mailed == "000000") "111111" else "000000")
         model.verifyPin()
         waitFor { !activity.isLoadingShown }
         assertFalse(activity.isFinishing)
+
+        val resend = activity.getString(com.velrobex.nigeriacalendar.R.string.verify_account_resend)
+        fun views(view: android.view.View): List<android.view.View> =
+            listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+        views(activity.window.decorView).first { it is android.widget.Button && it.text == resend }.performClick()
+        waitFor { model.emailSent.get() }
+        val pin = backend.pinFor("ada@example.com")
 
         model.pin.set(pin)
         model.verifyPin()
