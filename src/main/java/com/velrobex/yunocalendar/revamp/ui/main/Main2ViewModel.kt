@@ -308,9 +308,9 @@ class Main2ViewModel(
         val updateInfo = if (latestVersion != null) {
             val (versionCode, message, url) = latestVersion
             val context = dm.context
-            // The installed build counts as outdated unless its version code is above the published one
-            val needsUpdate = context.packageManager.getPackageInfo(context.packageName, 0).versionCode <= versionCode
-            // With a published code of 41, installed codes 40 and 41 both prompt, and 42 does not.
+            // The installed build counts as outdated while its version code is below the published one
+            val needsUpdate = context.packageManager.getPackageInfo(context.packageName, 0).versionCode < versionCode
+            // With a published code of 41, installed code 40 prompts, and 41 and 42 do not.
             UpdateInfo(needsUpdate, message, url)
         } else {
             // With no discovery data, no update prompt is shown.

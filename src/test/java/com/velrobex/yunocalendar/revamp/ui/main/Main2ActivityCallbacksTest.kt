@@ -141,15 +141,23 @@ class Main2ActivityCallbacksTest {
     }
 
     @Test
-    fun noUpdatePromptWhenTheRemoteConfigFails() {
-        configstore.RemoteConfigHolder.instance = configapi.RemoteConfigSource { _, listener -> listener.onFailure(Exception("offline")) }
-        try {
-            val main = mainScreen()
-            waitFor { main.mainViewModel.uiState.value.dateString.isNotEmpty() }
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            assertNull(ShadowDialog.getLatestDialog())
-        } finally {
-            configstore.RemoteConfigHolder.instance = null
+    fun noUpdatePromptWhenTheRemoteConfigFailsOrNamesTheInstalledVersion() {
+        val context = RuntimeEnvironment.getApplication()
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionCode.toString()
+        for (answer in listOf(null, installed)) {
+            var asked = false
+            configstore.RemoteConfigHolder.instance = configapi.RemoteConfigSource { _, listener ->
+                asked = true
+                if (answer == null) listener.onFailure(Exception("offline")) else listener.onValue(answer)
+            }
+            try {
+                mainScreen()
+                waitFor { asked }
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                assertNull(answer, ShadowDialog.getLatestDialog())
+            } finally {
+                configstore.RemoteConfigHolder.instance = null
+            }
         }
     }
 }
