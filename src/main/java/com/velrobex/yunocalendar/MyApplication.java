@@ -40,5 +40,8 @@ public class MyApplication extends InjectingApplication {
     // Settings: the remote configuration (Remote Config over the app's defaults), once Firebase is set up.
     configstore.RemoteConfigHolder.instance = new configimpl.RemoteConfigClient(
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance());
+    // The theme picked in the settings (ThemeSelectionListener shows it when it is picked).
+    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(settingsui.ThemeUtils.getNightMode(prefs.PrefUtils.getPreferences(this)
+        .getString(getString(com.velrobex.nigeriacalendar.R.string.key_pref_settings_screen_theme), null)));
   }
 }

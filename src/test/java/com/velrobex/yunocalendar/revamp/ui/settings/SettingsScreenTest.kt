@@ -184,13 +184,18 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theChosenThemeIsStoredWhereTheMainScreenReadsIt() {
+    fun theChosenThemeIsStoredWhereTheMainScreenReadsItAndShownAtTheNextStart() {
         val main = mainScreen()
         val settings = androidx.lifecycle.ViewModelProvider(main, main.defaultViewModelProviderFactory)[SettingsComposeViewModel::class.java]
         val dataManager = main.mainViewModel.dataManager as AppDataManager
         assertEquals(0, dataManager.getThemeSetting())
         settings.setTheme("dark")
         waitFor { dataManager.getThemeSetting() == 2 }
+        // the app started again (a new process follows the system until told) shows the stored theme
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        RuntimeEnvironment.getApplication().onCreate()
+        assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode())
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         settings.setTheme("light")
         waitFor { dataManager.getThemeSetting() == 1 }
         // a main screen made again (as the theme's change does) names the stored theme on its hub
