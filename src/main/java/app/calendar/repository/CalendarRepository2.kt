@@ -214,12 +214,16 @@ class CalendarRepository2(
 
     private fun db(): AppRoomDatabase = database ?: throw IllegalStateException("The data manager has no database")
 
-    /** The note of one day; a day with none gets an empty, unsaved note. */
+    /**
+     * The note of one day; a day with none gets an empty, unsaved note, its reminder on for a later day when the reminder
+     * settings turn it on for new notes (as AppendNoteJob gives it).
+     */
     suspend fun getCalendarNotes(calendar: Calendar): CalendarNotes2 = withContext(Dispatchers.IO) {
         val key = dateKey(calendar)
         val row = db().calendarNotesDao().findByDate(key)
         val latest = getLatestReminderDate()
-        CalendarNotes2(key, row?.notes ?: "", row?.reminderEnabled ?: false, latest, !calendar.after(latest))
+        val reminder = row?.reminderEnabled ?: (getReminderSettings().reminderNotesEnabledByDefault && calendar.after(Calendar.getInstance()))
+        CalendarNotes2(key, row?.notes ?: "", reminder, latest, !calendar.after(latest))
     }
 
     /**

@@ -209,7 +209,10 @@ class ListScreensTest {
         assertEquals("Dentist at nine | Bring the card", stored.notes)
     }
 
-    /** AppendNoteJob: once the reminder settings' "Reminder on for new notes" is switched on, a note added for a later day gets its reminder. */
+    /**
+     * AppendNoteJob: once the reminder settings' "Reminder on for new notes" is switched on, a note added for a later day gets its
+     * reminder; so does one added from a later day's dialog on the month calendar.
+     */
     @Test
     fun newNoteForALaterDayGetsItsReminderOnceTheSettingIsOn() {
         val reminders = (repository as CalendarRepository2).reminderSettings
@@ -227,6 +230,23 @@ class ListScreensTest {
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         addNote("Dentist at nine", tomorrow)
         waitFor { runBlocking { repository.getCalendarNotes(tomorrow) }.isReminderEnabled }
+
+        val today = Calendar.getInstance()
+        val cell = (0..1).flatMap { ahead -> (1..12).flatMap { month -> runBlocking { repository.getMonthCalCells(today.get(Calendar.YEAR) + ahead, month) } } }
+            .first { !it.festDays.isNullOrEmpty() && Calendar.getInstance().apply { clear(); set(it.year, it.month - 1, it.day) }.after(tomorrow) }
+        main.openDate(cell.year, cell.month, cell.day)
+        showing("[${cell.day} ")
+        assertTrue(screen.click(screen.screenText().lines().first { it.startsWith("[${cell.day} ") }.removePrefix("[").removeSuffix("]")))
+        showing("[Add note]")
+        assertTrue(screen.click("Add note"))
+        showing("[Note for ")
+        assertTrue(screen.click("Note for "))
+        answer("Pay rent")
+        showing(": Pay rent]")
+        assertTrue(screen.click("Save"))
+        val day = Calendar.getInstance().apply { clear(); set(cell.year, cell.month - 1, cell.day) }
+        waitFor { runBlocking { repository.getCalendarNotes(day) }.notes == "Pay rent" }
+        assertTrue(runBlocking { repository.getCalendarNotes(day) }.isReminderEnabled)
     }
 
     /** A note's Edit submits through the first commit's NotesEventHandler 2: the day's note is replaced (SaveNoteJob2); blank text changes nothing. */
