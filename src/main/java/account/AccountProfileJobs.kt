@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.ui.account.AccountComposeViewModel
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import java.time.LocalDate
-import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.Date
 
 /*
@@ -18,9 +18,9 @@ suspend fun AccountComposeViewModel.renameAccount(name: String) {
     uploadProfile(UpdateUserProfile().apply { this.name = name })
 }
 
-/** Sends the picked date as the user's birthday and keeps the profile the backend answers with. */
+/** Sends the picked date as the user's birthday (that day's UTC midnight, as its readers take it) and keeps the profile the backend answers with. */
 suspend fun AccountComposeViewModel.markCalendarDate(date: LocalDate) {
-    uploadProfile(UpdateUserProfile().apply { birthday = Date.from(date.atStartOfDay(ZoneId.systemDefault()).toInstant()) })
+    uploadProfile(UpdateUserProfile().apply { birthday = Date.from(date.atStartOfDay(ZoneOffset.UTC).toInstant()) })
 }
 
 private suspend fun AccountComposeViewModel.uploadProfile(update: UpdateUserProfile) {
