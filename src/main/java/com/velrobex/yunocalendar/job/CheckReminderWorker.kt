@@ -555,7 +555,8 @@ class CheckReminderWorker(
         }
         if (calCell != null) {
 
-            val festivities: List<FestDay> = calCell.festDays ?: emptyList()
+            // the national ones and the region's own, as the app shows them
+            val festivities: List<FestDay> = n8.FestDayFilter.filterRegionalFestDay(calCell.festDays ?: emptyList(), region)
 
             // Pads month and day to two digits, so month 3 and day 7 become "03" and "07", giving
             // an eight-digit yyyyMMdd key.

@@ -14,6 +14,7 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsP
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -68,4 +69,25 @@ class CheckReminderWorkerTest {
         assertTrue(texts.toString(), texts.none { it.contains("Quiet note") })
         assertTrue(texts.toString(), texts.any { it.contains(context.getString(com.velrobex.nigeriacalendar.R.string.notification_birthday_title)) })
     } }
+
+    /** A region's own holiday (the next one in the bundled data) is reminded in that region only, as the app shows it. */
+    @Test
+    fun aRegionsHolidayIsRemindedInThatRegionOnly() = runBlocking {
+        val repository = build()
+        val settings = ReminderSettingsPreferences(true, 9, true, true, true, true, true, true, true, true, true, true)
+        val today = java.time.LocalDate.now()
+        val cell = (0..1).flatMap { ahead -> (1..12).flatMap { repository.getMonthCalCells(today.year + ahead, it) } }
+            .first { cell -> java.time.LocalDate.of(cell.year, cell.month, cell.day) > today && cell.festDays.orEmpty().any { !it.getRegionKeys().isNullOrBlank() } }
+        val regional = cell.festDays!!.first { !it.getRegionKeys().isNullOrBlank() }
+        val days = java.time.temporal.ChronoUnit.DAYS.between(today, java.time.LocalDate.of(cell.year, cell.month, cell.day)).toInt()
+        val worker = TestListenableWorkerBuilder<CheckReminderWorker>(context).setWorkerFactory(AppWorkerFactory(repository)).build()
+        val manager = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val name = festivals.FestivalUtils.getFestiveName(regional, "en")
+        fun reminded() = manager.allNotifications.any { it.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString().contains(name) }
+        val elsewhere = com.velrobex.yunocalendar.model.Region.entries.first { it.regionKey !in regional.getRegionKeys()!!.split(",") }
+        worker.notifyFestivals(days, elsewhere, settings, false, false)
+        assertFalse(name, reminded())
+        worker.notifyFestivals(days, com.velrobex.yunocalendar.model.Region.regionStringKeyToRegion(regional.getRegionKeys()!!.split(",").first()), settings, false, false)
+        assertTrue(name, reminded())
+    }
 }
