@@ -147,6 +147,16 @@ class ReminderAlarmTest {
         assertTrue(shadowOf(main.getSystemService(NotificationManager::class.java)).allNotifications.none { texts(it).contains("Dentist") })
     }
 
+    /** The device restarted, its alarms gone: the manifest's receiver hears BOOT_COMPLETED and the check is armed again, the app unopened. */
+    @Test
+    fun aRestartArmsTheCheckAgain() {
+        val context = RuntimeEnvironment.getApplication()
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        assertNull(alarms.peekNextScheduledAlarm())
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        waitFor { alarms.peekNextScheduledAlarm() != null }
+    }
+
     @Test
     fun aCheckThatIsNotDueArmsTheNextOne() {
         val main = mainScreenWithoutTheCheck()
