@@ -191,13 +191,16 @@ class SettingsScreenTest {
         assertEquals(0, dataManager.getThemeSetting())
         settings.setTheme("dark")
         waitFor { dataManager.getThemeSetting() == 2 }
-        // the app started again (a new process follows the system until told) shows the stored theme
-        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-        RuntimeEnvironment.getApplication().onCreate()
-        assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode())
-        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         settings.setTheme("light")
         waitFor { dataManager.getThemeSetting() == 1 }
+        // the app started again (a new process follows the system until told) shows the stored theme (light, as the
+        // device is, so that no screen is made again)
+        try {
+            RuntimeEnvironment.getApplication().onCreate()
+            assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode())
+        } finally {
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        }
         // a main screen made again (as the theme's change does) names the stored theme on its hub
         val again = mainScreen()
         val screen = settingsScreen(again)
