@@ -271,7 +271,7 @@ public final class BackendStandIn {
         if (account == null) return error(7, "UNAUTHORISED", "Please sign in again");
         switch (route) {
             case "logout":
-                sessions.values().removeIf(account.email::equals);
+                sessions.remove(sessionToken(request, authorization));
                 return ok(message("Signed out"));
             case "user/profile":
                 return ok(profile(account));
@@ -357,14 +357,20 @@ public final class BackendStandIn {
     }
 
     private Account signedIn(JsonObject request, String authorization) {
+        String token = sessionToken(request, authorization);
+        String email = token == null ? null : sessions.get(token);
+        return email == null ? null : accounts.get(email);
+    }
+
+    /** The session token of a request: its Authorization header's, else its body's. */
+    private String sessionToken(JsonObject request, String authorization) {
         String token = null;
         if (authorization != null && authorization.startsWith("Bearer ")) token = authorization.substring(7);
         if ((token == null || !sessions.containsKey(token)) && request.has("requiredRequestBody") && request.get("requiredRequestBody").isJsonObject()) {
             token = string(request.getAsJsonObject("requiredRequestBody"), "token");
         }
         if ((token == null || !sessions.containsKey(token)) && string(request, "token") != null) token = string(request, "token");
-        String email = token == null ? null : sessions.get(token);
-        return email == null ? null : accounts.get(email);
+        return token;
     }
 
     private JsonObject noteForDate(String date, String authorization, String body) {
@@ -391,12 +397,12 @@ public final class BackendStandIn {
         }
     }
 
-    /** An entry with empty content deletes the one stored for its date. */
+    /** An entry with blank content deletes the one stored for its date. */
     private void putOrRemove(Map<String, String> store, JsonObject entry) {
         String date = string(entry, "calendarDate");
         String content = string(entry, "content");
         if (date == null) return;
-        if (content == null || content.isEmpty()) store.remove(date);
+        if (content == null || content.trim().isEmpty()) store.remove(date);
         else store.put(date, content);
     }
 
@@ -602,8 +608,8 @@ public final class BackendStandIn {
         JsonArray result = new JsonArray();
         for (String[] row : rows) {
             boolean match = route.equals("radius")
-                    ? Math.hypot(Double.parseDouble(row[3]) - Double.parseDouble(query.getOrDefault("lat", "0")),
-                    Double.parseDouble(row[4]) - Double.parseDouble(query.getOrDefault("lon", "0"))) < 1.0
+                    ? distanceKm(Double.parseDouble(query.getOrDefault("lat", "0")), Double.parseDouble(query.getOrDefault("lon", "0")), row)
+                    <= Double.parseDouble(query.getOrDefault("rad", "100"))
                     : (row[0] + " " + row[1] + " " + row[2]).toLowerCase().contains(text);
             if (!match) continue;
             JsonObject airport = new JsonObject();
@@ -616,6 +622,14 @@ public final class BackendStandIn {
             result.add(airport);
         }
         return result;
+    }
+
+    /** The great-circle distance in km from (lat, lon) to the airport of the row (its rad is in km). */
+    private static double distanceKm(double lat, double lon, String[] row) {
+        double lat1 = Math.toRadians(lat), lat2 = Math.toRadians(Double.parseDouble(row[3]));
+        double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(Math.toRadians(Double.parseDouble(row[4]) - lon) / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(a));
     }
 
     /** Reads a multipart form into one object: each part's JSON object or array, or its text, under its name. */
