@@ -222,7 +222,7 @@ class CalendarRepository2(
         val key = dateKey(calendar)
         val row = db().calendarNotesDao().findByDate(key)
         val latest = getLatestReminderDate()
-        val reminder = row?.reminderEnabled ?: (getReminderSettings().reminderNotesEnabledByDefault && calendar.after(Calendar.getInstance()))
+        val reminder = row?.reminderEnabled ?: (calendar.after(Calendar.getInstance()) && getReminderSettings().reminderNotesEnabledByDefault)
         CalendarNotes2(key, row?.notes ?: "", reminder, latest, !calendar.after(latest))
     }
 

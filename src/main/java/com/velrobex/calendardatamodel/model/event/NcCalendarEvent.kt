@@ -41,8 +41,12 @@ data class NcCalendarEvent(
     val timeZone: java.util.TimeZone
         get() = if (allDay == 1) java.util.TimeZone.getTimeZone("UTC") else java.util.TimeZone.getDefault()
 
+    /** The start's wall-clock time in [timeZone] (an all-day event's date) as the device's zone reads it. */
+    val deviceStart: Long
+        get() = startDateForDisplay.let { it + timeZone.getOffset(it) - java.util.TimeZone.getDefault().getOffset(it) }
+
     override fun compareTo(other: NcCalendarEvent): Int =
-        compareValuesBy(this, other, { it.startDate + it.timeZone.getOffset(it.startDate) - java.util.TimeZone.getDefault().getOffset(it.startDate) }, { it.endDate }, { it.eventId })
+        compareValuesBy(this, other, { it.deviceStart }, { it.endDate }, { it.eventId })
 
     companion object {
         private val json = Json { ignoreUnknownKeys = true }

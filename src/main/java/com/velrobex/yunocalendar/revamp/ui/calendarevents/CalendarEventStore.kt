@@ -79,11 +79,8 @@ class CalendarEventStore(private val repository: CalendarRepository2) {
         val today = Date()
         val rows = ArrayList<NcCalendarView>()
         var lastDay: Calendar? = null
-        // The start's wall-clock time in the event's zone (an all-day event's date), as the device's zone reads it.
-        fun dayStart(event: NcCalendarEvent) =
-            event.startDateForDisplay.let { it + event.timeZone.getOffset(it) - java.util.TimeZone.getDefault().getOffset(it) }
-        for (event in events.sortedBy { dayStart(it) }) {
-            val start = Date(dayStart(event))
+        for (event in events.sortedBy { it.deviceStart }) {
+            val start = Date(event.deviceStart)
             val day = Calendar.getInstance().apply { time = start }
             if (lastDay == null || lastDay[Calendar.YEAR] != day[Calendar.YEAR] || lastDay[Calendar.DAY_OF_YEAR] != day[Calendar.DAY_OF_YEAR]) {
                 val title = when {
