@@ -50,7 +50,7 @@ public final class BackendStandIn {
         String referralCode;
         String birthday;
         String profilePhotoUrl;
-        JsonObject settings = new JsonObject();
+        JsonObject settings;
         final Map<String, String> notes = new TreeMap<>();
         final Map<String, String> birthdays = new TreeMap<>();
         long lastNoteSync;

@@ -13,8 +13,8 @@ public final class StringUtils {
         return country.isEmpty() ? locale.getLanguage() : locale.getLanguage() + "_" + country;
     }
 
-    /** The locale of a stored tag, given as a BCP 47 tag ("zh-TW") or a legacy code ("zh_TW"). */
+    /** The locale of a stored tag, given as a BCP 47 tag ("zh-TW") or a legacy code ("zh_TW"), as the language list applies it. */
     public static Locale parseLocale(String tag) {
-        return Locale.forLanguageTag(tag.trim().replace('_', '-'));
+        return locale.LocaleUtils.parseLocale(tag.trim());
     }
 }

@@ -145,7 +145,9 @@ class CalendarRepository2(
         runBlocking { accountSettings.getLanguageCode() }.takeUnless { it.isNullOrEmpty() }
             ?: util.LocaleHelper.toLanguageCode(Locale.getDefault())
 
-    override fun getLocale(): Locale = i18n.StringUtils.parseLocale(getLanguageCode())
+    /** The picked language's locale; the device's, with its country, while none is picked. */
+    override fun getLocale(): Locale =
+        runBlocking { accountSettings.getLanguageCode() }.takeUnless { it.isNullOrEmpty() }?.let { i18n.StringUtils.parseLocale(it) } ?: Locale.getDefault()
 
     override fun getLegacyLocale(): Locale = getLocale()
 
@@ -815,13 +817,14 @@ class CalendarRepository2(
         }
     }
 
-    /** Stores this device's calendar settings in the signed-in account. */
+    /** Stores this device's calendar settings in the signed-in account, and on the device as the account's (the mark of a later change). */
     suspend fun uploadAccountSettings() {
         val api = accountApi
         val settings = fetchInitialState()
         withContext(Dispatchers.IO) {
             api.storeAccountSettings(com.velrobex.yunocalendar.revamp.data.remote.model.settings.StoreAccountSettingsRequest(settings))
         }
+        accountSettings.saveAccountSettings(settings)
     }
 
     /**

@@ -120,11 +120,21 @@ class DisplaySettingsRouteTest {
         val chinese = util.StringUtils.getLanguageName(main, "zh_tw")
         assertTrue(chinese, chinese.startsWith("中文"))
         waitFor { screen.screenText().contains("[" + main.getString(R.string.language) + " $chinese]") }
-        assertTrue(screen.click(main.getString(R.string.language)))
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val languages = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        // the hub's name is the dialog's
-        assertTrue((0 until languages.adapter.count).any { languages.adapter.getItem(it) == chinese })
+        fun languages(): android.widget.ListView {
+            val shownBefore = ShadowDialog.getLatestDialog()
+            assertTrue(screen.click(main.getString(R.string.language)))
+            waitFor { ShadowDialog.getLatestDialog().let { it !== shownBefore && it?.isShowing == true } }
+            return (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        }
+        // the hub's name is the dialog's; picked again, the language in use leaves the screen as it is
+        var languages = languages()
+        val inUse = (0 until languages.adapter.count).first { languages.adapter.getItem(it) == chinese }
+        i18n.LocaleManager.currentLocale = null
+        languages.performItemClick(null, inUse, inUse.toLong())
+        waitFor { i18n.LocaleManager.currentLocale != null }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(main.isDestroyed)
+        languages = languages()
         val deutsch = (0 until languages.adapter.count).first { languages.adapter.getItem(it) == "Deutsch" }
         languages.performItemClick(null, deutsch, deutsch.toLong())
         waitFor { screen.screenText().contains("Deutsch") }

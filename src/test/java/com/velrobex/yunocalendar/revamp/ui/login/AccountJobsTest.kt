@@ -117,7 +117,11 @@ class AccountJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         // the first sign-in asks for the referral form (Main2ActivityCallbacks' isFirstLogin), a later one does not
         assertTrue(shadowOf(login).resultIntent.getBooleanExtra("isFirstLogin", false))
+        // a new account holds no calendar settings: the device's are kept and stored in it, so that the next sign-in asks
+        fun settingsQuestions() = ShadowDialog.getShownDialogs().count { it.findViewById<android.widget.TextView>(android.R.id.message)?.text == context.getString(R.string.login_account_settings_message) }
+        assertEquals(0, settingsQuestions())
         assertFalse(shadowOf(signIn("ada@example.com", "secret-1")).resultIntent.getBooleanExtra("isFirstLogin", true))
+        assertEquals(1, settingsQuestions())
         val repository = repositoryOf(login)
         val user = Main2DataState.of(repository).userRepository.userFlow.value
         assertEquals("ada@example.com", user!!.email)

@@ -286,10 +286,7 @@ class ListScreensTest {
             assertFalse(screen.screenText().contains("[Sync]"))
             // Signed in through the e-mail sign-in screen; the account already holds a note of another day.
             val login = app.testing.signInThroughTheLoginScreen(main, backend, "a@b.c", "secret-1")
-            // The sign-in asks which calendar settings to keep: the account's, and the sign-in ends.
-            fun useAccounts() = (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)
-            waitFor { useAccounts()?.text == main.getString(R.string.login_account_settings_use_account) }
-            useAccounts()!!.performClick()
+            // A new account holds no calendar settings: the sign-in keeps the device's without asking.
             waitFor { login.isFinishing }
             val api = (repository as CalendarRepository2).apiHelper as AppApiClient
             runBlocking {

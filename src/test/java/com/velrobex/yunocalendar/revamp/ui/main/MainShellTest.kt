@@ -89,12 +89,15 @@ class MainShellTest {
         assertTrue(screen.screenText(), !screen.screenText().contains("Shawwal"))
     }
 
+    /** On a device in Britain with no language picked: the header in that country's order. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "en-rGB")
     fun dateHeaderOpensThisMonthsCalendar() {
         val main = mainScreen()
         val screen = ComponentActivityKt.composer(main)!!
         waitFor { main.mainViewModel.uiState.value.dateString.isNotEmpty() }
         val dateString = main.mainViewModel.uiState.value.dateString
+        assertEquals(java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL, java.util.Locale.UK).format(java.util.Date()), dateString)
         waitFor { screen.screenText().contains("[$dateString]") }
         // The next month's label beside it opens the month after (MainActionHandler 5).
         waitFor { main.mainViewModel.uiState.value.minAndMaxMonth.second != null }
