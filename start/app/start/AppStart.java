@@ -51,6 +51,8 @@ public final class AppStart {
     /** The run inside Robolectric's sandbox (a JUnit runner is how Robolectric is entered). */
     @RunWith(RobolectricTestRunner.class)
     @LooperMode(LooperMode.Mode.PAUSED)
+    // A tall screen, so that a list lays out (and the start prints) all its rows.
+    @org.robolectric.annotation.Config(qualifiers = "h2400dp")
     public static final class Run {
         private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
@@ -122,6 +124,14 @@ public final class AppStart {
             long lastChange = start;
             while (System.currentTimeMillis() - lastChange < 1500 && System.currentTimeMillis() - start < 10_000) {
                 idle();
+                // A screen that finished below the top is gone, as on a device: nothing makes it again (a theme's recreation).
+                for (java.util.Iterator<ActivityController<? extends Activity>> below = stack.iterator(); below.hasNext(); ) {
+                    ActivityController<? extends Activity> screen = below.next();
+                    if (screen != stack.peek() && screen.get().isFinishing()) {
+                        screen.destroy();
+                        below.remove();
+                    }
+                }
                 // The app's language applied as a device applies it: the process's default locale follows.
                 androidx.core.os.LocaleListCompat locales = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
                 if (!locales.isEmpty() && !locales.get(0).equals(java.util.Locale.getDefault())) {

@@ -47,6 +47,8 @@ class ErrorHandlingPresenterTest {
 
     @Test
     fun sessionExpiredSignsOutAndPostsTheLogoutEvents() {
+        // the main screen below tells the sign-out it hears on the bus (opened before the sign-in, so that its launch's restore of a kept sign-in can't follow the sign-out)
+        val main = org.robolectric.Robolectric.buildActivity(com.velrobex.yunocalendar.revamp.ui.main.Main2Activity::class.java).setup().get()
         val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
         val repository = try { signInThroughTheLoginScreen(backend) } finally { backend.stop() }
         val users = Main2DataState.of(repository).userRepository
@@ -74,5 +76,7 @@ class ErrorHandlingPresenterTest {
         assertEquals(UpdateDrawerHeaderEvent::class.java, posted[0].javaClass)
         assertEquals(ShowLoginStateEvent("You have been signed out. Please sign in again."), posted[1])
         assertSame(error, shown.single())
+        assertEquals("You have been signed out. Please sign in again.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        main.finish()
     }
 }

@@ -199,9 +199,16 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         if (savedInstanceState == null) {
             intent.getStringExtra("dateKey")?.let { dateKey -> lifecycleScope.launch { showDateCoroutine(dateKey) } }
         }
+        // The sign-in changes that the view models and the account jobs tell on the bus, also while a screen above is open.
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
     }
 
+    /** A sign-in change told on the bus (signed out after an expired session, the account deleted): its message. */
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    fun onShowLoginStateEvent(event: com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent) = showToast(event.message)
+
     override fun onDestroy() {
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
         if (mainViewModel.activity === this) mainViewModel.activity = null
         if (mainViewModel.subscription === this) mainViewModel.subscription = null
         super.onDestroy()

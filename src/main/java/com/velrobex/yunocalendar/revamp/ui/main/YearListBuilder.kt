@@ -18,7 +18,7 @@ internal fun buildYearList(
             .mapIndexed { _, year ->
 
                 val holidays =
-                        HolidayProvider.getHolidaysForYear(dataManager.localizedContext, dataManager.locale, year)
+                        HolidayProvider.getHolidaysForYear(dataManager.localizedContext, dataManager.locale, year, region)
 
                 // Each entry holds the year as text, the year as a number, and that year's
                 // holidays.

@@ -9,6 +9,7 @@ import com.velrobex.nigeriacalendar.R
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,7 +109,7 @@ class MainTabContentTest {
             assertTrue(screen.click("Calendars"))
             waitFor(screen) { screen.screenText().contains("[$year]") && main.mainViewModel.yearRangeFlow.value.isNotEmpty() }
             assertTrue(screen.click("$year"))
-            val holidays = holidays.HolidayProvider.getHolidaysForYear(repository.localizedContext, repository.getLocale(), year)
+            val holidays = holidays.HolidayProvider.getHolidaysForYear(repository.localizedContext, repository.getLocale(), year, com.velrobex.yunocalendar.model.Region.NG_FC)
             assertTrue(holidays.isNotEmpty())
             val lines = holidays.map {
                 val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.of(it.year, it.month, it.day))
@@ -119,6 +120,10 @@ class MainTabContentTest {
             waitFor(screen) { screen.screenText().contains("[$year ✓]") && lines.all { screen.screenText().contains(it) } }
             assertEquals("year/$year", route(main))
             waitFor(screen) { main.mainViewModel.selectedYearFlow.value == year }
+            // a region's own holiday only on that region's page: Oyo's Isese Day
+            assertFalse(screen.screenText().contains("Isese Day"))
+            app.testing.offMainThread { repository.setRegion(com.velrobex.yunocalendar.model.Region.NG_OY) }
+            waitFor(screen) { screen.screenText().contains("[Isese Day") }
         }
     }
 
