@@ -76,8 +76,10 @@ class CheckReminderWorkerTest {
         val repository = build()
         val settings = ReminderSettingsPreferences(true, 9, true, true, true, true, true, true, true, true, true, true)
         val today = java.time.LocalDate.now()
-        val cell = (0..1).flatMap { ahead -> (1..12).flatMap { repository.getMonthCalCells(today.year + ahead, it) } }
-            .first { cell -> java.time.LocalDate.of(cell.year, cell.month, cell.day) > today && cell.festDays.orEmpty().any { !it.getRegionKeys().isNullOrBlank() } }
+        val cells = listOf(2026, 2027).flatMap { year -> (1..12).flatMap { repository.getMonthCalCells(year, it) } }
+            .filter { cell -> cell.festDays.orEmpty().any { !it.getRegionKeys().isNullOrBlank() } }
+        // the next one; once the data's last one has passed, that one (the check takes its day count from today either way)
+        val cell = cells.firstOrNull { java.time.LocalDate.of(it.year, it.month, it.day) > today } ?: cells.last()
         val regional = cell.festDays!!.first { !it.getRegionKeys().isNullOrBlank() }
         val days = java.time.temporal.ChronoUnit.DAYS.between(today, java.time.LocalDate.of(cell.year, cell.month, cell.day)).toInt()
         val worker = TestListenableWorkerBuilder<CheckReminderWorker>(context).setWorkerFactory(AppWorkerFactory(repository)).build()

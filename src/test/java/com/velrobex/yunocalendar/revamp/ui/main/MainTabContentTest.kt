@@ -101,7 +101,7 @@ class MainTabContentTest {
     @Test
     fun yearPageShowsTheChosenYearsHolidays() {
         inTimeZone(listOf("Europe/London", "Australia/Sydney").map { java.util.TimeZone.getTimeZone(it) }
-            .first { !it.inDaylightTime(java.util.Date()) }) {
+            .firstOrNull { !it.inDaylightTime(java.util.Date()) } ?: java.util.TimeZone.getTimeZone("Europe/London")) {
             val (main, screen) = mainScreen()
             val repository = main.mainViewModel.repository
             val years = app.calendar.util.CalendarUtils.getAllAvailableYears(main)
