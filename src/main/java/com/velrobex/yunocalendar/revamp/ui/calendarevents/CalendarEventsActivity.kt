@@ -58,7 +58,8 @@ class CalendarEventsActivity : Hilt_CalendarEventsActivity<ActivityCalendarEvent
         val paidDeferred = mutableListOf<Job>()
         paidDeferred.addAll(super.loadEvents(scope))
         paidDeferred.add(scope.launch {
-            viewModel.calendarEvents.collect { adapter.updateItems(it) }
+            // the rows that the month strip's date lookup (findPositionForDate) reads too, also after the calendars change
+            viewModel.calendarEvents.collect { viewModel.items.apply { clear(); addAll(it) }; adapter.updateItems(it) }
         })
         return paidDeferred
     }
