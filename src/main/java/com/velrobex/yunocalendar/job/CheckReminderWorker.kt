@@ -458,7 +458,7 @@ class CheckReminderWorker(
             setContentIntent(pendingResultIntent)
         }
 
-        notification.notificationManager.notify(id, builder.build())
+        notification.getNotificationManager().notify(id, builder.build())
 
 
     }
