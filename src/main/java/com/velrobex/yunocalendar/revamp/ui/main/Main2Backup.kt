@@ -45,10 +45,9 @@ suspend fun CalendarRepository2.restoreBirthdays(uri: Uri) {
     refresh()
 }
 
-/** Adds the notes saved in [uri]; a saved day replaces the stored one, and the screens reload. */
+/** Adds the notes saved in [uri]; a saved day replaces the stored one and is queued for the account as a typed note is, and the screens reload. */
 suspend fun CalendarRepository2.restoreNotes(uri: Uri) {
-    val dao = requireDatabase().calendarNotesDao()
-    for (note in readJson(uri, object : TypeToken<List<CalendarNotesRoom>>() {})) dao.insert(note)
+    for (note in readJson(uri, object : TypeToken<List<CalendarNotesRoom>>() {})) saveCalendarNote(note.id, note.notes.orEmpty(), note.reminderEnabled)
     refresh()
 }
 

@@ -148,6 +148,9 @@ class SettingsScreenTest {
         val open = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(open.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
         waitFor { runBlocking { repository.getCalendarNotes(day).notes } == "Dentist at 10" }
+        // queued for the account again, in place of the deletion
+        val key = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(day.time)
+        assertEquals("Dentist at 10", (repository as CalendarRepository2).database!!.query("SELECT notes FROM CalendarNotesUploadCacheRoom WHERE id = ?", arrayOf(key)).use { it.moveToFirst(); it.getString(0) })
         // The home's upcoming notes follow the restore.
         waitFor { home.screenText().contains("Dentist at 10") }
     }
