@@ -37,11 +37,13 @@ class SplashLocaleSetupTest {
     fun appliesTheStoredLanguageOnceThenGoesOn() {
         val repository = app.calendar.repository.testCalendarRepository2(context)
         LocaleManager.currentLocale = null
-        offMainThread { repository.setLegacyLanguageCode("de") }
+        offMainThread { repository.setLegacyLanguageCode("zh_tw") }
 
         start(repository)
         waitFor { LocaleManager.currentLocale != null }
-        assertEquals(Locale.forLanguageTag("de"), LocaleManager.currentLocale)
+        assertEquals(Locale.forLanguageTag("zh-Hant"), LocaleManager.currentLocale)
+        // stored again as the language list names it
+        assertEquals("zh_tw", repository.getLanguageCode())
         var applied = false
         waitFor { offMainThread { applied = repository.accountSettings.isLocaleApplied() }; applied }
 
