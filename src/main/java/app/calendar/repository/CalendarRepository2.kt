@@ -127,8 +127,7 @@ class CalendarRepository2(
 
     init {
         // The stored app language, if any, applies from the start.
-        val stored = runBlocking { accountSettings.getLanguageCode() }
-        if (!stored.isNullOrEmpty()) applyLocale(i18n.StringUtils.parseLocale(stored))
+        pickedLocale()?.let { applyLocale(it) }
     }
 
     /** Asks the screens showing the data to reload it. */
@@ -141,13 +140,16 @@ class CalendarRepository2(
         refresh()
     }
 
-    override fun getLanguageCode(): String =
-        runBlocking { accountSettings.getLanguageCode() }.takeUnless { it.isNullOrEmpty() }
-            ?: util.LocaleHelper.toLanguageCode(Locale.getDefault())
+    /** The app language's stored code; null while none is picked. */
+    private fun storedLanguageCode(): String? = runBlocking { accountSettings.getLanguageCode() }.takeUnless { it.isNullOrEmpty() }
+
+    /** The picked language's locale; null while none is picked. */
+    private fun pickedLocale(): Locale? = storedLanguageCode()?.let { i18n.StringUtils.parseLocale(it) }
+
+    override fun getLanguageCode(): String = storedLanguageCode() ?: util.LocaleHelper.toLanguageCode(Locale.getDefault())
 
     /** The picked language's locale; the device's, with its country, while none is picked. */
-    override fun getLocale(): Locale =
-        runBlocking { accountSettings.getLanguageCode() }.takeUnless { it.isNullOrEmpty() }?.let { i18n.StringUtils.parseLocale(it) } ?: Locale.getDefault()
+    override fun getLocale(): Locale = pickedLocale() ?: Locale.getDefault()
 
     override fun getLegacyLocale(): Locale = getLocale()
 
