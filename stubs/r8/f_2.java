@@ -108,6 +108,9 @@ public class f_2 extends k9.a_2 {
                 }
                 if (bitmap != null) {
                     drawable = new BitmapDrawable(view.getResources(), bitmap);
+                } else if (model instanceof Integer) {
+                    // a drawable resource that is no bitmap (a shape): the drawable itself
+                    drawable = view.getContext().getDrawable((Integer) model);
                 }
             } catch (Exception exception) {
                 failure = exception;

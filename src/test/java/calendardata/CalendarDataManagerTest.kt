@@ -40,6 +40,8 @@ class CalendarDataManagerTest {
         val regions = RegionDataRepositoryImpl(gson, local)
         val manager = CalendarDataManager(context, regions, dao, files, LocalDataRepositoryImpl(context, local))
         val version = manager.getCalendarDataVersion()
+        // a screen that read 2026's festivals before the save loaded them from the bundled data itself
+        app.calendar.repository.testCalendarRepository2(context, database).getFestivals(2026, com.velrobex.yunocalendar.model.Region.NG_LA)
 
         manager.saveAllYearsCalendarData()
 
@@ -55,8 +57,17 @@ class CalendarDataManagerTest {
         assertEquals("Federal Capital Territory", weekends.region!!.regionNames.first().title)
         assertTrue(weekends.solnoLixData!!.isNotEmpty())
 
-        // Saving the same version again replaces the year's festivals instead of adding them twice.
-        manager.saveAllYearsCalendarData()
+        // Saving the same version again (also on a device whose language writes other digits) replaces the year's
+        // festivals and days instead of adding them twice.
+        val january = database.calendarCellDao().findByMonth(2026, 1).size
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag("fa"))
+        try {
+            manager.saveAllYearsCalendarData()
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
         assertEquals(22, database.festiveDayDao().findByYear(2026).size)
+        assertEquals(january, database.calendarCellDao().findByMonth(2026, 1).size)
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Saves a year's festivals and holidays as FestiveDay rows of the data version, replacing the
- * year's rows of that version saved before.
+ * year's rows saved before (of any version: the repository's own load of a year not yet saved too).
  */
 public final class SaveFestYearWork extends DaoWork {
     public final FestYear $festYear;
@@ -35,7 +35,7 @@ public final class SaveFestYearWork extends DaoWork {
             }
         }
         this$0.database.getOpenHelper().getWritableDatabase()
-                .execSQL("DELETE FROM FestiveDay WHERE year = ? AND version = ?", new Object[]{$festYear.getYear(), $version});
+                .execSQL("DELETE FROM FestiveDay WHERE year = ?", new Object[]{$festYear.getYear()});
         this$0.database.festiveDayDao().insertAll(rows);
     }
 }

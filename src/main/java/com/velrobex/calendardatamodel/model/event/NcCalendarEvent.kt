@@ -41,9 +41,12 @@ data class NcCalendarEvent(
     val timeZone: java.util.TimeZone
         get() = if (allDay == 1) java.util.TimeZone.getTimeZone("UTC") else java.util.TimeZone.getDefault()
 
-    /** The start's wall-clock time in [timeZone] (an all-day event's date) as the device's zone reads it. */
+    /** The start's wall-clock time in [timeZone] (an all-day event's date at the device's midnight) as the device's zone reads it. */
     val deviceStart: Long
-        get() = startDateForDisplay.let { it + timeZone.getOffset(it) - java.util.TimeZone.getDefault().getOffset(it) }
+        get() = if (allDay != 1) startDateForDisplay else java.util.Calendar.getInstance(timeZone).let { utc ->
+            utc.timeInMillis = startDateForDisplay
+            java.util.Calendar.getInstance().apply { clear(); set(utc[java.util.Calendar.YEAR], utc[java.util.Calendar.MONTH], utc[java.util.Calendar.DAY_OF_MONTH]) }.timeInMillis
+        }
 
     override fun compareTo(other: NcCalendarEvent): Int =
         compareValuesBy(this, other, { it.deviceStart }, { it.endDate }, { it.eventId })

@@ -89,7 +89,7 @@ class SettingsScreenTest {
             backend.stop()
         }
         assertTrue(screen.click(main.getString(R.string.calendar_data)))
-        waitFor { dialogMessage().contains(main.getString(R.string.calendar_data_last_check_date_time)) }
+        waitFor { dialogMessage().contains(main.getString(R.string.calendar_data_last_check_date_time).trimEnd() + " ") }
     }
 
     @Test

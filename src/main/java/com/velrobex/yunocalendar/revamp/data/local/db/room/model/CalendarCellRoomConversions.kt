@@ -19,8 +19,8 @@ private val cellJson = Json { ignoreUnknownKeys = true }
 private fun <T : Any> encode(serializer: KSerializer<T>, value: T?): String? =
     value?.let { cellJson.encodeToString(serializer, it) }
 
-/** The day's key in CalendarCell, yyyyMMdd (e.g. 20260305). */
-fun calendarCellId(year: Int, month: Int, day: Int): String = String.format("%04d%02d%02d", year, month, day)
+/** The day's key in CalendarCell, yyyyMMdd (e.g. 20260305) in ASCII digits whatever the device's language. */
+fun calendarCellId(year: Int, month: Int, day: Int): String = String.format(java.util.Locale.US, "%04d%02d%02d", year, month, day)
 
 /** A month's day cells as CalendarCell rows of the given data version; the other calendars' dates are kept as JSON. */
 fun toCalendarCellRoomList(calCells: List<CalCell>?, version: String): List<CalendarCellRoom> =
