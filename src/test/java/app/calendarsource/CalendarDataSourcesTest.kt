@@ -26,9 +26,12 @@ class CalendarDataSourcesTest {
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
-        server.createContext("/missing") { exchange ->
-            exchange.sendResponseHeaders(404, -1)
-            exchange.close()
+        // a download that breaks off after its first bytes (the connection is dropped before the body's end)
+        server.createContext("/broken") { exchange ->
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.write(body)
+            exchange.responseBody.flush()
+            throw IOException("connection lost")
         }
         server.start()
         try {
@@ -42,7 +45,7 @@ class CalendarDataSourcesTest {
             assertArrayEquals(body, local.openDataFile("fest_2026.json.gzip").use { it.readBytes() })
 
             try {
-                remote.download("$base/missing", "fest_2027.json.gzip")
+                remote.download("$base/broken", "fest_2027.json.gzip")
                 throw AssertionError("expected IOException")
             } catch (expected: IOException) {
             }

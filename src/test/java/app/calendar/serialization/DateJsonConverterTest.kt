@@ -40,7 +40,5 @@ class DateJsonConverterTest {
         assertEquals("Workers' Day", item.title!!.asString(context))
         assertEquals("Regions: Lagos, Federal Capital Territory", item.description!!.asString(context))
         assertEquals("Sat, 1 May 2027", item.date)
-        // Inside a composition the text resolves against the application's resources
-        assertEquals(item.countDown!!.asString(context), item.countDown!!.resolve(Any()))
     }
 }

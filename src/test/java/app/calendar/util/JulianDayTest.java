@@ -16,6 +16,7 @@ public class JulianDayTest {
     @Test
     public void centuryYearsAreNotLeapUnlessDivisibleBy400() {
         assertEquals(365, CommonUtils.toJulianDay(new p8.d_2(15, 6, 1900), 0.0).a);
+        assertEquals(366, CommonUtils.toJulianDay(new p8.d_2(15, 6, 2000), 0.0).a);
         // Before the code's Gregorian switch (4 October 1582) the Julian calendar applies:
         // 3 October 1582 (Julian) is JD 2299158.5.
         assertEquals(2299158.5, CommonUtils.toJulianDay(new p8.d_2(3, 10, 1582), 0.0).b, 1e-9);

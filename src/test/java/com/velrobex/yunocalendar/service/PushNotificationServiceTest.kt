@@ -47,6 +47,9 @@ class PushNotificationServiceTest {
         deliver(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token))
 
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("UploadPushNotificationTokenWorker").get().single()
+        // it waits for the network
+        assertEquals(androidx.work.NetworkType.CONNECTED, work.constraints.requiredNetworkType)
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
         WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(work.id)
         val deadline = System.currentTimeMillis() + 10_000
         while (WorkManager.getInstance(context).getWorkInfoById(work.id).get()!!.state != WorkInfo.State.SUCCEEDED &&

@@ -20,7 +20,7 @@ class DiscoverySearchTest {
     private val repository = ((RuntimeEnvironment.getApplication() as xq.b_2).c() as AppComponent).provider47.get() as CalendarRepository2
     private val viewModel = DiscoverySearchViewModel(repository, HighLatitudeRule())
 
-    /** The country's matches, each category opened by a header row (id -1). */
+    /** The country's matches, each category opened by a header row (id -1); a blank query none. */
     @Test
     fun matchesAreGroupedUnderTheirCategories() = runBlocking {
         val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
@@ -29,6 +29,9 @@ class DiscoverySearchTest {
             val results = viewModel.searchResults.value!!
             assertEquals(listOf(-1, 1, 2, -1, 4), results.map { it.id })
             assertEquals(listOf(1, 1, 1, 2, 2), results.map { it.category.id })
+            // a blank query lists nothing, while the service is up
+            viewModel.searchDiscoveries("")
+            assertTrue(viewModel.searchResults.value!!.isEmpty())
         } finally {
             backend.stop()
         }
@@ -57,12 +60,10 @@ class DiscoverySearchTest {
         }
     }
 
-    /** A blank query, or a search while the discovery service is down, lists nothing. */
+    /** A search while the discovery service is down lists nothing. */
     @Test
-    fun blankQueryOrServiceDownListsNothing() = runBlocking {
+    fun serviceDownListsNothing() = runBlocking {
         viewModel.searchDiscoveries("lagos")
-        assertTrue(viewModel.searchResults.value!!.isEmpty())
-        viewModel.searchDiscoveries("  ")
         assertTrue(viewModel.searchResults.value!!.isEmpty())
     }
 }

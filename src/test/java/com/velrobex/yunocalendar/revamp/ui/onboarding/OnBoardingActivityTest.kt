@@ -81,6 +81,8 @@ class OnBoardingActivityTest {
             val database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
             val repository = app.calendar.repository.testCalendarRepository2(context, database)
             runBlocking { (repository.installationRecordDataRepository as InstallationRecordDataRepositoryImpl).store.updateData { InstallationRecord() } }
+            // each pass starts without the regions that the one before saved in the application's data store
+            runBlocking { repository.regionDataRepository.saveRegions(emptyList()) }
             val model = OnBoardingViewModel(repository, HighLatitudeRule())
             val controller = Robolectric.buildActivity(OnBoardingActivity::class.java)
             controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + OnBoardingViewModel::class.java.canonicalName, model)

@@ -53,7 +53,7 @@ class ReminderAlarmTest {
         "${notification.extras.getCharSequence(Notification.EXTRA_TITLE)} | ${notification.extras.getCharSequence(Notification.EXTRA_TEXT)}"
 
     @Test
-    fun thePickedTimeArmsTheCheckWhoseReminderOpensItsDate() {
+    fun thePickedTimeArmsTheCheckWhoseReminderOpensItsDate() = app.testing.inTimeZone("Africa/Lagos") {
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         val today = Calendar.getInstance()
         runBlocking {
@@ -69,7 +69,7 @@ class ReminderAlarmTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         // the times dialog offers each hour of the day
         assertEquals(24, (ShadowDialog.getLatestDialog() as AlertDialog).listView.adapter.count)
-        // 00:00: the check is armed at the next midnight, 00:00:20 (before 02:00, at the next hour)
+        // 00:00: the check is armed at the next midnight, 00:00:20 (before 02:00, at the next hour; Lagos keeps no summer time)
         val hourNow = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L)
         waitFor { screen.screenText().contains("[${main.getString(R.string.reminder_time)} 00:00]") }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 class SolarTermsScreenTest {
 
     @Test
-    fun yearShowsItsTermsByMonth() {
+    fun yearShowsItsTermsByMonth() = app.testing.inTimeZone("Africa/Lagos") {
         val intent = Intent(RuntimeEnvironment.getApplication(), SolarTermsActivity::class.java).putExtra("year", 2025)
         val screen = Robolectric.buildActivity(SolarTermsActivity::class.java, intent).setup().get()
         waitFor { screen.adapter.itemCount == 36 }
