@@ -202,7 +202,7 @@ class CalendarRepository2(
     /** The running app's version code; 1 when the package manager does not know the package. */
     private fun versionCode(): Int =
         try {
-            context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt().coerceAtLeast(1)
+            androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0)).toInt().coerceAtLeast(1)
         } catch (e: Exception) {
             1
         }
