@@ -19,6 +19,8 @@ class YearSelectionListener(
         if (which !in years.indices) return
         val activity = screen as SolarTermsActivity
         activity.year = years[which]
+        // kept in the screen's intent, which a recreated screen (turned) reads its year from
+        activity.intent.putExtra("year", activity.year)
         menuItem.title = activity.year.toString()
         activity.solarTermsViewModel.loadSolarTerms(activity.year)
     }

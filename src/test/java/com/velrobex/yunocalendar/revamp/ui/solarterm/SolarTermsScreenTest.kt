@@ -23,7 +23,8 @@ class SolarTermsScreenTest {
     @Test
     fun yearShowsItsTermsByMonth() = app.testing.inTimeZone("Africa/Lagos") {
         val intent = Intent(RuntimeEnvironment.getApplication(), SolarTermsActivity::class.java).putExtra("year", 2025)
-        val screen = Robolectric.buildActivity(SolarTermsActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(SolarTermsActivity::class.java, intent).setup()
+        val screen = controller.get()
         waitFor { screen.adapter.itemCount == 36 }
         val items = screen.adapter.items
         assertEquals(12, items.count { it.key.isEmpty() })
@@ -41,6 +42,8 @@ class SolarTermsScreenTest {
         val next = (0 until years.adapter.count).first { years.adapter.getItem(it) == "2027" }
         years.performItemClick(null, next, next.toLong())
         waitFor { screen.adapter.items.getOrNull(1)?.calendar?.get(Calendar.YEAR) == 2027 }
+        // turned, the screen keeps that year on its menu
+        assertEquals("2027", shadowOf(controller.recreate().get()).optionsMenu.findItem(R.id.action_year).title.toString())
     }
 
     @Test
