@@ -319,9 +319,14 @@ class CalendarRepository2(
         if (birthday == null) return
         val names = birthdayNames(birthday.dateKey)
         birthday.content.split("\u00a7").forEach { names.remove(it) }
-        val day = SimpleDateFormat("yyyyMMdd", Locale.US).parse(birthday.dateKey)
-        cellDao().updateCellsForDate(Calendar.getInstance().apply { time = day }, names)
+        saveBirthdayNames(birthday.dateKey, names)
         refresh()
+    }
+
+    /** Stores [names] as the birthdays of the day keyed [dateKey] (yyyyMMdd), none deleting the day, and queues the day for upload. */
+    suspend fun saveBirthdayNames(dateKey: String, names: List<String>) {
+        val day = SimpleDateFormat("yyyyMMdd", Locale.US).parse(dateKey)
+        cellDao().updateCellsForDate(Calendar.getInstance().apply { time = day }, names)
     }
 
     /**

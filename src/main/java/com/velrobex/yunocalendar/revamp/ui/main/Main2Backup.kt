@@ -17,7 +17,8 @@ private fun CalendarRepository2.requireDatabase() =
     database ?: throw IllegalStateException("The data manager has no database")
 
 private fun CalendarRepository2.writeJson(uri: Uri, rows: Any) {
-    val stream = context.contentResolver.openOutputStream(uri) ?: throw IllegalStateException("Cannot write $uri")
+    // "wt": a document picked again is truncated ("w" may leave the end of a longer backup after the new one)
+    val stream = context.contentResolver.openOutputStream(uri, "wt") ?: throw IllegalStateException("Cannot write $uri")
     stream.bufferedWriter().use { it.write(Gson().toJson(rows)) }
 }
 
@@ -38,10 +39,9 @@ suspend fun DataManager.exportNotes(uri: Uri) {
     repo.writeJson(uri, repo.requireDatabase().calendarNotesDao().getAll())
 }
 
-/** Adds the birthdays saved in [uri]; a saved day replaces the stored one, and the screens reload. */
+/** Adds the birthdays saved in [uri]; a saved day replaces the stored one and is queued for the account as an added one is, and the screens reload. */
 suspend fun CalendarRepository2.restoreBirthdays(uri: Uri) {
-    val dao = requireDatabase().birthdayDao()
-    for (birthday in readJson(uri, object : TypeToken<List<Birthday>>() {})) dao.insert(birthday)
+    for (birthday in readJson(uri, object : TypeToken<List<Birthday>>() {})) saveBirthdayNames(birthday.dateKey, birthday.content.split("\u00a7"))
     refresh()
 }
 

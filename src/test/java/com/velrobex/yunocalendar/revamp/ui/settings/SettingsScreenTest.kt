@@ -171,6 +171,8 @@ class SettingsScreenTest {
         val open = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(open.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
         waitFor { runBlocking { repository.getBirthdays("Ada").first() }.map { it.content } == listOf("Ada Obi") }
+        // queued for the account again, in place of the removal
+        assertEquals(listOf("Ada Obi"), repository.database!!.query("SELECT content FROM BirthdayCache", arrayOf()).use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() })
     }
 
     @Test
