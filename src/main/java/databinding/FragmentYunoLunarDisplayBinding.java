@@ -83,17 +83,11 @@ public class FragmentYunoLunarDisplayBinding extends ViewDataBinding {
     }
 
     /**
-     * The text in traditional characters when the page's language code is "zhtw" (LunarDisplayFragment, for a zh_tw
-     * app language): the six of the lunar names and animals that differ from the simplified ones.
+     * The text in traditional characters (YunoLunar.traditional) when the page's language code is "zhtw"
+     * (LunarDisplayFragment, for a zh_tw app language).
      */
     private static String script(LunarState state, String text) {
         if (!"zhtw".equals(state.getLanguageCode()) || text == null) return text;
-        String simplified = "腊闰龙马鸡猪", traditional = "臘閏龍馬雞豬";
-        StringBuilder out = new StringBuilder(text);
-        for (int i = 0; i < out.length(); i++) {
-            int at = simplified.indexOf(out.charAt(i));
-            if (at >= 0) out.setCharAt(i, traditional.charAt(at));
-        }
-        return out.toString();
+        return YunoLunar.Companion.traditional(text);
     }
 }

@@ -424,7 +424,7 @@ class CalendarRepository2(
             com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac(
                 zodiacId = sign + 1,
                 zodiacName = YunoLunar.ANIMALS_ENGLISH[sign],
-                zodiacChineseName = YunoLunar.ANIMALS_CHINESE[sign],
+                zodiacChineseName = YunoLunar.ANIMALS_CHINESE[sign].let { if (appLanguage.equals("zh_tw", ignoreCase = true)) YunoLunar.traditional(it) else it },
                 year1 = years[0].toString(), age1 = (year - years[0]).toString(),
                 year2 = years[1].toString(), age2 = (year - years[1]).toString(),
                 year3 = years[2].toString(), age3 = (year - years[2]).toString(),

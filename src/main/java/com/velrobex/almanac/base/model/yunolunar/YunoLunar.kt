@@ -30,6 +30,9 @@ class YunoLunar(
         private val MONTHS = arrayOf("正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊")
         private val DIGITS = arrayOf("一", "二", "三", "四", "五", "六", "七", "八", "九", "十")
 
+        /** [text] in traditional characters: the six of the lunar names and animals that differ from the simplified ones. */
+        fun traditional(text: String): String = text.map { "臘閏龍馬雞豬".getOrElse("腊闰龙马鸡猪".indexOf(it)) { _ -> it } }.joinToString("")
+
         /** The lunar date of [calendar]'s day, from the Android framework's Chinese calendar in the day's time zone. */
         fun of(calendar: Calendar): YunoLunar {
             val chinese = ChineseCalendar()

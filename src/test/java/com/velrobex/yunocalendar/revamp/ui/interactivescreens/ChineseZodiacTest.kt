@@ -70,6 +70,12 @@ class ChineseZodiacTest {
         opened.openZodiac()
         assertTrue(opened.screen.click("Goat"))
         waitFor { opened.viewModel.selectedZodiac.value != null && opened.screen.screenText().contains("羊\n2015 11") }
+        // in traditional characters for Traditional Chinese, as the almanac writes it
+        runBlocking { opened.main.mainViewModel.repository.accountSettings.setLanguageCode("zh_tw") }
+        val traditional = openMonth(2026, 5)
+        traditional.openZodiac()
+        assertTrue(traditional.screen.click("Horse"))
+        waitFor { traditional.viewModel.selectedZodiac.value != null && traditional.screen.screenText().contains("馬\n2026 0") }
     }
 
     @Test
