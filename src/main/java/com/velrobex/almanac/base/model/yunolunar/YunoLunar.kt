@@ -33,15 +33,25 @@ class YunoLunar(
         /** [text] in traditional characters: the six of the lunar names and animals that differ from the simplified ones. */
         fun traditional(text: String): String = text.map { "臘閏龍馬雞豬".getOrElse("腊闰龙马鸡猪".indexOf(it)) { _ -> it } }.joinToString("")
 
-        /** The lunar date of [calendar]'s day, from the Android framework's Chinese calendar in the day's time zone. */
+        /**
+         * The lunar date of [calendar]'s day. The lunar month begins on the day (China time) of its new moon, computed
+         * as in Meeus' Astronomical Algorithms (ch. 49), since the Android framework's Chinese calendar puts some new
+         * moons near midnight on the wrong day (6 February 2027, the lunar new year); the month's number, leap and
+         * year are that calendar's, read in the middle of the month.
+         */
         fun of(calendar: Calendar): YunoLunar {
+            val dayNumber = julianDayNumber(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
+            var k = Math.floor((dayNumber - 2451550.1) / 29.530588861).toInt()
+            while (newMoonDay(k + 1) <= dayNumber) k++
+            while (newMoonDay(k) > dayNumber) k--
+            val day = (dayNumber - newMoonDay(k) + 1).toInt()
             val chinese = ChineseCalendar()
-            chinese.timeZone = android.icu.util.TimeZone.getTimeZone(calendar.timeZone.id)
-            chinese.timeInMillis = calendar.timeInMillis
+            chinese.timeZone = android.icu.util.TimeZone.getTimeZone("GMT+08:00")
+            // noon (China time) of the month's 15th day
+            chinese.timeInMillis = (newMoonDay(k) + 14 - 2440588) * 86_400_000L + 4 * 3_600_000L
             // YEAR is the year of the 60-year cycle (1 = 甲子), MONTH counts from 0.
             val cycleYear = chinese.get(ChineseCalendar.YEAR) - 1
             val month = chinese.get(ChineseCalendar.MONTH) + 1
-            val day = chinese.get(ChineseCalendar.DAY_OF_MONTH)
             val isLeap = chinese.get(ChineseCalendar.IS_LEAP_MONTH) == 1
             val date = ChineseDate()
             date.id = ChineseDate.getIdFromCalendar(calendar)
@@ -55,6 +65,55 @@ class YunoLunar(
             date.zodiacEnglish = ANIMALS_ENGLISH[cycleYear % 12]
             return YunoLunar(date, month, day, isLeap)
         }
+
+        /** The Julian day number of a Gregorian date ([month] 1 to 12). */
+        private fun julianDayNumber(year: Int, month: Int, day: Int): Long {
+            val a = (14 - month) / 12
+            val y = year + 4800 - a
+            val m = month + 12 * a - 3
+            return day + (153 * m + 2) / 5 + 365L * y + y / 4 - y / 100 + y / 400 - 32045
+        }
+
+        /** The Julian day number of the day (China time, UTC+8) of the [k]th new moon after that of 6 January 2000. */
+        private fun newMoonDay(k: Int): Long = Math.floor(newMoon(k) + 0.5 + 8.0 / 24).toLong()
+
+        /** The [k]th new moon after that of 6 January 2000 as a Julian date in UT (Meeus, Astronomical Algorithms, ch. 49). */
+        private fun newMoon(k: Int): Double {
+            val t = k / 1236.85
+            val t2 = t * t
+            val jde = 2451550.09766 + 29.530588861 * k + 0.00015437 * t2 - 0.000000150 * t2 * t + 0.00000000073 * t2 * t2
+            val e = 1 - 0.002516 * t - 0.0000074 * t2
+            val m = Math.toRadians(2.5534 + 29.10535670 * k - 0.0000014 * t2 - 0.00000011 * t2 * t)
+            val mp = Math.toRadians(201.5643 + 385.81693528 * k + 0.0107582 * t2 + 0.00001238 * t2 * t - 0.000000058 * t2 * t2)
+            val f = Math.toRadians(160.7108 + 390.67050284 * k - 0.0016118 * t2 - 0.00000227 * t2 * t + 0.000000011 * t2 * t2)
+            val omega = Math.toRadians(124.7746 - 1.56375588 * k + 0.0020672 * t2 + 0.00000215 * t2 * t)
+            val terms = -0.40720 * sin(mp) + 0.17241 * e * sin(m) + 0.01608 * sin(2 * mp) + 0.01039 * sin(2 * f) +
+                0.00739 * e * sin(mp - m) - 0.00514 * e * sin(mp + m) + 0.00208 * e * e * sin(2 * m) - 0.00111 * sin(mp - 2 * f) -
+                0.00057 * sin(mp + 2 * f) + 0.00056 * e * sin(2 * mp + m) - 0.00042 * sin(3 * mp) + 0.00042 * e * sin(m + 2 * f) +
+                0.00038 * e * sin(m - 2 * f) - 0.00024 * e * sin(2 * mp - m) - 0.00017 * sin(omega) - 0.00007 * sin(mp + 2 * m) +
+                0.00004 * sin(2 * mp - 2 * f) + 0.00004 * sin(3 * m) + 0.00003 * sin(mp + m - 2 * f) + 0.00003 * sin(2 * mp + 2 * f) -
+                0.00003 * sin(mp + m + 2 * f) + 0.00003 * sin(mp - m + 2 * f) - 0.00002 * sin(mp - m - 2 * f) -
+                0.00002 * sin(3 * mp + m) + 0.00002 * sin(4 * mp)
+            // the planetary arguments: degrees at k = 0, degrees a lunation, coefficient
+            var planetary = 0.000325 * sin(Math.toRadians(299.77 + 0.107408 * k - 0.009173 * t2))
+            for (i in PLANETARY.indices step 3) {
+                planetary += PLANETARY[i + 2] * sin(Math.toRadians(PLANETARY[i] + PLANETARY[i + 1] * k))
+            }
+            // TT to UT: ΔT in seconds (Espenak and Meeus, 2005 to 2050)
+            val years = k / 12.3685
+            val deltaT = 62.92 + 0.32217 * years + 0.005589 * years * years
+            return jde + terms + planetary - deltaT / 86400
+        }
+
+        private fun sin(radians: Double) = Math.sin(radians)
+
+        private val PLANETARY = doubleArrayOf(
+            251.88, 0.016321, 0.000165, 251.83, 26.651886, 0.000164, 349.42, 36.412478, 0.000126,
+            84.66, 18.206239, 0.000110, 141.74, 53.303771, 0.000062, 207.14, 2.453732, 0.000060,
+            154.84, 7.306860, 0.000056, 34.52, 27.261239, 0.000047, 207.19, 0.121824, 0.000042,
+            291.34, 1.844379, 0.000040, 161.72, 24.198154, 0.000037, 239.56, 25.513099, 0.000035,
+            331.55, 3.592518, 0.000023,
+        )
 
         /** 初一 to 初十, 十一 to 十九, 二十, 廿一 to 廿九, 三十. */
         private fun dayName(day: Int): String = when {
