@@ -404,8 +404,8 @@ class CalendarRepository2(
         get() = getLanguageCode()
 
     /**
-     * The almanac of the day [calendarObj]: its Chinese lunar date, computed by the Android framework's Chinese
-     * calendar (nothing is stored, so [firstTime] has nothing to load first).
+     * The almanac of the day [calendarObj]: its Chinese lunar date, computed by [YunoLunar.of] (nothing is stored, so
+     * [firstTime] has nothing to load first).
      */
     override fun getLunarData(firstTime: Boolean, calendarObj: Calendar): YunoLunar? = YunoLunar.of(calendarObj)
 

@@ -74,8 +74,12 @@ class YunoLunar(
             return day + (153 * m + 2) / 5 + 365L * y + y / 4 - y / 100 + y / 400 - 32045
         }
 
-        /** The Julian day number of the day (China time, UTC+8) of the [k]th new moon after that of 6 January 2000. */
-        private fun newMoonDay(k: Int): Long = Math.floor(newMoon(k) + 0.5 + 8.0 / 24).toLong()
+        /**
+         * The Julian day number of the day (China time: UTC+8, before 1929 Beijing's mean time, UTC+7:45:40) of the [k]th
+         * new moon after that of 6 January 2000.
+         */
+        private fun newMoonDay(k: Int): Long =
+            newMoon(k).let { Math.floor(it + 0.5 + (if (it < 2425612.5) 27940.0 / 86400 else 8.0 / 24)).toLong() }
 
         /** The [k]th new moon after that of 6 January 2000 as a Julian date in UT (Meeus, Astronomical Algorithms, ch. 49). */
         private fun newMoon(k: Int): Double {

@@ -36,6 +36,8 @@ class AlmanacLunarPageTest {
         assertEquals("Year of the Horse (马)", newYear.text(R.id.text_view_zodiac))
         // 2027's (丁未, the Goat), whose new moon is at 23:56 China time
         assertEquals("丁未年正月初一", open("20270206").text(R.id.text_view_lunar_date))
+        // 1916's (丙辰), whose new moon (16:04 UT) was on that day in Beijing's mean time, before China took UTC+8
+        assertEquals("丙辰年正月初一", open("19160203").text(R.id.text_view_lunar_date))
         // A day of 2025's intercalary sixth month.
         val leap = open("20250801")
         assertEquals("乙巳年闰六月初八", leap.text(R.id.text_view_lunar_date))
