@@ -278,8 +278,7 @@ class CalendarRepository2(
     /** Saves the note of the day keyed yyyyMMdd and queues it for upload (the DAO's updateCell); blank text deletes it. */
     suspend fun saveCalendarNote(dateKey: String, text: String, reminderEnabled: Boolean = false) {
         require(dateKey.length == 8 && dateKey.all { it.isDigit() }) { "Not a yyyyMMdd day: $dateKey" }
-        val calendar = Calendar.getInstance().apply { time = SimpleDateFormat("yyyyMMdd", Locale.US).parse(dateKey)!! }
-        cellDao().updateCell(calendar, text, reminderEnabled)
+        cellDao().updateCell(calendarOf(dateKey), text, reminderEnabled)
     }
 
     /** The DAO that writes the days and fills the upload queues: dbHelper, or one over the database set directly. */
@@ -325,8 +324,7 @@ class CalendarRepository2(
 
     /** Stores [names] as the birthdays of the day keyed [dateKey] (yyyyMMdd), none deleting the day, and queues the day for upload. */
     suspend fun saveBirthdayNames(dateKey: String, names: List<String>) {
-        val day = SimpleDateFormat("yyyyMMdd", Locale.US).parse(dateKey)
-        cellDao().updateCellsForDate(Calendar.getInstance().apply { time = day }, names)
+        cellDao().updateCellsForDate(calendarOf(dateKey), names)
     }
 
     /**
@@ -529,6 +527,9 @@ class CalendarRepository2(
     }
 
     private fun dateKey(calendar: Calendar): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(calendar.time)
+
+    /** The day keyed [dateKey] (yyyyMMdd), at its midnight in the device's zone. */
+    private fun calendarOf(dateKey: String): Calendar = Calendar.getInstance().apply { time = SimpleDateFormat("yyyyMMdd", Locale.US).parse(dateKey)!! }
 
     /** Stores account settings fetched from the account and asks the screens to show them. */
     suspend fun applyAccountSettings(settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?) {

@@ -44,11 +44,12 @@ class YunoLunar(
             var k = Math.floor((dayNumber - 2451550.1) / 29.530588861).toInt()
             while (newMoonDay(k + 1) <= dayNumber) k++
             while (newMoonDay(k) > dayNumber) k--
-            val day = (dayNumber - newMoonDay(k) + 1).toInt()
+            val monthStart = newMoonDay(k)
+            val day = (dayNumber - monthStart + 1).toInt()
             val chinese = ChineseCalendar()
             chinese.timeZone = android.icu.util.TimeZone.getTimeZone("GMT+08:00")
             // noon (China time) of the month's 15th day
-            chinese.timeInMillis = (newMoonDay(k) + 14 - 2440588) * 86_400_000L + 4 * 3_600_000L
+            chinese.timeInMillis = (monthStart + 14 - 2440588) * 86_400_000L + 4 * 3_600_000L
             // YEAR is the year of the 60-year cycle (1 = 甲子), MONTH counts from 0.
             val cycleYear = chinese.get(ChineseCalendar.YEAR) - 1
             val month = chinese.get(ChineseCalendar.MONTH) + 1
