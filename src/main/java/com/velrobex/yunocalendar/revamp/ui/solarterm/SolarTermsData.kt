@@ -5,12 +5,13 @@ import com.velrobex.yunocalendar.revamp.data.model.SolarTerm
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.math.sin
 
 /**
  * The 24 solar terms of [year] in date order (Minor Cold first), each starting when the Sun's
- * apparent ecliptic longitude reaches its multiple of 15 degrees; the moment is in the device's
- * time zone. Computed with the low-accuracy solar position of Meeus (chapter 25), good to a few
+ * apparent ecliptic longitude reaches its multiple of 15 degrees; the moment is in China time
+ * (UTC+8), as the almanac dates its days. Computed with the low-accuracy solar position of Meeus (chapter 25), good to a few
  * minutes.
  */
 suspend fun CalendarRepository.getSolarTerms(year: Int): List<SolarTerm> = SolarTerms.of(year)
@@ -39,6 +40,7 @@ object SolarTerms {
 
     fun of(year: Int): List<SolarTerm> {
         val format = SimpleDateFormat("yyyyMMddHHmm", Locale.US)
+        format.timeZone = TimeZone.getTimeZone("GMT+08:00")
         return (0 until 24).map { k ->
             val jd = moment(year, k)
             val millis = ((jd - 2440587.5) * 86_400_000.0).toLong()

@@ -33,6 +33,8 @@ class SolarTermsScreenTest {
         val equinox = items.single { it.englishTitle == "Spring Equinox" }
         assertEquals(listOf(2025, Calendar.MARCH, 20), equinox.calendar.let { listOf(it.get(Calendar.YEAR), it.get(Calendar.MONTH), it.get(Calendar.DAY_OF_MONTH)) })
         assertTrue(screen.adapter.title(items.last()) == "Winter Solstice")
+        // dated in China time: 23 September 2025, 02:19 there, is still the 22nd in Lagos
+        assertEquals(23, items.single { it.englishTitle == "Autumn Equinox" }.calendar.get(Calendar.DAY_OF_MONTH))
         // a term opens the almanac of its day
         screen.adapter.onItemClick!!.invoke(equinox)
         assertEquals("20250320", startedFrom(screen).getStringExtra("date"))
