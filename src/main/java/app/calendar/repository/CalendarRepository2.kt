@@ -161,6 +161,8 @@ class CalendarRepository2(
         val configuration = Configuration(context.resources.configuration)
         configuration.setLocale(locale)
         localizedContext = context.createConfigurationContext(configuration)
+        // the screens' names and dates are made again in the language applied
+        refresh()
     }
 
     override fun observeSettings(): Flow<Region> = observeRegion()

@@ -139,5 +139,8 @@ class DisplaySettingsRouteTest {
         languages.performItemClick(null, deutsch, deutsch.toLong())
         waitFor { screen.screenText().contains("Deutsch") }
         waitFor { main.mainViewModel.repository.getLocale().language == "de" }
+        // back on the home, its festivals, loaded in the language before, dated again in German ("Do., 24 Dez. 2026")
+        main.mainViewModel.navControllerNavigator.navController?.m()
+        waitFor { Regex("\\[[^\\]]* (Mo|Di|Mi|Do|Fr|Sa|So)\\., \\d").containsMatchIn(screen.screenText()) }
     }
 }
