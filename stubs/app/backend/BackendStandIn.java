@@ -222,12 +222,13 @@ public final class BackendStandIn {
         switch (route) {
             case "register": {
                 String email = string(request, "email");
-                if (email == null || string(request, "password") == null) return error(9, "BAD_REQUEST", "E-mail and password are required");
+                String password = string(request, "password");
+                if (email == null || !email.contains("@") || password == null || password.isEmpty()) return error(9, "BAD_REQUEST", "E-mail and password are required");
                 if (accounts.containsKey(email)) return error(1, "EMAIL_TAKEN", "This e-mail is already registered");
                 Account account = new Account();
                 account.email = email;
                 account.name = string(request, "name");
-                account.password = string(request, "password");
+                account.password = password;
                 account.loginType = "EMAIL_PASSWORD";
                 account.referralCode = Long.toString(Math.abs(random.nextLong()), 36).substring(0, 6).toUpperCase();
                 accounts.put(email, account);

@@ -98,10 +98,14 @@ class Interactive2ViewModel(
         .map { (year, month) -> data.getMonthCalCells(year, month) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    /** The shown month's cells with each day's note, birthdays and moon phase (the cells' marks), loaded again when the moon phase setting changes. */
+    /**
+     * The shown month's cells with each day's note, birthdays, device events and moon phase (the cells' marks), loaded
+     * again when the moon phase setting or the choice of device calendars changes.
+     */
     @JvmField
     val cellItems: StateFlow<List<CalendarCellItem>> = combine(shownMonth, data.refreshFlow,
-        data.getAccountSettingsFlow().map { it.enableCalendarMoonPhaseIcon }.distinctUntilChanged()) { month, _, _ -> month }
+        data.getAccountSettingsFlow().map { it.enableCalendarMoonPhaseIcon }.distinctUntilChanged(),
+        data.thirdPartyCalendarRepository.selectionFlow) { month, _, _, _ -> month }
         .map { (year, month) -> data.getMonthCellItems(year, month) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
