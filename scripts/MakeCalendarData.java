@@ -71,7 +71,22 @@ public class MakeCalendarData {
             if (m == 3 && day == 12) f.add(new Fest(d, "Eid-el-Maulud", 5, true, true, "", false));
         }
         f.sort(Comparator.comparing(Fest::date));
+        // A public holiday on a Saturday or Sunday gives the next working day that is no holiday of its own (the
+        // Public Holidays Act): Boxing Day on Saturday 26 December 2026 gives Monday 28 December.
+        for (Fest x : List.copyOf(f)) {
+            if (!x.holiday() || !weekend(x.date())) continue;
+            LocalDate d = x.date().plusDays(1);
+            while (weekend(d) || dayOff(f, d, x.regionKeys())) d = d.plusDays(1);
+            String title = x.title().endsWith(" holiday") ? x.title() : x.title() + " holiday";
+            if (d.getYear() == year) f.add(new Fest(d, title, x.culture(), true, x.national(), x.regionKeys(), false));
+        }
+        f.sort(Comparator.comparing(Fest::date));
         return f;
+    }
+
+    /** Whether a public holiday of the nation, or of the region of regionKeys, falls on d. */
+    static boolean dayOff(List<Fest> fests, LocalDate d, String regionKeys) {
+        return fests.stream().anyMatch(y -> y.holiday() && y.date().equals(d) && (y.national() || y.regionKeys().equals(regionKeys)));
     }
 
     interface DayFilter { boolean test(LocalDate d); }

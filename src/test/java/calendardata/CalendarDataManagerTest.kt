@@ -49,7 +49,7 @@ class CalendarDataManagerTest {
         assertEquals(files.loadRegionData().map { it.id }, regions.observeRegions().first().map { it.id })
 
         val festivals = database.festiveDayDao().findByYear(2026)
-        assertEquals(22, festivals.size)
+        assertEquals(24, festivals.size)
         assertTrue(festivals.all { it.version == version })
         assertTrue(database.calendarCellDao().findByMonth(2026, 1).isNotEmpty())
         assertEquals(version, database.calendarMetaDao().getAll().first { it.id == "NG-LA" }.version)
@@ -67,7 +67,7 @@ class CalendarDataManagerTest {
         } finally {
             java.util.Locale.setDefault(locale)
         }
-        assertEquals(22, database.festiveDayDao().findByYear(2026).size)
+        assertEquals(24, database.festiveDayDao().findByYear(2026).size)
         assertEquals(january, database.calendarCellDao().findByMonth(2026, 1).size)
     }
 }

@@ -84,11 +84,13 @@ class CalendarRepository2DatabaseTest {
         assertTrue(lagos.isNotEmpty())
         assertEquals("New Year's Day", lagos.first().festLabels!!.first().title)
         assertTrue(lagos.all { it.year == 2026 && it.regionKeys.isNullOrBlank() })
+        // Boxing Day on Saturday 26 December: Monday 28 December is the day off
+        assertTrue(lagos.any { it.month == 12 && it.day == 28 && it.isPublicHoliday })
         // Oyo has its own holidays on top of the national ones; they were loaded once, into Room.
         val oyo = repository.getFestivals(2026, Region.NG_OY)
         assertTrue(oyo.size > lagos.size)
         assertTrue(oyo.any { it.regionKeys == "NG-OY" })
-        assertEquals(22, database.festiveDayDao().findByYear(2026).size)
+        assertEquals(24, database.festiveDayDao().findByYear(2026).size)
     }
 
     @Test
