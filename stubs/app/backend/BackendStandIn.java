@@ -223,7 +223,7 @@ public final class BackendStandIn {
             case "register": {
                 String email = string(request, "email");
                 String password = string(request, "password");
-                if (email == null || !email.contains("@") || password == null || password.isEmpty()) return error(9, "BAD_REQUEST", "E-mail and password are required");
+                if (email == null || !email.contains("@") || password == null || password.isEmpty()) return error(9, "BAD_REQUEST", "An e-mail address and a password are required");
                 if (accounts.containsKey(email)) return error(1, "EMAIL_TAKEN", "This e-mail is already registered");
                 Account account = new Account();
                 account.email = email;

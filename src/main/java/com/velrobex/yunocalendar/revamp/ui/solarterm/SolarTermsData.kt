@@ -11,8 +11,8 @@ import kotlin.math.sin
 /**
  * The 24 solar terms of [year] in date order (Minor Cold first), each starting when the Sun's
  * apparent ecliptic longitude reaches its multiple of 15 degrees; the moment is in China time
- * (UTC+8), as the almanac dates its days. Computed with the low-accuracy solar position of Meeus (chapter 25), good to a few
- * minutes.
+ * (UTC+8), as the almanac dates its days. Computed with the low-accuracy solar position of Meeus
+ * (chapter 25), good to a few minutes.
  */
 suspend fun CalendarRepository.getSolarTerms(year: Int): List<SolarTerm> = SolarTerms.of(year)
 
