@@ -16,6 +16,7 @@ import app.calendar.compose2.CalendarMonthSuccess
 import interactive.coroutines.ErrorMessage
 import screens.SettingsScreenComposables
 import interactive.coroutines.TabState
+import interactive.coroutines.ZodiacState
 import kotlinx.coroutines.flow.update
 import com.velrobex.yunocalendar.revamp.ui.main.promptText
 import java.text.SimpleDateFormat
@@ -72,6 +73,15 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
     (dialogs.delete as? DeleteNotesDialog)?.let { DeleteNotesDialogContent(it, viewModel, context, c) }
     // Chinese zodiac (issue 12)
     ZodiacContent(viewModel, context, c)
+    // Back dismisses the topmost dialog, as the first commit's dialogs' dismissals do, and the month stays.
+    val dismiss: (() -> Unit)? = when {
+        dialogs.delete != null -> viewModel::dismissDeleteNotesPrompt
+        dialogs.notes != null -> viewModel::dismissAddEditNotesDialog
+        viewModel.zodiacState.value is ZodiacState.Open || viewModel.selectedZodiac.value != null -> viewModel::onDismissChineseZodiacDialog
+        selected != null -> { { details.titleState.value = null; viewModel.dismissCalendarCellDetailDialog() } }
+        else -> null
+    }
+    if (dismiss != null) g0.c1_2.a(true, { dismiss() }, c, 0, 0)
     c.t(false)
 }
 
