@@ -412,7 +412,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     }
 
     /** Opens the home tab. */
-    fun navigateToHome() = navigateTo(HOME_ROUTE)
+    fun navigateToHome() = openTab(mainViewModel, app.home.HomeRoute.INSTANCE)
 
     /** Opens the birthdays list (the home screen's "view all"). */
     fun openBirthdayList() = navigateToBirthday()

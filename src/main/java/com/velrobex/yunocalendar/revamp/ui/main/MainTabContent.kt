@@ -351,7 +351,10 @@ private fun YearsTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0
     for ((label, value, _) in years) {
         c.openNode {
             viewModel.onYearChanged(value)
-            viewModel.navControllerNavigator.navController?.k("year/$value") { }
+            // the year's page takes the place of the one shown, so Back leaves the years as it leaves another tab
+            val navController = viewModel.navControllerNavigator.navController
+            val shown = navController?.i()?.b?.h
+            navController?.k("year/$value") { options -> if (shown != null) options.popUpTo(shown) { it.inclusive = true } }
         }
         c.text(if (value == year) "$label ✓" else label)
         c.closeNode()

@@ -58,7 +58,7 @@ class MainShellTest {
         // The drawer's Calendar item (the last control of that label, after the tab) leads home from a tab.
         assertTrue(screen.click(main.getString(R.string.tab_calendars)))
         screen.screen.filterIsInstance<p0.x_2.Clickable>().last { it.label.toString() == main.getString(R.string.toolbar_app_name) }.onClick.invoke()
-        assertEquals("home", main.navigator.navController!!.i()!!.b.h)
+        assertEquals(listOf("home"), main.navigator.navController!!.routes())
     }
 
     /** The weekday and date as the calendar route writes them, in the app's locale. */

@@ -119,6 +119,8 @@ class MainTabContentTest {
             }
             waitFor(screen) { screen.screenText().contains("[$year ✓]") && lines.all { screen.screenText().contains(it) } }
             assertEquals("year/$year", route(main))
+            // in the place of the years page, which Back leaves as another tab
+            assertEquals(listOf("home", "year/$year"), main.navigator.navController!!.routes())
             waitFor(screen) { main.mainViewModel.selectedYearFlow.value == year }
             // a region's own holiday only on that region's page: Oyo's Isese Day
             assertFalse(screen.screenText().contains("Isese Day"))
