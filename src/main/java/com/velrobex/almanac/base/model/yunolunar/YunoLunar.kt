@@ -3,6 +3,7 @@ package com.velrobex.almanac.base.model.yunolunar
 import android.icu.util.ChineseCalendar
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseDate
 import java.util.Calendar
+import kotlin.math.sin
 
 /**
  * The almanac of one day: its Chinese lunar date as a chinesedate row holds it ([chineseDate]: the cycle year's
@@ -109,8 +110,6 @@ class YunoLunar(
             val deltaT = 62.92 + 0.32217 * years + 0.005589 * years * years
             return jde + terms + planetary - deltaT / 86400
         }
-
-        private fun sin(radians: Double) = Math.sin(radians)
 
         private val PLANETARY = doubleArrayOf(
             251.88, 0.016321, 0.000165, 251.83, 26.651886, 0.000164, 349.42, 36.412478, 0.000126,

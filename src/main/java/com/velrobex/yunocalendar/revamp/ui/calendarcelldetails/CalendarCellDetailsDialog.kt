@@ -26,10 +26,7 @@ import java.util.Locale
 fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, calendar: Interactive2ViewModel, context: Context, c: p0.x_2) {
     c.h0(DIALOG_KEY)
     val state = eu.c0_2.collectAsState(viewModel.uiState, c).value
-    val close = action {
-        viewModel.titleState.value = null
-        calendar.dismissCalendarCellDetailDialog()
-    }
+    val close = action { closeDetails(viewModel, calendar) }
     // The day's content (um.z_2.d); while the day loads, its loading text; an error, its message and Retry.
     if (state is CalendarCellDetailsState) {
         // The day's cell in the dialog's large size (CalendarCellComposablesKt.CalendarCell): the day, the other calendars'
@@ -102,3 +99,9 @@ private const val DIALOG_KEY = 1_780_001
 
 /** CalendarCell's default bit of its country: the cell takes CountryCode.OTHERS. */
 private const val COUNTRY_DEFAULT = 0x400
+
+/** Closes the day's details (their Close, or Back): no day left to load, and none picked. */
+internal fun closeDetails(viewModel: CalendarCellDetailsComposeViewModel, calendar: Interactive2ViewModel) {
+    viewModel.titleState.value = null
+    calendar.dismissCalendarCellDetailDialog()
+}

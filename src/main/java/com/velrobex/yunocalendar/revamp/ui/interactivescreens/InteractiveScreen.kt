@@ -12,6 +12,7 @@ import com.velrobex.yunocalendar.uiutil.compose.SwipeDirection
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsComposeViewModel
 import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsDialog
+import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.closeDetails
 import app.calendar.compose2.CalendarMonthSuccess
 import interactive.coroutines.ErrorMessage
 import screens.SettingsScreenComposables
@@ -78,10 +79,10 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
         dialogs.delete != null -> viewModel::dismissDeleteNotesPrompt
         dialogs.notes != null -> viewModel::dismissAddEditNotesDialog
         viewModel.zodiacState.value is ZodiacState.Open || viewModel.selectedZodiac.value != null -> viewModel::onDismissChineseZodiacDialog
-        selected != null -> { { details.titleState.value = null; viewModel.dismissCalendarCellDetailDialog() } }
+        selected != null -> { { closeDetails(details, viewModel) } }
         else -> null
     }
-    if (dismiss != null) g0.c1_2.a(true, { dismiss() }, c, 0, 0)
+    if (dismiss != null) g0.c1_2.a(true, dismiss, c, 0, 0)
     c.t(false)
 }
 
