@@ -15,7 +15,7 @@ public final class BirthdayUtils {
     }
 
     /**
-     * The birthday's next occurrence, today or later. A 29 February birthday falls on
+     * The birthday's next occurrence, today or later, and not before the birth date. A 29 February birthday falls on
      * 28 February in other years.
      */
     public static LocalDate getBirthdayDate(Birthday birthday) {
@@ -25,6 +25,7 @@ public final class BirthdayUtils {
         if (date.isBefore(today)) {
             date = born.withYear(today.getYear() + 1);
         }
-        return date;
+        // the first is the birth itself
+        return date.isBefore(born) ? born : date;
     }
 }

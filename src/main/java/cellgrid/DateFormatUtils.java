@@ -11,7 +11,7 @@ public final class DateFormatUtils {
 
     /**
      * One day of the month grid: a node holding the label (the day and the dates shown with it), the
-     * holidays' names, the titles of the device events and the tag (the note and birthday marks);
+     * school holidays' mark, the holidays' names, the titles of the device events and the tag (the note and birthday marks);
      * tapping an enabled cell calls onClick with the cell's index and label. A cell outside the month
      * draws nothing.
      */
@@ -23,6 +23,9 @@ public final class DateFormatUtils {
         if (!isOutsideMonth) {
             c.openNode(isEnabled ? () -> onClick.invoke(cellIndex, label) : null);
             c.text(label);
+            if (isSchoolHoliday) {
+                c.text(((android.content.Context) c.contextObject()).getString(com.velrobex.nigeriacalendar.R.string.calendar_settings_school_holidays));
+            }
             for (Object holiday : holidays) {
                 c.text(String.valueOf(holiday));
             }

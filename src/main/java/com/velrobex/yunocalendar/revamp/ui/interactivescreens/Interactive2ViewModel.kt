@@ -133,10 +133,14 @@ class Interactive2ViewModel(
     @JvmField
     val uiState: StateFlow<InteractiveUiState> = mutableUiState
 
-    /** The months of the years with calendar data, of the shown year (the date conversion's reach beyond them) and of those between, as tabs, the shown one selected. */
+    /** The years with calendar data and each year shown since (the date conversion's reach beyond them). */
+    private val tabYears = CalendarGlobalHelper.getAllDataYears(data.context).toMutableSet()
+
+    /** The months of the tab years and of those between, as tabs, the shown one selected. */
     @JvmField
     val tabs: StateFlow<ScrollableTabRowUiState> = shownMonth.map { (year, month) ->
-        val years = (CalendarGlobalHelper.getAllDataYears(data.context) + year).let { (it.min()..it.max()).toList() }
+        tabYears += year
+        val years = (tabYears.min()..tabYears.max()).toList()
         val items = years.flatMap { y -> (0..11).map { m -> ScrollableTabRowUiState.Tab(1, y, m) } }
         val selected = items.indexOfFirst { it.getYear() == year && it.getMonth() == month - 1 }
         ScrollableTabRowUiState.Success(ScrollableTabRowUiState.Tabs(selected, items)) as ScrollableTabRowUiState

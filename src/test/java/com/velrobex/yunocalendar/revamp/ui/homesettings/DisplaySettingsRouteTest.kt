@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The home-section and calendar display settings from the settings hub: a home section switched off is stored
- * and leaves the home; the Hijri dates and the moon phase switched on show in the month calendar's days; the language picked is
+ * and leaves the home; the Hijri dates and the moon phase switched on show in the month calendar's days, the school holidays'
+ * mark switched off leaves them; the language picked is
  * shown and becomes the app's locale; the week's first day picked is stored for the month calendar.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +79,14 @@ class DisplaySettingsRouteTest {
         assertTrue(screen.click(cell(24).removePrefix("[").removeSuffix("]")))
         waitFor { screen.screenText().contains("Dec 24, 2026\n") }
         assertTrue(screen.screenText(), screen.screenText().contains("\n🌕\n"))
+
+        // the school holidays' mark (Children's Day, 27 May 2026), until switched off
+        val school = main.getString(R.string.calendar_settings_school_holidays)
+        main.openDate(2026, 5, 27)
+        waitFor { cell(27).contains("Children's Day") && cell(27).contains(school) }
+        switchOn(R.string.calendar_settings_school_holidays) { !it.enableCalendarSchoolHolidayHighlight }
+        main.openDate(2026, 5, 27)
+        waitFor { cell(27).contains("Children's Day") && !cell(27).contains(school) }
     }
 
     @Test
