@@ -357,11 +357,15 @@ class CalendarRepository2(
             } catch (e: FileNotFoundException) {
                 return@withContext emptyList()
             }
-            dao.insertAll(festYear.festDays.orEmpty().map {
-                FestiveDayRoom(0, BUNDLED_DATA_VERSION, it.festLabels, it.imageName, it.imageUrl, it.culture, it.isVisible,
-                    it.isOptionalHoliday, it.isPublicHoliday, it.isNationalHoliday, it.getRegionKeys(), it.getOptionalRegionKeys(),
-                    it.year, it.month, it.day)
-            })
+            // in place of the year's rows that the data save (SaveFestYearWork) may have stored meanwhile, as that save replaces them
+            db().runInTransaction {
+                db().openHelper.writableDatabase.execSQL("DELETE FROM FestiveDay WHERE year = ?", arrayOf<Any>(year))
+                dao.insertAll(festYear.festDays.orEmpty().map {
+                    FestiveDayRoom(0, BUNDLED_DATA_VERSION, it.festLabels, it.imageName, it.imageUrl, it.culture, it.isVisible,
+                        it.isOptionalHoliday, it.isPublicHoliday, it.isNationalHoliday, it.getRegionKeys(), it.getOptionalRegionKeys(),
+                        it.year, it.month, it.day)
+                })
+            }
             rows = dao.findByYear(year)
         }
         rows.filter { it.isVisible && (it.regionKeys.isNullOrBlank() || region.regionKey in it.regionKeys.split(",")) }

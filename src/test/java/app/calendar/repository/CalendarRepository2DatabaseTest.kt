@@ -91,6 +91,15 @@ class CalendarRepository2DatabaseTest {
         assertTrue(oyo.size > lagos.size)
         assertTrue(oyo.any { it.regionKeys == "NG-OY" })
         assertEquals(24, database.festiveDayDao().findByYear(2026).size)
+
+        // a year stored by another load while this one reads the year's file (the data save, another screen) is not stored twice
+        val bundled = app.gzjson.GzJsonHelperImpl(context, app.gson.JsonConverter(), null)
+        val other = testCalendarRepository2(context).also { it.database = database }
+        val racing = object : app.gzjson.GzJsonHelper by bundled {
+            override fun loadFestYear(year: Int) = bundled.loadFestYear(year).also { runBlocking { other.getFestivals(year, Region.NG_LA) } }
+        }
+        testCalendarRepository2(context, files = racing).also { it.database = database }.getFestivals(2027, Region.NG_LA)
+        assertEquals(bundled.loadFestYear(2027).festDays!!.size, database.festiveDayDao().findByYear(2027).size)
     }
 
     @Test

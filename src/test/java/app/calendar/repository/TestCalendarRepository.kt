@@ -23,15 +23,15 @@ import kotlinx.coroutines.MainScope
 /**
  * The data manager built as SingletonProvider builds it (case 11), over the real stores, for the
  * tests; given a database, with the app's CalendarDaoImpl and CalendarDataManager over it; given
- * a backend client, with it.
+ * a backend client, with it; given the bundled files' reader, with it.
  */
-fun testCalendarRepository2(context: Context, database: AppRoomDatabase? = null, api: app.remote.ApiHelper? = null): CalendarRepository2 {
+fun testCalendarRepository2(context: Context, database: AppRoomDatabase? = null, api: app.remote.ApiHelper? = null,
+    files: app.gzjson.GzJsonHelper = GzJsonHelperImpl(context, JsonConverter(), null)): CalendarRepository2 {
     val account = PreferencesDataStores.accountSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[0])
     val reminder = PreferencesDataStores.reminderSettingsDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[1])
     val local = PreferencesDataStores.localDataStore.getValue(context, PreferencesDataStores.dataStoreProperties[2])
     val gson = JsonConverter()
     val dao = database?.let { CalendarDaoImpl(context, it) }
-    val files = GzJsonHelperImpl(context, gson, null)
     val dataManager = dao?.let { CalendarDataManager(context, RegionDataRepositoryImpl(gson, local), it, files, LocalDataRepositoryImpl(context, local)) }
     return CalendarRepository2(
         context, MainScope(), dao, PreferenceStoreImpl(context, gson), gson, files,
