@@ -81,12 +81,16 @@ public final class CalendarScreenKt {
 
     /**
      * A festival's card on the festivals screen: the festival (HomeSectionsKt.FestivalItem), opening its day through
-     * onClick, and its image button (FestivalImageButton).
+     * onClick, its holiday status and its image button (FestivalImageButton).
      */
     public static void HolidayCard(com.velrobex.yunocalendar.revamp.data.model.FestDayItem item, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function1 onImageClick, p0.i_2 composer, int changed) {
         p0.x_2 c = ((p0.x_2) composer).i0(-1862383207);
         app.ui.widgets.HomeSectionsKt.FestivalItem(item, onClick::invoke, c, 0);
+        // its holiday status, which the first commit's card (FestivalCardContent) draws under the title
+        if (item.getDescription() != null) {
+            c.text(item.getDescription().asString((android.content.Context) c.contextObject()));
+        }
         FestivalImageButton(item, onImageClick, c);
         c.x();
     }

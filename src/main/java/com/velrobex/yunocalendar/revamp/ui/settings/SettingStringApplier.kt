@@ -12,6 +12,6 @@ internal suspend fun applySettingString(vm: SettingsComposeViewModel, value: Str
     }
 }
 
-/** The coroutine that the settings screen launches for a picked theme (SelectionHandler): stores it. */
+/** The coroutine that the settings screen launches for a picked theme (SelectionHandler): stores it and tells the user. */
 class SettingStringApplier(vm: SettingsComposeViewModel, value: String, continuation: Any?) :
-    SettingsTask({ applySettingString(vm, value) })
+    SettingsTask({ applySettingString(vm, value); vm.tell(SettingsComposeViewModel.CHANGED_THEME) })

@@ -8,6 +8,6 @@ internal suspend fun saveSettingString(vm: SettingsComposeViewModel, value: Stri
     mgr.setLegacyLanguageCode(value)
 }
 
-/** The coroutine that the settings screen launches for a picked language (SelectionHandler): stores its code. */
+/** The coroutine that the settings screen launches for a picked language (SelectionHandler): stores its code and tells the user. */
 class SettingStringSaver(vm: SettingsComposeViewModel, value: String, continuation: Any?) :
-    SettingsTask({ saveSettingString(vm, value) })
+    SettingsTask({ saveSettingString(vm, value); vm.tell(SettingsComposeViewModel.CHANGED_LANGUAGE) })

@@ -40,9 +40,12 @@ class SettingsComposeViewModel(
      * the base view model's (OpenFaqContinuation reads it through BaseViewModel).
      */
     fun attachView(screen: Any?) {
+        val another = screen != null && screen !== view
         subscription = screen as? androidx.lifecycle.z_2
         mainView = screen
         view = screen
+        // the change told on the screen before it was made again (the language's restart) is told on this one
+        if (another && eventMessage != null) EventMessageContinuation(this, null).invoke(null, null)
     }
 
     private val data: CalendarRepository2
@@ -51,6 +54,12 @@ class SettingsComposeViewModel(
     /** The last change to tell the user of: CHANGED_LANGUAGE, CHANGED_THEME or CALENDAR_DATA_UPDATED. */
     @JvmField
     var eventMessage: String? = null
+
+    /** Tells the user of the change (EventMessageContinuation's dialog on the attached screen). */
+    internal fun tell(message: String) {
+        eventMessage = message
+        EventMessageContinuation(this, null).invoke(null, null)
+    }
 
     /** The app language's name, in that language. */
     @JvmField
@@ -152,13 +161,13 @@ class SettingsComposeViewModel(
         userState.value = user
     }
 
-    /** Stores the app language (a language tag) and shows its name. */
+    /** Stores the app language (a language tag), shows its name and tells the user. */
     fun setLanguage(languageCode: String) {
         languageFlow.value = languageName(languageCode)
         viewModelScope.launch {
             data.setLegacyLanguageCode(languageCode)
             data.applyLocale(Locale.forLanguageTag(languageCode))
-            eventMessage = CHANGED_LANGUAGE
+            tell(CHANGED_LANGUAGE)
         }
     }
 
@@ -166,7 +175,7 @@ class SettingsComposeViewModel(
     fun setTheme(theme: String) {
         viewModelScope.launch {
             applySettingString(this@SettingsComposeViewModel, theme)
-            eventMessage = CHANGED_THEME
+            tell(CHANGED_THEME)
         }
     }
 

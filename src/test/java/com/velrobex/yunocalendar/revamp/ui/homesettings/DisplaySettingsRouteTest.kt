@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
  * The home-section and calendar display settings from the settings hub: a home section switched off is stored
  * and leaves the home; the Hijri dates and the moon phase switched on show in the month calendar's days, the school holidays'
  * mark switched off leaves them; the language picked is
- * shown and becomes the app's locale; the week's first day picked is stored for the month calendar.
+ * shown, becomes the app's locale and is told; the week's first day picked is stored for the month calendar.
  */
 @RunWith(RobolectricTestRunner::class)
 class DisplaySettingsRouteTest {
@@ -148,6 +148,8 @@ class DisplaySettingsRouteTest {
         languages.performItemClick(null, deutsch, deutsch.toLong())
         waitFor { screen.screenText().contains("Deutsch") }
         waitFor { main.mainViewModel.repository.getLocale().language == "de" }
+        // and told so (EventMessageContinuation)
+        waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<android.widget.TextView>(android.R.id.message)?.text == main.getString(R.string.language_changed) } }
         // back on the home, its festivals, loaded in the language before, dated again in German ("Do., 24 Dez. 2026")
         main.mainViewModel.navControllerNavigator.navController?.m()
         waitFor { Regex("\\[[^\\]]* (Mo|Di|Mi|Do|Fr|Sa|So)\\., \\d").containsMatchIn(screen.screenText()) }

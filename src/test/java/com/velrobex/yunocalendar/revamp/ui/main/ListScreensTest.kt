@@ -367,6 +367,9 @@ class ListScreensTest {
         choose("Oyo")
         showing("[Region: Oyo]")
         showing("Isese Day")
+        // each festival with its holiday status, the region's own named
+        assertTrue(screen.screenText(), Regex("\\[Isese Day [^\\]]*\\]\nRegions: Oyo\n").containsMatchIn(screen.screenText()))
+        assertTrue(screen.screenText(), Regex("\\[New Year's Day [^\\]]*\\]\nNational holiday\n").containsMatchIn(screen.screenText()))
         // A festival opens its date.
         assertTrue(screen.click("Isese Day"))
         assertTrue(route(), route()!!.startsWith("calendar/$year/"))
