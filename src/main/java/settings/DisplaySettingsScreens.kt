@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.calendar.ui2.CoroutineLauncher
 import app.homesettings.HomeSettingsStateSetter
+import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.calendarsettings.CalendarSettingsViewModel
@@ -92,6 +93,13 @@ fun calendarSettingsContent(main: Main2Activity, c: p0.x_2, viewModel: CalendarS
     val orientation = (eu.c0_2.collectAsState(viewModel.orientation, c).value as String?)?.toIntOrNull() ?: 1
     choice(main, c, R.string.calendar_settings_orientation, main.getString((orientations.firstOrNull { it.first == orientation } ?: orientations[0]).second),
         orientations.map { (value, label) -> main.getString(label) to { app.callbacks.CallbackReference(viewModel, 11).invoke(value) } })
+    // the preview: today's cell with an event, drawn as the month draws its days with these settings
+    (eu.c0_2.collectAsState(viewModel.previewCell, c).value as CalendarCellItem?)?.let { cell ->
+        screens.SettingsScreenComposables.CalendarMonthContent(false, listOf(cell), { _: Any?, _: Any? -> }, settings.calendarFirstDayOfWeek,
+            emptyList<Any>(), null, settings.enableCalendarChineseDateLabel, settings.enableCalendarHijriDateLabel, false,
+            settings.enableCalendarSchoolHolidayHighlight, settings.enablePersonalEventIcon, false, main.getString(R.string.calendar_settings_preview),
+            null, null, false, false, false, null, c, 0, 0, 0)
+    }
 }
 
 /** An entry with its current [summary]; a tap shows [options] in a dialog, a pick running its action. */

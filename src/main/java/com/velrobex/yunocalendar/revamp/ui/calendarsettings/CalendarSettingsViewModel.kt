@@ -5,7 +5,11 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.BaseComposeViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
+import app.calendar.compose2.SampleEventSupplier
+import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
 import app.calendar.repository.CalendarRepository2
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import java.util.Calendar
 import app.sync.CalendarDataStoreImpl
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import com.velrobex.nigeriacalendar.R
@@ -38,6 +42,19 @@ class CalendarSettingsViewModel(
     /** The event the settings preview draws; null until one is set. */
     @JvmField
     val eventState = MutableStateFlow<NcCalendarEvent?>(null)
+
+    /**
+     * The preview: today's cell as the month calendar draws it with the settings, holding the event of eventState
+     * (the sample one, SampleEventSupplier, until one is set); null without calendar data for today.
+     */
+    val previewCell: StateFlow<CalendarCellItem?> = (repository as CalendarRepository2).let { data ->
+        data.getAccountSettingsFlow().map {
+            val today = Calendar.getInstance()
+            val event = eventState.value ?: (SampleEventSupplier.INSTANCE.invoke() as NcCalendarEvent).also { eventState.value = it }
+            data.getMonthCellItems(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1)
+                .firstOrNull { it.calCell.day == today.get(Calendar.DAY_OF_MONTH) }?.let { it.copy(events = it.events + event) }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    }
 
     /** Writes the orientation under the layout orientation key, as the string the calendar reads ("2" or else), and as the settings' calendarStyle. */
     suspend fun updateOrientation(orientation: Int) {

@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The home-section and calendar display settings from the settings hub: a home section switched off is stored
- * and leaves the home; the Hijri dates and the moon phase switched on show in the month calendar's days, the school holidays'
- * mark switched off leaves them; the language picked is
+ * and leaves the home; the Hijri dates and the moon phase switched on show in the month calendar's days and the settings'
+ * preview, the school holidays' mark switched off leaves them; the language picked is
  * shown, becomes the app's locale and is told; the week's first day picked is stored for the month calendar.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,16 +56,20 @@ class DisplaySettingsRouteTest {
         waitFor { screen.screenText().contains("Rajab") && screen.screenText().contains("31") }
         val before = screen.screenText().split("Rajab").size
         // a display setting switched on in the hub's calendar settings, stored, then the month again
-        fun switchOn(label: Int, stored: (com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings) -> Boolean) {
+        // the settings' preview: today's cell with the sample event (SampleEventSupplier)
+        fun preview() = screen.screenText().substringAfter(main.getString(R.string.calendar_settings_preview) + "\n", "").lines().drop(1).firstOrNull { it != "·" }.orEmpty()
+        fun switchOn(label: Int, previewed: () -> Boolean = { true }, stored: (com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings) -> Boolean) {
             assertTrue(screen.click(main.getString(R.string.action_settings)))
             waitFor { screen.screenText().contains(main.getString(R.string.settings_calendar)) }
             assertTrue(screen.click(main.getString(R.string.settings_calendar)))
             waitFor { screen.screenText().contains(main.getString(label)) }
             assertTrue(screen.click(main.getString(label)))
             waitFor { runBlocking { stored(main.mainViewModel.repository.getAccountSettingsFlow().first()) } }
+            waitFor(previewed)
             main.openDate(2026, 12, 17)
         }
-        switchOn(R.string.calendar_settings_hijri_dates) { it.enableCalendarHijriDateLabel }
+        // the preview shows the Hijri date too (the day, the Hijri day and month, the event)
+        switchOn(R.string.calendar_settings_hijri_dates, { Regex("^\\[\\d+ \\d+ \\S.* • ABC]$").matches(preview()) }) { it.enableCalendarHijriDateLabel }
         // each day of Rajab carries its Hijri date
         waitFor { screen.screenText().split("Rajab").size > before + 10 }
 
