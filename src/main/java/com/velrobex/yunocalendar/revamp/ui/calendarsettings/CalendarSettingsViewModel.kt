@@ -4,16 +4,15 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.BaseComposeViewModel
 import androidx.lifecycle.viewModelScope
-import app.calendar.repository.CalendarRepository
 import app.calendar.compose2.SampleEventSupplier
-import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
+import app.calendar.repository.CalendarRepository
 import app.calendar.repository.CalendarRepository2
-import com.velrobex.calendar2u.data.model.CalendarCellItem
-import java.util.Calendar
 import app.sync.CalendarDataStoreImpl
+import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2View
+import com.velrobex.yunocalendar.revamp.ui.main.getAccountSettingsFlow
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.settings.accountSettingsState
 import com.velrobex.yunocalendar.revamp.ui.settings.saveAccountSettings
@@ -22,6 +21,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import java.util.Calendar
 
 /**
  * The calendar settings screen: the calendar layout orientation, the event shown in the preview

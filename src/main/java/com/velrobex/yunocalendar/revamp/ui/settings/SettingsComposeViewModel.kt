@@ -44,7 +44,8 @@ class SettingsComposeViewModel(
         subscription = screen as? androidx.lifecycle.z_2
         mainView = screen
         view = screen
-        // the change told on the screen before it was made again (the language's restart) is told on this one
+        // the change told on the screen before it was made again (the language's restart) is told on this one (the
+        // message stays, as EventMessageContinuation leaves it)
         if (another && eventMessage != null) EventMessageContinuation(this, null).invoke(null, null)
     }
 
