@@ -26,6 +26,7 @@ import app.sync.AccountSettingsPreferencesRepository
 import app.sync.PreferenceStore
 import app.sync.RegionDataRepository
 import calendardata.calendarCellRoomsToCalendarCells
+import calendardata.saveFestivalData
 import calendardata.saveSolnoLixData
 import app.birthday.util.daysUntilBirthday
 import com.velrobex.calendardatamodel.model.CalCell
@@ -357,15 +358,8 @@ class CalendarRepository2(
             } catch (e: FileNotFoundException) {
                 return@withContext emptyList()
             }
-            // in place of the year's rows that the data save (SaveFestYearWork) may have stored meanwhile, as that save replaces them
-            db().runInTransaction {
-                db().openHelper.writableDatabase.execSQL("DELETE FROM FestiveDay WHERE year = ?", arrayOf<Any>(year))
-                dao.insertAll(festYear.festDays.orEmpty().map {
-                    FestiveDayRoom(0, BUNDLED_DATA_VERSION, it.festLabels, it.imageName, it.imageUrl, it.culture, it.isVisible,
-                        it.isOptionalHoliday, it.isPublicHoliday, it.isNationalHoliday, it.getRegionKeys(), it.getOptionalRegionKeys(),
-                        it.year, it.month, it.day)
-                })
-            }
+            // saved as the data save saves it (SaveFestYearWork), in place of the year's rows stored meanwhile
+            cellDao().saveFestivalData(festYear, BUNDLED_DATA_VERSION)
             rows = dao.findByYear(year)
         }
         rows.filter { it.isVisible && (it.regionKeys.isNullOrBlank() || region.regionKey in it.regionKeys.split(",")) }
