@@ -203,10 +203,10 @@ class CalendarEventLoader(
                                 // row's own end, DTEND, is not carried over for recurring events.
                                 var tmpDateTo = next.b() + 5000
 
-                                // shift the instance by a day when the raw timezone offset in hours
-                                // does not fit the start hour of the series
-                                val timezoneShift = TimeZone.getDefault().rawOffset
-                                // For a raw offset of +8 hours (28,800,000 ms) this gives 8, so a
+                                // shift the instance by a day when the timezone offset in hours at the
+                                // series' start (summer time included) does not fit its start hour
+                                val timezoneShift = TimeZone.getDefault().getOffset(instancesStartDate)
+                                // For an offset of +8 hours (28,800,000 ms) this gives 8, so a
                                 // series starting at hour 7 local time moves back one day. Integer
                                 // division truncates, so +5:30 counts as 5.
                                 if (timezoneShift > 0) { // east of UTC

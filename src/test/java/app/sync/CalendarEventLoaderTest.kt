@@ -3,10 +3,12 @@ package app.sync
 import android.Manifest
 import android.app.Application
 import android.content.ContentProvider
+import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.CalendarContract
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import java.util.TimeZone
 import org.junit.After
@@ -22,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Device-calendar personal events (job 21): the first commit's CalendarEventLoader over a calendar
  * provider that answers the Instances query with a daily series (returned once per instance, as
- * the provider does) and a one-off event.
+ * the provider does) and a one-off event; an all-day series in a zone with summer time.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarEventLoaderTest {
@@ -85,5 +87,19 @@ class CalendarEventLoaderTest {
         assertEquals(start + day + 5000L, events[2].endDate)
         assertEquals(start + 7_200_000L, events[1].endDate)
         assertEquals("FREQ=DAILY;COUNT=3", events[3].repetitiveRule)
+    }
+
+    /** West of UTC, an all-day weekly series whose first day is in summer time keeps its days (UTC midnights). */
+    @Test
+    fun anAllDaySeriesFromSummerTimeKeepsItsDaysWestOfUtc() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        shadowOf(context).grantPermissions(Manifest.permission.READ_CALENDAR)
+        val provider = app.start.DeviceCalendarProvider.install()
+        // Wednesday 15 July 2026, 00:00 UTC
+        val july15 = 1784073600000L
+        val swim = provider.addEvent(provider.addCalendar("me@example.com", "Personal", 0), "Swim", july15, july15 + day, true)
+        provider.update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, swim), ContentValues().apply { put(CalendarContract.Events.RRULE, "FREQ=WEEKLY;COUNT=2") }, null, null)
+        val account = NcCalendarAccount(id = 3L, accountName = "me@example.com", ownerAccount = "me@example.com")
+        assertEquals(listOf(july15, july15 + 7 * day), CalendarEventLoader(context, CalendarColumns(context), listOf(account)).load().map { it.startDate })
     }
 }

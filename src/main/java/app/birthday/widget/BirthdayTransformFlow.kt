@@ -106,9 +106,9 @@ class BirthdayTransformFlow(
                     val nearestListBirthday: MutableList<Birthday> = mutableListOf()
                     // Group by month and day; merged entries are split on "§"
                     list.forEach {
-                        // Assumes dateKey has at least 8 characters; characters 4 to 7 become the
-                        // key, e.g. "0315".
-                        val monthDate = it.dateKey.substring(4, 8)
+                        // Assumes dateKey has at least 8 characters; characters 4 to 7 and the year
+                        // of the next birthday become the key, e.g. "03152027".
+                        val monthDate = it.dateKey.substring(4, 8) + birthdays.BirthdayUtils.getBirthdayDate(it).year
                         if (birthdayMap.containsKey(monthDate)) {
                             birthdayMap[monthDate]?.apply {
                                 if (it.content.contains("\u00a7")) {
@@ -130,7 +130,7 @@ class BirthdayTransformFlow(
                     birthdayMap.forEach {
                         // Sorting by content keeps a day's entries in a fixed order.
                         it.value.apply { if (this.size > 1) this.sortBy { it.content } }
-                        // For key "0315", month is 2 (zero-based) and dayOfMonth is 15.
+                        // For key "03152027", month is 2 (zero-based) and dayOfMonth is 15.
                         dates.add(TempBirthdayListItem(
                                 it.key.substring(0, 2).toInt() - 1,
                                 it.key.substring(2, 4).toInt(),

@@ -307,13 +307,13 @@ class CalendarRepository2(
         rows.flatMap { row -> row.content.split("\u00a7").filter { it.isNotBlank() }.map { Birthday(row.dateKey, it) } }
 
     /**
-     * The birthdays that fall on the day (same month and day, any birth year), one a name; a 29 February birthday falls
+     * The birthdays that fall on the day (same month and day, born on it or before), one a name; a 29 February birthday falls
      * on 28 February in other years (BirthdayUtils.getBirthdayDate).
      */
     suspend fun getBirthdaysOnDate(calendar: Calendar): List<Birthday> = withContext(Dispatchers.IO) {
         val monthDay = dateKey(calendar).substring(4)
         val monthDays = if (monthDay == "0228" && calendar.getActualMaximum(Calendar.DAY_OF_MONTH) == 28) setOf(monthDay, "0229") else setOf(monthDay)
-        perName(db().birthdayDao().getAll().filter { it.dateKey.length == 8 && it.dateKey.substring(4) in monthDays })
+        perName(db().birthdayDao().getAll().filter { it.dateKey.length == 8 && it.dateKey.substring(4) in monthDays && it.dateKey <= dateKey(calendar) })
     }
 
     /** Removes the birthday's names from those stored for its date; the others on that day stay. The screens reload. */

@@ -31,16 +31,26 @@ public final class o1_2 extends xt.l_2 implements wt.o_2 {
             NcCalendarEvent event = (NcCalendarEvent) item;
             text(event.getTitle(), composer);
             Date start = new Date(event.getStartDateForDisplay());
-            SimpleDateFormat dayFormat = new SimpleDateFormat("MMM d", locale);
-            dayFormat.setTimeZone(event.getTimeZone());
+            java.text.DateFormat dayFormat = dayFormat(start, event.getTimeZone());
             String day = dayFormat.format(start);
             text(event.getAllDay() != 0 ? day : day + " " + new SimpleDateFormat("HH:mm", locale).format(start), composer);
         } else {
             CalendarNotes2 note = (CalendarNotes2) item;
-            text(new SimpleDateFormat("MMM d", locale).format(note.getCalendar().getTime()), composer);
+            text(dayFormat(note.getCalendar().getTime(), java.util.TimeZone.getDefault()).format(note.getCalendar().getTime()), composer);
             text(note.getNotes(), composer);
         }
         return jt.v_2.a;
+    }
+
+    /** "MMM d" for a day of this year in the zone, else the locale's medium date (with its year). */
+    private java.text.DateFormat dayFormat(Date day, java.util.TimeZone zone) {
+        java.util.Calendar now = java.util.Calendar.getInstance(zone);
+        java.util.Calendar then = java.util.Calendar.getInstance(zone);
+        then.setTime(day);
+        java.text.DateFormat format = then.get(java.util.Calendar.YEAR) == now.get(java.util.Calendar.YEAR)
+                ? new SimpleDateFormat("MMM d", locale) : java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, locale);
+        format.setTimeZone(zone);
+        return format;
     }
 
     private static void text(String value, p0.x_2 composer) {

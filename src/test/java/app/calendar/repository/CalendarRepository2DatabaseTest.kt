@@ -76,6 +76,11 @@ class CalendarRepository2DatabaseTest {
         repository.addBirthday("Efe", Calendar.getInstance().apply { clear(); set(1996, Calendar.FEBRUARY, 29) })
         suspend fun on(year: Int, day: Int) = repository.getBirthdaysOnDate(Calendar.getInstance().apply { clear(); set(year, Calendar.FEBRUARY, day) }).map { it.content }
         assertEquals(listOf(listOf("Efe"), listOf(), listOf(), listOf("Efe")), listOf(on(2027, 28), on(2027, 29), on(2028, 28), on(2028, 29)))
+
+        // one born a year from today has no birthday today, only from its birth
+        val nextYear = (today.clone() as Calendar).apply { add(Calendar.YEAR, 1) }
+        repository.addBirthday("Femi", nextYear)
+        assertEquals(listOf(listOf(), listOf("Femi")), listOf(today, nextYear).map { day -> repository.getBirthdaysOnDate(day).map { it.content } })
     }
 
     @Test

@@ -412,7 +412,7 @@ class ListScreensTest {
         waitFor { viewer.findViewById<android.widget.ImageView>(R.id.image)!!.drawable != null }
     }
 
-    /** The list through BirthdayTransformFlow: a day's birthdays together, by name, the days soonest first (one not yet born at its birth date); a search without match lists none. */
+    /** The list through BirthdayTransformFlow: a day's birthdays together, by name, the days soonest first (one not yet born at its birth date, after those of its day and month born before); a search without match lists none. */
     @Test
     fun birthdaysListedByDayAndNameAndASearchWithoutMatchListsNone() {
         fun bornIn(days: Int, year: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days); set(Calendar.YEAR, year) }
@@ -425,14 +425,16 @@ class ListScreensTest {
             data.addBirthday("Yemi", bornIn(5, 1990))
             // born a year from today: its first birthday is its birth, last
             data.addBirthday("Baby", bornIn(0, Calendar.getInstance().get(Calendar.YEAR) + 1))
+            // born on Zed's day of a later year, listed after Baby
+            data.addBirthday("Aba", bornIn(5, Calendar.getInstance().get(Calendar.YEAR) + 2))
         }
         assertTrue(screen.click("Birthdays"))
         // The birthdays screen itself (the home's upcoming birthdays hold the same names), then all three
         // (the list may have shown the first one added before the others were stored).
         showing("[Birthday reminders")
-        listOf("Zed", "Ada", "Bola", "Baby").forEach { showing(it) }
+        listOf("Zed", "Ada", "Bola", "Baby", "Aba").forEach { showing(it) }
         val text = screen.screenText()
-        assertTrue(text, text.indexOf("Bola") < text.indexOf("Ada") && text.indexOf("Ada") < text.indexOf("Zed") && text.indexOf("Zed") < text.indexOf("Baby"))
+        assertTrue(text, listOf("Bola", "Ada", "Zed", "Baby", "Aba").map { text.indexOf(it) }.zipWithNext().all { (a, b) -> a < b })
         assertTrue(text, text.contains("Turns 0") && !text.contains("Turns -"))
 
         // a search finds the name and not the other of its day

@@ -36,7 +36,7 @@ class MainTabContentTest {
 
     private fun route(main: Main2Activity): String? = main.navigator.navController?.i()?.b?.h
 
-    /** A note and a birthday stored for tomorrow show in their home sections; a tap on the note opens the notes at its year (MainActionHandler2 0). */
+    /** A note and a birthday stored for tomorrow show in their home sections, a note a year on with its year; a tap on the note opens the notes at its year (MainActionHandler2 0). */
     @Test
     fun homeShowsStoredNotesAndBirthdays() {
         val (main, screen) = mainScreen()
@@ -46,11 +46,15 @@ class MainTabContentTest {
         runBlocking {
             repository.saveCalendarNote(key, "Dentist at nine")
             repository.addBirthday("Ada Obi", tomorrow)
+            repository.saveCalendarNote((key.take(4).toInt() + 1).toString() + key.drop(4), "Renew the lease")
         }
         repository.refresh()
         // the sections load one by one
         val sections = listOf("Quick access", "Upcoming birthdays", "Upcoming events", "Upcoming festivals", "Upcoming notes", "Imsak & Buka Puasa schedule")
-        waitFor(screen) { (sections + "Dentist at nine" + "Ada Obi").all { screen.screenText().contains(it) } }
+        waitFor(screen) { (sections + "Dentist at nine" + "Ada Obi" + "Renew the lease").all { screen.screenText().contains(it) } }
+        // the note of next year with its year
+        val nextYear = (tomorrow.clone() as Calendar).apply { add(Calendar.YEAR, 1) }.time
+        assertTrue(screen.screenText(), screen.screenText().contains(java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(nextYear) + " Renew the lease"))
         assertTrue(screen.click("Dentist at nine"))
         assertEquals("notes/${tomorrow.get(Calendar.YEAR)}/$key", route(main))
     }
