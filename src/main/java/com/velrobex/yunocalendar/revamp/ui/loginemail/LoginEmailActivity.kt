@@ -76,13 +76,13 @@ class LoginEmailActivity : BaseActivity<ViewDataBinding, LoginEmailViewModel>(),
         finishScreen()
     }
 
-    /** Asks for the account's e-mail (the one typed in filled in); OK asks the backend to mail the reset PIN (DialogClickListener kind 4). */
+    /** Asks for the account's e-mail (the one typed in filled in, trimmed as the sign-in trims it); OK asks the backend to mail the reset PIN (DialogClickListener kind 4). */
     fun openPasswordReset() {
         val dialogView = View.inflate(this, R.layout.dialog_input, null)
         val editText = dialogView.findViewById<EditText>(R.id.edit_text)!!
         editText.setHint(R.string.login_email_hint)
         editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-        editText.setText(loginEmailViewModel.email)
+        editText.setText(loginEmailViewModel.email.trim())
         AlertDialog.Builder(this)
             .setTitle(R.string.auth_reset_password)
             .setView(dialogView)

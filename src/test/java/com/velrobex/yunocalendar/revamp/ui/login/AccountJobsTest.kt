@@ -201,7 +201,8 @@ class AccountJobsTest {
         assertNull(shadowOf(login).peekNextStartedActivity())
         invalid.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
-        // The e-mail typed in is filled in; once the backend has mailed the PIN, the PIN check opens.
+        // The e-mail typed in is filled in (without the space a keyboard leaves after it); once the backend has mailed the PIN, the PIN check opens.
+        login.getViewModel().email = "funmi@example.com "
         login.openPasswordReset()
         val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals("funmi@example.com", ask.findViewById<android.widget.EditText>(R.id.edit_text)!!.text.toString())
