@@ -678,8 +678,8 @@ class CalendarRepository2(
         }
 
     /**
-     * Sign-out on the device: forgets the signed-out user's profile and date of birth (the drawer shows the sign-in
-     * again) and the stored account settings, and whether ads show is decided again (the
+     * Sign-out on the device: forgets the signed-out user's profile, date of birth (the drawer shows the sign-in
+     * again) and notes' last sync, and the stored account settings, and whether ads show is decided again (the
      * signed-out user is no longer taken as premium).
      */
     suspend fun logout() {
@@ -692,6 +692,8 @@ class CalendarRepository2(
         adsRepository?.setShouldShowAds(if (isRemoveAdsPurchased()) app.ads.ShouldShowState.NO else app.ads.ShouldShowState.YES)
         setSessionToken("")
         userCache.clearIfStale()
+        // the notes' last sync was the signed-out account's
+        localDataRepository.setLastSyncTime(LAST_NOTE_SYNC_KEY, 0L)
     }
 
     // Birthdays screen (BirthdayViewModel)

@@ -303,6 +303,13 @@ class ListScreensTest {
             val account = runBlocking { NoteBirthdayTimeoutCall(api, 10_000L, "en", 0L, 0L)().data.userAccountNoteList }
             assertEquals(setOf(UserAccountNote("${year}0305", "Dentist at nine"), UserAccountNote("${year}0310", "From the tablet")), account.toSet())
 
+            // Another account signed in after a sign-out has not synced yet.
+            runBlocking { (repository as CalendarRepository2).logout() }
+            waitFor { !screen.screenText().contains("[Sync]") }
+            app.testing.signInThroughTheLoginScreen(main, backend, "d@e.f", "secret-2")
+            showing("[Sync]")
+            assertFalse(screen.screenText().contains("Last sync"))
+
             // The account out of reach: the sync shows its error.
             backend.stop()
             assertTrue(screen.click("Sync"))
