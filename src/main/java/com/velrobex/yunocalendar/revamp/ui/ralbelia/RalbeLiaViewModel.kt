@@ -43,7 +43,7 @@ class RalbeLiaViewModel @Inject constructor(
         /**
          * Loads the airports near the location (nearby) or those matching the search text through
          * the backend client (which fetches the airport service's token when it has none), and
-         * posts them; no client, location or text posts an empty list. A failure goes to
+         * posts them while the search text is still the one asked for; no client, location or text posts an empty list. A failure goes to
          * handleThrowable and posts nothing.
          */
         @JvmStatic
@@ -58,7 +58,8 @@ class RalbeLiaViewModel @Inject constructor(
                 else -> if (text.isNullOrBlank()) Result.success(emptyList()) else api.searchAirportsAsync(text)
             }
             viewModel.setProgressVisible(false)
-            result.onSuccess { viewModel.airports.postValue(it) }.onFailure { viewModel.handleThrowable(it) }
+            // an answer for a text changed meanwhile is left: the later text's own load posts
+            result.onSuccess { if (viewModel.searchText.get() == text) viewModel.airports.postValue(it) }.onFailure { viewModel.handleThrowable(it) }
         }
     }
 }

@@ -11,6 +11,8 @@ import app.testing.startedFrom
 import app.testing.waitFor
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.ui.ralbelia.RalbeLiaActivity
+import com.velrobex.yunocalendar.revamp.ui.ralbelia.RalbeLiaViewModel
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -89,7 +91,7 @@ class FlightSearchTest {
         }
     }
 
-    /** A text no airport matches lists none and says so. */
+    /** A text no airport matches lists none and says so, also when an answer for an earlier text comes late. */
     @Test
     fun noAirportFound() {
         val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
@@ -97,6 +99,18 @@ class FlightSearchTest {
             val search = Robolectric.buildActivity(RalbeLiaActivity::class.java, Intent().putExtra("isDeparture", true)).setup().get()
             search.findViewById<EditText>(R.id.search_text)!!.setText("Atlantis")
             waitFor { search.findViewById<View>(R.id.empty_text)!!.visibility == View.VISIBLE }
+            assertEquals(0, rows(search).size)
+
+            // an answer for "lagos" arriving after the text became "Atlantis" again leaves the list of the text typed
+            val viewModel = search.getViewModel()
+            viewModel.searchText.set("lagos")
+            kotlinx.coroutines.runBlocking {
+                val late = launch { RalbeLiaViewModel.fetchAirports(viewModel, false) }
+                kotlinx.coroutines.yield()
+                viewModel.searchText.set("Atlantis")
+                late.join()
+            }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
             assertEquals(0, rows(search).size)
         } finally {
             backend.stop()
