@@ -995,14 +995,23 @@ class CalendarRepository2(
     suspend fun getMonthCellItems(year: Int, month: Int): List<com.velrobex.calendar2u.data.model.CalendarCellItem> {
         val moonPhase = getAccountSettingsFlow().first().enableCalendarMoonPhaseIcon
         val events = calendarEventStore.sync()
-        return getMonthCalCells(year, month).map { cell ->
-            val day = calendarOf(cell)
+        return getMonthCalCells(year, month).map { cellItem(it, moonPhase, events) }
+    }
+
+    /** The day's cell as [getMonthCellItems] gives it (the calendar settings' preview); null without calendar data for the day. */
+    suspend fun getCellItem(day: Calendar): com.velrobex.calendar2u.data.model.CalendarCellItem? {
+        val cell = getDefaultCalendarData(day) ?: return null
+        return cellItem(cell, getAccountSettingsFlow().first().enableCalendarMoonPhaseIcon, calendarEventStore.sync())
+    }
+
+    /** The cell with its day's note, birthdays, moon phase (when [moonPhase]) and those of [events] that start on it. */
+    private suspend fun cellItem(cell: CalCell, moonPhase: Boolean, events: List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent>) =
+        calendarOf(cell).let { day ->
             com.velrobex.calendar2u.data.model.CalendarCellItem(
                 cell, getBirthdaysOnDate(day), getCalendarNotes(day).notes.ifBlank { null }, if (moonPhase) getMoonPhaseIcon(day) else null,
                 events.filter { startsOn(it, day) },
             )
         }
-    }
 
     /** The device calendar's events that start on the day. */
     suspend fun getEventsOnDate(day: Calendar): List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent> =

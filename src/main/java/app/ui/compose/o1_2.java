@@ -36,7 +36,8 @@ public final class o1_2 extends xt.l_2 implements wt.o_2 {
             text(event.getAllDay() != 0 ? day : day + " " + new SimpleDateFormat("HH:mm", locale).format(start), composer);
         } else {
             CalendarNotes2 note = (CalendarNotes2) item;
-            text(dayFormat(note.getCalendar().getTime(), java.util.TimeZone.getDefault()).format(note.getCalendar().getTime()), composer);
+            Date day = note.getCalendar().getTime();
+            text(dayFormat(day, java.util.TimeZone.getDefault()).format(day), composer);
             text(note.getNotes(), composer);
         }
         return jt.v_2.a;

@@ -49,10 +49,8 @@ class CalendarSettingsViewModel(
      */
     val previewCell: StateFlow<CalendarCellItem?> = (repository as CalendarRepository2).let { data ->
         data.getAccountSettingsFlow().map {
-            val today = Calendar.getInstance()
             val event = eventState.value ?: (SampleEventSupplier.INSTANCE.invoke() as NcCalendarEvent).also { eventState.value = it }
-            data.getMonthCellItems(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1)
-                .firstOrNull { it.calCell.day == today.get(Calendar.DAY_OF_MONTH) }?.let { it.copy(events = it.events + event) }
+            data.getCellItem(Calendar.getInstance())?.let { it.copy(events = it.events + event) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     }
 
