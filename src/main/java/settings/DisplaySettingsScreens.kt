@@ -90,7 +90,7 @@ fun calendarSettingsContent(main: Main2Activity, c: p0.x_2, viewModel: CalendarS
     choice(main, c, R.string.calendar_settings_first_day_of_week, weekdays[firstDay],
         listOf(Calendar.SATURDAY, Calendar.SUNDAY, Calendar.MONDAY).map { day -> weekdays[day] to { viewModel.updateSettings { it.calendarFirstDayOfWeek = day } } })
     val orientations = listOf(1 to R.string.calendar_settings_orientation_vertical, 2 to R.string.calendar_settings_orientation_horizontal)
-    val orientation = (eu.c0_2.collectAsState(viewModel.orientation, c).value as String?)?.toIntOrNull() ?: 1
+    val orientation = settings.calendarStyle
     choice(main, c, R.string.calendar_settings_orientation, main.getString((orientations.firstOrNull { it.first == orientation } ?: orientations[0]).second),
         orientations.map { (value, label) -> main.getString(label) to { app.callbacks.CallbackReference(viewModel, 11).invoke(value) } })
     // the preview: today's cell with an event, drawn as the month draws its days with these settings

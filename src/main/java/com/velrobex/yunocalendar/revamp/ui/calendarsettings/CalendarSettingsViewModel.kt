@@ -64,12 +64,6 @@ class CalendarSettingsViewModel(
         updateSettings { it.calendarStyle = orientation }
     }
 
-    /** The stored orientation ("1" vertical, "2" horizontal); null until one is picked. */
-    val orientation: StateFlow<String?> = (repository as CalendarRepository2).let { repository ->
-        val key = stringPreferencesKey(repository.context.getString(R.string.key_pref_calendar_layout_orientation))
-        (repository.calendarDataStore as CalendarDataStoreImpl).store.data.map { it[key] }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    }
-
     /** The stored account settings, whose calendar display flags the month calendar follows. */
     val accountSettings: StateFlow<AccountSettings> = accountSettingsState(dataManager, viewModelScope)
 

@@ -363,12 +363,14 @@ internal fun promptText(activity: Activity, hint: String, text: String, onOk: (S
         .show()
 }
 
-/** Asks for a date, starting at [start]. */
-private fun pickDate(activity: Activity, start: Calendar, onPicked: (Calendar) -> Unit) {
-    DatePickerDialog(activity, { _, year, month, day ->
+/** Asks for a date, starting at [start], weeks starting on the calendar settings' first day. */
+private fun pickDate(main: Main2Activity, start: Calendar, onPicked: (Calendar) -> Unit) {
+    DatePickerDialog(main, { _, year, month, day ->
         onPicked(Calendar.getInstance().apply { set(year, month, day) })
         handledTaps.value += 1
-    }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH)).show()
+    }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH)).apply {
+        main.mainViewModel.accountSettings?.let { datePicker.firstDayOfWeek = it.calendarFirstDayOfWeek }
+    }.show()
 }
 
 /** A list of labelled choices in a dialog. */

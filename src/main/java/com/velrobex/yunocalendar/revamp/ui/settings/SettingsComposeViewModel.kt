@@ -222,9 +222,8 @@ class SettingsComposeViewModel(
         }
     }
 
-    /** The stored theme's name (ThemeSetting's, as ThemeUtils names it); null when none is stored. */
-    private fun storedThemeName(): pq.g_2? =
-        ThemeSetting(data).theme?.let { pq.f_2(settingsui.ThemeUtils.getThemeNameRes(it)) }
+    /** The stored theme's name (ThemeSetting's, as ThemeUtils names it; the system's when none is stored). */
+    private fun storedThemeName(): pq.g_2? = pq.f_2(settingsui.ThemeUtils.getThemeNameRes(ThemeSetting(data).theme))
 
     /** The language's name as the language dialog shows it (a legacy code such as zh_tw, or a tag). */
     private fun languageName(code: String): String = util.StringUtils.getLanguageName(data.localizedContext, code)

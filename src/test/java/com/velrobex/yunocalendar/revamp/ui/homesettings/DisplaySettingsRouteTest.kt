@@ -97,9 +97,14 @@ class DisplaySettingsRouteTest {
     fun theFirstDayOfWeekPickedStartsTheMonthsWeek() {
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         val screen = ComponentActivityKt.composer(main)!!
+        // the account's settings, as a sign-in takes them in: the horizontal layout
+        runBlocking { main.mainViewModel.repository.accountSettings.saveAccountSettings(
+            com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings().apply { calendarStyle = 2 }) }
         assertTrue(screen.click(main.getString(R.string.action_settings)))
         waitFor { screen.screenText().contains(main.getString(R.string.settings_calendar)) }
         assertTrue(screen.click(main.getString(R.string.settings_calendar)))
+        val layout = main.getString(R.string.calendar_settings_orientation)
+        waitFor { screen.screenText().contains("[$layout ${main.getString(R.string.calendar_settings_orientation_horizontal)}]") }
         val firstDay = main.getString(R.string.calendar_settings_first_day_of_week)
         // the weekdays' names in the app's language
         val weekdays = java.text.DateFormatSymbols.getInstance().weekdays
@@ -112,10 +117,11 @@ class DisplaySettingsRouteTest {
         waitFor { screen.screenText().contains("$firstDay ${weekdays[java.util.Calendar.MONDAY]}") }
         waitFor { runBlocking { main.mainViewModel.repository.getAccountSettingsFlow().first().calendarFirstDayOfWeek == java.util.Calendar.MONDAY } }
         // the layout picked reaches the settings that the month and the account take (calendarStyle)
-        assertTrue(screen.click(main.getString(R.string.calendar_settings_orientation)))
+        assertTrue(screen.click(layout))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && (ShadowDialog.getLatestDialog() as AlertDialog).listView?.adapter?.count == 2 }
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1L)
-        waitFor { runBlocking { main.mainViewModel.repository.getAccountSettingsFlow().first().calendarStyle == 2 } }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L)
+        waitFor { runBlocking { main.mainViewModel.repository.getAccountSettingsFlow().first().calendarStyle == 1 } }
+        waitFor { screen.screenText().contains("[$layout ${main.getString(R.string.calendar_settings_orientation_vertical)}]") }
         // the month's week starts on it, and 1 December 2026, a Tuesday, stands in its second column
         main.openDate(2026, 12, 17)
         val shortDays = java.text.DateFormatSymbols.getInstance().shortWeekdays

@@ -92,10 +92,15 @@ class ListScreensTest {
         assertTrue(screen.click("Birthdays"))
         assertEquals(Main2Activity.BIRTHDAY_ROUTE, route())
         showing("[Add]")
+        // the picker's weeks start on the day the calendar settings pick
+        runBlocking { main.mainViewModel.repository.accountSettings.saveAccountSettings(
+            com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings().apply { calendarFirstDayOfWeek = Calendar.MONDAY }) }
+        waitFor { main.mainViewModel.accountSettings?.calendarFirstDayOfWeek == Calendar.MONDAY }
 
         assertTrue(screen.click("Add"))
         val birth = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3); add(Calendar.YEAR, -30) }
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            assertEquals(Calendar.MONDAY, datePicker.firstDayOfWeek)
             updateDate(birth.get(Calendar.YEAR), birth.get(Calendar.MONTH), birth.get(Calendar.DAY_OF_MONTH))
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }

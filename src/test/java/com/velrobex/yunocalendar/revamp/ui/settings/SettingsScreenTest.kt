@@ -194,6 +194,9 @@ class SettingsScreenTest {
         val settings = androidx.lifecycle.ViewModelProvider(main, main.defaultViewModelProviderFactory)[SettingsComposeViewModel::class.java]
         val dataManager = main.mainViewModel.dataManager as AppDataManager
         assertEquals(0, dataManager.getThemeSetting())
+        // none chosen yet: the hub names the theme followed, the system's
+        val first = settingsScreen(main)
+        waitFor { first.screenText().contains(main.getString(R.string.settings_theme) + " " + main.getString(R.string.theme_system)) }
         settings.setTheme("dark")
         waitFor { dataManager.getThemeSetting() == 2 }
         settings.setTheme("light")
