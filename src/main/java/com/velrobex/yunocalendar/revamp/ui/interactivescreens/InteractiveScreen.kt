@@ -37,13 +37,15 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
     val zoom = eu.c0_2.collectAsState(viewModel.zoomState, c).value as TabState
     val monthState = eu.c0_2.collectAsState(viewModel.monthState, c).value as? CalendarMonthSuccess
     val first = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
-    // The month buttons, the note dialogs' Save and OK go through the first commit's click bodies (CallbackReference 19, 26, 27).
-    button(c, context.getString(R.string.month_previous)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.RIGHT) }
+    // The month buttons, the note dialogs' Save and OK go through the first commit's click bodies (CallbackReference 19, 26, 27);
+    // Previous is left out at January of the first data year and Next at December of the last (as CalendarCellLambda's hasPrevious, hasNext).
+    val (minYear, maxYear) = repository.supportedYears
+    if (month != 1 || year != minYear) button(c, context.getString(R.string.month_previous)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.RIGHT) }
     // The title opens the month/year picker (the first commit's onCalendarMonthTitleClick, CallbackReference 20).
     button(c, monthState?.calendarMonthTitle ?: SimpleDateFormat("LLLL yyyy", repository.getLocale()).format(first.time)) {
         CallbackReference(viewModel, 20).invoke(CalMonth(year, month))
     }
-    button(c, context.getString(R.string.month_next)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.LEFT) }
+    if (month != 12 || year != maxYear) button(c, context.getString(R.string.month_next)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.LEFT) }
     button(c, context.getString(R.string.month_zoom_out)) { viewModel.zoomOut() }
     c.text(zoom.name)
     button(c, context.getString(R.string.month_zoom_in)) { viewModel.zoomIn() }

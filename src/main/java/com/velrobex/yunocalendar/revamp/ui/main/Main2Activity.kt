@@ -230,6 +230,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
             // The destination sets the toolbar title and reloads its tab's page (DestinationChangedListener).
             navigator.navController!!.addOnDestinationChangedListener(DestinationChangedListener(mainViewModel, routeState, tabsVisibleState))
         }
+        ownNavController = navigator.navController
         // Back leaves a route for the one below it, as the nav host does (NavHostController.setOnBackPressedDispatcher);
         // at the start destination it shows the exit screen, and on that the activity handles it.
         onBackPressedDispatcher.addCallback(this, object : androidx.activity.OnBackPressedCallback(true) {
@@ -430,8 +431,12 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     val sessionState = SessionState()
 
     /** Back from the calendar app where a home event was opened: the device's events are read again. */
+    /** This screen's nav controller, which the app's one navigator drives again when the screen is back over a later one's. */
+    private var ownNavController: b0_2? = null
+
     override fun onResume() {
         super.onResume()
+        ownNavController?.let { navigator.navController = it }
         if (sessionState.externalCalendarOpened) {
             sessionState.externalCalendarOpened = false
             mainViewModel.requestCalendarSync()

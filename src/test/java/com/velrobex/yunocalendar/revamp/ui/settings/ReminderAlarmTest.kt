@@ -119,8 +119,12 @@ class ReminderAlarmTest {
 
     @Test
     fun theMainScreenOpensTheDateOfTheReminderItWasOpenedFrom() {
+        // the app running, its screen left for the reminder's
+        val running = Robolectric.buildActivity(Main2Activity::class.java).setup()
+        running.pause().stop()
         val intent = Intent(RuntimeEnvironment.getApplication(), Main2Activity::class.java).putExtra("dateKey", "20270315")
-        val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup().get()
+        val opened = Robolectric.buildActivity(Main2Activity::class.java, intent).setup()
+        val main = opened.get()
         val screen = ComponentActivityKt.composer(main)!!
         val month = SimpleDateFormat("MMMM yyyy", main.mainViewModel.repository.getLocale())
             .format(Calendar.getInstance().apply { clear(); set(2027, Calendar.MARCH, 1) }.time)
@@ -130,6 +134,11 @@ class ReminderAlarmTest {
             screen.recompose()
             screen.screenText().contains(month)
         }
+        // left with Back: the running screen's tabs lead again
+        opened.pause().stop().destroy()
+        val first = running.restart().start().resume().get()
+        assertTrue(ComponentActivityKt.composer(first)!!.click(first.getString(R.string.tab_calendars)))
+        waitFor { first.routeState.value != Main2Activity.HOME_ROUTE }
     }
 
     @Test
