@@ -434,10 +434,17 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** This screen's nav controller, which the app's one navigator drives again when the screen is back over a later one's. */
     private var ownNavController: b0_2? = null
 
+    /** Whether the device calendars could be read when the screen last came back; a change made in the device's settings meanwhile reloads them. */
+    private var calendarReadable: Boolean? = null
+
     override fun onResume() {
         super.onResume()
         ownNavController?.let { navigator.navController = it }
-        if (sessionState.externalCalendarOpened) {
+        val readable = androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_CALENDAR) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED
+        val permissionChanged = calendarReadable != null && calendarReadable != readable
+        calendarReadable = readable
+        if (sessionState.externalCalendarOpened || permissionChanged) {
             sessionState.externalCalendarOpened = false
             mainViewModel.requestCalendarSync()
         }

@@ -80,7 +80,6 @@ class MainTabContentTest {
     @Test
     fun homeShowsTheDeviceEventsAndTodaysAllDayOne() {
         inTimeZone("America/New_York") {
-            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR)
             val provider = app.start.DeviceCalendarProvider.install()
             val today = java.time.LocalDate.now()
             val start = today.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
@@ -90,7 +89,13 @@ class MainTabContentTest {
             val evening = today.plusDays(1).atTime(20, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
             provider.addEvent(provider.addCalendar("me@example.com", "Work", 0), "Evening call", evening, evening + 3_600_000L, false)
             provider.addEvent(provider.addCalendar("me@example.com", "Trips", 0), "Day out", start + 2 * 86_400_000L, start + 3 * 86_400_000L, true)
-            val (_, screen) = mainScreen()
+            val main = Robolectric.buildActivity(Main2Activity::class.java).setup()
+            val screen = ComponentActivityKt.composer(main.get())!!
+            // the permission granted in the device's settings while the screen is left: back on it, the events show
+            waitFor(screen) { screen.screenText().contains(main.get().getString(com.velrobex.nigeriacalendar.R.string.tap_to_show_calendar)) && screen.screenText().contains("days to go") }
+            waitFor(screen) { Thread.sleep(1000); true }
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR)
+            main.pause().resume()
             val day = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.ENGLISH))
             waitFor(screen) { screen.screenText().lines().windowed(2).any { it[0].contains("Weekly trip") && (it[0] + it[1]).contains(day) } }
             waitFor(screen) { screen.screenText().contains("Day out") }
