@@ -1,5 +1,6 @@
 // Stand-in: androidx.activity.compose.ComponentActivityKt (setContent): composes the content with the plain
 // composition of p0.x_2 on the main thread; composer(activity) gives it back, to print the screen or tap a control.
+// The composition ends when its activity is destroyed, as a ComposeView's does.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -13,6 +14,12 @@ public final class ComponentActivityKt {
         if (composer == null) {
             composer = new p0.x_2(activity);
             compositions.put(activity, composer);
+            if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+                p0.x_2 composition = composer;
+                ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) composition.dispose();
+                });
+            }
         }
         composer.setContent(content);
     }

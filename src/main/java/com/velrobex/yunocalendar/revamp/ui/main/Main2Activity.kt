@@ -227,9 +227,10 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
             navigator.navController = b0_2(this)
             // The nav host starts at its start destination (the nav graph's "home"), below every route opened after it.
             navigator.navController!!.k(HOME_ROUTE) { }
-            // The destination sets the toolbar title and reloads its tab's page (DestinationChangedListener).
-            navigator.navController!!.addOnDestinationChangedListener(DestinationChangedListener(mainViewModel, routeState, tabsVisibleState))
         }
+        // The destination sets this screen's toolbar title and reloads its tab's page (DestinationChangedListener); a screen
+        // made again keeps the routes, and their changes reach it.
+        navigator.navController!!.addOnDestinationChangedListener(DestinationChangedListener(mainViewModel, routeState, tabsVisibleState))
         ownNavController = navigator.navController
         // Back leaves a route for the one below it, as the nav host does (NavHostController.setOnBackPressedDispatcher);
         // at the start destination it shows the exit screen, and on that the activity handles it.

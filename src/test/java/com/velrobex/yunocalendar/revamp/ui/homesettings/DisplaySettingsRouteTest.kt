@@ -160,8 +160,10 @@ class DisplaySettingsRouteTest {
         waitFor { main.mainViewModel.repository.getLocale().language == "de" }
         // and told so (EventMessageContinuation)
         waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<android.widget.TextView>(android.R.id.message)?.text == main.getString(R.string.language_changed) } }
-        // back on the home, its festivals, loaded in the language before, dated again in German ("Do., 24 Dez. 2026")
+        // back on the home of the screen made again in German, its festivals, loaded in the language before, dated again ("Do., 24 Dez. 2026")
+        waitFor { main.isDestroyed && main.mainViewModel.activity != null }
+        val again = ComponentActivityKt.composer(main.mainViewModel.activity as Main2Activity)!!
         main.mainViewModel.navControllerNavigator.navController?.m()
-        waitFor { Regex("\\[[^\\]]* (Mo|Di|Mi|Do|Fr|Sa|So)\\., \\d").containsMatchIn(screen.screenText()) }
+        waitFor { Regex("\\[[^\\]]* (Mo|Di|Mi|Do|Fr|Sa|So)\\., \\d").containsMatchIn(again.screenText()) }
     }
 }

@@ -195,6 +195,23 @@ class ListScreensTest {
         showing("Dentist at nine")
     }
 
+    /** A main screen made again (a language or theme change) asks for the note itself; the screen before is gone. */
+    @Test
+    fun noteAddedOnAMainScreenMadeAgain() {
+        val again = Robolectric.buildActivity(Main2Activity::class.java).setup().recreate().get()
+        val screen = ComponentActivityKt.composer(again)!!
+        assertTrue(screen.click("Notes"))
+        waitFor { screen.screenText().contains("[Add]") }
+        assertTrue(screen.click("Add"))
+        waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog && ShadowDialog.getLatestDialog().isShowing }
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { ShadowDialog.getLatestDialog() !== picker && ShadowDialog.getLatestDialog()?.isShowing == true }
+        fun activityOf(context: android.content.Context): android.content.Context =
+            if (context is android.content.ContextWrapper && context !is android.app.Activity) activityOf(context.baseContext) else context
+        assertTrue(activityOf(ShadowDialog.getLatestDialog().context) === again)
+    }
+
     @Test
     fun noteAddedToADayWithANoteJoinsItAndItsReminderIsSwitched() {
         assertTrue(screen.click("Notes"))
