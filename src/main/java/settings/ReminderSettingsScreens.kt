@@ -31,7 +31,9 @@ fun ReminderSettingsRouteContent(activity: Activity, c: p0.x_2) {
     // a group of its own: the remembered states of the routes composed at this place stay apart
     c.h0(REMINDER_SETTINGS_ROUTE.hashCode())
     val state = eu.c0_2.collectAsState(viewModel.uiState, c).value
-    if (state is ReminderSettingsUiStateLoading) reloadReminderSettings(main)
+    // read again each time the route is opened: notifications may have been allowed or turned off in the device's settings
+    val shownAnew = com.velrobex.yunocalendar.revamp.ui.interactivescreens.showsAnew(viewModel, main.navigator.navController?.i())
+    if (state is ReminderSettingsUiStateLoading || shownAnew) reloadReminderSettings(main)
     fun entry(title: String, summary: String?, onClick: (() -> Unit)?) {
         c.openNode(onClick)
         c.text(title)

@@ -81,5 +81,11 @@ class ReminderSettingsRouteTest {
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
         waitFor { screen.screenText().contains(main.getString(R.string.reminder_switch)) }
         assertFalse(screen.screenText().contains(allow))
+        // turned off in the device's settings: the route opened again asks again
+        notifications.setNotificationsEnabled(false)
+        main.mainViewModel.navControllerNavigator.navController?.m()
+        waitFor { screen.screenText().contains(main.getString(R.string.settings_backup_notes)) }
+        assertTrue(screen.click(main.getString(R.string.reminder_settings_title)))
+        waitFor { screen.screenText().contains(allow) }
     }
 }
