@@ -25,6 +25,11 @@ public class q_2 extends NavController {
         }
     }
 
+    /** NavController.removeOnDestinationChangedListener */
+    public final void removeOnDestinationChangedListener(androidx.navigation.NavController.OnDestinationChangedListener listener) {
+        listeners.remove(listener);
+    }
+
     /** The top entry changed: its flow and the listeners hear of it. */
     private void changed() {
         currentBackStackEntryFlow.setValue(i());

@@ -1024,9 +1024,8 @@ class CalendarRepository2(
         return start.get(Calendar.YEAR) == day.get(Calendar.YEAR) && start.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)
     }
 
-    /** The first and the last year with calendar data: the month/year picker's range. */
-    val supportedYears: List<Int>
-        get() = helpers.CalendarGlobalHelper.getAllDataYears(context).let { listOf(it.first(), it.last()) }
+    /** The first and the last year with calendar data (the bundled files, read once): the month/year picker's range and the month buttons' ends. */
+    val supportedYears: List<Int> by lazy { helpers.CalendarGlobalHelper.getAllDataYears(context).let { listOf(it.first(), it.last()) } }
 
     /** The app language's code, as the month/year picker reads it. */
     fun languageCode(): String = getLanguageCode()

@@ -209,6 +209,8 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     override fun onDestroy() {
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
+        // the routes kept for a screen made again no longer reach this one's states
+        ownNavController?.removeOnDestinationChangedListener(destinationListener)
         if (mainViewModel.activity === this) mainViewModel.activity = null
         if (mainViewModel.subscription === this) mainViewModel.subscription = null
         super.onDestroy()
@@ -230,8 +232,8 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         }
         // The destination sets this screen's toolbar title and reloads its tab's page (DestinationChangedListener); a screen
         // made again keeps the routes, and their changes reach it.
-        navigator.navController!!.addOnDestinationChangedListener(DestinationChangedListener(mainViewModel, routeState, tabsVisibleState))
         ownNavController = navigator.navController
+        ownNavController!!.addOnDestinationChangedListener(destinationListener)
         // Back leaves a route for the one below it, as the nav host does (NavHostController.setOnBackPressedDispatcher);
         // at the start destination it shows the exit screen, and on that the activity handles it.
         onBackPressedDispatcher.addCallback(this, object : androidx.activity.OnBackPressedCallback(true) {
@@ -431,13 +433,19 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** What the screen remembers of the user leaving it: an event opened in the calendar app (MainActionHandler2 2). */
     val sessionState = SessionState()
 
-    /** Back from the calendar app where a home event was opened: the device's events are read again. */
     /** This screen's nav controller, which the app's one navigator drives again when the screen is back over a later one's. */
     private var ownNavController: b0_2? = null
+
+    /** The route changes' listener of this screen's states, on [ownNavController] while the screen lives. */
+    private val destinationListener by lazy { DestinationChangedListener(mainViewModel, routeState, tabsVisibleState) }
 
     /** Whether the device calendars could be read when the screen last came back; a change made in the device's settings meanwhile reloads them. */
     private var calendarReadable: Boolean? = null
 
+    /**
+     * Back on the screen: the navigator drives its routes again; back from the calendar app where a home event was opened,
+     * or with the calendar access changed, the device's events are read again.
+     */
     override fun onResume() {
         super.onResume()
         ownNavController?.let { navigator.navController = it }
