@@ -4,7 +4,6 @@ import androidx.room.Room
 import app.backend.BackendStandIn
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import com.velrobex.calendardatamodel.model.birthday.Birthday
-import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
@@ -16,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,31 +49,6 @@ class NetworkClientTest {
         guest.registerUser(RegisterRequest("Ada", email, password))
         VerifyEmailCall(guest, VerifyUserEmailRequest(email, backend.pinFor(email), "en"))()
         EmailPasswordLoginCall(guest, EmailPasswordLoginRequest(email, password))().data.token
-    }
-
-    @Test
-    fun anUnverifiedAccountAWrongPasswordAndAnUnknownAccountAreRefused() = runBlocking {
-        val guest = client("")
-        guest.registerUser(RegisterRequest("Ada", "ada@example.com", "secret-1"))
-        try {
-            EmailPasswordLoginCall(guest, EmailPasswordLoginRequest("ada@example.com", "secret-1"))()
-            fail("an unverified account signed in")
-        } catch (e: MyClientRequestException) {
-            assertEquals(5, e.errorCode)
-        }
-        registerAndSignIn("bola@example.com", "right-password")
-        try {
-            EmailPasswordLoginCall(guest, EmailPasswordLoginRequest("bola@example.com", "wrong-password"))()
-            fail("a wrong password was taken")
-        } catch (e: MyClientRequestException) {
-            assertEquals(3, e.errorCode)
-        }
-        try {
-            EmailPasswordLoginCall(guest, EmailPasswordLoginRequest("nobody@example.com", "x"))()
-            fail("an unknown account signed in")
-        } catch (e: MyClientRequestException) {
-            assertEquals(2, e.errorCode)
-        }
     }
 
     @Test

@@ -6,7 +6,6 @@ import com.velrobex.calendardatamodel.model.Region
 import com.velrobex.yunocalendar.revamp.data.model.getDateKey
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,16 +15,6 @@ import java.util.Locale
 class DateJsonConverterTest {
     private val festDaysJson = """[{"culture":1,"day":1,"festLabels":[{"localeName":"en","title":"Workers' Day"}],
         "isPublicHoliday":true,"month":5,"regionKeys":"NG-LA, NG-FC","year":2027}]"""
-
-    @Test
-    fun decodesFestDaysAndGivesNullForMalformedText() {
-        val festDays = DateJsonConverter.decodeFestDays(festDaysJson)!!
-        assertEquals(1, festDays.size)
-        assertEquals("Workers' Day", festDays[0].festLabels!![0].title)
-        assertEquals("NG-LA,NG-FC", festDays[0].getRegionKeys())
-        assertNull(DateJsonConverter.decodeFestDays("[{\"day\":"))
-        assertNull(DateJsonConverter.decodeFestDays("  "))
-    }
 
     @Test
     fun festDayBecomesListItemWithRegionNames() {

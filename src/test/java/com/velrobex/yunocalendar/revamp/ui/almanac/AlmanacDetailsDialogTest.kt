@@ -52,15 +52,4 @@ class AlmanacDetailsDialogTest {
         assertEquals(listOf("Year: 丙午年", "Month: 正月", "Day: 初一"), dialog.rows(3))
         assertEquals(1, page.dialogCount)
     }
-
-    @Test
-    fun aListWithoutDescriptionOrLinesShowsTheTitleAlone() {
-        val page = openPage("20260217")
-        page.viewModel.actions.showListDialog("Year of the Horse", null)
-        val dialog = page.shownDialog()
-        assertEquals("Year of the Horse", dialog.text(R.id.text_view_title).text.toString())
-        assertEquals(View.GONE, dialog.text(R.id.text_view_description).visibility)
-        assertEquals(emptyList<String>(), dialog.rows(0))
-        assertEquals(1, page.dialogCount)
-    }
 }

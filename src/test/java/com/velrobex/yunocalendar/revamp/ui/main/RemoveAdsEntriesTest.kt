@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The settings' Remove ads, Restore purchase and More apps entries on the main screen: the purchase
+ * The settings' Remove ads and Restore purchase entries on the main screen: the purchase
  * and the restore go through the billing manager to the Play Billing stand-in (unpaid unless a test
  * makes its account own the product).
  */
