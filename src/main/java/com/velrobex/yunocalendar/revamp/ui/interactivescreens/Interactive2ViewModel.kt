@@ -111,10 +111,11 @@ class Interactive2ViewModel(
 
     /**
      * The shown month as its content draws it (CalendarMonthSuccess): the title, the cells, seven
-     * columns, the weeks' numbers, the account settings and the app language; null until its cells are loaded.
+     * columns, the weeks' numbers, the account settings and the app language; null until its cells are loaded. Made
+     * again on a refresh (a language applied), whose cells may equal those before.
      */
     @JvmField
-    val monthState: StateFlow<CalendarMonthState?> = combine(shownMonth, cellItems, data.getAccountSettingsFlow()) { (year, month), items, settings ->
+    val monthState: StateFlow<CalendarMonthState?> = combine(shownMonth, cellItems, data.getAccountSettingsFlow(), data.refreshFlow) { (year, month), items, settings, _ ->
         // The month before's cells, while this month's load: none yet.
         if (items.firstOrNull()?.calCell?.let { it.year != year || it.month != month } == true) return@combine null
         val first = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }

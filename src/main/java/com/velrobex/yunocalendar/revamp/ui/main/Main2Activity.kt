@@ -224,6 +224,8 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     val exitScreenState = eu.c0_2.mutableStateOf(false)
 
     override fun setUpContent() {
+        // the date line in the language now in use (a screen made again after a language change keeps its view model)
+        mainViewModel.refreshDateString()
         // A new launch (a reminder's date opened over the running screen) starts at the home, not on that screen's routes.
         if (newLaunch || navigator.navController == null) {
             navigator.navController = b0_2(this)

@@ -163,6 +163,8 @@ class DisplaySettingsRouteTest {
         // back on the home of the screen made again in German, its festivals, loaded in the language before, dated again ("Do., 24 Dez. 2026")
         waitFor { main.isDestroyed && main.mainViewModel.activity != null }
         val again = ComponentActivityKt.composer(main.mainViewModel.activity as Main2Activity)!!
+        // the date line of the screen made again in German
+        waitFor { Regex("\\[(Montag|Dienstag|Mittwoch|Donnerstag|Freitag|Samstag|Sonntag), ").containsMatchIn(again.screenText()) }
         main.mainViewModel.navControllerNavigator.navController?.m()
         waitFor { Regex("\\[[^\\]]* (Mo|Di|Mi|Do|Fr|Sa|So)\\., \\d").containsMatchIn(again.screenText()) }
     }
