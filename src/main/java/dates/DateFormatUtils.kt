@@ -19,10 +19,10 @@ object DateFormatUtils {
 
     // Date calculator (job 19): the result screen's header.
 
-    /** [dateTime]'s time of day, "HH:mm" or "h:mm a". */
+    /** [dateTime]'s time of day, "HH:mm" or "h:mm a" (its AM and PM in the app's language, the default locale). */
     @JvmStatic
     fun formatTime(dateTime: java.time.LocalDateTime, is24HourFormat: Boolean): String =
-        dateTime.format(java.time.format.DateTimeFormatter.ofPattern(if (is24HourFormat) "HH:mm" else "h:mm a", java.util.Locale.US))
+        dateTime.format(java.time.format.DateTimeFormatter.ofPattern(if (is24HourFormat) "HH:mm" else "h:mm a", java.util.Locale.getDefault()))
 
     /** [dateTime]'s date in the app language [languageCode], e.g. "31 Jan 2024". */
     @JvmStatic

@@ -43,16 +43,25 @@ class CalculateDurationTest {
         assertTrue(rows.toString(), rows.containsAll(listOf("Weeks", "62.857", "Days", "440", "Hours", "10572", "Years", "1.208")))
     }
 
-    /** Two times of one day are titled by their times, also where the device's zone is not UTC (Lagos). */
+    /** Two times of one day are titled by their times, also where the device's zone is not UTC (Lagos), their AM and PM in the app's language. */
     @Test
     fun oneDayIsTitledByItsTimes() {
         inTimeZone("Africa/Lagos") {
-            val input = Robolectric.buildActivity(CalculateDurationActivity::class.java).setup().get()
-            input.findViewById<EditText>(R.id.edit_text_start_date)!!.setText("2024-01-10 08:00")
-            input.findViewById<EditText>(R.id.edit_text_end_date)!!.setText("2024-01-10 23:30")
-            input.findViewById<Button>(R.id.button_calculate)!!.performClick()
-            val result = Robolectric.buildActivity(CalculateDurationResultActivity::class.java, startedFrom(input)).setup().get()
-            assertEquals("8:00 AM to 11:30 PM", result.supportActionBar!!.title.toString())
+            fun title(): String {
+                val input = Robolectric.buildActivity(CalculateDurationActivity::class.java).setup().get()
+                input.findViewById<EditText>(R.id.edit_text_start_date)!!.setText("2024-01-10 08:00")
+                input.findViewById<EditText>(R.id.edit_text_end_date)!!.setText("2024-01-10 23:30")
+                input.findViewById<Button>(R.id.button_calculate)!!.performClick()
+                return Robolectric.buildActivity(CalculateDurationResultActivity::class.java, startedFrom(input)).setup().get().supportActionBar!!.title.toString()
+            }
+            assertEquals("8:00 AM to 11:30 PM", title())
+            val before = java.util.Locale.getDefault()
+            java.util.Locale.setDefault(java.util.Locale.SIMPLIFIED_CHINESE)
+            try {
+                assertEquals("8:00 上午 to 11:30 下午", title())
+            } finally {
+                java.util.Locale.setDefault(before)
+            }
         }
     }
 
