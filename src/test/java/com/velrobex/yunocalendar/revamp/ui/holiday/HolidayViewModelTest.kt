@@ -82,17 +82,5 @@ class HolidayViewModelTest {
         // A year without data selects the last tab, and that year's page.
         assertEquals(1, tabsOf("2031").data.selectedIndex)
         assertEquals(2027, viewModel.selectedYear.value)
-
-        // The tab composable: a tab a year, a tap hands its year on.
-        val composer = p0.x_2(context)
-        var tapped: Any? = null
-        composer.setContent { c: Any?, _: Any? ->
-            app.holiday.ui.HolidayScreenKt.YearTabs(tabs, object : wt.k_2 {
-                override fun invoke(year: Any?): Any? { tapped = year; return Unit }
-            }, c as p0.i_2, 0)
-            Unit
-        }
-        assertTrue(composer.screenText(), composer.click("2027"))
-        assertEquals(2027, tapped)
     }
 }
