@@ -52,7 +52,9 @@ class CalendarAccountDialog : BaseHiltFragment<CalendarAccountBinding, CalendarA
     accountBinding!!.recyclerView.adapter = adapter
     adapter.holderFactory = adapterListener
 
-    accountViewModel.messageEvent.observe(viewLifecycleOwner, { accountViewModel.accounts.run { clear(); addAll(it as List<*>) } })
+    // The rows are made again with each change; a row's box shows visible, and a tap on it writes selected (the choice pending).
+    accountViewModel.messageEvent.observe(viewLifecycleOwner, { accountViewModel.accounts.run {
+      clear(); addAll((it as List<*>).onEach { account -> (account as com.velrobex.calendar2u.data.model.NcCalendarAccount).visible = account.selected }) } })
     val model = accountViewModel
     model.pendingResult?.showLoadingDialog()
     model.viewModelScope.launch { model.loadAccounts() }
