@@ -52,9 +52,13 @@ class CalendarAccountDialog : BaseHiltFragment<CalendarAccountBinding, CalendarA
     accountBinding!!.recyclerView.adapter = adapter
     adapter.holderFactory = adapterListener
 
-    // The rows are made again with each change; a row's box shows visible, and a tap on it writes selected (the choice pending).
+    // The rows are made again with each change, showing the choice pending: a row's box shows visible and its square
+    // color (without a colour of its own), while a tap writes selected and a colour reset customColor alone.
     accountViewModel.messageEvent.observe(viewLifecycleOwner, { accountViewModel.accounts.run {
-      clear(); addAll((it as List<*>).onEach { account -> (account as com.velrobex.calendar2u.data.model.NcCalendarAccount).visible = account.selected }) } })
+      clear(); addAll((it as List<*>).onEach { account -> (account as com.velrobex.calendar2u.data.model.NcCalendarAccount).run {
+        visible = selected
+        if (customColor == 0) color = originalCalendarColor
+      } }) } })
     val model = accountViewModel
     model.pendingResult?.showLoadingDialog()
     model.viewModelScope.launch { model.loadAccounts() }
