@@ -231,10 +231,9 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
     val home = HomeDashboard.of(viewModel)
     home.load()
     val locale = viewModel.repository.getLocale()
-    // The date header: MainScaffold shows the view model's date string, set here on the first show.
-    if ((eu.c0_2.collectAsState(viewModel.uiState, c).value as Main2UiState).dateString.isEmpty()) {
-        viewModel.refreshDateString()
-    }
+    // The date header: MainScaffold shows the view model's date string (dated as the screen is made, Main2Activity.setUpContent),
+    // and its neighbouring months; the home follows their changes.
+    eu.c0_2.collectAsState(viewModel.uiState, c)
     val notes = stateOf<Pair<Boolean?, List<CalendarNotes2>>>(home.notesFlow, c)
     val birthdays = stateOf<Pair<Boolean?, List<BirthdayListItem>>>(home.birthdaysFlow, c)
     val events = stateOf<Pair<Boolean?, List<NcCalendarEvent>>>(home.eventsFlow, c)
