@@ -1,6 +1,5 @@
 package com.velrobex.almanac.base.model.yunolunar
 
-import android.icu.util.ChineseCalendar
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseDate
 import java.util.Calendar
 import kotlin.math.sin
@@ -37,8 +36,10 @@ class YunoLunar(
         /**
          * The lunar date of [calendar]'s day. The lunar month begins on the day (China time) of its new moon, computed
          * as in Meeus' Astronomical Algorithms (ch. 49), since the Android framework's Chinese calendar puts some new
-         * moons near midnight on the wrong day (6 February 2027, the lunar new year); the month's number, leap and
-         * year are that calendar's, read in the middle of the month.
+         * moons near midnight on the wrong day (6 February 2027, the lunar new year), and some major solar terms too
+         * (End of Heat 1987, so that its leap month was the 7th, not the 6th): month 11 holds the winter solstice, and
+         * between two months 11 thirteen months apart the first without a major term (a multiple of 30 degrees of the
+         * sun's longitude) is the leap month.
          */
         fun of(calendar: Calendar): YunoLunar {
             val dayNumber = julianDayNumber(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
@@ -47,14 +48,22 @@ class YunoLunar(
             while (newMoonDay(k) > dayNumber) k--
             val monthStart = newMoonDay(k)
             val day = (dayNumber - monthStart + 1).toInt()
-            val chinese = ChineseCalendar()
-            chinese.timeZone = android.icu.util.TimeZone.getTimeZone("GMT+08:00")
-            // noon (China time) of the month's 15th day
-            chinese.timeInMillis = (monthStart + 14 - 2440588) * 86_400_000L + 4 * 3_600_000L
-            // YEAR is the year of the 60-year cycle (1 = 甲子), MONTH counts from 0.
-            val cycleYear = chinese.get(ChineseCalendar.YEAR) - 1
-            val month = chinese.get(ChineseCalendar.MONTH) + 1
-            val isLeap = chinese.get(ChineseCalendar.IS_LEAP_MONTH) == 1
+            var eleventh = k
+            while (!holdsSolstice(eleventh)) eleventh--
+            var nextEleventh = k + 1
+            while (!holdsSolstice(nextEleventh)) nextEleventh++
+            var leap = Int.MAX_VALUE
+            if (nextEleventh - eleventh == 13) {
+                leap = eleventh + 1
+                while (majorTerm(leap) != majorTerm(leap + 1)) leap++
+            }
+            val isLeap = leap == k
+            val count = k - eleventh - (if (leap <= k) 1 else 0)
+            val month = (10 + count) % 12 + 1
+            // The lunar year turns at month 1, so months 11 and 12 in January or February are the year before's.
+            val year = calendar.get(Calendar.YEAR) - (if (month >= 11 && calendar.get(Calendar.MONTH) <= Calendar.FEBRUARY) 1 else 0)
+            // the year of the 60-year cycle, 0 = 甲子 (1984)
+            val cycleYear = Math.floorMod(year - 1984, 60)
             val date = ChineseDate()
             date.id = ChineseDate.getIdFromCalendar(calendar)
             date.year = calendar.get(Calendar.YEAR)
@@ -82,6 +91,16 @@ class YunoLunar(
          */
         private fun newMoonDay(k: Int): Long =
             newMoon(k).let { Math.floor(it + 0.5 + (if (it < 2425612.5) 27940.0 / 86400 else 8.0 / 24)).toLong() }
+
+        /** The count of 30-degree arcs of the sun's longitude (0 to 11) at the start (China time) of the day of the [k]th new moon. */
+        private fun majorTerm(k: Int): Int = newMoonDay(k).let {
+            (com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTerms.apparentLongitude(
+                it - 0.5 - (if (it < 2425613) 27940.0 / 86400 else 8.0 / 24)
+            ) / 30).toInt()
+        }
+
+        /** Whether the month of the [k]th new moon holds the winter solstice (the sun's longitude reaching 270 degrees). */
+        private fun holdsSolstice(k: Int): Boolean = majorTerm(k) < 9 && majorTerm(k + 1) >= 9 && majorTerm(k + 1) < 11
 
         /** The [k]th new moon after that of 6 January 2000 as a Julian date in UT (Meeus, Astronomical Algorithms, ch. 49). */
         private fun newMoon(k: Int): Double {

@@ -43,6 +43,8 @@ class AlmanacLunarPageTest {
         assertEquals("乙巳年闰六月初八", leap.text(R.id.text_view_lunar_date))
         assertEquals("Leap lunar month 6, day 8", leap.text(R.id.text_view_lunar_month_day))
         assertEquals("Year of the Snake (蛇)", leap.text(R.id.text_view_zodiac))
+        // 1987's leap month followed the sixth: End of Heat (24 August, 00:09 China time) fell in the next month
+        assertEquals("丁卯年闰六月初七", open("19870801").text(R.id.text_view_lunar_date))
         // A traditional-Chinese app language (zh_tw) reads it in traditional characters.
         val page = leap.supportFragmentManager.fragments.filterIsInstance<LunarDisplayFragment>().single()
         runBlocking { (page.viewModel.repository as app.calendar.repository.CalendarRepository2).setLegacyLanguageCode("zh_tw") }
