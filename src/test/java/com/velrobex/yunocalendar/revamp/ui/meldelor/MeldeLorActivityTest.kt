@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The discovery details (MeldeLorActivity): the discovery it is given, its vendor link; none given closes it. */
+/** The discovery details (MeldeLorActivity): the discovery it is given, its website link; none given closes it. */
 @RunWith(RobolectricTestRunner::class)
 class MeldeLorActivityTest {
 
@@ -25,6 +25,7 @@ class MeldeLorActivityTest {
         val details = Robolectric.buildActivity(MeldeLorActivity::class.java, intent).setup().get()
         assertEquals("Zuma Rock", details.findViewById<TextView>(R.id.title)!!.text.toString())
         assertEquals("Zuma Rock, Abuja: Guided tour", details.findViewById<TextView>(R.id.description)!!.text.toString())
+        assertEquals("Website", details.findViewById<TextView>(R.id.link)!!.text.toString())
         details.findViewById<View>(R.id.link)!!.performClick()
         assertEquals("https://www.example.com/discover/3", startedFrom(details).dataString)
     }
