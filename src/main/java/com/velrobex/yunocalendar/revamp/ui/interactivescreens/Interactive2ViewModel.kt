@@ -123,7 +123,7 @@ class Interactive2ViewModel(
             Calendar.getInstance().apply { clear(); set(item.calCell.year, item.calCell.month - 1, item.calCell.day) }.get(Calendar.WEEK_OF_YEAR)
         }.distinct()
         CalendarMonthSuccess(
-            java.text.SimpleDateFormat("LLLL yyyy", data.getLocale()).format(first.time), items, 7, weeks, settings, data.languageCode(),
+            java.text.SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(data.getLocale(), "yMMMM"), data.getLocale()).format(first.time), items, 7, weeks, settings, data.languageCode(),
         ) as CalendarMonthState?
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
