@@ -119,11 +119,14 @@ public class ActivityAccountBinding extends ViewDataBinding {
         java.util.Date birthday = viewModel.getBirthday() != null ? viewModel.getBirthday() : viewModel.getUserProfile().getBirthday();
         Calendar start = birthday == null ? Calendar.getInstance() : Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
         if (birthday != null) start.setTime(birthday);
-        new DatePickerDialog(activity, (picker, year, month, day) -> {
+        DatePickerDialog dialog = new DatePickerDialog(activity, (picker, year, month, day) -> {
             Calendar chosen = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
             chosen.clear();
             chosen.set(year, month, day);
             AccountViewModelCoroutinesKt.updateProfile(viewModel, null, chosen.getTime());
-        }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH)).show();
+        }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH));
+        // no day after today, as the first commit's date-of-birth picker (maxDate, LoadCalendarSettingsCoroutine)
+        dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+        dialog.show();
     }
 }

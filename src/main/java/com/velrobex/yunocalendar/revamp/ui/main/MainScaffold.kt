@@ -13,6 +13,7 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.State
 import androidx.lifecycle.lifecycleScope
 import drawer.MenuItem
+import kotlinx.coroutines.flow.map
 
 /**
  * The main shell's scaffold: the toolbar title, the date line (a tap opens this month), the four tabs with the open tab's content
@@ -54,10 +55,14 @@ fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
     MainTabContent(viewModel, activity, composer)
     // The drawer: its header (Main2DrawerSheetContent) and its items under their labels.
     val drawerHeader = eu.c0_2.collectAsState(viewModel.drawerHeaderStateFlow, composer).value as DrawerHeader
+    // The profile as stored at each change of the user or the profile (userFlow): a sign-in stores it after the user
+    // is told, and a name edited leaves the header above equal.
+    val userProfile = eu.c0_2.collectAsState(viewModel.repository.userFlow().map { viewModel.repository.userProfile }, composer)
+        .value as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
     ColumnScopeInstance.INSTANCE.Main2DrawerSheetContent(
         viewModel,
         FixedState(true),
-        FixedState(viewModel.repository.userProfile),
+        FixedState(userProfile),
         FixedState(NonBackendSupportedDrawerHeaderUiState.Loaded(drawerHeader.birthday, drawerHeader.age)),
         mainActivity.lifecycleScope,
         DrawerState(true),

@@ -246,9 +246,13 @@ class AccountJobsTest {
     }
 
     @Test
-    fun editTheNameInItsDialogAndSeeItOnTheAccount() {
+    fun editTheNameInItsDialogAndSeeItOnTheAccountAndInTheDrawer() {
         register("hauwa@example.com", "pw-hauwa-1")
         signIn("hauwa@example.com", "pw-hauwa-1")
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        waitFor { ComponentActivityKt.composer(main)!!.screenText().contains("[Ada Birthday") }
+        // its loads done, as by the time a user opens the account from its drawer
+        repeat(30) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle() }
         val screen = accountScreen()
         screen.binding!!.accountName.performClick()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
@@ -258,6 +262,8 @@ class AccountJobsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { screen.accountViewModel.userProfile.name == "Hauwa Bello" }
         assertEquals("Hauwa Bello", screen.binding!!.accountName.text.toString())
+        // and in the drawer of the main screen below
+        waitFor { ComponentActivityKt.composer(main)!!.screenText().contains("[Hauwa Bello Birthday:") }
     }
 
     /** On a device west of UTC (New York), where the stored date's UTC midnight is the evening before. */
@@ -275,6 +281,8 @@ class AccountJobsTest {
             account.binding!!.accountDob.performClick()
             val picker = (org.robolectric.shadows.ShadowDatePickerDialog.getLatestDialog() as android.app.DatePickerDialog).datePicker
             assertEquals(listOf(born.year, born.monthValue - 1, born.dayOfMonth), listOf(picker.year, picker.month, picker.dayOfMonth))
+            // and offers no day after today
+            assertTrue(picker.maxDate <= System.currentTimeMillis())
             account.finish()
 
             val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
