@@ -100,7 +100,7 @@ class YunoLunar(
         }
 
         /** Whether the month of the [k]th new moon holds the winter solstice (the sun's longitude reaching 270 degrees). */
-        private fun holdsSolstice(k: Int): Boolean = majorTerm(k) < 9 && majorTerm(k + 1) >= 9 && majorTerm(k + 1) < 11
+        private fun holdsSolstice(k: Int): Boolean = majorTerm(k) < 9 && majorTerm(k + 1) in 9..10
 
         /** The [k]th new moon after that of 6 January 2000 as a Julian date in UT (Meeus, Astronomical Algorithms, ch. 49). */
         private fun newMoon(k: Int): Double {

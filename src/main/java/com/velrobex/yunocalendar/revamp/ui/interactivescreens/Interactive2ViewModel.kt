@@ -123,7 +123,7 @@ class Interactive2ViewModel(
             Calendar.getInstance().apply { clear(); set(item.calCell.year, item.calCell.month - 1, item.calCell.day) }.get(Calendar.WEEK_OF_YEAR)
         }.distinct()
         CalendarMonthSuccess(
-            java.text.SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(data.getLocale(), "yMMMM"), data.getLocale()).format(first.time), items, 7, weeks, settings, data.languageCode(),
+            monthTitle(data.getLocale(), first), items, 7, weeks, settings, data.languageCode(),
         ) as CalendarMonthState?
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -338,3 +338,7 @@ class Interactive2ViewModel(
         }
     }
 }
+
+/** The title of the month of [first]: its name and year in the order of [locale]'s language (2026年1月, January 2026). */
+fun monthTitle(locale: java.util.Locale, first: Calendar): String =
+    java.text.SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(locale, "yMMMM"), locale).format(first.time)

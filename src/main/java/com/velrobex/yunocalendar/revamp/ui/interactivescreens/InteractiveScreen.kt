@@ -20,7 +20,6 @@ import interactive.coroutines.TabState
 import interactive.coroutines.ZodiacState
 import kotlinx.coroutines.flow.update
 import com.velrobex.yunocalendar.revamp.ui.main.promptText
-import java.text.SimpleDateFormat
 import java.util.Calendar
 
 /**
@@ -42,7 +41,7 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
     val (minYear, maxYear) = repository.supportedYears
     if (month != 1 || year != minYear) button(c, context.getString(R.string.month_previous)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.RIGHT) }
     // The title opens the month/year picker (the first commit's onCalendarMonthTitleClick, CallbackReference 20).
-    button(c, monthState?.calendarMonthTitle ?: SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(repository.getLocale(), "yMMMM"), repository.getLocale()).format(first.time)) {
+    button(c, monthState?.calendarMonthTitle ?: monthTitle(repository.getLocale(), first)) {
         CallbackReference(viewModel, 20).invoke(CalMonth(year, month))
     }
     if (month != 12 || year != maxYear) button(c, context.getString(R.string.month_next)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.LEFT) }
