@@ -102,11 +102,11 @@ private fun festivalNames(item: CalendarCellItem, repository: CalendarRepository
  */
 fun AddEditNotesDialogContent(dialog: AddEditNotesDialog, viewModel: Interactive2ViewModel, context: Context, c: p0.x_2) {
     val notes = dialog.notes
-    c.text(context.getString(if (notes.notes.isBlank()) R.string.notes_add else R.string.notes_edit) + " " + dayLabel(notes.dateKey))
+    c.text(context.getString(if (dialog.editing) R.string.notes_edit else R.string.notes_add) + " " + dayLabel(notes.dateKey))
     val hint = context.getString(R.string.lists_note_hint, dayLabel(notes.dateKey))
     button(c, hint + ": " + notes.notes.ifBlank { context.getString(R.string.notes_empty) }) {
         promptText(context as Activity, hint, notes.notes) { text ->
-            viewModel.notesDialog.update { it.copy(notes = AddEditNotesDialog(notes.copy(notes = text))) }
+            viewModel.notesDialog.update { it.copy(notes = dialog.copy(notes = notes.copy(notes = text))) }
         }
     }
     button(c, context.getString(R.string.notes_save)) { CallbackReference(viewModel, 26).invoke(notes) }

@@ -350,7 +350,8 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     fun showLogoutDialog(confirmAction: DialogInterface.OnClickListener, secondAction: DialogInterface.OnClickListener?) {
         AlertDialog.Builder(this)
-            .setMessage(R.string.logout)
+            .setTitle(R.string.account_screen_sign_out_prompt_title)
+            .setMessage(R.string.account_screen_sign_out_prompt_message)
             .setPositiveButton(android.R.string.ok, confirmAction)
             .setNegativeButton(android.R.string.cancel, secondAction)
             .show()
@@ -509,7 +510,8 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** Asks before signing out: OK runs [confirm], Cancel runs [cancel]. */
     fun showSignOutPrompt(cancel: () -> Unit, confirm: () -> Unit) {
         AlertDialog.Builder(this)
-            .setMessage(R.string.logout)
+            .setTitle(R.string.account_screen_sign_out_prompt_title)
+            .setMessage(R.string.account_screen_sign_out_prompt_message)
             .setPositiveButton(android.R.string.ok) { _, _ -> confirm() }
             .setNegativeButton(android.R.string.cancel) { _, _ -> cancel() }
             .show()

@@ -112,6 +112,7 @@ class SettingsScreenTest {
         assertTrue(screen.click(logout))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val cancelled = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(main.getString(R.string.account_screen_sign_out_prompt_message), cancelled.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
         cancelled.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         waitFor { !cancelled.isShowing }
         assertTrue(users.userFlow.value != null)
