@@ -79,7 +79,6 @@ fun calendarSettingsContent(main: Main2Activity, c: p0.x_2, viewModel: CalendarS
     val settings = eu.c0_2.collectAsState(viewModel.accountSettings, c).value as AccountSettings
     displaySettings(main, c, onBack, { it.text(main.getString(R.string.settings_calendar)) }, viewModel::updateSettings, listOf(
         Triple(R.string.calendar_settings_hijri_dates, settings.enableCalendarHijriDateLabel) { it.enableCalendarHijriDateLabel = !settings.enableCalendarHijriDateLabel },
-        Triple(R.string.calendar_settings_chinese_dates, settings.enableCalendarChineseDateLabel) { it.enableCalendarChineseDateLabel = !settings.enableCalendarChineseDateLabel },
         Triple(R.string.calendar_settings_school_holidays, settings.enableCalendarSchoolHolidayHighlight) { it.enableCalendarSchoolHolidayHighlight = !settings.enableCalendarSchoolHolidayHighlight },
         Triple(R.string.calendar_settings_moon_phase, settings.enableCalendarMoonPhaseIcon) { it.enableCalendarMoonPhaseIcon = !settings.enableCalendarMoonPhaseIcon },
         Triple(R.string.pref_calendar_personal_events, settings.enablePersonalEventIcon) { it.enablePersonalEventIcon = !settings.enablePersonalEventIcon },
