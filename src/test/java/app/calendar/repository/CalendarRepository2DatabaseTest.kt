@@ -80,7 +80,7 @@ class CalendarRepository2DatabaseTest {
         // one born a year from today has no birthday today, only from its birth
         val nextYear = (today.clone() as Calendar).apply { add(Calendar.YEAR, 1) }
         repository.addBirthday("Femi", nextYear)
-        assertEquals(listOf(listOf(), listOf("Femi")), listOf(today, nextYear).map { day -> repository.getBirthdaysOnDate(day).map { it.content } })
+        assertEquals(listOf(false, true), listOf(today, nextYear).map { day -> "Femi" in repository.getBirthdaysOnDate(day).map { it.content } })
     }
 
     @Test

@@ -24,19 +24,19 @@ class AlmanacFromDayDialogTest {
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         val screen = ComponentActivityKt.composer(main)!!
         val year = Calendar.getInstance().get(Calendar.YEAR)
-        main.openDate(year, 3, 5)
+        main.openDate(year, 1, 1)
         screen.recompose()
         val viewModel = ViewModelProvider(main)[Interactive2ViewModel::class.java]
-        // March's cells, as the month title shows them.
-        waitFor { viewModel.cellItems.value.any { it.calCell.month == 3 } && screen.screenText().contains("[March $year]") && screen.screenText().contains("[5") }
-        val label = screen.screenText().lines().first { it == "[5]" || it.startsWith("[5 ") }.removePrefix("[").removeSuffix("]")
-        assertTrue(screen.click(label))
+        // January's cells, as the month title shows them; the 1st by its festival (a tap takes the first label holding
+        // its text, and a day's number alone may stand in the date line)
+        waitFor { viewModel.cellItems.value.any { it.calCell.month == 1 } && screen.screenText().contains("[January $year]") && screen.screenText().contains("[1 New Year") }
+        assertTrue(screen.click("1 New Year"))
         waitFor { screen.screenText().contains("[Almanac of the day]") }
         assertTrue(screen.click("Almanac of the day"))
         val started = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == AlmanacActivity::class.java.name }
-        assertEquals("${year}0305", started.getStringExtra("date"))
+        assertEquals("${year}0101", started.getStringExtra("date"))
         val almanac = Robolectric.buildActivity(AlmanacActivity::class.java, started).setup().get()
-        val day = Calendar.getInstance().apply { clear(); set(year, Calendar.MARCH, 5) }
+        val day = Calendar.getInstance().apply { clear(); set(year, Calendar.JANUARY, 1) }
         assertEquals(DateFormat.getDateInstance(DateFormat.FULL).format(day.time), almanac.title)
     }
 }

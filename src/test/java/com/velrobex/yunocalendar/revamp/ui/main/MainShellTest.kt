@@ -218,8 +218,8 @@ class MainShellTest {
         assertTrue(screen.click(title))
         assertEquals("holiday/${festival.year}/${festival.getDateKey()}", main.navigator.navController!!.i()!!.b.h)
         val holidays = androidx.lifecycle.ViewModelProvider(main)[com.velrobex.yunocalendar.revamp.ui.holiday.HolidayViewModel::class.java]
-        waitFor { holidays.selectedYear.value == festival.year }
-        assertEquals(festival.getDateKey(), holidays.selectedDateKey.value)
+        // the route's year and day once the years have loaded (before, this year's page and today, which may be the festival's year)
+        waitFor { holidays.selectedYear.value == festival.year && holidays.selectedDateKey.value == festival.getDateKey() }
     }
 
     @Test
