@@ -2,9 +2,7 @@ package app.calendar.ui2;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom;
@@ -63,36 +61,6 @@ public class CalendarMonthDao {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-        }
-    }
-
-    /** The month, or null when it is not stored. */
-    public CalendarMonthRoom find(int year, int month) {
-        database.assertNotSuspendingTransaction();
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CalendarMonth WHERE year = ? AND month = ?", 2);
-        query.bindLong(1, year);
-        query.bindLong(2, month);
-        Cursor cursor = DBUtil.query(database, query, false, null);
-        try {
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
-            return new CalendarMonthRoom(
-                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "year")),
-                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "month")),
-                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "version")),
-                    LabelJson.decode(text(cursor, "monthTitles")),
-                    text(cursor, "hijriLabelTitle"),
-                    text(cursor, "hijriLabelDescription"),
-                    text(cursor, "hindiLabelTitle"),
-                    text(cursor, "hindiLabelDescription"),
-                    text(cursor, "tamilLabelTitle"),
-                    text(cursor, "tamilLabelDescription"),
-                    text(cursor, "jawaLabel"),
-                    text(cursor, "chineseLunarLabel"));
-        } finally {
-            cursor.close();
-            query.release();
         }
     }
 

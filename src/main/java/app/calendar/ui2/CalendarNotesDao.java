@@ -7,7 +7,6 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -81,32 +80,6 @@ public class CalendarNotesDao {
         } finally {
             database.endTransaction();
             deleteStatement.j(statement);
-        }
-    }
-
-    /** Removes the notes of the given days. */
-    public void deleteByIds(List<String> ids) {
-        database.assertNotSuspendingTransaction();
-        StringBuilder builder = StringUtil.newStringBuilder();
-        builder.append("DELETE from CalendarNotesRoom where id in (");
-        StringUtil.appendPlaceholders(builder, ids.size());
-        builder.append(")");
-        SupportSQLiteStatement statement = database.compileStatement(builder.toString());
-        int index = 1;
-        for (String id : ids) {
-            if (id == null) {
-                statement.bindNull(index);
-            } else {
-                statement.bindString(index, id);
-            }
-            index++;
-        }
-        database.beginTransaction();
-        try {
-            statement.executeUpdateDelete();
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
         }
     }
 

@@ -114,7 +114,6 @@ class CalendarRepository2DatabaseTest {
         assertEquals((1..31).toList(), january.filter { it.month == 1 }.map { it.day })
         assertEquals("New Year's Day", january.first { it.day == 1 }.festDays!!.first().festLabels!!.first().title)
         assertEquals(1447, january.first().hijriDate!!.intYear)
-        assertEquals("January", database.calendarMonthDao().find(2026, 1).monthTitles!!.first().title)
         assertTrue(repository.getMonthCalCells(1990, 1).isEmpty())
     }
 

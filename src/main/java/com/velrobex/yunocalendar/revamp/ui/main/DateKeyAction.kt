@@ -10,7 +10,7 @@ import java.util.Locale
 
 /**
  * The day details' calendar action once the calendar may be read ("Add event"): opens the calendar app's new
- * all-day event starting on the day [dateKey] (yyyyMMdd), as the events screen's Add event does (AddEventClickListener).
+ * all-day event starting on the day [dateKey] (yyyyMMdd), as the events screen's Add event does (account.DialogClickListener 2).
  */
 class DateKeyAction(private val activity: Main2Activity, private val dateKey: String) : Runnable {
     override fun run() {

@@ -508,14 +508,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     }
 
     /** Asks before signing out: OK runs [confirm], Cancel runs [cancel]. */
-    fun showSignOutPrompt(cancel: () -> Unit, confirm: () -> Unit) {
-        AlertDialog.Builder(this)
-            .setTitle(R.string.account_screen_sign_out_prompt_title)
-            .setMessage(R.string.account_screen_sign_out_prompt_message)
-            .setPositiveButton(android.R.string.ok) { _, _ -> confirm() }
-            .setNegativeButton(android.R.string.cancel) { _, _ -> cancel() }
-            .show()
-    }
+    fun showSignOutPrompt(cancel: () -> Unit, confirm: () -> Unit) = showLogoutDialog(cancel, confirm)
 
     companion object {
         /** The mode the screen's helpers run in unless told otherwise. */

@@ -172,14 +172,6 @@ class SettingsComposeViewModel(
         }
     }
 
-    /** Stores the app theme and tells the user once it is stored. */
-    fun setTheme(theme: String) {
-        viewModelScope.launch {
-            applySettingString(this@SettingsComposeViewModel, theme)
-            tell(CHANGED_THEME)
-        }
-    }
-
     /** Runs a settings action handed in as a function; anything else (or null) does nothing. */
     fun handleAction(action: Any?) {
         @Suppress("UNCHECKED_CAST")
@@ -191,35 +183,6 @@ class SettingsComposeViewModel(
         val screen = view as? BaseComposeActivity ?: return
         screen.hideLoading()
         screen.handleError(throwable)
-    }
-
-    /** Shows the stored and the newest calendar data version. */
-    fun onShowCalendarDataVersionClicked() {
-        val screen = view as? BaseComposeActivity ?: return
-        screen.showMessageDialog(getString(R.string.calendar_data), "${calendarDataVersion ?: ""} / ${latestCalendarDataVersion ?: ""}")
-    }
-
-    /** Downloads the newest calendar data now and tells the user once it is stored. */
-    fun onDownloadLatestCalendarDataVersionClicked() {
-        (view as? BaseComposeActivity)?.showLoading()
-        viewModelScope.launch {
-            try {
-                val version = data.downloadCalendarData(true)
-                if (version != null) {
-                    calendarDataVersion = version
-                    latestCalendarDataVersion = version
-                    data.saveCalendarDataVersion(version)
-                }
-                calendarDataLastCheckTime = System.currentTimeMillis()
-                eventMessage = CALENDAR_DATA_UPDATED
-                (view as? BaseComposeActivity)?.hideLoading()
-                (view as? BaseComposeActivity)?.showMessageDialog(
-                    getString(R.string.calendar_data), getString(R.string.calendar_data_is_updated)
-                )
-            } catch (e: Exception) {
-                handleThrowable(e)
-            }
-        }
     }
 
     /** The stored theme's name (ThemeSetting's, as ThemeUtils names it; the system's when none is stored). */

@@ -198,9 +198,9 @@ class SettingsScreenTest {
         // none chosen yet: the hub names the theme followed, the system's
         val first = settingsScreen(main)
         waitFor { first.screenText().contains(main.getString(R.string.settings_theme) + " " + main.getString(R.string.theme_system)) }
-        settings.setTheme("dark")
+        SelectionHandler(settings, 1).handleSelection("dark")
         waitFor { dataManager.getThemeSetting() == 2 }
-        settings.setTheme("light")
+        SelectionHandler(settings, 1).handleSelection("light")
         waitFor { dataManager.getThemeSetting() == 1 }
         // the app started again (a new process follows the system until told) shows the stored theme (light, as the
         // device is, so that no screen is made again)
