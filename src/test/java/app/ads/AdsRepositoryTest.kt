@@ -19,6 +19,9 @@ class AdsRepositoryTest {
 
     @Test
     fun interstitialsFollowThePurchaseStateAndTheTimeWindow() = runBlocking {
+        // The app's start records the billing stand-in's answer in this store (once a JVM, so only when this test runs
+        // first): let it land before the store is cleared.
+        repeat(40) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) }
         // As cases 6 and 5: the ads settings store through its delegate, then the repository.
         val store = AdsStores.adsSettingsDataStore.getValue(context, AdsStores.properties[0])
         store.edit { it.clear() }
@@ -37,7 +40,14 @@ class AdsRepositoryTest {
 
         // An interval that started just now has not passed.
         assertFalse(repository.checkInterval(System.currentTimeMillis(), false))
-        // waitFor stores the start that checkShouldShow measures from: too recent for an ad.
+        // A start long past and a chance of 100 in 100 (the settings' chanceIts): the roll lets an ad show; 0 in 100 never.
+        store.edit { AdsSettings(it).chanceIts = 100L }
+        repository.waitFor(0L)
+        assertTrue(repository.checkShouldShow(false))
+        store.edit { AdsSettings(it).chanceIts = 0L }
+        assertFalse(repository.checkShouldShow(false))
+        store.edit { AdsSettings(it).chanceIts = 100L }
+        // waitFor stores the start that checkShouldShow measures from: too recent for an ad, whatever the chance.
         repository.waitFor(System.currentTimeMillis())
         assertFalse(repository.checkShouldShow(false))
     }

@@ -39,8 +39,8 @@ class CalculateDurationTest {
         val result = Robolectric.buildActivity(CalculateDurationResultActivity::class.java, intent).setup().get()
         assertEquals("1 year 2 months 15 days", result.findViewById<TextView>(R.id.text_view_duration).text.toString())
         val rows = texts(result.findViewById<LinearLayout>(R.id.linear_layout_content))
-        // 440 whole days and 12.5 hours: 62.857 weeks, 10572 hours.
-        assertTrue(rows.toString(), rows.containsAll(listOf("Weeks", "62.857", "Days", "440", "Hours", "10572", "Years", "1.208")))
+        // 440 whole days and 12.5 hours: 62.857 weeks, 10572 hours; 14 months and 15 days: 14.500 months.
+        assertTrue(rows.toString(), rows.containsAll(listOf("Weeks", "62.857", "Days", "440", "Hours", "10572", "Years", "1.208", "Months", "14.500")))
     }
 
     /** Two times of one day are titled by their times, also where the device's zone is not UTC (Lagos), their AM and PM in the app's language. */

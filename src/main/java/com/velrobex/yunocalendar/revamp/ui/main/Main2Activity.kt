@@ -115,10 +115,10 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         backupNotesLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/rtf"), resultCallbacks(1))
         restoreBirthdaysLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(3))
         restoreNotesLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(4))
-        // The sign-in's result (Main2ActivityCallbacks 6), then the shell reads the signed-in user again.
+        // The sign-in's result (Main2ActivityCallbacks 6, which reads only an OK), then after a sign-in the shell reads the user again.
         signInLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             resultCallbacks<androidx.activity.result.ActivityResult>(6).onActivityResult(result)
-            mainViewModel.onRefresh()
+            if (result.resultCode == RESULT_OK) mainViewModel.onRefresh()
         }
         // The referral form that a first sign-in opens through it (kind 6): a code applied is said (kind 5).
         loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallbacks(5))

@@ -142,6 +142,9 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
     /** The home-section settings (settings area: HomeSettingsViewModel stores them): which sections show. */
     val accountSettingsFlow = MutableStateFlow(com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings())
     private var started = false
+    /** Whether the home's launched effect ran: the first commit keeps it saveable, so a screen made again does not rerun it. */
+    @Suppress("UNCHECKED_CAST")
+    val launched = eu.c0_2.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>
 
     fun load() {
         if (started) return
@@ -218,13 +221,7 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
 private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2) {
     c.h0(HOME_KEY)
     // The home page's launched effect (HomeLaunchedEffect) runs once: the prompts' state and the update check.
-    var launched = c.I()
-    if (launched === o8.f_2.d) {
-        launched = eu.c0_2.mutableStateOf(false)
-        c.s0(launched)
-    }
-    @Suppress("UNCHECKED_CAST")
-    launched as androidx.compose.runtime.MutableState<Boolean>
+    val launched = HomeDashboard.of(viewModel).launched
     c.h0(HOME_EFFECT_KEY)
     if (!launched.value) app.callbacks.ComposeDimens.LaunchedEffect(Unit, app.home.HomeLaunchedEffect(viewModel, launched, null), c)
     c.t(false)

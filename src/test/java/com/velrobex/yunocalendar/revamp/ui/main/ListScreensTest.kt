@@ -349,29 +349,29 @@ class ListScreensTest {
         app.testing.offMainThread {
             val data = repository as CalendarRepository2
             data.saveCalendarNote("${year}0305", "Dentist at nine")
-            data.saveCalendarNote("${year + 1}0110", "Dentist again")
+            data.saveCalendarNote("${year + 1}0110", "See the dentist again")
             data.saveCalendarNote("${year}0306", "Bring the card")
         }
         assertTrue(screen.click("Notes"))
         // The year's page (CombineNotesFlowJob 0): this year's notes by month only.
         showing("Bring the card")
         assertTrue(screen.screenText().contains("Dentist at nine"))
-        assertFalse(screen.screenText().contains("Dentist again"))
+        assertFalse(screen.screenText().contains("See the dentist again"))
 
-        // NotesFlowCollector and NotesSearchFlow: the notes that hold the text, of every year, the year in each month's header.
+        // NotesFlowCollector and NotesSearchFlow: the notes that hold the text anywhere, of every year, the year in each month's header.
         assertTrue(screen.click("Search"))
         answer("dentist")
-        showing("Dentist again")
+        showing("See the dentist again")
         val text = screen.screenText()
         assertTrue(text, text.indexOf("$year  March") in 0 until text.indexOf("Dentist at nine"))
-        assertTrue(text, text.indexOf("${year + 1}  January") in 0 until text.indexOf("Dentist again"))
+        assertTrue(text, text.indexOf("${year + 1}  January") in 0 until text.indexOf("See the dentist again"))
         assertFalse(text, text.contains("Bring the card"))
 
         // A blank query finds nothing.
         assertTrue(screen.click("Search: dentist"))
         answer("  ")
         showing("Search:   ")
-        waitFor { !screen.screenText().contains("Dentist") }
+        waitFor { !screen.screenText().contains("entist") }
         assertFalse(screen.screenText().contains("Bring the card"))
 
         // Opened again, the notes start without the last search.

@@ -105,13 +105,17 @@ class Main2ActivityCallbacksTest {
         assertTrue(dialog.isShowing)
         assertTrue(dialog.listView.adapter.count > 1)
 
-        // Cancelled: nothing more (the home load's own requests, asked before it, are let through first).
+        // Cancelled: nothing more (the home load's own requests, asked before it, are let through first), nor are the
+        // home's prompts decided again: the login prompt dismissed before stays so.
         dialog.dismiss()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val settle = { repeat(60) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        settle()
         while (shadowOf(main).nextStartedActivityForResult != null) Unit
+        app.home.MainActionHandler(main.mainViewModel, 14).invoke()
         main.signInLauncher.launch(login)
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        settle()
+        assertFalse(main.mainViewModel.uiState.value.showLoginPrompt)
         assertNull(shadowOf(main).nextStartedActivityForResult)
         assertSame(dialog, ShadowDialog.getLatestDialog())
     }

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     /** The main screen as onboarding opens it (started directly, so that no install is recorded for the tests after). */
-    private fun mainScreen(): Main2Activity = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+    private fun mainScreen(): Main2Activity = Robolectric.buildActivity(Main2Activity::class.java).also { controller = it }.setup().get()
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<Main2Activity>
 
     /** The main screen after its home's load, with the reminders off and the prompts decided again. */
     private fun mainScreenWithRemindersOff(): Main2Activity {
@@ -160,6 +161,12 @@ class MainShellTest {
         assertTrue(screen.click("No reminders"))
         waitFor { !screen.screenText().contains(reminderQuestion) }
         assertTrue(prefs.Prefs.getBoolean(main, "ASKED_ABOUT_REMINDER_SETTINGS_V3", false))
+        // The screen made again (as a theme or language change makes it) doesn't run the home's load again (the first
+        // commit keeps that it ran saveable), so the login prompt stays dismissed.
+        val again = ComponentActivityKt.composer(controller.recreate().get())!!
+        waitFor { again.screenText().contains(main.mainViewModel.uiState.value.dateString) }
+        repeat(60) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        assertTrue(again.screenText().contains(main.getString(R.string.home_prompt_later)).not())
         // The same load's calendar refresh (updateCalendarStateCoroutine): the neighbouring months' labels, calendar access asked for.
         assertNotEquals(Pair(null, null), main.mainViewModel.uiState.value.minAndMaxMonth)
         assertEquals(android.Manifest.permission.READ_CALENDAR, shadowOf(main).lastRequestedPermission!!.requestedPermissions.single())
