@@ -58,9 +58,9 @@ class ChineseZodiacTest {
         opened.screen.recompose()
         waitFor { opened.viewModel.shownMonth.value == (2026 to 4) && !opened.screen.screenText().contains("[Close zodiac]") }
         assertEquals(Interactive2ViewModel.State.ENABLED, opened.viewModel.state.value)
-        // Before the lunar new year (17 February 2026) the year's sign is still the Snake.
-        val january = openMonth(2026, 1).openZodiac().filterIsInstance<ChineseZodiac>()
-        assertEquals(listOf("Snake"), january.filter { it.isThisYearZodiac }.map { it.getZodiacName() })
+        // February's middle is before the lunar new year (17 February 2026), so its sign is still the Snake.
+        val february = openMonth(2026, 2).openZodiac().filterIsInstance<ChineseZodiac>()
+        assertEquals(listOf("Snake"), february.filter { it.isThisYearZodiac }.map { it.getZodiacName() })
     }
 
     @Test
