@@ -21,7 +21,7 @@ class AdsRepositoryTest {
     fun interstitialsFollowThePurchaseStateAndTheTimeWindow() = runBlocking {
         // The app's start records the billing stand-in's answer in this store (once a JVM, so only when this test runs
         // first): let it land before the store is cleared.
-        repeat(40) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        app.testing.settle(1000)
         // As cases 6 and 5: the ads settings store through its delegate, then the repository.
         val store = AdsStores.adsSettingsDataStore.getValue(context, AdsStores.properties[0])
         store.edit { it.clear() }

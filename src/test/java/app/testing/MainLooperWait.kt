@@ -17,6 +17,15 @@ fun waitFor(condition: () -> Boolean) {
     assertTrue("timed out", condition())
 }
 
+/** Runs the main looper for [millis] ms of real time: for work that may or may not come, before a check that it did not. */
+fun settle(millis: Long) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
 /** The intent of the next activity that [activity] starts, once it has started one (the system's permission requests left out). */
 fun startedFrom(activity: Activity): Intent {
     var next: Intent? = null

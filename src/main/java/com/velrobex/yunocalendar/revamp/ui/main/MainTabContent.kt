@@ -221,11 +221,10 @@ class HomeDashboard(private val viewModel: Main2ViewModel) {
 private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2) {
     c.h0(HOME_KEY)
     // The home page's launched effect (HomeLaunchedEffect) runs once: the prompts' state and the update check.
-    val launched = HomeDashboard.of(viewModel).launched
-    c.h0(HOME_EFFECT_KEY)
-    if (!launched.value) app.callbacks.ComposeDimens.LaunchedEffect(Unit, app.home.HomeLaunchedEffect(viewModel, launched, null), c)
-    c.t(false)
     val home = HomeDashboard.of(viewModel)
+    c.h0(HOME_EFFECT_KEY)
+    if (!home.launched.value) app.callbacks.ComposeDimens.LaunchedEffect(Unit, app.home.HomeLaunchedEffect(viewModel, home.launched, null), c)
+    c.t(false)
     home.load()
     val locale = viewModel.repository.getLocale()
     // The date header: MainScaffold shows the view model's date string (dated as the screen is made, Main2Activity.setUpContent),

@@ -252,7 +252,7 @@ class AccountJobsTest {
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         waitFor { ComponentActivityKt.composer(main)!!.screenText().contains("[Ada Birthday") }
         // its loads done, as by the time a user opens the account from its drawer
-        repeat(30) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle() }
+        app.testing.settle(3000)
         val screen = accountScreen()
         screen.binding!!.accountName.performClick()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog

@@ -108,13 +108,12 @@ class Main2ActivityCallbacksTest {
         // Cancelled: nothing more (the home load's own requests, asked before it, are let through first), nor are the
         // home's prompts decided again: the login prompt dismissed before stays so.
         dialog.dismiss()
-        val settle = { repeat(60) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) } }
-        settle()
+        app.testing.settle(1500)
         while (shadowOf(main).nextStartedActivityForResult != null) Unit
         app.home.MainActionHandler(main.mainViewModel, 14).invoke()
         main.signInLauncher.launch(login)
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
-        settle()
+        app.testing.settle(1500)
         assertFalse(main.mainViewModel.uiState.value.showLoginPrompt)
         assertNull(shadowOf(main).nextStartedActivityForResult)
         assertSame(dialog, ShadowDialog.getLatestDialog())

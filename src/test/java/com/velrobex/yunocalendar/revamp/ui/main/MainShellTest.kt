@@ -165,7 +165,7 @@ class MainShellTest {
         // commit keeps that it ran saveable), so the login prompt stays dismissed.
         val again = ComponentActivityKt.composer(controller.recreate().get())!!
         waitFor { again.screenText().contains(main.mainViewModel.uiState.value.dateString) }
-        repeat(60) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        app.testing.settle(1500)
         assertTrue(again.screenText().contains(main.getString(R.string.home_prompt_later)).not())
         // The same load's calendar refresh (updateCalendarStateCoroutine): the neighbouring months' labels, calendar access asked for.
         assertNotEquals(Pair(null, null), main.mainViewModel.uiState.value.minAndMaxMonth)

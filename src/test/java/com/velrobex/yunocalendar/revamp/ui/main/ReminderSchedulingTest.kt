@@ -70,7 +70,7 @@ class ReminderSchedulingTest {
     fun notificationsRefusedArmNothing() {
         val main = homeAskingForNotifications()
         answer(main, false)
-        repeat(10) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        app.testing.settle(200)
         assertNull(alarmsOf(main).peekNextScheduledAlarm())
     }
 }
