@@ -60,12 +60,15 @@ class PrayerTimesTest {
         assertEquals("Lagos", view.findViewById<TextView>(R.id.text_view_location)!!.text.toString())
         val times = view.findViewById<LinearLayout>(R.id.linear_layout_times)!!
         val lines = (0 until times.childCount).map { (times.getChildAt(it) as TextView).text.toString() }
-        // Lagos on 1 March 2024 (Muslim World League angles): Fajr 05:49:12, Maghrib 18:58:42, each to the nearest minute;
-        // Imsak ten minutes before Fajr.
+        // Lagos on 1 March 2024 (Muslim World League angles; Asr when a shadow is its object's length plus its noon
+        // shadow, with the sun's declination of 0h UT that day): Fajr 05:49:09, Asr 16:16:38, Maghrib 18:58:43,
+        // Isha 20:04:12, each to the nearest minute; Imsak ten minutes before Fajr.
         assertEquals(7, lines.size)
         assertEquals("Imsak  05:39", lines[0])
         assertEquals("Fajr  05:49", lines[1])
+        assertEquals("Asr  16:17", lines[4])
         assertEquals("Maghrib (Buka Puasa)  18:59", lines[5])
+        assertEquals("Isha  20:04", lines[6])
     }
 
     @Test

@@ -56,6 +56,8 @@ class HolidayViewModelTest {
         @Suppress("UNCHECKED_CAST")
         val only = (march.data.festivals[0] as Map<String, List<FestDayItem>>).values.single()
         assertTrue(only.all { it.month == 3 && it.year == 2026 })
+        // The filter's label names the month picked.
+        assertEquals("March", (march.data.selectedMonthFilterList[0] as pq.TitleResource).asString(context))
         database.close()
     }
 

@@ -146,7 +146,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun aNewAccountFromTheSignInScreenGoesOnToTheSignInWithItsEmail() {
+    fun aNewAccountFromTheSignInScreenGoesOnToTheSignInWithItsEmailAndHandsOnTheFirstSignIn() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val buttons = login.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
         (0 until buttons.childCount).map(buttons::getChildAt)
@@ -157,6 +157,9 @@ class AccountJobsTest {
         val emailLogin = startedFrom(login)
         assertEquals(LoginEmailActivity::class.java.name, emailLogin.component!!.className)
         assertEquals("gbenga@example.com", emailLogin.getStringExtra("email"))
+        // its first sign-in is handed on to the main screen, which opens the referral form for it
+        shadowOf(login).receiveResult(emailLogin, Activity.RESULT_OK, shadowOf(signIn("gbenga@example.com", "pw-gbenga-1")).resultIntent)
+        assertTrue(shadowOf(login).resultIntent.getBooleanExtra("isFirstLogin", false))
     }
 
     @Test
