@@ -431,8 +431,16 @@ public final class AppStart {
                     text = String.valueOf(backend.getClass().getMethod("pinFor", String.class).invoke(backend, text.substring(5, text.length() - 1)));
                 }
                 View dialog = dialogView(top);
-                if (!typeInto(dialog != null ? dialog : top.getWindow().getDecorView(), field, text)) {
+                String typed = text;
+                if (!inTree(dialog != null ? dialog : top.getWindow().getDecorView(), view -> typeInto(view, field, typed))) {
                     System.out.println("(no field \"" + field + "\")");
+                }
+            } else if (step.startsWith("pick:") && step.indexOf('=') > 0) {
+                String field = step.substring(5, step.indexOf('='));
+                String value = step.substring(step.indexOf('=') + 1);
+                View dialog = dialogView(top);
+                if (!pickDay(top, field, value) && !inTree(dialog != null ? dialog : top.getWindow().getDecorView(), view -> pickIn(view, field, value))) {
+                    System.out.println("(no picker \"" + field + "\" holding " + value + ")");
                 }
             } else if (step.startsWith("grant:") || step.startsWith("deny:")) {
                 String permission = step.substring(step.indexOf(':') + 1);
@@ -500,6 +508,11 @@ public final class AppStart {
             if (view.getVisibility() != View.VISIBLE) {
                 return false;
             }
+            // A picture that takes a tap, by the "(image" that the screen prints for it.
+            if (view instanceof android.widget.ImageView && view.isClickable() && ((android.widget.ImageView) view).getDrawable() != null
+                    && "(image".startsWith(label)) {
+                return view.performClick();
+            }
             if (view instanceof TextView && !(view instanceof EditText)
                     && label(view).toString().contains(label)) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -510,7 +523,7 @@ public final class AppStart {
                     if (v.getParent() instanceof android.widget.AdapterView) {
                         android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
                         int position = list.getPositionForView(v);
-                        return list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                        return pick(list, v, position);
                     }
                 }
             }
@@ -527,9 +540,62 @@ public final class AppStart {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view;
                 for (int position = 0; position < list.getAdapter().getCount(); position++) {
                     if (String.valueOf(list.getAdapter().getItem(position)).contains(label)) {
-                        return list.performItemClick(null, position, list.getItemIdAtPosition(position));
+                        return pick(list, null, position);
                     }
                 }
+            }
+            return false;
+        }
+
+        /** Picks the list's item: a spinner selects it, as the choice in its drop-down does; another list clicks it. */
+        private static boolean pick(android.widget.AdapterView<?> list, View item, int position) {
+            if (list instanceof android.widget.Spinner) {
+                list.setSelection(position);
+                return true;
+            }
+            return list.performItemClick(item, position, list.getItemIdAtPosition(position));
+        }
+
+        /** The date picker dialog's day (pick:date=yyyy-MM-dd) tapped in its month, which the picker draws without views. */
+        private static boolean pickDay(Activity top, String field, String value) {
+            if (!field.equals("date") || !(top instanceof androidx.fragment.app.FragmentActivity)) {
+                return false;
+            }
+            for (androidx.fragment.app.Fragment fragment
+                    : ((androidx.fragment.app.FragmentActivity) top).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof com.wdullaer.materialdatetimepicker.date.DatePickerDialog) {
+                    com.wdullaer.materialdatetimepicker.date.DatePickerDialog picker = (com.wdullaer.materialdatetimepicker.date.DatePickerDialog) fragment;
+                    java.time.LocalDate date = java.time.LocalDate.parse(value);
+                    if (picker.isOutOfRange(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth())) {
+                        return false;
+                    }
+                    picker.onDayOfMonthSelected(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /**
+         * Sets the picker (the view itself) whose id name holds field to value, as the user turns its wheel or taps its calendar's day: a number
+         * picker to one of its shown names or to a number, a date picker to a date (yyyy-MM-dd).
+         */
+        private static boolean pickIn(View view, String field, String value) {
+            if (view instanceof android.widget.NumberPicker && name(view).contains(field)) {
+                android.widget.NumberPicker picker = (android.widget.NumberPicker) view;
+                String[] names = picker.getDisplayedValues();
+                int index = names == null ? -1 : java.util.Arrays.asList(names).indexOf(value);
+                int target = index >= 0 ? picker.getMinValue() + index : Integer.parseInt(value);
+                if (target < picker.getMinValue() || target > picker.getMaxValue()) {
+                    return false;
+                }
+                picker.setValue(target);
+                return true;
+            }
+            if (view instanceof android.widget.DatePicker && name(view).contains(field)) {
+                java.time.LocalDate date = java.time.LocalDate.parse(value);
+                ((android.widget.DatePicker) view).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                return true;
             }
             return false;
         }
@@ -543,10 +609,18 @@ public final class AppStart {
                     return true;
                 }
             }
+            return false;
+        }
+
+        /** Whether the view, or the first view inside it that can, takes the step. */
+        private static boolean inTree(View view, java.util.function.Predicate<View> step) {
+            if (step.test(view)) {
+                return true;
+            }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    if (typeInto(group.getChildAt(i), field, text)) {
+                    if (inTree(group.getChildAt(i), step)) {
                         return true;
                     }
                 }

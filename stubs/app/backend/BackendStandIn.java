@@ -520,15 +520,15 @@ public final class BackendStandIn {
         throw new IllegalStateException("No category " + id);
     }
 
-    /** One discovery as the lists show it, its dates from now. */
-    private static JsonObject discoveryItem(Object[] row, long now) {
+    /** One discovery as the lists show it, its dates from now, the poster as its banner. */
+    private JsonObject discoveryItem(Object[] row, long now) {
         JsonObject item = new JsonObject();
         item.addProperty("id", (Integer) row[0]);
         item.addProperty("title", (String) row[4]);
         item.addProperty("subtitle", (String) row[5]);
         item.addProperty("description", row[4] + ", " + row[6] + ": " + row[5]);
         item.add("category", category(categoryRow((Integer) row[2]), (Integer) row[3]));
-        item.addProperty("bannerImageUrl", "");
+        item.addProperty("bannerImageUrl", baseUrl() + "/images/poster.png");
         item.add("images", new JsonArray());
         item.addProperty("displayStartDate", now + (Integer) row[8] * DAY);
         item.addProperty("startDate", now + (Integer) row[9] * DAY);

@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -104,7 +105,7 @@ class CalendarCellDetailsComposeViewModel(
                             System.currentTimeMillis(),
                             repository.getLanguageCode(),
                             Locale.getDefault(),
-                            emptyList()
+                            repository.regionDataRepository.observeRegions().first()
                         )
                     } ?: LoadingState.loading
                 )

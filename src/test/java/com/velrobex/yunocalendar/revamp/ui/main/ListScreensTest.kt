@@ -399,9 +399,13 @@ class ListScreensTest {
         // each festival with its holiday status, the region's own named
         assertTrue(screen.screenText(), Regex("\\[Isese Day [^\\]]*\\]\nRegions: Oyo\n").containsMatchIn(screen.screenText()))
         assertTrue(screen.screenText(), Regex("\\[New Year's Day [^\\]]*\\]\nNational holiday\n").containsMatchIn(screen.screenText()))
-        // A festival opens its date.
+        // A festival opens its date, whose details name the region as the list does.
         assertTrue(screen.click("Isese Day"))
         assertTrue(route(), route()!!.startsWith("calendar/$year/"))
+        showing("[20 Isese")
+        assertTrue(screen.click("20 Isese"))
+        showing("Regions: Oyo")
+        assertTrue(screen.click("Close"))
         main.onBackPressedDispatcher.onBackPressed()
         showing("[Region: Oyo]")
         // The app's own region: RegionCollector opens the main screen's region picker.
