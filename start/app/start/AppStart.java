@@ -426,9 +426,10 @@ public final class AppStart {
             } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
                 String field = step.substring(5, step.indexOf('='));
                 String text = step.substring(step.indexOf('=') + 1);
-                if (text.startsWith("{pin:") && text.endsWith("}")) {
+                if ((text.startsWith("{pin:") || text.startsWith("{code:")) && text.endsWith("}")) {
                     Object backend = System.getProperties().get("start.backend");
-                    text = String.valueOf(backend.getClass().getMethod("pinFor", String.class).invoke(backend, text.substring(5, text.length() - 1)));
+                    String lookup = text.startsWith("{pin:") ? "pinFor" : "referralCodeFor";
+                    text = String.valueOf(backend.getClass().getMethod(lookup, String.class).invoke(backend, text.substring(text.indexOf(':') + 1, text.length() - 1)));
                 }
                 View dialog = dialogView(top);
                 String typed = text;

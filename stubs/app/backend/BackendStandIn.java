@@ -170,6 +170,12 @@ public final class BackendStandIn {
         return mailbox.get(email);
     }
 
+    /** The referral code of the account of this address (what its owner tells a friend), or null. */
+    public String referralCodeFor(String email) {
+        Account account = accounts.get(email);
+        return account == null ? null : account.referralCode;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
