@@ -365,10 +365,9 @@ public final class AppStart {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }
-            if (view instanceof android.widget.ImageView && !(view instanceof android.widget.ImageButton)
-                    && ((android.widget.ImageView) view).getDrawable() != null) {
-                android.graphics.drawable.Drawable image = ((android.widget.ImageView) view).getDrawable();
-                System.out.println("(image " + image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight() + ")");
+            String picture = view instanceof android.widget.ImageButton ? null : picture(view);
+            if (picture != null) {
+                System.out.println(picture);
             } else if (view instanceof EditText) {
                 EditText field = (EditText) view;
                 System.out.println("{" + (field.getHint() == null ? name(view) : field.getHint()) + ": " + field.getText() + "}");
@@ -384,6 +383,15 @@ public final class AppStart {
                     printViews(group.getChildAt(i));
                 }
             }
+        }
+
+        /** A shown picture as the screen prints it, "(image WxH)"; null for a view that shows none. */
+        private static String picture(View view) {
+            if (!(view instanceof android.widget.ImageView) || ((android.widget.ImageView) view).getDrawable() == null) {
+                return null;
+            }
+            android.graphics.drawable.Drawable image = ((android.widget.ImageView) view).getDrawable();
+            return "(image " + image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight() + ")";
         }
 
         /** A text view's text; a clickable one without text (a menu item shown as its icon) by its description. */
@@ -510,8 +518,7 @@ public final class AppStart {
                 return false;
             }
             // A picture that takes a tap, by the "(image" that the screen prints for it.
-            if (view instanceof android.widget.ImageView && view.isClickable() && ((android.widget.ImageView) view).getDrawable() != null
-                    && "(image".startsWith(label)) {
+            if (view.isClickable() && picture(view) != null && "(image".startsWith(label)) {
                 return view.performClick();
             }
             if (view instanceof TextView && !(view instanceof EditText)
