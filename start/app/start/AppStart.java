@@ -35,6 +35,8 @@ public final class AppStart {
      * (its broadcast), {@code notification:TEXT} opens the posted notification whose title or text holds TEXT.
      * Push: {@code push:token} hands the push service a new device token, {@code push:title=T;body=B} a message.
      * {@code file:NAME} answers the document picker that the screen started last with target/start-files/NAME.
+     * {@code backend:off} puts the backend stand-in out of reach, {@code backend:on} back; {@code noapps}: no other app
+     * takes the app's intents.
      */
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(System.getProperty("start.port", "18089"));
@@ -486,8 +488,15 @@ public final class AppStart {
                 if (!pickFile(top, step.substring(5))) {
                     System.out.println("(no document asked for)");
                 }
+            } else if (step.equals("backend:off") || step.equals("backend:on")) {
+                // The backend out of reach (it stops listening) or back, with the accounts and data that it held.
+                Object backend = System.getProperties().get("start.backend");
+                backend.getClass().getMethod(step.endsWith("off") ? "stop" : "restart").invoke(backend);
+            } else if (step.equals("noapps")) {
+                // A device without other apps: an intent for one (the calendar app, a browser) finds none.
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
             } else {
-                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back, wait:MS, grant:PERMISSION, deny:PERMISSION, alarm, notification:TEXT, push:... or file:NAME)");
+                System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back, wait:MS, grant:PERMISSION, deny:PERMISSION, alarm, notification:TEXT, push:..., file:NAME, backend:off, backend:on or noapps)");
             }
         }
 

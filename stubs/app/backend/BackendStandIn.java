@@ -121,12 +121,13 @@ public final class BackendStandIn {
 
     private final String discoveryToken = "discovery-" + Long.toHexString(random.nextLong());
     private final String airportsToken = "airports-" + Long.toHexString(random.nextLong());
-    private final HttpServer server;
+    private HttpServer server;
+    /** The port it listens on (the one asked for, or the one given when 0 was asked for). */
+    private final int port;
 
     private BackendStandIn(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        listen(port);
+        this.port = server.getAddress().getPort();
         moreInfo.add(moreInfoEntry("Public holidays poster", "imageUrl", baseUrl() + "/images/poster.png"));
     }
 
@@ -153,7 +154,7 @@ public final class BackendStandIn {
     }
 
     public int port() {
-        return server.getAddress().getPort();
+        return port;
     }
 
     /** The base URL to give the app (its api_base_url). */
@@ -163,6 +164,17 @@ public final class BackendStandIn {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Answers again on its port after {@link #stop()}, with the accounts and data that it held. */
+    public void restart() throws IOException {
+        listen(port);
+    }
+
+    private void listen(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
     }
 
     /** The last PIN mailed to this address, or null. */
