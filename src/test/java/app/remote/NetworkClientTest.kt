@@ -14,6 +14,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterReque
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,8 +58,14 @@ class NetworkClientTest {
         val database = Room.inMemoryDatabaseBuilder(context, AppRoomDatabase::class.java).allowMainThreadQueries().build()
         val signedIn = client(registerAndSignIn("bola@example.com", "pw-bola-12"))
         val repository = app.calendar.repository.testCalendarRepository2(context, database, signedIn)
-        repository.saveCalendarNote("20260105", "Lunch with Ada")
+        repository.saveCalendarNote("20260105", "Lunch with Ada", reminderEnabled = true)
         repository.addBirthday("Bola", java.util.GregorianCalendar(1990, java.util.Calendar.FEBRUARY, 14))
+
+        // With the backend out of reach nothing is sent, and the queues stay for the next sync.
+        backend.stop()
+        assertFalse(repository.uploadLocalData())
+        assertEquals(1, database.query("SELECT * FROM CalendarNotesUploadCacheRoom", null).use { it.count })
+        backend.restart()
 
         assertTrue(repository.uploadLocalData())
 
@@ -68,6 +75,9 @@ class NetworkClientTest {
         // The queues are empty once the account has them: nothing is sent again.
         assertEquals(0, database.query("SELECT * FROM CalendarNotesUploadCacheRoom", null).use { it.count })
         assertEquals(0, database.query("SELECT * FROM BirthdayCache", null).use { it.count })
+        // The notes' sync takes the account's note in for the day, whose reminder stays on.
+        repository.syncNotes()
+        assertTrue(database.calendarNotesDao().findByDate("20260105")!!.reminderEnabled)
         database.close()
     }
 }

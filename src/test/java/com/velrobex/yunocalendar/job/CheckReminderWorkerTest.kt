@@ -46,14 +46,15 @@ class CheckReminderWorkerTest {
             java.time.LocalDate.now().minusYears(28).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
         repository.reminderSettings.saveReminderSettings(ReminderSettingsPreferences(true, 9, true, true, true, true, true, true, true, true, true, true))
         val today = Calendar.getInstance()
-        repository.saveCalendarEntry(today, "Dentist at 10", true)
+        // A note for tomorrow with its reminder on: told as tomorrow's.
+        repository.saveCalendarEntry((today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 1) }, "Dentist at 10", true)
         // Born 30 years ago today: reminded on every anniversary.
         val born = (today.clone() as Calendar).apply { add(Calendar.YEAR, -30) }
         repository.addBirthday("Ada", born)
         // A second name on the same birth date: a reminder of its own.
         repository.addBirthday("Bola", born)
         // A note without its reminder flag posts nothing.
-        repository.saveCalendarEntry((today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 1) }, "Quiet note", false)
+        repository.saveCalendarEntry(today, "Quiet note", false)
         val worker = TestListenableWorkerBuilder<CheckReminderWorker>(context)
             .setInputData(workDataOf("source" to "test"))
             .setWorkerFactory(AppWorkerFactory(repository))
@@ -64,7 +65,7 @@ class CheckReminderWorkerTest {
         val posted = shadowOf(manager).allNotifications
         val texts = posted.map { it.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString() + " | " + it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT) }
         println(texts)
-        assertTrue(texts.toString(), texts.any { it.contains("Dentist") })
+        assertTrue(texts.toString(), texts.any { it.endsWith(context.getString(com.velrobex.nigeriacalendar.R.string.reminder_notes_notification_message_tomorrow, "Dentist at 10")) })
         assertTrue(texts.toString(), texts.any { it.endsWith(": Ada") } && texts.any { it.endsWith(": Bola") })
         assertTrue(texts.toString(), texts.none { it.contains("Quiet note") })
         assertTrue(texts.toString(), texts.any { it.contains(context.getString(com.velrobex.nigeriacalendar.R.string.notification_birthday_title)) })

@@ -70,14 +70,15 @@ class PushNotificationServiceTest {
         )
         val posted = notifications.allNotifications.single()
         assertEquals("Festival week", posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+        assertEquals("Events near you", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
         // its small icon, named by number in ReminderNotifier, is one of the app's drawables
         assertEquals("drawable", context.resources.getResourceTypeName(posted.icon))
         val target = Shadows.shadowOf(posted.contentIntent).savedIntent
         assertEquals("Events near you", target.getStringExtra("body"))
         assertEquals("https://example.com/festival", target.getStringExtra("websiteUrl"))
-        // a second message leaves the first one opening its own
+        // a second message, a title alone, leaves the first one opening its own
         Thread.sleep(2)
-        deliver(Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtra("title", "Sale").putExtra("body", "Half price"))
+        deliver(Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtra("title", "Sale"))
         assertEquals(2, notifications.allNotifications.size)
         assertEquals("Events near you", Shadows.shadowOf(posted.contentIntent).savedIntent.getStringExtra("body"))
         // one on the reminder topic has the daily check run instead (source fcm), posting nothing itself

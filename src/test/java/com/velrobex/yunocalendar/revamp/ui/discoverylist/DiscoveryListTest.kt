@@ -70,7 +70,7 @@ class DiscoveryListTest {
         }
     }
 
-    /** A featured discovery (a Discover tab collection) lists its own discoveries, the first subcategory chosen. */
+    /** A featured discovery (a Discover tab collection) lists its own discoveries, the first subcategory chosen, each subcategory once. */
     @Test
     fun aFeaturedDiscoveryListsItsContent() {
         fun category(id: Int, subcategory: Int, name: String) =
@@ -80,6 +80,7 @@ class DiscoveryListTest {
             listOf(
                 DiscoverySimplified(id = 1, title = "Lagos Carnival", category = category(1, 12, "Festivals")),
                 DiscoverySimplified(id = 2, title = "Afrobeats Live", category = category(1, 11, "Concerts")),
+                DiscoverySimplified(id = 3, title = "Argungu Fishing Festival", category = category(1, 12, "Festivals")),
             ),
             displayStartDate = 0L, displayEndDate = 0L,
         )
@@ -88,9 +89,12 @@ class DiscoveryListTest {
         val list = Robolectric.buildActivity(DiscoveryListActivity::class.java, intent).setup().get()
         waitFor { list.supportFragmentManager.fragments.any { it is DiscoveryListItemFragment } }
         val page = list.supportFragmentManager.fragments.first { it is DiscoveryListItemFragment } as DiscoveryListItemFragment
-        waitFor { titles(page) == listOf("Lagos Carnival") }
+        waitFor { titles(page).toSet() == setOf("Lagos Carnival", "Argungu Fishing Festival") }
         assertEquals("Events this month", list.supportActionBar!!.title)
-        page.binding!!.categorySpinner.setSelection(2)
+        // a subcategory that two of its discoveries carry is listed once
+        val spinner = page.binding!!.categorySpinner
+        assertEquals(listOf("All", "Festivals", "Concerts"), (0 until spinner.adapter.count).map { spinner.adapter.getItem(it) })
+        spinner.setSelection(2)
         waitFor { titles(page) == listOf("Afrobeats Live") }
     }
 

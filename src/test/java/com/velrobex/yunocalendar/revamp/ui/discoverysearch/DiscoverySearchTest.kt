@@ -37,7 +37,7 @@ class DiscoverySearchTest {
         }
     }
 
-    /** On the screen: the text typed in its search field lists the matches after the typing pause; a match opens its detail. */
+    /** On the screen: the text typed in its search field lists the matches after the typing pause; a match opens its detail; a text without matches empties the list. */
     @Test
     fun typedTextListsTheMatchesAndAMatchOpensItsDetail() {
         val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
@@ -55,6 +55,9 @@ class DiscoverySearchTest {
             row.performClick()
             val detail = app.testing.startedFrom(screen)
             assertEquals(com.velrobex.yunocalendar.revamp.ui.meldelor.MeldeLorActivity::class.java.name, detail.component!!.className)
+            // a text without matches leaves no earlier result on the list
+            screen.searchView!!.setQuery("zzz", false)
+            app.testing.waitFor { list.adapter!!.itemCount == 0 }
         } finally {
             backend.stop()
         }

@@ -458,6 +458,12 @@ class AccountJobsTest {
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals("This referral code is not valid", dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
         assertFalse(applyReferralCode("   ").isFinishing)
+        // nothing typed: the form neither asks the backend nor closes
+        val empty = Robolectric.buildActivity(ReferralFormActivity::class.java).setup().get()
+        val shownBefore = ShadowDialog.getLatestDialog()
+        empty.binding!!.submit.performClick()
+        app.testing.settle(1000)
+        assertTrue(!empty.isFinishing && ShadowDialog.getLatestDialog() === shownBefore)
 
         val applied = applyReferralCode(code.lowercase())
         assertEquals(Activity.RESULT_OK, shadowOf(applied).resultCode)

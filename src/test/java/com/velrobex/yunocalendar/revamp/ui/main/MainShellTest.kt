@@ -131,13 +131,20 @@ class MainShellTest {
         assertTrue(screen.click(main.getString(R.string.tab_calendars)))
         assertEquals(listOf("home", "years"), main.navigator.navController!!.routes())
         // Another tab replaces it: the system Back leaves the tab for the start destination; there it shows the exit screen, whose
-        // Continue returns to the home, and a Back on it leaves the app.
+        // Continue returns to the home, Settings opens the settings, and a Back on it leaves the app.
         main.onBackPressedDispatcher.onBackPressed()
         assertEquals("home", main.navigator.navController!!.i()!!.b.h)
         main.onBackPressedDispatcher.onBackPressed()
         waitFor { screen.screenText().startsWith(main.getString(R.string.pressed_back_again_to_exit)) }
         assertTrue(screen.click(main.getString(R.string.exit_app_screen_continue)))
         waitFor { screen.screenText().contains(main.getString(R.string.upcoming_festivals_label)) }
+        // its Settings opens the settings in its place
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { screen.screenText().startsWith(main.getString(R.string.pressed_back_again_to_exit)) }
+        assertTrue(screen.click(main.getString(R.string.action_settings)))
+        waitFor { !screen.screenText().startsWith(main.getString(R.string.pressed_back_again_to_exit)) && main.routeState.value != "home" }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { main.routeState.value == "home" }
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(!main.isFinishing)
         main.onBackPressedDispatcher.onBackPressed()

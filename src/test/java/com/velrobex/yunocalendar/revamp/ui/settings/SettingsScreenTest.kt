@@ -149,6 +149,7 @@ class SettingsScreenTest {
         val open = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(open.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
         waitFor { runBlocking { repository.getCalendarNotes(day).notes } == "Dentist at 10" }
+        assertTrue(runBlocking { repository.getCalendarNotes(day).isReminderEnabled })
         // queued for the account again, in place of the deletion
         val key = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(day.time)
         assertEquals("Dentist at 10", (repository as CalendarRepository2).database!!.query("SELECT notes FROM CalendarNotesUploadCacheRoom WHERE id = ?", arrayOf(key)).use { it.moveToFirst(); it.getString(0) })
