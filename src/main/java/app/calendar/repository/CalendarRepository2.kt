@@ -645,7 +645,7 @@ class CalendarRepository2(
      */
     suspend fun syncNotes() = withContext(Dispatchers.IO) {
         val api = accountApi
-        if (!uploadLocalData()) throw com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionException()
+        if (!uploadLocalData()) throw com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException()
         val lastSync = localDataRepository.getLastSyncTime(LAST_NOTE_SYNC_KEY)
         val account = app.remote.NoteBirthdayTimeoutCall(api, 30_000L, getLanguageCode(), lastSync, 0L)().data
         val dao = db().calendarNotesDao()

@@ -1,6 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.loginemail
 
 import account.DialogClickListener
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
@@ -13,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.login.dialog.LoginEmailDialogClickListener
 import app.login.dialog.LoginEmailView
 import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import password.ChangePasswordLauncher
 import verifyaccount.VerifyAccountNavigator
@@ -32,6 +34,12 @@ class LoginEmailActivity : BaseActivity<ViewDataBinding, LoginEmailViewModel>(),
     override fun getLayoutId(): Int = R.layout.activity_login_email
 
     override fun getViewModel(): LoginEmailViewModel = loginEmailViewModel
+
+    /** A backend out of reach (NetworkConnectionException without a message) is told as the network error, as the
+     * account screens on YunoCalendarAuthAdsBaseActivity tell it. */
+    override fun handleErrorWithListener(throwable: Throwable?, onClickListener: DialogInterface.OnClickListener?) = super.handleErrorWithListener(
+        if (throwable is NetworkConnectionException && throwable.message.isNullOrEmpty()) Throwable(getString(R.string.network_error)) else throwable,
+        onClickListener)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

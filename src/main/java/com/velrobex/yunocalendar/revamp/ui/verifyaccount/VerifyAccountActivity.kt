@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import com.velrobex.nigeriacalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
 
 /**
@@ -71,6 +72,12 @@ class VerifyAccountActivity : BaseNonMvvmActivity(), VerifyAccountView {
     override fun showErrorWithAction(throwable: Throwable, onClickListener: DialogInterface.OnClickListener?) {
         handleErrorWithListener(throwable, onClickListener)
     }
+
+    /** A backend out of reach (NetworkConnectionException without a message) is told as the network error, as the
+     * account screens on YunoCalendarAuthAdsBaseActivity tell it. */
+    override fun handleErrorWithListener(throwable: Throwable?, onClickListener: DialogInterface.OnClickListener?) = super.handleErrorWithListener(
+        if (throwable is NetworkConnectionException && throwable.message.isNullOrEmpty()) Throwable(getString(R.string.network_error)) else throwable,
+        onClickListener)
 
     override fun showAlertDialog(title: String?, message: String?, onClickListener: DialogInterface.OnClickListener?) {
         hideLoading()

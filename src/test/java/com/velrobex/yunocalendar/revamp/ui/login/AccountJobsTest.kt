@@ -163,13 +163,20 @@ class AccountJobsTest {
     }
 
     @Test
-    fun aWrongPasswordIsShownAndNobodyIsSignedIn() {
+    fun aWrongPasswordOrTheBackendOutOfReachIsShownAndNobodyIsSignedIn() {
         register("bola@example.com", "right-password")
         val login = signIn("bola@example.com", "wrong-password")
         assertFalse(login.isFinishing)
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals("The password is wrong", dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
         assertNull(Main2DataState.of(repositoryOf(login)).userRepository.userFlow.value)
+        // the backend out of reach: told as the network error, and nobody signed in
+        backend.stop()
+        val offline = signIn("bola@example.com", "right-password")
+        val error = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(context.getString(R.string.network_error), error.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertNull(Main2DataState.of(repositoryOf(offline)).userRepository.userFlow.value)
+        backend.restart()
     }
 
     @Test

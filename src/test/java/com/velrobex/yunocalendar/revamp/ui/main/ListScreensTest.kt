@@ -315,7 +315,12 @@ class ListScreensTest {
                 api.updateAccountNote(SetUserAccountNoteApiRequestData(listOf(UserAccountNote("${year}0310", "From the tablet"))),
                     SetBirthdayApiRequestData(emptyList()), "${year}0310", 10_000L)
             }
+            // a note stored and queued (the dialog's save runs in the background) before the sync is tapped
+            fun queued(day: String) = waitFor {
+                (repository as CalendarRepository2).database!!.query("SELECT * FROM CalendarNotesUploadCacheRoom WHERE id = ?", arrayOf(year.toString() + day)).use { it.count } == 1
+            }
             addNote("Dentist at nine")
+            queued("0305")
             showing("[Sync]")
             assertFalse(screen.screenText().contains("Last sync"))
 
@@ -332,12 +337,15 @@ class ListScreensTest {
             showing("[Sync]")
             assertFalse(screen.screenText().contains("Last sync"))
 
-            // The account out of reach: the sync shows its error.
+            // The account out of reach, a note to send: the sync shows the network error.
+            addNote("Pay rent", Calendar.getInstance().apply { set(year, Calendar.MARCH, 6) })
+            queued("0306")
             backend.stop()
             assertTrue(screen.click("Sync"))
             waitFor {
                 val dialog = ShadowDialog.getLatestDialog()
-                dialog?.isShowing == true && dialog.window!!.decorView.views<android.widget.TextView>().any { it.text.toString() == main.getString(R.string.error_title) }
+                dialog?.isShowing == true && dialog.window!!.decorView.views<android.widget.TextView>().map { it.text.toString() }
+                    .containsAll(listOf(main.getString(R.string.error_title), main.getString(R.string.network_error)))
             }
         } finally {
             backend.stop()

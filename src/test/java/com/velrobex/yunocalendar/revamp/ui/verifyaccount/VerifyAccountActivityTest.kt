@@ -28,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * E-mail verification against the backend stand-in: the screen checks the PIN that the flow opening it had mailed (here the
- * registration's) and mails none itself, refuses a wrong one, mails another on Resend and returns the right one.
+ * registration's) and mails none itself, refuses a wrong one, tells a backend out of reach as the network error, mails another on
+ * Resend and returns the right one.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerifyAccountActivityTest {
@@ -79,6 +80,13 @@ class VerifyAccountActivityTest {
         model.verifyPin()
         waitFor { !activity.isLoadingShown }
         assertFalse(activity.isFinishing)
+        // the backend out of reach: told as the network error
+        backend.stop()
+        model.verifyPin()
+        waitFor { (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog?)
+            ?.findViewById<android.widget.TextView>(android.R.id.message)?.text == activity.getString(com.velrobex.nigeriacalendar.R.string.network_error) }
+        assertFalse(activity.isFinishing)
+        backend.restart()
 
         val resend = activity.getString(com.velrobex.nigeriacalendar.R.string.verify_account_resend)
         fun views(view: android.view.View): List<android.view.View> =
