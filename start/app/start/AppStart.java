@@ -493,7 +493,8 @@ public final class AppStart {
                 Object backend = System.getProperties().get("start.backend");
                 backend.getClass().getMethod(step.endsWith("off") ? "stop" : "restart").invoke(backend);
             } else if (step.equals("noapps")) {
-                // A device without other apps: an intent for one (the calendar app, a browser) finds none.
+                // No activity outside the app answers an intent (the calendar app, a browser; the system's chooser and
+                // permission dialog too).
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
             } else {
                 System.out.println("(unknown step; use tap:LABEL, type:FIELD=TEXT, back, wait:MS, grant:PERMISSION, deny:PERMISSION, alarm, notification:TEXT, push:..., file:NAME, backend:off, backend:on or noapps)");
