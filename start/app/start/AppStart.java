@@ -67,6 +67,8 @@ public final class AppStart {
             }
             deviceCalendar();
             deviceLocation();
+            // An exception that nothing catches (a coroutine's on the main looper, a worker's) closes the app on a device: told.
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> System.out.println("-- crash (the app would close): " + e));
             open(launcher);
             settle();
             String steps = System.getProperty("start.steps", "");
