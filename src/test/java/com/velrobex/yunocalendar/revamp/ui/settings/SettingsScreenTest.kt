@@ -201,6 +201,14 @@ class SettingsScreenTest {
         waitFor { first.screenText().contains(main.getString(R.string.settings_theme) + " " + main.getString(R.string.theme_system)) }
         SelectionHandler(settings, 1).handleSelection("dark")
         waitFor { dataManager.getThemeSetting() == 2 }
+        // the app's theme in the night mode that Dark sets (AppCompat makes its screens in that configuration) is dark
+        val night = android.content.res.Configuration(main.resources.configuration).apply {
+            uiMode = android.content.res.Configuration.UI_MODE_NIGHT_YES or (uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK.inv())
+        }
+        val lightTheme = android.util.TypedValue()
+        androidx.appcompat.view.ContextThemeWrapper(main.createConfigurationContext(night), R.style.AppTheme).theme
+            .resolveAttribute(R.attr.isLightTheme, lightTheme, true)
+        assertEquals(0, lightTheme.data)
         SelectionHandler(settings, 1).handleSelection("light")
         waitFor { dataManager.getThemeSetting() == 1 }
         // the app started again (a new process follows the system until told) shows the stored theme (light, as the
