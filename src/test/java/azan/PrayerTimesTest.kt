@@ -62,10 +62,13 @@ class PrayerTimesTest {
         val lines = (0 until times.childCount).map { (times.getChildAt(it) as TextView).text.toString() }
         // Lagos on 1 March 2024 (Muslim World League angles; Asr when a shadow is its object's length plus its noon
         // shadow, with the sun's declination of 0h UT that day): Fajr 05:49:09, Asr 16:16:38, Maghrib 18:58:43,
-        // Isha 20:04:12, each to the nearest minute; Imsak ten minutes before Fajr.
+        // Isha 20:04:12, sunrise 06:58:41 and the sun's transit 12:58:40 (NOAA's solar equations), each to the nearest
+        // minute; Imsak ten minutes before Fajr.
         assertEquals(7, lines.size)
         assertEquals("Imsak  05:39", lines[0])
         assertEquals("Fajr  05:49", lines[1])
+        assertEquals("Sunrise  06:59", lines[2])
+        assertEquals("Dhuhr  12:59", lines[3])
         assertEquals("Asr  16:17", lines[4])
         assertEquals("Maghrib (Buka Puasa)  18:59", lines[5])
         assertEquals("Isha  20:04", lines[6])

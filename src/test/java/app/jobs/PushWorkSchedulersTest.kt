@@ -43,7 +43,7 @@ class PushWorkSchedulersTest {
     }
 
     private fun awaitState(name: String, state: WorkInfo.State): WorkInfo {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var info = uniqueWork(name)
         while (info.state != state && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)

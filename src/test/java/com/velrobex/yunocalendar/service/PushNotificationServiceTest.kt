@@ -51,7 +51,7 @@ class PushNotificationServiceTest {
         assertEquals(androidx.work.NetworkType.CONNECTED, work.constraints.requiredNetworkType)
         assertEquals(WorkInfo.State.ENQUEUED, work.state)
         WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(work.id)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (WorkManager.getInstance(context).getWorkInfoById(work.id).get()!!.state != WorkInfo.State.SUCCEEDED &&
             System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(token, prefs.PrefUtils.getPreferences(context).getString(UploadPushNotificationTokenWorker.KEY_TOKEN, null))

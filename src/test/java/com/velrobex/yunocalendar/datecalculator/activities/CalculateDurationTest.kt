@@ -39,8 +39,14 @@ class CalculateDurationTest {
         val result = Robolectric.buildActivity(CalculateDurationResultActivity::class.java, intent).setup().get()
         assertEquals("1 year 2 months 15 days", result.findViewById<TextView>(R.id.text_view_duration).text.toString())
         val rows = texts(result.findViewById<LinearLayout>(R.id.linear_layout_content))
-        // 440 whole days and 12.5 hours: 62.857 weeks, 10572 hours; 14 months and 15 days: 14.500 months.
-        assertTrue(rows.toString(), rows.containsAll(listOf("Weeks", "62.857", "Days", "440", "Hours", "10572", "Years", "1.208", "Months", "14.500")))
+        // 440 whole days and 12.5 hours: 62.857 weeks, 10572 hours, 634350 minutes; 14 months and 15 days: 14.500 months.
+        assertTrue(rows.toString(), rows.containsAll(listOf("Weeks", "62.857", "Days", "440", "Hours", "10572", "Years", "1.208", "Months", "14.500",
+            "Minutes", "634350", "Seconds", "38061000")))
+        // one month and one day, each in the singular
+        input.findViewById<EditText>(R.id.edit_text_end_date)!!.setText("2024-02-11 08:00")
+        input.findViewById<Button>(R.id.button_calculate)!!.performClick()
+        val month = Robolectric.buildActivity(CalculateDurationResultActivity::class.java, startedFrom(input)).setup().get()
+        assertEquals("1 month 1 day", month.findViewById<TextView>(R.id.text_view_duration).text.toString())
     }
 
     /** Two times of one day are titled by their times, also where the device's zone is not UTC (Lagos), their AM and PM in the app's language. */

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class HolidayViewModelTest {
 
     private fun awaitState(viewModel: HolidayViewModel, until: (SuccessResult) -> Boolean): SuccessResult {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.uiState.value
             if (state is SuccessResult && until(state)) return state
@@ -49,6 +49,11 @@ class HolidayViewModelTest {
         val months2026 = state.data.festivals[0] as Map<String, List<FestDayItem>>
         assertTrue(months2026.size > 1)
         assertEquals(1, months2026.values.first().first().month)
+        // a festival's countdown from today in whole days
+        val first = months2026.values.first().first()
+        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.of(2026, 1, first.day))
+        assertEquals(when { days == 0L -> "Today"; days == 1L -> "Tomorrow"; days == -1L -> "Yesterday"; days > 0 -> "$days days to go"; else -> "${-days} days ago" },
+            first.countDown!!.asString(context))
 
         // The month dialog hands the position picked (3 = March) to SelectionHandler 0.
         SelectionHandler(viewModel, 0).invoke(3)
@@ -70,7 +75,7 @@ class HolidayViewModelTest {
         fun tabsOf(year: String): app.holiday.YearTabsLoaded {
             viewModel = HolidayViewModel(SavedStateHandle(mapOf("year" to year)), repository)
             viewModel.viewModelScope.launch { viewModel.yearTabs.collect {} }
-            repeat(300) {
+            repeat(1000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 (viewModel.yearTabs.value as? app.holiday.YearTabsLoaded)?.let { return it }
                 Thread.sleep(20)

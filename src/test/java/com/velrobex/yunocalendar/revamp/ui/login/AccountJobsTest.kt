@@ -283,7 +283,7 @@ class AccountJobsTest {
             register("dayo@example.com", "pw-dayo-1")
             signIn("dayo@example.com", "pw-dayo-1")
             val account = accountScreen()
-            val born = LocalDate.now().minusYears(30)
+            val born = LocalDate.now().minusYears(30).minusMonths(1).minusDays(2)
             account.accountViewModel.updateProfile(null, Date.from(born.atStartOfDay().toInstant(ZoneOffset.UTC)))
             waitFor { account.accountViewModel.userProfile.birthday != null }
             // the account shows the date picked, and the picker opens at it
@@ -296,7 +296,11 @@ class AccountJobsTest {
             account.finish()
 
             val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
-            waitFor { ComponentActivityKt.composer(main)!!.screenText().contains("Age: 30 years") }
+            // each part of the age but a zero one, a 1 in the singular
+            val age = java.time.Period.between(born, LocalDate.now())
+            fun part(n: Int, one: String) = if (n == 0) "" else " $n $one" + if (n == 1) "" else "s"
+            waitFor { ComponentActivityKt.composer(main)!!.screenText().contains(
+                "Age:" + part(age.years, "year") + part(age.months, "month") + part(age.days, "day") + "]") }
             val shown = util.getBirthdayString(main, main.mainViewModel.repository.getLocale())
             assertTrue(shown, shown.contains(" ${born.dayOfMonth},"))
         }

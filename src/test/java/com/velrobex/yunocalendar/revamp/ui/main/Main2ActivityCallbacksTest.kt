@@ -86,6 +86,9 @@ class Main2ActivityCallbacksTest {
     fun signInResultOpensTheReferralFormOnAFirstSignInElseTheOnboardingSetting() {
         val main = mainScreen()
         val login = Intent().setClassName(main, Main2Activity.LOGIN_ACTIVITY)
+        // the home load's calendar permission request (UpdateCalendarStateCoroutine, after its delays) taken first
+        waitFor { shadowOf(main).peekNextStartedActivityForResult()?.intent?.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        shadowOf(main).nextStartedActivityForResult
 
         // A first sign-in: the referral form; a code applied there is said (kind 5).
         main.signInLauncher.launch(login)
@@ -105,11 +108,10 @@ class Main2ActivityCallbacksTest {
         assertTrue(dialog.isShowing)
         assertTrue(dialog.listView.adapter.count > 1)
 
-        // Cancelled: nothing more (the home load's own requests, asked before it, are let through first), nor are the
-        // home's prompts decided again: the login prompt dismissed before stays so.
+        // Cancelled: nothing more (the sign-in's refresh of the home let through first), nor are the home's prompts
+        // decided again: the login prompt dismissed before stays so.
         dialog.dismiss()
         app.testing.settle(1500)
-        while (shadowOf(main).nextStartedActivityForResult != null) Unit
         app.home.MainActionHandler(main.mainViewModel, 14).invoke()
         main.signInLauncher.launch(login)
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)

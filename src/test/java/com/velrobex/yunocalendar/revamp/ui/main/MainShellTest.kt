@@ -56,6 +56,13 @@ class MainShellTest {
         val almanac = startedFrom(main)
         assertEquals(com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity::class.java.name, almanac.component!!.className)
         assertEquals(java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date()), almanac.getStringExtra("date"))
+        // Flight Search, Calculate Duration and the header's Sign in open their screens
+        for ((item, opened) in listOf("Flight Search" to com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity::class.java.name,
+                "Calculate Duration" to com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity::class.java.name,
+                "Sign in" to Main2Activity.LOGIN_ACTIVITY)) {
+            assertTrue(item, screen.click(item))
+            assertEquals(opened, startedFrom(main).component!!.className)
+        }
         // The drawer's Calendar item (the last control of that label, after the tab) leads home from a tab.
         assertTrue(screen.click(main.getString(R.string.tab_calendars)))
         screen.screen.filterIsInstance<p0.x_2.Clickable>().last { it.label.toString() == main.getString(R.string.toolbar_app_name) }.onClick.invoke()

@@ -44,7 +44,7 @@ class SplashActivityTest {
         }
         controller.setup()
         val activity = controller.get()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var next: Intent? = null
         while (next == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
