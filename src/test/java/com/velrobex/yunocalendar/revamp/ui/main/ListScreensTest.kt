@@ -57,8 +57,9 @@ class ListScreensTest {
     /** Types [text] into the text prompt on top (a dialog that came later without a field aside) and presses its OK. */
     private fun answer(text: String) {
         // the dialog with the text field (the loading dialog may show before it)
-        waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it.window!!.decorView.views<EditText>().isNotEmpty() } }
-        val dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.window!!.decorView.views<EditText>().isNotEmpty() }
+        fun prompt() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window!!.decorView.views<EditText>().isNotEmpty() }
+        waitFor { prompt() != null }
+        val dialog = prompt()!!
         dialog.window!!.decorView.views<EditText>().single().setText(text)
         dialog.window!!.decorView.views<android.widget.Button>().first { it.text.toString() == main.getString(android.R.string.ok) }.performClick()
         idle()
