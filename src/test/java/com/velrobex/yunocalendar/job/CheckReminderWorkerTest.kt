@@ -93,4 +93,24 @@ class CheckReminderWorkerTest {
         worker.notifyFestivals(days, com.velrobex.yunocalendar.model.Region.regionStringKeyToRegion(regional.getRegionKeys()!!.split(",").first()), settings, false, false)
         assertTrue(name, reminded())
     }
+
+    /** A Christian festival that is no holiday (the next one in the bundled data) is reminded by its culture's switch, not by the holidays'. */
+    @Test
+    fun aFestivalThatIsNoHolidayIsRemindedByItsCulturesSwitch() = runBlocking {
+        val repository = build()
+        val today = java.time.LocalDate.now()
+        fun christian(day: com.velrobex.calendardatamodel.model.FestDay) = day.culture == 2 && !day.isPublicHoliday && !day.isOptionalHoliday
+        val cells = listOf(2026, 2027).flatMap { year -> (1..12).flatMap { repository.getMonthCalCells(year, it) } }
+            .filter { cell -> cell.festDays.orEmpty().any(::christian) }
+        val cell = cells.firstOrNull { java.time.LocalDate.of(it.year, it.month, it.day) > today } ?: cells.last()
+        val name = festivals.FestivalUtils.getFestiveName(cell.festDays!!.first(::christian), "en")
+        val days = java.time.temporal.ChronoUnit.DAYS.between(today, java.time.LocalDate.of(cell.year, cell.month, cell.day)).toInt()
+        val worker = TestListenableWorkerBuilder<CheckReminderWorker>(context).setWorkerFactory(AppWorkerFactory(repository)).build()
+        val manager = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        fun reminded() = manager.allNotifications.any { it.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString().contains(name) }
+        worker.notifyFestivals(days, null, ReminderSettingsPreferences(true, 9, true, true, true, true, true, true, true, true, true, false), false, false)
+        assertFalse(name, reminded())
+        worker.notifyFestivals(days, null, ReminderSettingsPreferences(true, 9, false, true, false, false, false, false, false, false, false, true), false, false)
+        assertTrue(name, reminded())
+    }
 }

@@ -49,6 +49,7 @@ class HolidayViewModelTest {
         val months2026 = state.data.festivals[0] as Map<String, List<FestDayItem>>
         assertTrue(months2026.size > 1)
         assertEquals(1, months2026.values.first().first().month)
+        assertEquals("January", months2026.keys.first())
         // a festival's countdown from today in whole days
         val first = months2026.values.first().first()
         val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.of(2026, 1, first.day))
@@ -63,6 +64,12 @@ class HolidayViewModelTest {
         assertTrue(only.all { it.month == 3 && it.year == 2026 })
         // The filter's label names the month picked.
         assertEquals("March", (march.data.selectedMonthFilterList[0] as pq.TitleResource).asString(context))
+
+        // in Chinese the months are headed by their number
+        kotlinx.coroutines.runBlocking { repository.setLegacyLanguageCode("zh_cn") }
+        val chinese = HolidayViewModel(SavedStateHandle(mapOf("year" to "2026")), repository)
+        chinese.viewModelScope.launch { chinese.uiState.collect {} }
+        assertEquals("1月", (awaitState(chinese) { it.data.festivals.isNotEmpty() }.data.festivals[0] as Map<*, *>).keys.first())
         database.close()
     }
 

@@ -64,6 +64,10 @@ class Main2ActivityCallbacksTest {
         waitFor { again.calendarInsertPending }
         assertEquals(listOf(CalendarEventsActivity::class.java.name), screensStarted(again))
         waitFor { home.screenText().contains("Dentist") }
+        // With the access granted, the quick-access tile opens the events screen at once (MainActionHandler 10).
+        assertTrue(home.click("Calendar events"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf(CalendarEventsActivity::class.java.name), screensStarted(again))
     }
 
     @Test

@@ -36,7 +36,7 @@ class MainTabContentTest {
 
     private fun route(main: Main2Activity): String? = main.navigator.navController?.i()?.b?.h
 
-    /** A note and a birthday stored for tomorrow show in their home sections, a note a year on with its year; a tap on the note opens the notes at its year (MainActionHandler2 0). */
+    /** A note and a birthday stored for tomorrow show in their home sections (the birthday as Tomorrow, one today as Today), a note a year on with its year; a tap on the note opens the notes at its year (MainActionHandler2 0). */
     @Test
     fun homeShowsStoredNotesAndBirthdays() {
         val (main, screen) = mainScreen()
@@ -46,12 +46,17 @@ class MainTabContentTest {
         runBlocking {
             repository.saveCalendarNote(key, "Dentist at nine")
             repository.addBirthday("Ada Obi", tomorrow)
+            repository.addBirthday("Bola Ade", Calendar.getInstance())
             repository.saveCalendarNote((key.take(4).toInt() + 1).toString() + key.drop(4), "Renew the lease")
         }
         repository.refresh()
         // the sections load one by one
         val sections = listOf("Quick access", "Upcoming birthdays", "Upcoming events", "Upcoming festivals", "Upcoming notes", "Imsak & Buka Puasa schedule")
-        waitFor(screen) { (sections + "Dentist at nine" + "Ada Obi" + "Renew the lease").all { screen.screenText().contains(it) } }
+        waitFor(screen) { (sections + "Dentist at nine" + "Ada Obi" + "Bola Ade" + "Renew the lease").all { screen.screenText().contains(it) } }
+        // each birthday with its countdown
+        for ((name, countdown) in listOf("Ada Obi" to "Tomorrow", "Bola Ade" to "Today")) {
+            assertTrue(screen.screenText(), screen.screenText().lines().any { it.startsWith("[$name ") && it.endsWith(" $countdown]") })
+        }
         // the note of next year with its year
         val nextYear = (tomorrow.clone() as Calendar).apply { add(Calendar.YEAR, 1) }.time
         assertTrue(screen.screenText(), screen.screenText().contains(java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(nextYear) + " Renew the lease"))
@@ -92,7 +97,7 @@ class MainTabContentTest {
             val main = Robolectric.buildActivity(Main2Activity::class.java).setup()
             val screen = ComponentActivityKt.composer(main.get())!!
             // the permission granted in the device's settings while the screen is left: back on it, the events show
-            waitFor(screen) { screen.screenText().contains(main.get().getString(com.velrobex.nigeriacalendar.R.string.tap_to_show_calendar)) && screen.screenText().contains("days to go") }
+            waitFor(screen) { screen.screenText().contains(main.get().getString(com.velrobex.nigeriacalendar.R.string.tap_to_show_calendar)) && HomeDashboard.of(main.get().mainViewModel).eventsFlow.value.first == true }
             waitFor(screen) { Thread.sleep(1000); true }
             shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR)
             main.pause().resume()

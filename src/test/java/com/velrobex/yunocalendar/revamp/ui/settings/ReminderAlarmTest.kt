@@ -84,7 +84,12 @@ class ReminderAlarmTest {
 
         // at the alarm, the daily check posts the note's reminder (its last run a year ago to the day is not today's)
         PrefUtils.putLong(main, "CheckReminderLastRunTime", Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.timeInMillis)
-        alarms.fireAlarm(alarm)
+        // (armed again meanwhile for the same time, the alarm scheduled at that moment fires)
+        var fired = false
+        waitFor {
+            fired = fired || try { alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!); true } catch (replaced: IllegalArgumentException) { false }
+            fired
+        }
         val notifications = shadowOf(main.getSystemService(NotificationManager::class.java))
         waitFor { notifications.allNotifications.any { texts(it).contains("Dentist at 10") } }
         val reminder = notifications.allNotifications.first { texts(it).contains("Dentist at 10") }
