@@ -209,20 +209,23 @@ class MainShellTest {
         val uncaught = java.util.concurrent.atomic.AtomicReference<Throwable>()
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.set(e) }
-        // MainActionHandler 0: the data sync launched, the notification channel made, the reminder settings route opened.
-        assertTrue(screen.click("Yes"))
-        assertEquals(settings.REMINDER_SETTINGS_ROUTE, main.navigator.navController!!.i()!!.b.h)
-        assertTrue(!main.mainViewModel.uiState.value.showReminderSettings)
-        // The route's Back returns to the nav graph's start destination below it.
-        waitFor { screen.screenText().contains(main.getString(R.string.reminder_settings_title)) }
-        assertTrue(screen.click(main.getString(R.string.back)))
-        assertEquals("home", main.navigator.navController!!.i()!!.b.h)
-        val deadline = System.currentTimeMillis() + 3_000
-        while (uncaught.get() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+        try {
+            // MainActionHandler 0: the data sync launched, the notification channel made, the reminder settings route opened.
+            assertTrue(screen.click("Yes"))
+            assertEquals(settings.REMINDER_SETTINGS_ROUTE, main.navigator.navController!!.i()!!.b.h)
+            assertTrue(!main.mainViewModel.uiState.value.showReminderSettings)
+            // The route's Back returns to the nav graph's start destination below it.
+            waitFor { screen.screenText().contains(main.getString(R.string.reminder_settings_title)) }
+            assertTrue(screen.click(main.getString(R.string.back)))
+            assertEquals("home", main.navigator.navController!!.i()!!.b.h)
+            val deadline = System.currentTimeMillis() + 3_000
+            while (uncaught.get() == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50)
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
-        Thread.setDefaultUncaughtExceptionHandler(handler)
         assertNull(uncaught.get())
     }
 
