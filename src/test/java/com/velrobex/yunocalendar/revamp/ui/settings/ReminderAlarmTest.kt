@@ -78,7 +78,9 @@ class ReminderAlarmTest {
         val alarm = alarms.peekNextScheduledAlarm()!!
         assertEquals(CheckReminderAlarmReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
-        assertEquals(if (hourNow > 1) 0 else hourNow + 1, at.get(Calendar.HOUR_OF_DAY))
+        // (the hour read before the pick and after the arming: the app read it in between)
+        val expected = listOf(hourNow, Calendar.getInstance().get(Calendar.HOUR_OF_DAY)).map { if (it > 1) 0 else it + 1 }
+        assertTrue("$expected ${at.time}", at.get(Calendar.HOUR_OF_DAY) in expected)
         assertTrue(alarm.triggerAtMs > System.currentTimeMillis())
         assertEquals(20, at.get(Calendar.SECOND))
 
