@@ -34,6 +34,17 @@ class Main2ActivityCallbacksTest {
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
     }
 
+    /**
+     * Declines the home load's own calendar request (UpdateCalendarStateCoroutine, after its delays) through the system's
+     * answer: the system takes one request at a time, and refuses a tap's request at once while this one is open.
+     */
+    private fun declineTheHomesOwnRequest(main: Main2Activity) {
+        waitFor { shadowOf(main).peekNextStartedActivityForResult()?.intent?.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.READ_CALENDAR))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_DENIED)))
+    }
+
     /** The app's screens [main] started since the last call (the system's permission request left out). */
     private fun screensStarted(main: Main2Activity): List<String> =
         generateSequence { shadowOf(main).nextStartedActivity }.mapNotNull { it.component?.className }
@@ -44,6 +55,7 @@ class Main2ActivityCallbacksTest {
         val main = mainScreen()
         val screen = ComponentActivityKt.composer(main)!!
         waitFor { screen.screenText().contains("[Tap to show calendar]") }
+        declineTheHomesOwnRequest(main)
 
         // Denied: nothing opens.
         assertTrue(screen.click("Tap to show calendar"))
@@ -59,6 +71,7 @@ class Main2ActivityCallbacksTest {
         val again = mainScreen()
         val home = ComponentActivityKt.composer(again)!!
         waitFor { home.screenText().contains("[Tap to show calendar]") }
+        declineTheHomesOwnRequest(again)
         assertTrue(home.click("Tap to show calendar"))
         answerPermission(again, true)
         waitFor { again.calendarInsertPending }
