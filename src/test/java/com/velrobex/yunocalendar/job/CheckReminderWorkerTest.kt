@@ -9,6 +9,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
 import app.calendar.repository.CalendarRepository2
 import app.testing.inTimeZone
+import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import java.util.Calendar
@@ -71,46 +72,52 @@ class CheckReminderWorkerTest {
         assertTrue(texts.toString(), texts.any { it.contains(context.getString(com.velrobex.nigeriacalendar.R.string.notification_birthday_title)) })
     } }
 
+    /**
+     * The next festival of the bundled data that [matches], with its days from today; once the data's last one has passed,
+     * that one (the check takes its day count from today either way).
+     */
+    private suspend fun nextFestival(repository: CalendarRepository2, matches: (FestDay) -> Boolean): Pair<FestDay, Int> {
+        val today = java.time.LocalDate.now()
+        val cells = listOf(2026, 2027).flatMap { year -> (1..12).flatMap { repository.getMonthCalCells(year, it) } }
+            .filter { cell -> cell.festDays.orEmpty().any(matches) }
+        val cell = cells.firstOrNull { java.time.LocalDate.of(it.year, it.month, it.day) > today } ?: cells.last()
+        val days = java.time.temporal.ChronoUnit.DAYS.between(today, java.time.LocalDate.of(cell.year, cell.month, cell.day)).toInt()
+        return Pair(cell.festDays!!.first(matches), days)
+    }
+
+    /** The daily check, as WorkManager builds it through the app's factory. */
+    private fun worker(repository: CalendarRepository2): CheckReminderWorker =
+        TestListenableWorkerBuilder<CheckReminderWorker>(context).setWorkerFactory(AppWorkerFactory(repository)).build()
+
+    /** Whether a notification posted so far is titled with [name]. */
+    private fun reminded(name: String): Boolean = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        .allNotifications.any { it.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString().contains(name) }
+
     /** A region's own holiday (the next one in the bundled data) is reminded in that region only, as the app shows it. */
     @Test
     fun aRegionsHolidayIsRemindedInThatRegionOnly() = runBlocking {
         val repository = build()
         val settings = ReminderSettingsPreferences(true, 9, true, true, true, true, true, true, true, true, true, true)
-        val today = java.time.LocalDate.now()
-        val cells = listOf(2026, 2027).flatMap { year -> (1..12).flatMap { repository.getMonthCalCells(year, it) } }
-            .filter { cell -> cell.festDays.orEmpty().any { !it.getRegionKeys().isNullOrBlank() } }
-        // the next one; once the data's last one has passed, that one (the check takes its day count from today either way)
-        val cell = cells.firstOrNull { java.time.LocalDate.of(it.year, it.month, it.day) > today } ?: cells.last()
-        val regional = cell.festDays!!.first { !it.getRegionKeys().isNullOrBlank() }
-        val days = java.time.temporal.ChronoUnit.DAYS.between(today, java.time.LocalDate.of(cell.year, cell.month, cell.day)).toInt()
-        val worker = TestListenableWorkerBuilder<CheckReminderWorker>(context).setWorkerFactory(AppWorkerFactory(repository)).build()
-        val manager = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val (regional, days) = nextFestival(repository) { !it.getRegionKeys().isNullOrBlank() }
+        val worker = worker(repository)
         val name = festivals.FestivalUtils.getFestiveName(regional, "en")
-        fun reminded() = manager.allNotifications.any { it.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString().contains(name) }
         val elsewhere = com.velrobex.yunocalendar.model.Region.entries.first { it.regionKey !in regional.getRegionKeys()!!.split(",") }
         worker.notifyFestivals(days, elsewhere, settings, false, false)
-        assertFalse(name, reminded())
+        assertFalse(name, reminded(name))
         worker.notifyFestivals(days, com.velrobex.yunocalendar.model.Region.regionStringKeyToRegion(regional.getRegionKeys()!!.split(",").first()), settings, false, false)
-        assertTrue(name, reminded())
+        assertTrue(name, reminded(name))
     }
 
     /** A Christian festival that is no holiday (the next one in the bundled data) is reminded by its culture's switch, not by the holidays'. */
     @Test
     fun aFestivalThatIsNoHolidayIsRemindedByItsCulturesSwitch() = runBlocking {
         val repository = build()
-        val today = java.time.LocalDate.now()
-        fun christian(day: com.velrobex.calendardatamodel.model.FestDay) = day.culture == 2 && !day.isPublicHoliday && !day.isOptionalHoliday
-        val cells = listOf(2026, 2027).flatMap { year -> (1..12).flatMap { repository.getMonthCalCells(year, it) } }
-            .filter { cell -> cell.festDays.orEmpty().any(::christian) }
-        val cell = cells.firstOrNull { java.time.LocalDate.of(it.year, it.month, it.day) > today } ?: cells.last()
-        val name = festivals.FestivalUtils.getFestiveName(cell.festDays!!.first(::christian), "en")
-        val days = java.time.temporal.ChronoUnit.DAYS.between(today, java.time.LocalDate.of(cell.year, cell.month, cell.day)).toInt()
-        val worker = TestListenableWorkerBuilder<CheckReminderWorker>(context).setWorkerFactory(AppWorkerFactory(repository)).build()
-        val manager = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        fun reminded() = manager.allNotifications.any { it.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString().contains(name) }
+        val (christian, days) = nextFestival(repository) { it.culture == 2 && !it.isPublicHoliday && !it.isOptionalHoliday }
+        val worker = worker(repository)
+        val name = festivals.FestivalUtils.getFestiveName(christian, "en")
         worker.notifyFestivals(days, null, ReminderSettingsPreferences(true, 9, true, true, true, true, true, true, true, true, true, false), false, false)
-        assertFalse(name, reminded())
+        assertFalse(name, reminded(name))
         worker.notifyFestivals(days, null, ReminderSettingsPreferences(true, 9, false, true, false, false, false, false, false, false, false, true), false, false)
-        assertTrue(name, reminded())
+        assertTrue(name, reminded(name))
     }
 }

@@ -53,8 +53,7 @@ class HolidayViewModelTest {
         // a festival's countdown from today in whole days
         val first = months2026.values.first().first()
         val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.of(2026, 1, first.day))
-        assertEquals(when { days == 0L -> "Today"; days == 1L -> "Tomorrow"; days == -1L -> "Yesterday"; days > 0 -> "$days days to go"; else -> "${-days} days ago" },
-            first.countDown!!.asString(context))
+        assertEquals(app.testing.countdownText(days), first.countDown!!.asString(context))
 
         // The month dialog hands the position picked (3 = March) to SelectionHandler 0.
         SelectionHandler(viewModel, 0).invoke(3)

@@ -34,13 +34,18 @@ class Main2ActivityCallbacksTest {
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
     }
 
+    /** Takes the home load's own calendar request (UpdateCalendarStateCoroutine, after its delays) once it is made. */
+    private fun homesOwnRequest(main: Main2Activity): Intent {
+        waitFor { shadowOf(main).peekNextStartedActivityForResult()?.intent?.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        return shadowOf(main).nextStartedActivityForResult.intent
+    }
+
     /**
-     * Declines the home load's own calendar request (UpdateCalendarStateCoroutine, after its delays) through the system's
-     * answer: the system takes one request at a time, and refuses a tap's request at once while this one is open.
+     * Declines the home load's own calendar request through the system's answer: the system takes one request at a time,
+     * and refuses a tap's request at once while this one is open.
      */
     private fun declineTheHomesOwnRequest(main: Main2Activity) {
-        waitFor { shadowOf(main).peekNextStartedActivityForResult()?.intent?.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+        shadowOf(main).receiveResult(homesOwnRequest(main), Activity.RESULT_OK, Intent()
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.READ_CALENDAR))
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_DENIED)))
     }
@@ -103,9 +108,8 @@ class Main2ActivityCallbacksTest {
     fun signInResultOpensTheReferralFormOnAFirstSignInElseTheOnboardingSetting() {
         val main = mainScreen()
         val login = Intent().setClassName(main, Main2Activity.LOGIN_ACTIVITY)
-        // the home load's calendar permission request (UpdateCalendarStateCoroutine, after its delays) taken first
-        waitFor { shadowOf(main).peekNextStartedActivityForResult()?.intent?.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
-        shadowOf(main).nextStartedActivityForResult
+        // the home load's calendar permission request taken first
+        homesOwnRequest(main)
 
         // A first sign-in: the referral form; a code applied there is said (kind 5).
         main.signInLauncher.launch(login)
