@@ -20,8 +20,8 @@ class AdsRepositoryTest {
     @Test
     fun interstitialsFollowThePurchaseStateAndTheTimeWindow() = runBlocking {
         // The app's start records the billing stand-in's answer in this store (once a JVM, so only when this test runs
-        // first): let it land before the store is cleared.
-        app.testing.settle(1000)
+        // first): it lands before the store is cleared.
+        app.testing.billingAnswersRecorded(context)
         // As cases 6 and 5: the ads settings store through its delegate, then the repository.
         val store = AdsStores.adsSettingsDataStore.getValue(context, AdsStores.properties[0])
         store.edit { it.clear() }

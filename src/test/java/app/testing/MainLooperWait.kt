@@ -44,3 +44,10 @@ fun offMainThread(block: suspend () -> Unit) {
     waitFor { job.isCompleted }
     job.getCompletionExceptionOrNull()?.let { throw it }
 }
+
+/** Waits until the billing answers that IapRepository is caching (each purchase list with its ads state) are stored. */
+fun billingAnswersRecorded(context: android.content.Context) {
+    val iap = ((context.applicationContext as xq.b_2).c() as app.di.AppComponent).provider45.get()
+    val recordings = iap.javaClass.getDeclaredField("scope").apply { isAccessible = true }.get(iap) as kotlinx.coroutines.CoroutineScope
+    kotlinx.coroutines.runBlocking { recordings.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() } }
+}

@@ -7,7 +7,7 @@ import app.ads.ShouldShowState
 import app.ads.settings
 import app.calendar.repository.CalendarRepository2
 import app.di.AppComponent
-import app.testing.waitFor
+import app.testing.billingAnswersRecorded
 import com.android.billingclient.api.PaidAccount
 import com.velrobex.nigeriacalendar.R
 import com.velrobex.yunocalendar.revamp.initializer.IapInitializer
@@ -59,10 +59,12 @@ class PurchaseStateTest {
     /** Paid (set by this test on the stand-in's account): once the store is asked again the purchase is cached and the ads go. */
     @Test
     fun paidRemovesTheAds() {
-        waitFor { adsState() == ShouldShowState.YES }
+        billingAnswersRecorded(context)
+        assertEquals(ShouldShowState.YES, adsState())
         PaidAccount.buy(context.getString(R.string.sku_remove_ads_id))
         (IapInitializer() as Initializer<*>).create(context)
-        waitFor { adsState() == ShouldShowState.NO }
+        billingAnswersRecorded(context)
+        assertEquals(ShouldShowState.NO, adsState())
         assertTrue(runBlocking { repository.isRemoveAdsPurchased() })
         assertTrue(runBlocking { repository.premiumStateFlow().first() })
         assertFalse(AdsRepositories.adsAllowed(context))
