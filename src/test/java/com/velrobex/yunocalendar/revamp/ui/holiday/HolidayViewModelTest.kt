@@ -9,6 +9,7 @@ import app.holiday.SelectionHandler
 import app.holiday.SuccessResult
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,6 +71,18 @@ class HolidayViewModelTest {
         chinese.viewModelScope.launch { chinese.uiState.collect {} }
         assertEquals("1月", (awaitState(chinese) { it.data.festivals.isNotEmpty() }.data.festivals[0] as Map<*, *>).keys.first())
         database.close()
+    }
+
+    /** A festival's countdown (toFestDayItem) names the day before, the day and the day after, and counts the others. */
+    @Test
+    fun aFestivalsCountdownNamesYesterdayTodayAndTomorrow() {
+        val context = RuntimeEnvironment.getApplication()
+        for (days in -2L..2L) {
+            val date = java.time.LocalDate.now().plusDays(days)
+            val festDay = com.velrobex.calendardatamodel.model.FestDay(year = date.year, month = date.monthValue, day = date.dayOfMonth)
+            val item = festDay.toFestDayItem(context, "en", java.util.Locale.ENGLISH, emptyList())
+            assertEquals(app.testing.countdownText(days), item.countDown!!.asString(context))
+        }
     }
 
     @Test
