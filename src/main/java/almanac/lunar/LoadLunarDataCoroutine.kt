@@ -4,6 +4,7 @@ import com.velrobex.yunocalendar.revamp.ui.almanac.yunolunardisplay.YunoLunarDis
 import app.calendar.repository.CalendarRepository
 import logging.Logger
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -54,6 +55,9 @@ suspend fun YunoLunarDisplayViewModel.loadLunarData(
                 }
 
             }
+        } catch (cancellation: CancellationException)
+        {
+            throw cancellation
         } catch (throwable: Exception)
         {
             handleError(throwable)
