@@ -445,6 +445,7 @@ class DispatchRunnable(
                             }
                         } while (++i < size)
                     }
+                    set.g()
                     // restartInput runs before the c call when showActive is true and after it
                     // when showActive is false. It does not run at all when showActive is null.
                     if (showActive == true) {
