@@ -153,7 +153,7 @@ class DispatchLambda(
                     if (!m_2.f2(language, "tw") && !m_2.f2(language, "hk") && !m_2.f2(country, "tw") && !m_2.f2(country, "hk")) {
                         AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(Locale.CHINESE))
                     } else {
-                        AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(Locale("zh-tw")))
+                        AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(Locale("zh", "TW")))
                     }
                 } else {
                     AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(locale.toLanguageTag()))
