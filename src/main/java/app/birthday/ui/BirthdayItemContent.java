@@ -84,7 +84,7 @@ public final class BirthdayItemContent extends xt.l_2 implements wt.n_2 {
         ((Number) changedInt).intValue();
         // The argument order must match the parameter order of KtorExtensions.BirthdayItemContent
         // exactly. Only changedFlags is ORed with 1.
-        KtorExtensions.BirthdayItemContent(this.modifier, this.listState, this.showHeader, this.showFooter, this.enabled, this.birthday, this.onClick, this.onLongClick, this.onSelect, this.onEdit, this.onDelete, this.onDateChange, this.onDismiss, this.headerContent, this.bodyContent, this.footerContent, this.trailingContent, this.onBirthdayChange, this.onToggle, this.onReminder, this.onCancel, this.onConfirm, this.onPick, this.onSave, this.onShare, i, eu.c0_2.i1(this.changedFlags | 1), eu.c0_2.i1(this.changedFlags2), eu.c0_2.i1(this.defaultFlags));
+        KtorExtensions.BirthdayItemContent(this.modifier, this.listState, this.showHeader, this.showFooter, this.enabled, this.birthday, this.onClick, this.onLongClick, this.onSelect, this.onEdit, this.onDelete, this.onDateChange, this.onDismiss, this.headerContent, this.bodyContent, this.footerContent, this.trailingContent, this.onBirthdayChange, this.onToggle, this.onReminder, this.onCancel, this.onConfirm, this.onPick, this.onSave, this.onShare, i, eu.c0_2.i1(this.changedFlags | 1), eu.c0_2.i1(this.changedFlags2), this.defaultFlags);
         return jt.v_2.a;
     }
 }
