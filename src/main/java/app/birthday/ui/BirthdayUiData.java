@@ -28,8 +28,8 @@ public final class BirthdayUiData {
     public final long lastSync;
 
     public BirthdayUiData(Locale locale, String searchText, boolean inSearchMode, List birthdayList, List birthdayListItemList, int scrollToIndex, boolean isUserSignedIn, long lastSync) {
-        // Only these three parameters are null-checked. locale is not checked, yet hashCode calls
-        // locale.hashCode().
+        // Only these three parameters are null-checked. locale is not checked, and hashCode treats
+        // a null locale as zero.
         ScreenSupport.checkNotNullParameter(searchText, "searchText");
         ScreenSupport.checkNotNullParameter(birthdayList, "birthdayList");
         ScreenSupport.checkNotNullParameter(birthdayListItemList, "birthdayListItemList");
@@ -79,7 +79,7 @@ public final class BirthdayUiData {
         // Fields are folded in declaration order with multiplier 31, and the combineHash helpers
         // add each string or list at its step. lastSync XORs its halves; for example, 1L << 32
         // contributes 1.
-        int textHash = StringAppender.combineHash(this.searchText, this.locale.hashCode() * 31, 31);
+        int textHash = StringAppender.combineHash(this.searchText, (this.locale == null ? 0 : this.locale.hashCode()) * 31, 31);
         int searchBit = this.inSearchMode ? 1 : 0;
         int withSearch = textHash + searchBit;
         int withLists = (this.scrollToIndex + ListHash.combineHash(this.birthdayListItemList, ListHash.combineHash(this.birthdayList, withSearch * 31, 31), 31)) * 31;
