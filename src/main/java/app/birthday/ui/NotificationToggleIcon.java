@@ -76,7 +76,7 @@ public final class NotificationToggleIcon extends Lambda implements Function2 {
                     builder2.curveToRelative(0f, -3.07f, -1.63f, -5.64f, -4.5f, -6.32f);
                     builder2.lineTo(13.5f, 4f);
                     builder2.curveToRelative(0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                    builder2.quadToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                    builder2.curveToRelative(-0.83f, 0f, -1.5f, 0.67f, -1.5f, 1.5f);
                     builder2.verticalLineToRelative(0.68f);
                     builder2.curveToRelative(-0.24f, 0.06f, -0.47f, 0.15f, -0.69f, 0.23f);
                     builder2.lineToRelative(1.64f, 1.64f);
