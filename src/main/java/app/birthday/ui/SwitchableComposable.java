@@ -78,8 +78,8 @@ public final class SwitchableComposable extends xt.l_2 implements wt.n_2 {
         if (i2 == 0) {
             KtorExtensions.SwitchableContentOne((KeyHandleResult) this.primary, this.onClick, this.onDismiss, this.onConfirm, (wt.k_2) this.secondary, (wt.a_2) this.tertiary, (wt.a_2) this.quaternary, c, eu.c0_2.i1(this.changedFlags | 1));
         } else if (i2 != 1) {
-            // Unlike the other two branches, this passes changedFlags | 1 without eu.c0_2.i1.
-            KtorExtensions.SwitchableContentThree(this.onClick, (TitleResource) this.primary, (TitleResource) this.tertiary, (TitleResource) this.quaternary, (TitleResource) this.secondary, this.onDismiss, this.onConfirm, c, this.changedFlags | 1);
+            // Like the other two branches, this passes changedFlags | 1 through eu.c0_2.i1.
+            KtorExtensions.SwitchableContentThree(this.onClick, (TitleResource) this.primary, (TitleResource) this.tertiary, (TitleResource) this.quaternary, (TitleResource) this.secondary, this.onDismiss, this.onConfirm, c, eu.c0_2.i1(this.changedFlags | 1));
         } else {
             KtorExtensions.SwitchableContentTwo((HolidayItem) this.primary, (wt.k_2) this.secondary, (wt.k_2) this.tertiary, (wt.k_2) this.quaternary, this.onClick, this.onDismiss, this.onConfirm, c, eu.c0_2.i1(this.changedFlags | 1));
         }
