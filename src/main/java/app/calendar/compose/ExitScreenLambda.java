@@ -290,7 +290,6 @@ public final class ExitScreenLambda extends ArityLambda implements ComposeLambda
                 ComposeUtils.setValue(composer, density, NodeSetters.setDensity);
                 ComposeUtils.setValue(composer, layoutDirection, NodeSetters.setLayoutDirection);
                 ComposeUtils.setValue(composer, viewConfiguration, NodeSetters.setViewConfiguration);
-                composerImpl.endNode();
                 // Everything emitted between here and the endGroup calls becomes the column's
                 // children, in the order written.
                 ComposeHelpers.invokeContent(0, content, new SkipUpdater(composer), composer, composerImpl, 2058660585);
