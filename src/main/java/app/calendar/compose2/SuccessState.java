@@ -77,7 +77,7 @@ public final class SuccessState implements CalendarSettingsUiState {
         result = hashing.StringAppender.hashCodeStep(this.calendarAccountSummaryText, result, 31);
         result = (this.accountSettings.hashCode() + result) * 31;
         result = (this.festivalCalendarCellItem.hashCode() + result) * 31;
-        result = (this.normalDayCalendarCellItem.hashCode() + result) * 31;
+        result = ((this.normalDayCalendarCellItem == null ? 0 : this.normalDayCalendarCellItem.hashCode()) + result) * 31;
         result = hashing.StringAppender.hashCodeStep(this.languageCode, result, 31);
         return this.country.hashCode() + result;
     }
