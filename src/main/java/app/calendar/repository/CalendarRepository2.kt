@@ -617,7 +617,7 @@ class CalendarRepository2(
 
     /**
      * Sends the notes and birthdays written on the device and not yet sent (the upload queues) to
-     * the account, and empties the queues once the account has them. Whether all were sent (true
+     * the account, and takes the sent entries off the queues once the account has them. Whether all were sent (true
      * when there was nothing to send; false without the backend client).
      */
     suspend fun uploadLocalData(): Boolean = withContext(Dispatchers.IO) {
@@ -632,8 +632,16 @@ class CalendarRepository2(
             dateKey(Calendar.getInstance()), 30_000L,
         ).isSuccess
         if (sent) {
-            db().notesUploadCacheDao().deleteAll()
-            db().birthdayCacheDao().deleteAll()
+            // entries queued while the call ran stay for the next upload
+            db().runInTransaction {
+                val sqlDb = db().openHelper.writableDatabase
+                notes.forEach {
+                    sqlDb.execSQL("DELETE FROM CalendarNotesUploadCacheRoom WHERE id = ? AND IFNULL(notes, '') = ?", arrayOf<Any?>(it.dateKey, it.notes))
+                }
+                birthdays.forEach {
+                    sqlDb.execSQL("DELETE FROM BirthdayCache WHERE calendarDate = ? AND IFNULL(content, '') = ?", arrayOf<Any?>(it.dateKey, it.content))
+                }
+            }
         }
         sent
     }
@@ -683,10 +691,10 @@ class CalendarRepository2(
      * signed-out user is no longer taken as premium).
      */
     suspend fun logout() {
-        userProfile = null
         // the own-birthday reminder reads the date of birth kept on the device, as the first commit's deletion paths clear it
         PrefUtils.putLong(context, ProfileUtils.KEY_DATE_OF_BIRTH, 0L)
         com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signOut()
+        updateProfile(null)
         accountSettings.clear()
         // a store purchase outlives the sign-in: the ads follow the purchase cache again
         adsRepository?.setShouldShowAds(if (isRemoveAdsPurchased()) app.ads.ShouldShowState.NO else app.ads.ShouldShowState.YES)

@@ -321,6 +321,8 @@ class AccountJobsTest {
         assertEquals(null, profile.ProfileUtils.getDateOfBirth(account))
         assertNull(Main2DataState.of(repository).userRepository.userFlow.value)
         assertNull(runBlocking { repository.userCache.loadIfFresh() })
+        // the profile kept on the device goes too: the account screen no longer shows the account
+        assertTrue(runBlocking { repository.getAccountState(null) } is account.ErrorState)
         // The backend ended the session: its token no longer reads the profile.
         assertTrue(runCatching { runBlocking { repository.downloadProfile() } }.isFailure)
     }
