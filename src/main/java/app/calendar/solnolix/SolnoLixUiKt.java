@@ -222,8 +222,9 @@ public abstract class SolnoLixUiKt {
         // (SATURDAY). Index 0 holds an empty string, and anything above 7 throws
         // `ArrayIndexOutOfBoundsException`.
         int dayOfWeek = solnoLixDay.getDayOfWeek();
-        // Chinese variants get a regional locale, anything else uses the language code as is.
-        DateFormatSymbols dateFormatSymbols = new DateFormatSymbols(languageCode.contains("zh") ? languageCode.contains("tw") ? Locale.TAIWAN : languageCode.contains("hk") ? new Locale("zh", "HK") : Locale.CHINESE : languageCode.contains("zh") ? languageCode.contains("_") ? new Locale(languageCode.split("_")[0], languageCode.split("_")[1].toUpperCase()) : languageCode.contains("-") ? new Locale(languageCode.split("-")[0], languageCode.split("-")[1].toUpperCase()) : new Locale("zh", "CN") : new Locale(languageCode));
+        // Chinese variants get a regional locale, other codes with a region suffix are split into
+        // language and region, and anything else uses the language code as is.
+        DateFormatSymbols dateFormatSymbols = new DateFormatSymbols(languageCode.contains("zh") ? languageCode.contains("tw") ? Locale.TAIWAN : languageCode.contains("hk") ? new Locale("zh", "HK") : Locale.CHINESE : (languageCode.contains("_") || languageCode.contains("-")) ? languageCode.contains("_") ? new Locale(languageCode.split("_")[0], languageCode.split("_")[1].toUpperCase()) : languageCode.contains("-") ? new Locale(languageCode.split("-")[0], languageCode.split("-")[1].toUpperCase()) : new Locale("zh", "CN") : new Locale(languageCode));
         String str = dateFormatSymbols.getShortWeekdays()[dayOfWeek];
         Intrinsics.checkNotNullExpressionValue(str, "getWeekdayLabel(language…solnoLixDay.dayOfWeek)");
         // `toUpperCase()` with no argument uses the device default locale, not the locale built
