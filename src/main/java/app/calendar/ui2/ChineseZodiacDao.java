@@ -2,6 +2,8 @@ package app.calendar.ui2;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
+
 import d5.c0_2;
 
 /**
@@ -24,7 +26,14 @@ public class ChineseZodiacDao {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
-            database.endTransaction();
+            try {
+                database.endTransaction();
+            } finally {
+                try {
+                    statement.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
