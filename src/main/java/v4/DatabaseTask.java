@@ -401,6 +401,11 @@ public final class DatabaseTask implements Callable {
                 }
                 finally {
                     ((RoomDatabase)birthdayDao.database).endTransaction();
+                    try {
+                        statement.close();
+                    }
+                    catch (final java.io.IOException ignored) {
+                    }
                 }
                 return unit;
             }
@@ -475,6 +480,11 @@ public final class DatabaseTask implements Callable {
                 }
                 finally {
                     ((RoomDatabase)calendarNotesDao.database).endTransaction();
+                    try {
+                        statement3.close();
+                    }
+                    catch (final java.io.IOException ignored) {
+                    }
                 }
                 return unit;
             }

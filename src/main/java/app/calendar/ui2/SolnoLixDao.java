@@ -3,6 +3,8 @@ package app.calendar.ui2;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
+
 import com.velrobex.calendardatamodel.model.Region;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedYear;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.SolnoLixLocalisedDataRoom;
@@ -64,6 +66,10 @@ public class SolnoLixDao {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
