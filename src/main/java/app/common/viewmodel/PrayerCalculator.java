@@ -61,6 +61,14 @@ public final class PrayerCalculator {
             adjustedTime = rawTime;
         }
 
+        Location2 loc = location;
+        if (loc == null) {
+            y_2.T0();
+            throw null;
+        }
+        // The zone offset, in hours, is added before minute and second are taken.
+        adjustedTime += loc.timeZone;
+
         // Negative values are wrapped by whole days, so -0.5 becomes 23.5. Values of 24 or more
         // are wrapped only when the hour is set.
         if (adjustedTime < 0) {
@@ -107,15 +115,6 @@ public final class PrayerCalculator {
             }
             second = 0;
         }
-
-        Location2 loc = location;
-        if (loc == null) {
-            y_2.T0();
-            throw null;
-        }
-        // The zone offset, in hours, is added after minute and second are taken, so it only feeds
-        // pt.hour.
-        adjustedTime += loc.timeZone;
 
         // IEEEremainder wraps a value of 24 or more back into the day, so 25.5 gives 1.
         pt.hour = adjustedTime >= 24 ? (int) Math.IEEEremainder(adjustedTime, 24.0d) : (int) adjustedTime;
@@ -332,10 +331,12 @@ public final class PrayerCalculator {
                             dayOffset++;
                             continue;
                         }
-                        // Reached only when no day within maxDays had both twilight times. iqFajr
-                        // and iqIshaa keep whatever was last computed.
+                        // Reached only when no day within maxDays had both twilight times. The
+                        // offsets are zero, so combining them with the 99 Dhuhr keeps the 99 marker.
+                        iqFajr = 0.0d;
+                        iqIshaa = 0.0d;
                         iqMaghrib = 99.0d;
-                        iqAsr = 99.0d;
+                        iqAsr = 0.0d;
                         iqDhuhr = 99.0d;
                         iqSunrise = 99.0d;
                         break;
@@ -399,7 +400,7 @@ public final class PrayerCalculator {
                                         && !y_2.Q(latitudeOption, TimeOption.MIDDLE_OF_NIGHT_IF_INVALID)) {
                                     nightPortion = 0.0d;
                                 } else {
-                                    nightPortion = (24.0d - timesEpoch[4] - timesEpoch[1])
+                                    nightPortion = (24.0d + timesEpoch[4] + timesEpoch[1])
                                             * (1.0d / 2.0d);
                                 }
                             } else {
@@ -469,10 +470,10 @@ public final class PrayerCalculator {
             // excluded options have already applied these minutes.
             int fajrMinutes = options.fajrMinutes;
             if (fajrMinutes != 0) {
-                timesEpoch[0] = timesEpoch[1] - fajrMinutes / 60.0d;
+                timesEpoch[0] = timesEpoch[1] == 99.0d ? 99.0d : timesEpoch[1] - fajrMinutes / 60.0d;
             }
             if (ishaMinutes != 0) {
-                timesEpoch[5] = ishaMinutes / 60.0d + timesEpoch[4];
+                timesEpoch[5] = timesEpoch[4] == 99.0d ? 99.0d : ishaMinutes / 60.0d + timesEpoch[4];
             }
         }
 
