@@ -347,15 +347,22 @@ public final class SingletonProvider implements InstanceProvider {
                 // Once Installation.id is set, later calls skip the file entirely.
                 if (!file.exists()) {
                   FileOutputStream stream = new FileOutputStream(file);
-                  // getBytes() here and new String(bytes) below both use the default charset, so
-                  // the id reads back exactly as written.
-                  stream.write(Installation.generateId().getBytes());
-                  stream.close();
+                  try {
+                    // getBytes() here and new String(bytes) below both use the default charset, so
+                    // the id reads back exactly as written.
+                    stream.write(Installation.generateId().getBytes());
+                  } finally {
+                    stream.close();
+                  }
                 }
                 RandomAccessFile input = new RandomAccessFile(file, "r");
-                byte[] bytes = new byte[(int) input.length()];
-                input.readFully(bytes);
-                input.close();
+                byte[] bytes;
+                try {
+                  bytes = new byte[(int) input.length()];
+                  input.readFully(bytes);
+                } finally {
+                  input.close();
+                }
                 Installation.id = new String(bytes);
               } catch (Exception e) {
                 // A failure leaves Installation.id null, so the next get() tries the file again;
