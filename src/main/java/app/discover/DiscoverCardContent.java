@@ -436,16 +436,20 @@ public final class DiscoverCardContent extends LambdaBase implements Function2 {
                 ComposeHelpers.invokeAndEndGroup(composer2, viewConfiguration, setViewConfiguration, composer2, materializer, composer2, zero, 2058660585);
                 Currency cost = discoverySimplified.getCost();
                 String formattedCost;
-                // A price is shown only when both cost and its value are non-null. In every other
-                // case formattedCost is "".
-                if ((cost != null ? cost.getValue() : null) != null) {
+                // A price is shown only when both cost and its value are non-null and the code is a
+                // known currency. In every other case formattedCost is "".
+                if ((cost != null ? cost.getValue() : null) != null && cost.getCode() != null) {
                     // The number format uses the device default locale, not languageCode. Only the
                     // currency comes from the cost's code. java.util.Currency.getInstance throws
-                    // when that code is not a valid ISO 4217 code.
-                    NumberFormat currencyFormat = NumberFormat.getCurrencyInstance();
-                    currencyFormat.setMaximumFractionDigits(2);
-                    currencyFormat.setCurrency(java.util.Currency.getInstance(discoverySimplified.getCost().getCode()));
-                    formattedCost = currencyFormat.format(discoverySimplified.getCost().getValue().doubleValue());
+                    // when that code is not a valid ISO 4217 code, and no price is shown then.
+                    try {
+                        NumberFormat currencyFormat = NumberFormat.getCurrencyInstance();
+                        currencyFormat.setMaximumFractionDigits(2);
+                        currencyFormat.setCurrency(java.util.Currency.getInstance(discoverySimplified.getCost().getCode()));
+                        formattedCost = currencyFormat.format(discoverySimplified.getCost().getValue().doubleValue());
+                    } catch (IllegalArgumentException e) {
+                        formattedCost = "";
+                    }
                 } else {
                     formattedCost = "";
                 }
