@@ -3,6 +3,7 @@ package app.notes;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
@@ -475,8 +476,7 @@ public final class ScreenClickHandler extends FunctionReferenceImpl implements F
                     // present: [en, fr] plus config fr, ja gives [en, fr, ja].
                     LinkedHashSet<String> languageCodes = new LinkedHashSet<>(selectionCodes);
                     ArrayList<String> configTags = new ArrayList<>();
-                    try {
-                        XmlPullParser xml = activity.getResources().getXml(R.xml.locales_config);
+                    try (XmlResourceParser xml = activity.getResources().getXml(R.xml.locales_config)) {
                         while (xml.getEventType() != XmlPullParser.END_DOCUMENT) {
                             if (xml.getEventType() == XmlPullParser.START_TAG && "locale".equals(xml.getName())) {
                                 // Takes the first attribute of each locale element, whatever its
