@@ -105,7 +105,7 @@ public final class OnBoardingActions extends LambdaBase implements ActionCallbac
             case 6:
                 Main2View main2View3 = (Main2View) onBoardingComposeViewModel.subscription;
                 if (main2View3 != null) {
-                    AnalyticsLogger.logEvent((Main2Activity) main2View3, "OnBoarding", "Pressed Terms Of Use");
+                    AnalyticsLogger.logEvent((Main2Activity) main2View3, "OnBoarding", "Pressed Privacy Policy");
                     AppUtils.openPrivacyPolicy((Main2Activity) main2View3);
                     return;
                 }
