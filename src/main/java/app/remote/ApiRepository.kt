@@ -32,6 +32,7 @@ import io.ktor.client.request.post
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
@@ -42,6 +43,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 
 open class ApiRepository(
@@ -80,10 +82,10 @@ open class ApiRepository(
         utcCalendar.add(Calendar.MINUTE, -3)
         val pastTime = Date(utcCalendar.timeInMillis)
 
-        val currentFmt: DateFormat = SimpleDateFormat("HH M mm MM H dd hh yy d")
+        val currentFmt: DateFormat = SimpleDateFormat("HH M mm MM H dd hh yy d", Locale.US)
         currentFmt.timeZone = TimeZone.getTimeZone("UTC")
         val strCurrent = currentFmt.format(currentTime)
-        val pastFmt: DateFormat = SimpleDateFormat("HH M mm MM H dd hh yy d")
+        val pastFmt: DateFormat = SimpleDateFormat("HH M mm MM H dd hh yy d", Locale.US)
         pastFmt.timeZone = TimeZone.getTimeZone("UTC")
         val strPast = pastFmt.format(pastTime)
 
@@ -192,6 +194,7 @@ open class ApiRepository(
                 parameter("token", buildSpecialToken())
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             ""
         }
     }
@@ -230,6 +233,7 @@ open class ApiRepository(
                     forEach { it.isNearbyAirport = true }
                 }
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 if (!forced) {
                     saveAirportToken(context, "")
                     // AuthorisationException and MyClientRequestException pass through unchanged.
@@ -267,6 +271,7 @@ open class ApiRepository(
                     header(HttpHeaders.Authorization, "Bearer $oldToken")
                 }
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 if (!forced) {
                     saveAirportToken(context, "")
                     // Every failure here, including network errors, is reported as
@@ -300,6 +305,7 @@ open class ApiRepository(
                 parameter("token", buildSpecialToken())
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             ""
         }
     }
@@ -328,6 +334,7 @@ open class ApiRepository(
                 // instead.
                 return !response.hasError()
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 if (!forced) {
                     saveDiscoveryToken(context, "")
                     throw AuthorisationException(ApiError(ex.message))
@@ -361,6 +368,7 @@ open class ApiRepository(
                 // triggers the one refresh-and-retry like any other failure.
                 return unwrapResponse(response)
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 if (!forced) {
                     saveDiscoveryToken(context, "")
                     throw AuthorisationException(ApiError(ex.message))
@@ -393,6 +401,7 @@ open class ApiRepository(
                 }
                 return unwrapResponse(response)
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 if (!forced) {
                     saveDiscoveryToken(context, "")
                     throw AuthorisationException(ApiError(ex.message))
