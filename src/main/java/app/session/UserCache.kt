@@ -35,7 +35,10 @@ internal class UserCache(
         store.edit { preferences -> preferences[USER_KEY] = userJson }
         // Taken after the user edit has completed, so the stamp is never earlier than that write.
         val timestamp = System.currentTimeMillis()
-        store.edit { preferences -> preferences[CACHED_AT_KEY] = timestamp }
+        store.edit { preferences ->
+            preferences[CACHED_AT_KEY] = timestamp
+            preferences[REFRESHED_AT_KEY] = timestamp
+        }
     }
 
     /** Wipes the cached user and its timestamps. */
