@@ -24,7 +24,7 @@ internal class EventListCollector(
             CalendarEventLoader(viewModel.eventDataSource, viewModel, calendarIds.filterIsInstance<NcCalendarAccount>()).load()
         }
         eventsById[timestamp] = computedPairs
-        if (previousTimestamp != null) {
+        if (previousTimestamp != null && previousTimestamp != timestamp) {
             viewModel.ncCalendarEventsListMap.remove(previousTimestamp)
         }
         // Publish a checksum of the current event list so observers can detect changes
