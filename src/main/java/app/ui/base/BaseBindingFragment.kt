@@ -37,6 +37,7 @@ abstract class BaseBindingFragment<T : w_2, V : BaseRxViewModel> : p_2() {
     lateinit var progressDialog: ProgressDialog
     // coroutine context used when launching the state observation
     private val launchQueue = LaunchContext(3)
+    private var observeJob: Job? = null
 
 
     override fun G(context: Context) {
@@ -108,7 +109,8 @@ abstract class BaseBindingFragment<T : w_2, V : BaseRxViewModel> : p_2() {
         progressDialog.setMessage(w(R.string.please_wait))
         // This uses the fragment's own lifecycleScope and lifecycle, with launchQueue as context.
         // observeState is cancelled below STARTED and rerun on every start.
-        lifecycleScope.launch(launchQueue) {
+        observeJob?.cancel()
+        observeJob = lifecycleScope.launch(launchQueue) {
             this@BaseBindingFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeState(this)
             }
