@@ -124,8 +124,8 @@ public final class DragStateHandler extends LambdaBase implements Function1 {
                 // An empty list leaves the target at oldX.
                 float assumeX2 = nearest != null ? ErrorReporter.lerp(float21, float1, nearest.floatValue()) : oldX;
                 if (oldX == assumeX2) {
-                    // an already snapped value ends in a NullPointerException
-                    throw null;
+                    // an already snapped value needs no animation
+                    return unit;
                 }
                 // The snap animation runs from oldX to the chosen target, and the raw input value
                 // is passed along.
