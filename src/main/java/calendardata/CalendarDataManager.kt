@@ -159,10 +159,11 @@ class CalendarDataManager(
         } else {
             Logger.d("isCheckAndInitCalendarDataDbRunning == FALSE, initiating checkAndUpdateCalendarDataDb")
             isCheckAndInitRunning = true
-
-            saveAllYearsCalendarData()
-
-            isCheckAndInitRunning = false
+            try {
+                saveAllYearsCalendarData()
+            } finally {
+                isCheckAndInitRunning = false
+            }
         }
     }
 
