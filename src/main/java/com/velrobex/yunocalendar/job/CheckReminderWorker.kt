@@ -35,6 +35,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -292,7 +293,14 @@ class CheckReminderWorker(
                 (dataManager as CalendarRepository2).refreshCalendarData()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
+            if ((dataManager as CalendarRepository2).hasCachedCalendarData()) {
+                (dataManager as CalendarRepository2).loadCachedCalendarData()
+            } else {
+                (dataManager as CalendarRepository2).loadBundledCalendarData()
+                (dataManager as CalendarRepository2).refreshCalendarData()
+            }
         }
 
     }
