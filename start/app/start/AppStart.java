@@ -279,7 +279,7 @@ public final class AppStart {
             Intent intent = new Intent();
             if (message.equals("token")) {
                 intent.setAction(com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN)
-                        .putExtra("token", com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken());
+                        .putExtra("token", com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult());
             } else {
                 intent.setAction(com.google.firebase.messaging.FirebaseMessagingService.ACTION_RECEIVE);
                 for (String pair : message.split(";")) {

@@ -1,6 +1,9 @@
 // Stand-in: Firebase Cloud Messaging (the push service), plain and local: it keeps the topics subscribed to and a made-up device token.
 package com.google.firebase.messaging;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -19,16 +22,18 @@ public final class FirebaseMessaging {
         return INSTANCE;
     }
 
-    public void subscribeToTopic(String topic) {
+    public Task<Void> subscribeToTopic(String topic) {
         topics.add(topic);
+        return Tasks.forResult(null);
     }
 
-    public void unsubscribeFromTopic(String topic) {
+    public Task<Void> unsubscribeFromTopic(String topic) {
         topics.remove(topic);
+        return Tasks.forResult(null);
     }
 
-    public String getToken() {
-        return token;
+    public Task<String> getToken() {
+        return Tasks.forResult(token);
     }
 
     public Set<String> getSubscribedTopics() {

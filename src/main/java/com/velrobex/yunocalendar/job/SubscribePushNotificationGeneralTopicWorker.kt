@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.jobs.SubscribeGeneralTopicScheduler
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
 import logging.Logger
 
@@ -19,7 +20,7 @@ class SubscribePushNotificationGeneralTopicWorker(
     override suspend fun doWork(): Result = a()
 
     suspend fun a(): Result = try {
-        FirebaseMessaging.getInstance().subscribeToTopic(GENERAL_TOPIC)
+        Tasks.await(FirebaseMessaging.getInstance().subscribeToTopic(GENERAL_TOPIC))
         Logger.log("subscribed to push topic $GENERAL_TOPIC")
         Result.success()
     } catch (e: Exception) {

@@ -3,6 +3,7 @@ package com.velrobex.yunocalendar.job
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
 import logging.Logger
 
@@ -20,7 +21,7 @@ class SubscribePushNotificationReminderTopicWorker(
     suspend fun a(): Result {
         val topic = REMINDER_TOPIC
         return try {
-            FirebaseMessaging.getInstance().subscribeToTopic(topic)
+            Tasks.await(FirebaseMessaging.getInstance().subscribeToTopic(topic))
             Logger.log("subscribed to push topic $topic")
             Result.success()
         } catch (e: Exception) {

@@ -43,7 +43,7 @@ class PushNotificationServiceTest {
 
     @Test
     fun newTokenIsUploadedOnceOnline() {
-        val token = FirebaseMessaging.getInstance().token
+        val token = FirebaseMessaging.getInstance().token.result
         deliver(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token))
 
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("UploadPushNotificationTokenWorker").get().single()
