@@ -3,6 +3,7 @@ package com.velrobex.yunocalendar.job
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
 import logging.Logger
 
@@ -17,7 +18,7 @@ class UploadPushNotificationTokenWorker(
 ) : CoroutineWorker(context, workerParams) {
 
     override suspend fun doWork(): Result {
-        val token = FirebaseMessaging.getInstance().token
+        val token = runCatching { Tasks.await(FirebaseMessaging.getInstance().token) }.getOrNull()
         if (token.isNullOrBlank()) {
             return Result.retry()
         }
