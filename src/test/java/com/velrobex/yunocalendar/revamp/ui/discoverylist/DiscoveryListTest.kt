@@ -84,18 +84,30 @@ class DiscoveryListTest {
             ),
             displayStartDate = 0L, displayEndDate = 0L,
         )
-        val intent = Intent(RuntimeEnvironment.getApplication(), DiscoveryListActivity::class.java)
-            .putExtra("FEATURED_DISCOVERY_KEY", Gson().toJson(featured))
-        val list = Robolectric.buildActivity(DiscoveryListActivity::class.java, intent).setup().get()
-        waitFor { list.supportFragmentManager.fragments.any { it is DiscoveryListItemFragment } }
-        val page = list.supportFragmentManager.fragments.first { it is DiscoveryListItemFragment } as DiscoveryListItemFragment
+        val page = openFeatured(featured)
         waitFor { titles(page).toSet() == setOf("Lagos Carnival", "Argungu Fishing Festival") }
-        assertEquals("Events this month", list.supportActionBar!!.title)
+        assertEquals("Events this month", (page.requireActivity() as DiscoveryListActivity).supportActionBar!!.title)
         // a subcategory that two of its discoveries carry is listed once
         val spinner = page.binding!!.categorySpinner
         assertEquals(listOf("All", "Festivals", "Concerts"), (0 until spinner.adapter.count).map { spinner.adapter.getItem(it) })
         spinner.setSelection(2)
         waitFor { titles(page) == listOf("Afrobeats Live") }
+        // a discovery in two subcategories: each named on its own
+        val both = Category(1, listOf(Subcategory(11, listOf(LocalizedLabel("en", "Concerts"))), Subcategory(13, listOf(LocalizedLabel("en", "Live music")))),
+            listOf(LocalizedLabel("en", "Events")))
+        val live = openFeatured(FeaturedDiscovery(102, "Live", "", listOf(DiscoverySimplified(id = 4, title = "Felabration", category = both)),
+            displayStartDate = 0L, displayEndDate = 0L))
+        waitFor { titles(live) == listOf("Felabration") }
+        val labels = live.binding!!.categorySpinner.adapter
+        assertEquals(listOf("All", "Concerts", "Live music"), (0 until labels.count).map { labels.getItem(it) })
+    }
+
+    private fun openFeatured(featured: FeaturedDiscovery): DiscoveryListItemFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DiscoveryListActivity::class.java)
+            .putExtra("FEATURED_DISCOVERY_KEY", Gson().toJson(featured))
+        val list = Robolectric.buildActivity(DiscoveryListActivity::class.java, intent).setup().get()
+        waitFor { list.supportFragmentManager.fragments.any { it is DiscoveryListItemFragment } }
+        return list.supportFragmentManager.fragments.first { it is DiscoveryListItemFragment } as DiscoveryListItemFragment
     }
 
     private fun titles(list: DiscoveryListActivity): List<String?>? =

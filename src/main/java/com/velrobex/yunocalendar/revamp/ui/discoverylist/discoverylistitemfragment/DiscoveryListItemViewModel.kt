@@ -122,7 +122,7 @@ class DiscoveryListItemViewModel @Inject constructor(
                             if (Pair(content.category.id, subcategory.id) in filterKeys) return@forEach
                             filterKeys.add(Pair(content.category.id, subcategory.id))
                             // One label per key keeps both lists the same length.
-                            labels.add(buildSubcategoryLabel(languageCode, content.category.subcategories))
+                            labels.add(buildSubcategoryLabel(languageCode, listOf(subcategory)))
                         }
                     }
                     filterKeys.toList().let {
@@ -165,10 +165,12 @@ class DiscoveryListItemViewModel @Inject constructor(
                     // grouped branch instead of fetching again.
                     var items = (dataManager as CalendarRepository2).fetchDiscoveryListSuspend()
                     featuredDiscovery = items
-                    applyFilter(categoryId)
+                    applyFilter(categoryId, subcategoryId)
                 } catch (throwable: Throwable) {
-                    // A failed fetch is only logged, so the progress state set in init stays.
+                    // A failed fetch is logged and the progress state set in init is cleared.
                     Log.d("throwable", throwable.toString())
+                    setProgressVisible(false)
+                    setContentVisible(true)
                 }
             }
         }
