@@ -9,6 +9,6 @@ private suspend fun Main2ViewModel.hideLoadingCoroutine() {
 
     this.subscription?.let { view ->
         val mainActivity = view as Main2Activity
-        mainActivity.mainViewModel.setLoading(true)
+        mainActivity.mainViewModel.setLoading(false)
     }
 }
