@@ -228,7 +228,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
         mainViewModel.refreshDateString()
         // A new launch (a reminder's date opened over the running screen) starts at the home, not on that screen's routes.
         if (newLaunch || navigator.navController == null) {
-            navigator.navController = b0_2(this)
+            navigator.navController = b0_2(applicationContext)
             // The nav host starts at its start destination (the nav graph's "home"), below every route opened after it.
             navigator.navController!!.k(HOME_ROUTE) { }
         }
