@@ -11,6 +11,7 @@ import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.regionpicker.Reg
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker.RegionAdditionalInfoZonePickerActivity
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,9 @@ class PrayerTimesTest {
         assertTrue(screen.click("Imsak"))
         val dialog = main.activityResultDelegate as AzanDialogFragment
         waitFor { dialog.view != null }
+        // a second tap while the dialog shows opens no other and keeps the results going to it
+        assertTrue(screen.click("Imsak"))
+        assertSame(dialog, main.activityResultDelegate)
         dialog.viewModel.date.set(2024, Calendar.MARCH, 1)
         dialog.requireView().findViewById<android.view.View>(R.id.button_change_location)!!.performClick()
         val regionPicker = Robolectric.buildActivity(RegionAdditionalInfoRegionPickerActivity::class.java,

@@ -88,9 +88,11 @@ public final class Main2ActivityCallbacks implements PermissionCallback, Activit
                     e.printStackTrace();
                     dialogFragment = null;
                 }
-                // Assigned on every call, so a skipped or failed show resets any earlier delegate
-                // to null.
-                main2Activity.activityResultDelegate = dialogFragment;
+                // Assigned only when a dialog was shown, so a skipped or failed show keeps any
+                // earlier delegate.
+                if (dialogFragment != null) {
+                    main2Activity.activityResultDelegate = dialogFragment;
+                }
                 return;
             }
 
