@@ -368,7 +368,7 @@ public final class MainCallbackLambda extends xt.l_2 implements wt.k_2 {
                         if (key == null) {
                             headerName = "";
                         } else {
-                            Locale locale = Locale.getDefault();
+                            Locale locale = Locale.ROOT;
                             um.y_2.W(locale, "getDefault()");
                             headerName = key.toLowerCase(locale);
                             um.y_2.W(headerName, "(this as java.lang.String).toLowerCase(locale)");
