@@ -134,7 +134,9 @@ private fun CalendarDateContent(viewModel: Main2ViewModel, activity: Activity, c
  * loaded, then true) with its items, the upcoming first. Loaded on the first show and again on
  * each refresh of the data manager.
  */
-class HomeDashboard(private val viewModel: Main2ViewModel) {
+class HomeDashboard(viewModel: Main2ViewModel) {
+    private val viewModelRef = java.lang.ref.WeakReference(viewModel)
+    private val viewModel: Main2ViewModel get() = viewModelRef.get()!!
     val notesFlow = MutableStateFlow<Pair<Boolean?, List<CalendarNotes2>>>(Pair(null, emptyList()))
     val birthdaysFlow = MutableStateFlow<Pair<Boolean?, List<BirthdayListItem>>>(Pair(null, emptyList()))
     val eventsFlow = MutableStateFlow<Pair<Boolean?, List<NcCalendarEvent>>>(Pair(null, emptyList()))
