@@ -3,6 +3,7 @@ package com.velrobex.yunocalendar.revamp.ui.main;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 
 import com.velrobex.nigeriacalendar.R;
 
@@ -85,6 +86,7 @@ public  final class NetworkCheckLambda extends xt.l_2 implements wt.a_2 {
                             case 15:
                             case 13:
                             case 9:
+                            case TelephonyManager.NETWORK_TYPE_NR:
                                 break;
                             case 8:
                                 break;
