@@ -76,10 +76,11 @@ class OnBoardingActivity : BaseActivity<OnBoardingBinding, OnBoardingViewModel>(
                     // The bundled calendar data is saved into Room as after the consent's accept (onLoad) first.
                     onBoardingViewModel.viewModelScope.launch {
                         withContext(Dispatchers.IO) { onBoardingViewModel.onLoad() }
+                        val screen = onBoardingViewModel.navigator as? OnBoardingActivity ?: return@launch
                         if (isFirstLogin) {
-                            navigateToReferralForm()
+                            screen.navigateToReferralForm()
                         } else {
-                            hideLoading()
+                            screen.hideLoading()
                         }
                     }
                 }
