@@ -52,7 +52,7 @@ class OnBoardingViewModel(
 
     fun validateEmail(vm: OnBoardingViewModel): Boolean {
         val email = vm.email.get()
-        val hasError = !TextUtils.isEmpty(email)
+        val hasError = TextUtils.isEmpty(email)
         if(hasError) {
             vm.showLoading.set(false)
             vm.showContent.set(false)
