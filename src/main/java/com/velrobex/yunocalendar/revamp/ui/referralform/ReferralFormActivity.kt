@@ -63,6 +63,7 @@ class ReferralFormActivity : Hilt_ReferralFormActivity<ActivityReferralFormBindi
         model.viewModelScope.launch {
             model.setContentVisible(true)
             model.setProgressVisible(false)
+            (model.pendingResult as BaseActivity<*, *>?)?.hideLoading()
         }
 
     }
