@@ -31,8 +31,8 @@ public final class PrivacyUrlTask implements Runnable {
     }
 
     /**
-     * Each run appends its path suffix to the static URLs in place, so the stored URLs change with
-     * every run.
+     * Each run appends its path suffix to local copies of the static URLs, so the stored URLs stay
+     * the same across runs.
      */
     @Override
     public final void run() {
@@ -65,15 +65,14 @@ public final class PrivacyUrlTask implements Runnable {
                 // Example: with an empty grsBaseUrl, the request URL is baseUrl plus this suffix;
                 // otherwise it is grsBaseUrl plus the same suffix.
                 String countryCode2 = da_2.a(context2, "hiad_adInfoPath") + ComposeDimens.countryCode;
-                ComposeDimens.baseUrl += countryCode2;
+                String baseUrl2 = ComposeDimens.baseUrl + countryCode2;
                 String grsBaseUrl2;
                 if (TextUtils.isEmpty(ComposeDimens.grsBaseUrl)) {
                     km_2.b("PrivacyUrlUtil", "grs url return null or empty, use local defalut url.");
-                    grsBaseUrl2 = ComposeDimens.baseUrl;
+                    grsBaseUrl2 = baseUrl2;
                 } else {
                     grsBaseUrl2 = ComposeDimens.grsBaseUrl + countryCode2;
                 }
-                ComposeDimens.grsBaseUrl = grsBaseUrl2;
                 // China and non-China devices pass different fixed strings to buildUrl.
                 ComposeDimens.requestConfig(ComposeDimens.buildUrl(context2, grsBaseUrl2, ComposeDimens.isChina ? "20221030" : "20221216"), configCallback);
                 return;
@@ -83,17 +82,16 @@ public final class PrivacyUrlTask implements Runnable {
                 ComposeDimens.loadRegion(context2);
                 // This page has no region split; every device gets the COMMON suffix.
                 String concat = da_2.a(context2, "hiad_oaidPath") + "COMMON";
-                ComposeDimens.baseUrl += concat;
+                String baseUrl1 = ComposeDimens.baseUrl + concat;
 
                 String grsBaseUrl;
                 if (TextUtils.isEmpty(ComposeDimens.grsBaseUrl)) {
                     km_2.b("PrivacyUrlUtil", "grs url return null or empty, use local defalut url.");
-                    grsBaseUrl = ComposeDimens.baseUrl;
+                    grsBaseUrl = baseUrl1;
                 } else {
                     grsBaseUrl = ComposeDimens.grsBaseUrl + concat;
                 }
 
-                ComposeDimens.grsBaseUrl = grsBaseUrl;
                 ComposeDimens.requestConfig(ComposeDimens.buildUrl(context2, grsBaseUrl, "20201031"), configCallback);
                 return;
 
@@ -111,15 +109,14 @@ public final class PrivacyUrlTask implements Runnable {
                 String countryCode3 = da_2.a(context2, "hiad_statisticsPath") + ComposeDimens.countryCode;
                 // This branch uses statisticsUrl and grsStatisticsUrl instead of the base URLs,
                 // and it builds the URL with buildStatisticsUrl.
-                ComposeDimens.statisticsUrl += countryCode3;
+                String statisticsUrl2 = ComposeDimens.statisticsUrl + countryCode3;
                 String grsStatisticsUrl2;
                 if (TextUtils.isEmpty(ComposeDimens.grsStatisticsUrl)) {
                     km_2.b("PrivacyUrlUtil", "grs url return null or empty, use local defalut url.");
-                    grsStatisticsUrl2 = ComposeDimens.statisticsUrl;
+                    grsStatisticsUrl2 = statisticsUrl2;
                 } else {
                     grsStatisticsUrl2 = ComposeDimens.grsStatisticsUrl + countryCode3;
                 }
-                ComposeDimens.grsStatisticsUrl = grsStatisticsUrl2;
                 ComposeDimens.requestConfig(ComposeDimens.buildStatisticsUrl(context2, grsStatisticsUrl2, "20221229"), configCallback);
                 return;
 
@@ -129,15 +126,14 @@ public final class PrivacyUrlTask implements Runnable {
                 String string = da_2.a(context2, "haid_third_ad_info");
                 // The suffix is the resource string followed by country=CN or country=OVERSEA.
                 String concat2 = (ComposeDimens.isChina ? StringFormatter.newBuilder(string).append("country=CN") : StringFormatter.newBuilder(string).append("country=OVERSEA")).toString();
-                ComposeDimens.baseUrl += concat2;
+                String baseUrl3 = ComposeDimens.baseUrl + concat2;
                 String grsBaseUrl3;
                 if (TextUtils.isEmpty(ComposeDimens.grsBaseUrl)) {
                     km_2.b("PrivacyUrlUtil", "grs url return null or empty, use local defalut url.");
-                    grsBaseUrl3 = ComposeDimens.baseUrl;
+                    grsBaseUrl3 = baseUrl3;
                 } else {
                     grsBaseUrl3 = ComposeDimens.grsBaseUrl + concat2;
                 }
-                ComposeDimens.grsBaseUrl = grsBaseUrl3;
                 ComposeDimens.requestConfig(ComposeDimens.buildUrl(context2, grsBaseUrl3, "20221229"), configCallback);
                 return;
         }
