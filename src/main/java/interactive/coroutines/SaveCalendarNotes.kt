@@ -6,6 +6,7 @@ import app.common.error.ExceptionText
 import app.common.viewmodel.ScreenStatus
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class SaveCalendarNotes(
@@ -32,6 +33,8 @@ class SaveCalendarNotes(
             }
             // On success the screen status becomes SAVED.
             updateState(null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             updateError(e)
         }
