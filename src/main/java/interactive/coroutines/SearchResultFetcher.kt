@@ -16,7 +16,7 @@ internal class SearchResultFetcher(
             // A response with code 3 is emitted before searchAll runs, so the first value never
             // waits on the search.
             emit(DiscoveryResponse(3, null, null))
-            try {
+            val response = try {
                 // A null query is searched as an empty string.
                 val searchQuery = this@SearchResultFetcher.query ?: ""
                 val repository = this@SearchResultFetcher.viewModel.repository
@@ -25,12 +25,13 @@ internal class SearchResultFetcher(
                     searchQuery,
                     this@SearchResultFetcher.value,
                 )
-                emit(DiscoveryResponse.success(result))
+                DiscoveryResponse.success(result)
             } catch (error: Exception) {
                 // A failed search becomes an error emission, so the flow completes normally
                 // instead of throwing.
-                emit(DiscoveryResponse.error(error))
+                DiscoveryResponse.error(error)
             }
+            emit(response)
         }
     }
 }
