@@ -29,7 +29,7 @@ class SolarTermsLoadJob(
             viewModel.setDataLoaded(true)
             viewModel.setLoading(false)
             viewModel.isEmpty.p(daySolarTerms.isEmpty())
-            viewModel.isLoading.p(daySolarTerms.isNotEmpty())
+            viewModel.isLoading.p(false)
         } catch (e: Exception) {
             viewModel.callback?.showError(e)
             viewModel.setDataLoaded(true)
