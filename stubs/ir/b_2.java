@@ -6,7 +6,7 @@ public class b_2 {
     public final pipeline.RequestPipeline pipeline;
     public final ds.d_2 e;
     public final ds.d_2 f;
-    // Almanac details (h-b1): the client's coroutine context (a), attributes (i) and plugin configurations (j).
+    // Almanac details: the client's coroutine context (a), attributes (i) and plugin configurations (j).
     public final kotlin.coroutines.CoroutineContext a;
     public final zr.b_2 i;
     public final Config j = new Config();

@@ -69,7 +69,7 @@ public final class y_2 {
         }
     }
 
-    // Almanac details (h-b1): kotlin-reflect's computeJvmSignature, merged into this bag.
+    // Almanac details: kotlin-reflect's computeJvmSignature, merged into this bag.
     /** The JVM signature of [function] ("java/util/List.removeAt(I)Ljava/lang/Object;"), null when it has none. */
     public static String e0(qu.s0_2 function) {
         return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmSignature(function);

@@ -33,7 +33,7 @@ public class z_2 {
                 (p0.x_2) composer, changed, 0, 65532);
     }
 
-    // ---- month calendar (h-month) ----
+    // ---- month calendar ----
 
     /**
      * d = the day details' content (an app composable R8 merged here). While state is a LoadingState

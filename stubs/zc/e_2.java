@@ -19,7 +19,7 @@ public final class e_2 {
         return iconW;
     }
 
-    // Almanac details (h-b1): kotlin-reflect's FqNamesUtil.tail, merged into this bag.
+    // Almanac details: kotlin-reflect's FqNamesUtil.tail, merged into this bag.
     /** [fqName] without the leading [prefix] (the whole name when it is not under the prefix). */
     public static lv.c_2 I(lv.c_2 fqName, lv.c_2 prefix) {
         return new lv.c_2(kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt.tail(fqName.name, prefix.name));

@@ -29,7 +29,7 @@ public abstract class w_2 extends a_2 {
 
     public abstract void requestRebind();
 
-    // Main screen internals (issue 10): BaseFlowFragment's binding follows the view's lifecycle.
+    // Main screen internals: BaseFlowFragment's binding follows the view's lifecycle.
     public abstract void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner);
 
     /** setLifecycleOwner */

@@ -48,7 +48,7 @@ public final class Intrinsics {
         }
     }
 
-    // ---- month calendar (h-month) ----
+    // ---- month calendar ----
 
     /** X0 = the app's toEventItem (an app member R8 merged here): the device event as the day details list it. */
     public static celldetails.EventItem X0(android.content.Context context,

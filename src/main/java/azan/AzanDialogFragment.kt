@@ -19,7 +19,7 @@ import java.text.DateFormat
 import ui.binding.DialogFragmentAzanBinding
 
 /**
- * The Imsak & Buka Puasa schedule (job 18): the day's Imsak and prayer times at the zone picked.
+ * The Imsak & Buka Puasa schedule: the day's Imsak and prayer times at the zone picked.
  * "Change location" opens the region picker, then the zone picker of the picked region; their
  * results pick the zone whose times the dialog shows.
  */

@@ -17,7 +17,7 @@ object DateFormatUtils {
         }
     }
 
-    // Date calculator (job 19): the result screen's header.
+    // Date calculator: the result screen's header.
 
     /** [dateTime]'s time of day, "HH:mm" or "h:mm a" (its AM and PM in the app's language, the default locale). */
     @JvmStatic

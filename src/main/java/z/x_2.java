@@ -14,7 +14,7 @@ public final class x_2 implements kotlin.jvm.functions.Function2<Object, Integer
     private final int changed;
     private final int defaults;
     private final int kind;
-    // month calendar (issue 11): DayOfMonthText's arguments
+    // month calendar: DayOfMonthText's arguments
     private boolean largeDialog;
     private com.velrobex.calendar2u.data.model.CalendarCellItem data;
     private Integer colorOverride;

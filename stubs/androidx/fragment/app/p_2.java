@@ -60,7 +60,7 @@ public class p_2 extends DialogFragment {
         return getString(resId);
     }
 
-    // Main screen internals (issue 10): BaseFlowFragment binds its layout to the view's lifecycle.
+    // Main screen internals: BaseFlowFragment binds its layout to the view's lifecycle.
 
     /** getViewLifecycleOwner */
     public final androidx.lifecycle.LifecycleOwner x() {

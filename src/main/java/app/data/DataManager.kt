@@ -13,7 +13,7 @@ interface DataManager : DataAccess {
     /** Deletes the signed-in user's account, confirmed with the [password] mailed for it (the deletion's PIN). */
     suspend fun deleteAccount(password: String)
 
-    // Long weekends (issue 11: the planner's fetches, SearchResultFetcher and FetchRegionFlowCoroutine)
+    // Long weekends (the planner's fetches, SearchResultFetcher and FetchRegionFlowCoroutine)
     /** The region the user picked, again each time the settings change. */
     fun observeSettings(): kotlinx.coroutines.flow.Flow<com.velrobex.yunocalendar.model.Region>
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The interstitial gate (job 41): AdsRepository over the ads settings store, as SingletonProvider builds it. */
+/** The interstitial gate: AdsRepository over the ads settings store, as SingletonProvider builds it. */
 @RunWith(RobolectricTestRunner::class)
 class AdsRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()

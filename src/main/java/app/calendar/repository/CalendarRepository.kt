@@ -99,12 +99,12 @@ interface CalendarRepository : datamanager.AppDataManager {
         val CALENDAR_ACCOUNTS_KEY = stringPreferencesKey("calendar_accounts")
     }
 
-    // Almanac (issue 12)
+    // Almanac
 
     /** The almanac of the day [calendarObj] (its Chinese lunar date); null when there is none. */
     fun getLunarData(firstTime: Boolean, calendarObj: java.util.Calendar): com.velrobex.almanac.base.model.yunolunar.YunoLunar?
 
-    // Solar terms (job 17)
+    // Solar terms
 
     /** The 24 solar terms of [year] in date order (SolarTermsData). */
     suspend fun loadSolarTerms(year: Int): List<com.velrobex.yunocalendar.revamp.data.model.SolarTerm> = getSolarTerms(year)

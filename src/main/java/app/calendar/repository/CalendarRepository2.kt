@@ -395,7 +395,7 @@ class CalendarRepository2(
     val languageCode: String
         @JvmName("languageCodeProperty") get() = getLanguageCode()
 
-    // Almanac (issue 12)
+    // Almanac
 
     /** The app language ("en", "zh_tw", ...), as the almanac's lunar page reads it. */
     val appLanguage: String
@@ -455,7 +455,7 @@ class CalendarRepository2(
             reminderSettings.daysToRemindFlow(com.velrobex.nigeriacalendar.R.string.key_pref_reminder_days_to_remind_birthdays, BIRTHDAY_REMINDER_DAYS)
         ) { settings, chosen -> settings.reminderEnabled && settings.reminderBirthdays && days in chosen }
 
-        // Month calendar (h-month): the add/edit dialog's blank note (SaveCalendarNotes)
+        // Month calendar: the add/edit dialog's blank note (SaveCalendarNotes)
         /** Deletes the day's note (its reminder) instead of saving a blank one. */
         suspend fun deleteReminder(calendar: Calendar) = deleteNotes(calendar)
 
@@ -780,7 +780,7 @@ class CalendarRepository2(
             it.title?.contains(query, ignoreCase = true) == true || it.description?.contains(query, ignoreCase = true) == true
         }
 
-    // Account (h-account): sign-in, the session and registration
+    // Account: sign-in, the session and registration
 
     /** The signed-in user kept on the device across launches (the session's data store). */
     internal val userCache: app.session.UserCache by lazy {
@@ -1079,7 +1079,7 @@ class CalendarRepository2(
         set(calCell.year, calCell.month - 1, calCell.day)
     }
 
-    // ---- notes screen (h-b2): the year pages, the search and their note rows (NotesComposeViewModel's flows) ----
+    // ---- notes screen: the year pages, the search and their note rows (NotesComposeViewModel's flows) ----
 
     /** The notes table's DAO calls (the search, a year's notes). */
     override val notesDao: CalendarDao
@@ -1110,7 +1110,7 @@ class CalendarRepository2(
                 note.copy(isReminderFunctionSupported = !note.calendar.after(latest))
             }
 
-    // ---- shell (h-shell): the calendar settings kept at a sign-in (Main2ActivityCallbacks) ----
+    // ---- shell: the calendar settings kept at a sign-in (Main2ActivityCallbacks) ----
 
     /** The settings the user kept at a sign-in: true the account's, false this device's, null not asked yet. */
     fun getUserPreference(): Boolean? {
@@ -1121,7 +1121,7 @@ class CalendarRepository2(
     fun setUserPreference(useAccountSettings: Boolean) =
         PrefUtils.getPreferences(context).edit().putBoolean(USE_ACCOUNT_SETTINGS_KEY, useAccountSettings).apply()
 
-    // Long weekends (issue 11: SearchResultFetcher, FetchRegionFlowCoroutine)
+    // Long weekends (SearchResultFetcher, FetchRegionFlowCoroutine)
 
     /**
      * The long weekends ([isSpecial]: the workdays plan) of [year] for the region keyed [regionKey], in the app

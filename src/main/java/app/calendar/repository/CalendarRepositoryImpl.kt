@@ -15,7 +15,7 @@ abstract class CalendarRepositoryImpl(
     /** The client of the account calls (password change and reset). */
     abstract val accountSettingsRepo: app.remote.AppApiClient
 
-    // Notes screen (h-b2): what the notes search (NotesSearchFlow) reads through this type
+    // Notes screen: what the notes search (NotesSearchFlow) reads through this type
     /** The DAO whose searchNotes gives the notes that hold a text. */
     abstract val notesDao: app.calendar.notes2.CalendarDao
 

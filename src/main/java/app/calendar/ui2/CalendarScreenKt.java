@@ -26,7 +26,7 @@ public final class CalendarScreenKt {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    // ---- the notes screen's search bar (issue 11, h-c3) ----
+    // ---- the notes screen's search bar ----
 
     /** The search bar's value that [state] holds (AutoRefreshCoroutine reads it). */
     public static SearchBarValue stateValue(p0.t2_2 state) {
@@ -44,7 +44,7 @@ public final class CalendarScreenKt {
         }
     }
 
-    // ---- lists (issue 11: festivals and holidays) ----
+    // ---- lists (festivals and holidays) ----
 
     /**
      * kotlinx.coroutines' combineInternal (flow.internal.CombineKt): collects the flows together and hands each
@@ -77,7 +77,7 @@ public final class CalendarScreenKt {
         return app.util.Tuple4Kt.withNinth(tuple, ninth);
     }
 
-    // ---- festivals and holidays (h-d1) ----
+    // ---- festivals and holidays ----
 
     /**
      * A festival's card on the festivals screen: the festival (HomeSectionsKt.FestivalItem), opening its day through
@@ -108,7 +108,7 @@ public final class CalendarScreenKt {
         }
     }
 
-    // ---- the notes screen's note dialog (h-notes) ----
+    // ---- the notes screen's note dialog ----
 
     /**
      * A day's note dialog (the notes screen's add and edit): shown while composed, its content app.notes.NoteFieldContent 0,

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** "More apps" (job 42): the screen loads the promo list (more_apps_url) off the main thread and lists it; a failed load is told to the user. */
+/** "More apps": the screen loads the promo list (more_apps_url) off the main thread and lists it; a failed load is told to the user. */
 @RunWith(RobolectricTestRunner::class)
 class PromoAppActivityTest {
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -69,7 +69,7 @@ abstract class BaseComposeActivity : BaseScreenActivity() {
 
     fun showProgress() = showLoading()
 
-    // Reminder options (h-b1): the options dialog of ReminderOptionsLoader.
+    // Reminder options: the options dialog of ReminderOptionsLoader.
     /** A list of [options] to pick one from, under [title] (none when null); the index picked goes to [onSelected]. */
     fun showOptionsDialog(title: String?, options: List<picker.OptionItem>, onSelected: (Int) -> Any?) =
         showItems(title, options.map { it.label }) { onSelected(it) }

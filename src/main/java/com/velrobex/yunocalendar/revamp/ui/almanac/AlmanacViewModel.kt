@@ -4,7 +4,7 @@ import app.calendar.repository.CalendarRepository
 import base.BaseViewModel
 import scheduler.SchedulerProvider
 
-/** The almanac screen's view model (job 16); its pages hold their own view models. */
+/** The almanac screen's view model; its pages hold their own view models. */
 class AlmanacViewModel(
     dataManager: CalendarRepository,
     schedulerProvider: SchedulerProvider

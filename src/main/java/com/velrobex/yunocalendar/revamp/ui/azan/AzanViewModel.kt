@@ -18,7 +18,7 @@ import scheduler.SchedulerProvider
 import java.util.Calendar
 
 /**
- * The prayer-times dialog's view model (job 18): the regions and zones the pickers offer, the zone
+ * The prayer-times dialog's view model: the regions and zones the pickers offer, the zone
  * picked, and the day's Imsak and prayer times there, computed by PrayerCalculator with the Muslim
  * World League angles (Fajr 18°, Isha 17°) in West Africa Time (UTC+1), to the nearest minute.
  */

@@ -101,7 +101,7 @@ class BirthdayViewModel(
         .flatMapLatest { query -> dataManager.getBirthdays(query) }
         .stateIn(viewModelScope, TimeOption.sharingStarted, LoadingState.EMPTY)
 
-    // Birthdays list (issue 11)
+    // Birthdays list
 
     /**
      * The birthdays found, as the list shows them (BirthdayTransformFlow): the nearest day's

@@ -48,7 +48,7 @@ fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, ca
         )
         // A festival's picture full screen: CallbackReference 25.
         state.festDayItems.forEach { app.calendar.ui2.CalendarScreenKt.FestivalImageButton(it, CallbackReference(calendar, 25), c) }
-        // Almanac (issue 12): the day's almanac through the main screen's cell action 0 (date key yyyyMMdd).
+        // Almanac: the day's almanac through the main screen's cell action 0 (date key yyyyMMdd).
         (context as? Main2Activity)?.let { main ->
             val cell = state.calendarCellItem.calCell
             val dateKey = String.format(Locale.US, "%04d%02d%02d", cell.year, cell.month, cell.day)

@@ -9,7 +9,7 @@ import com.velrobex.yunocalendar.revamp.ui.settings.accountSettingsState
 import com.velrobex.yunocalendar.revamp.ui.settings.saveAccountSettings
 import kotlinx.coroutines.flow.StateFlow
 
-/** The home-section settings screen (job 29): which sections the home shows, kept in the account settings. */
+/** The home-section settings screen: which sections the home shows, kept in the account settings. */
 class HomeSettingsViewModel(dataManager: CalendarRepository) : BaseViewModel(dataManager) {
 
     /** The main screen that hosts the settings screen. */

@@ -163,7 +163,7 @@ class Interactive2ViewModel(
     @JvmField
     val selectedZodiac = MutableStateFlow<ZodiacSelection?>(null)
 
-    // Long weekends (issue 11)
+    // Long weekends
 
     /** The region (Region.id) picked in the planner under the month; 0 for the app's region. */
     @JvmField
@@ -262,7 +262,7 @@ class Interactive2ViewModel(
         }
     }
 
-    // Chinese zodiac (issue 12)
+    // Chinese zodiac
 
     fun onDismissChineseZodiacDialog() {
         zodiacState.value = ZodiacStates.DEFAULT

@@ -73,7 +73,7 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
     val dialogs = eu.c0_2.collectAsState(viewModel.notesDialogState, c).value as NotesDialogState
     (dialogs.notes as? AddEditNotesDialog)?.let { AddEditNotesDialogContent(it, viewModel, context, c) }
     (dialogs.delete as? DeleteNotesDialog)?.let { DeleteNotesDialogContent(it, viewModel, context, c) }
-    // Chinese zodiac (issue 12)
+    // Chinese zodiac
     ZodiacContent(viewModel, context, c)
     // Back dismisses the topmost dialog, as the first commit's dialogs' dismissals do, and the month stays.
     val dismiss: (() -> Unit)? = when {

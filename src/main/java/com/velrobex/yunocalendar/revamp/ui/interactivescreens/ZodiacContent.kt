@@ -8,7 +8,7 @@ import com.velrobex.nigeriacalendar.R
 import interactive.coroutines.ZodiacState
 
 /**
- * The month calendar's Chinese zodiac (issue 12): its entry opens the zodiac of the shown month (loadZodiac), a
+ * The month calendar's Chinese zodiac: its entry opens the zodiac of the shown month (loadZodiac), a
  * button a sign with its years and the ages they give (this year's sign marked); a sign tapped opens its dialog
  * (the first commit's onChineseZodiacClick, CallbackReference 18), whose dismissal closes the zodiac.
  */

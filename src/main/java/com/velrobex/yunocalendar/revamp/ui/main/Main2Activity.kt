@@ -102,7 +102,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
     /** Opens the document that the birthdays are restored from. */
     lateinit var restoreBirthdaysLauncher: ActivityResultLauncher<Intent>
 
-    // Referral (h-c3): the share sheet of the referral code (NotesEventHandler's share event); its result is not read.
+    // Referral: the share sheet of the referral code (NotesEventHandler's share event); its result is not read.
     lateinit var shareLauncher: ActivityResultLauncher<Intent>
 
     /**
@@ -187,7 +187,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
             (mainViewModel.dataManager as AppDataManager).getAccountSettingsFlow().collect { mainViewModel.accountSettings = it }
         }
         lifecycleScope.launch { (mainViewModel.dataManager as CalendarRepository).userFlow().collect { mainViewModel.updateDrawerHeader(it) } }
-        // Account (h-account): the user signed in at an earlier launch is signed in again.
+        // Account: the user signed in at an earlier launch is signed in again.
         lifecycleScope.launch { (mainViewModel.dataManager as app.calendar.repository.CalendarRepository2).restoreSignedInUser() }
         // The push notification the app was opened from (its extras came through the splash): its dialog.
         if (savedInstanceState == null) {

@@ -537,7 +537,7 @@ class Main2ViewModel(
         viewModelScope.launch { checkForUpdate() }
     }
 
-    // ---- shell (h-shell): the answers Main2ActivityCallbacks hands on ----
+    // ---- shell: the answers Main2ActivityCallbacks hands on ----
 
     /** The data manager as the app's one implementation (the home's click handlers read it as a field). */
     @JvmField
@@ -706,7 +706,7 @@ class Main2ViewModel(
         _adPreferenceFlow.update { true }
     }
 
-    // ---- main shell (issue 10): the More-Info page's one load ----
+    // ---- main shell: the More-Info page's one load ----
 
     /**
      * The More-Info page state of displayMoreInfoPage: fetchMoreInfo's load, whose entries or error

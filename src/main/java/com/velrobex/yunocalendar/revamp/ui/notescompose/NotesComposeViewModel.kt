@@ -155,7 +155,7 @@ class NotesComposeViewModel(
         NotesUiState.Success(notesList.filter { it.calendar.get(Calendar.YEAR) == selectedYear }, searchActive)
     }.stateIn(viewModelScope, WhileUiSubscribed, NotesUiState.Loading)
 
-    // ---- the notes screen's state (h-b2): the year pages (CombineNotesFlowJob 0), then the search and the
+    // ---- the notes screen's state: the year pages (CombineNotesFlowJob 0), then the search and the
     // reminder line (CombineNotesFlowJob 1, FilteredNotesTransform, NotesFlowCollector, NotesSearchFlow) ----
 
     /** Each year page's notes grouped by month, or null until the page is selected (setSelectedPage). */
@@ -217,7 +217,7 @@ class NotesComposeViewModel(
     private val selectedNoteState = MutableStateFlow<CalendarNotes2?>(null)
     val selectedNote: StateFlow<CalendarNotes2?> = selectedNoteState.asStateFlow()
 
-    // ---- the add/edit dialog's submit (NotesEventHandler 2, h-c3) ----
+    // ---- the add/edit dialog's submit (NotesEventHandler 2) ----
 
     /** Set once a note's text was submitted. */
     @JvmField

@@ -23,7 +23,7 @@ import reminder.ReminderSettingsUiState
 import reminder.ReminderSettingsUiStateLoading
 
 /**
- * The reminder settings screen (job 25): the reminder state, the daily time picked from the
+ * The reminder settings screen: the reminder state, the daily time picked from the
  * options dialog, and the alarm re-armed for a new time (the first commit's
  * reminder.AlarmScheduler); the first commit's reminder.ReminderOptionsLoader shows the options dialog.
  */

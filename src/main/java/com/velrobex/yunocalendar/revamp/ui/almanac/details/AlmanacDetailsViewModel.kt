@@ -12,7 +12,7 @@ import scheduler.SchedulerProvider
 import java.util.Locale
 
 /**
- * The almanac details dialog (job 16): the entry's title and description, and the detail rows
+ * The almanac details dialog: the entry's title and description, and the detail rows
  * that the dialog hands in and shows in its list.
  */
 class AlmanacDetailsViewModel(

@@ -17,7 +17,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * The almanac's lunar page (job 16). The page sets itself as [view] and fills [lunarState] with
+ * The almanac's lunar page. The page sets itself as [view] and fills [lunarState] with
  * the app language and locales before it loads a day.
  */
 class YunoLunarDisplayViewModel(

@@ -16,7 +16,7 @@ import items.StringListAdapter
 import ui.binding.ActivityRegionAdditionalInfoZonePickerBinding
 
 /**
- * The zone picker of the prayer times (job 18): the zones of one region of the region additional
+ * The zone picker of the prayer times: the zones of one region of the region additional
  * info (extras "additional_info_data", its JSON, and "selected_region_index"); a tapped zone is
  * returned as "selected_zone_index" with the region index and the info.
  */

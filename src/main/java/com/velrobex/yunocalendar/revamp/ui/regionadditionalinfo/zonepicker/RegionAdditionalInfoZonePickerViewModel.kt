@@ -7,7 +7,7 @@ import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import scheduler.SchedulerProvider
 
 /**
- * The zone picker's view model (job 18): the zones of the picked region. Like the region picker's,
+ * The zone picker's view model: the zones of the picked region. Like the region picker's,
  * it starts with its content hidden, which the screen reads as "not yet set up".
  */
 class RegionAdditionalInfoZonePickerViewModel(
