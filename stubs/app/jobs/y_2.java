@@ -106,7 +106,7 @@ public final class y_2 {
             wt.Function0 onMore, p0.x_2 c, int changed, int defaults) {
         text(a7.f_2.g0(com.velrobex.nigeriacalendar.R.string.discover_screen_title, c), a1.i_2.a, c);
         if (enabled) {
-            // The sections: the first commit's column content (the category row, the label, the discoveries, the
+            // The sections: column content (the category row, the label, the discoveries, the
             // featured lists and shortcuts, then its "View all" button calling onClick).
             new app.discover.CategorySectionContent(categories, onClick, onSelect, changed, items, languageCode, onSeeAll, featured,
                     shortcuts, onShortcut, onRefresh, defaults).invoke(c, 0);

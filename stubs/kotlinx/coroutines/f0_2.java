@@ -79,7 +79,7 @@ public class f0_2 {
     }
 
     // ---- the app's card composables (written for real): a card, tappable when onClick is given, with an icon
-    // or image and its texts; each restarts through its first-commit restart lambda ----
+    // or image and its texts; each restarts through its restart lambda ----
 
     static void cardText(Object text, p0.x_2 c) {
         if (text instanceof pq.g_2) {

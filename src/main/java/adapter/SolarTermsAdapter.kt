@@ -13,7 +13,7 @@ import java.util.Locale
 
 /**
  * The solar terms of a year, grouped by month: an entry with an empty key is the month's header
- * (its month name, bound by the first commit's [SolarTermBinder]), the others show the term's name
+ * (its month name, bound by [SolarTermBinder]), the others show the term's name
  * in [languageCode] and its date.
  */
 class SolarTermsAdapter(val items: ArrayList<SolarTerm>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -125,7 +125,7 @@ public class ActivityAccountBinding extends ViewDataBinding {
             chosen.set(year, month, day);
             AccountViewModelCoroutinesKt.updateProfile(viewModel, null, chosen.getTime());
         }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH));
-        // no day after today, as the first commit's date-of-birth picker (maxDate, LoadCalendarSettingsCoroutine)
+        // no day after today, as date-of-birth picker (maxDate, LoadCalendarSettingsCoroutine)
         dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
         dialog.show();
     }

@@ -5,7 +5,7 @@ import list.ItemListViewModel
 
 /**
  * A list fragment of the app whose view model's items DispatchLambda kind 4 (and its fallback)
- * replaces with each emitted list. The first commit names it only there; its screen and layout
+ * replaces with each emitted list. The app's code names it only there; its screen and layout
  * are not in it.
  */
 abstract class EntryListFragment : Fragment() {

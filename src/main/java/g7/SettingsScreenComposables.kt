@@ -64,7 +64,7 @@ object SettingsScreenComposables {
         entry(R.string.settings_faq, onFaqClick)
         entry(R.string.contact_us, onContactClick)
         entry(R.string.settings_feedback, onFeedbackClick)
-        // the first commit's restart lambda of this screen (SettingsScreenContent2) draws it again with the same arguments
+        // restart lambda of this screen (SettingsScreenContent2) draws it again with the same arguments
         c.x()?.d = com.velrobex.yunocalendar.revamp.ui.settings.SettingsScreenContent2(
             data, navigator, onEarnAdFreeDaysClick, onRemoveAdsClick, onRestorePurchaseClick, onCalendarSettingsClick,
             onReminderSettingsClick, onHomeSettingsClick, onNotificationSettingsClick, onRegionClick, onLanguageClick,

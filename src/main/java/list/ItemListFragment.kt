@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 /**
  * A list fragment of the app whose view model's items DispatchLambda kind 1 replaces with each
- * emitted list. The first commit names it only there; its screen and layout are not in it.
+ * emitted list. The app's code names it only there; its screen and layout are not in it.
  */
 abstract class ItemListFragment : Fragment() {
     abstract fun getViewModel(): ItemListViewModel

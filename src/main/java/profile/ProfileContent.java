@@ -10,7 +10,7 @@ import resources.TitleResource;
  * The drawer's banner (drawer.CalendarBannerSection: language code, premium flag, the user's profile, the header's two
  * lines, then the header, sign-in and referral clicks) under the name that the merged restart lambda
  * app.solnolix.ui.DeferredScreenLambda (kind 1) calls. The sign-in click comes here as a one-argument function
- * (the first commit's Main2DrawerSheetContent passes it a lambda that reads no argument); it is run with Unit.
+ * (Main2DrawerSheetContent passes it a lambda that reads no argument); it is run with Unit.
  */
 public abstract class ProfileContent {
     public static void render(String languageCode, boolean isPremium, UserProfile userProfile, TitleResource primaryContent,

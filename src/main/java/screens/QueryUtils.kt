@@ -3,11 +3,11 @@ package screens
 import android.content.Context
 import com.velrobex.nigeriacalendar.R
 
-/** The app's composables that the first commit calls as screens.QueryUtils. */
+/** The app's composables that its screens call as screens.QueryUtils. */
 object QueryUtils {
 
     /**
-     * A page's error: its message and a Retry button that runs [retry]. The first commit's restart
+     * A page's error: its message and a Retry button that runs [retry]. The restart
      * lambda of this screen is account.ErrorMessageLambda 0.
      */
     @JvmStatic

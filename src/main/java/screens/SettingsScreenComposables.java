@@ -98,7 +98,7 @@ public final class SettingsScreenComposables {
     /** The day of the month, then the Chinese and the Hijri date where shown, then the moon phase's emoji. */
     private static String dayLabel(CalCell cell, boolean showLunar, boolean showHijri, String moonPhaseIcon) {
         StringBuilder label = new StringBuilder(String.valueOf(cell.getDay()));
-        // The texts that the first commit's CalendarCellComposablesKt.CalendarCell takes: the Chinese date's vertical text, the Hijri date's display text.
+        // The texts that CalendarCellComposablesKt.CalendarCell takes: the Chinese date's vertical text, the Hijri date's display text.
         if (showLunar && cell.getChineseLunarDate() != null) {
             String lunar = cell.getChineseLunarDate().getVerticalDisplayText();
             label.append(' ').append(lunar != null ? lunar : "");

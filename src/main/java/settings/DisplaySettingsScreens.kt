@@ -17,7 +17,7 @@ import screens.HomeSettingsScreen
 
 /*
  * The home-section and calendar display settings routes as the main screen composes them (MainTabContent; the
- * first commit's home-settings composable is not in the build, the calendar one is composables.KtorExtensions.CalendarSettings):
+ * home-settings composable is not in the build, the calendar one is composables.KtorExtensions.CalendarSettings):
  * each choice with whether it is on, a tap storing the other choice in the account settings, which the home and the
  * month calendar read.
  */
@@ -58,7 +58,7 @@ fun HomeSettingsRouteContent(activity: Activity, c: p0.x_2) {
 }
 
 /**
- * The calendar display settings (NavRoutes.CalendarSettings, SettingsClickHandler 4): the first commit's
+ * The calendar display settings (NavRoutes.CalendarSettings, SettingsClickHandler 4): the
  * composables.KtorExtensions.CalendarSettings with the activity's view model and the main screen, back to the previous route.
  */
 fun CalendarSettingsRouteContent(activity: Activity, c: p0.x_2) {

@@ -66,7 +66,7 @@ object SettingsScreens {
             onConsumeRemoveAdsLongClick,
             c, changed, 0, 0, 0,
         )
-        // the first commit's restart lambda of this route (SettingsSheetContent 1) draws it again with the same arguments
+        // restart lambda of this route (SettingsSheetContent 1) draws it again with the same arguments
         c.x()?.d = app.ui.widgets.SettingsSheetContent(
             onRemoveAdsClick, onConsumeRemoveAdsLongClick, onRestorePurchaseClick, onBackClick, controller, session,
             viewModel, mainView, changed, defaults,

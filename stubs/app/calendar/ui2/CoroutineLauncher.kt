@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.transformLatest as flowTransformLatest
 @Suppress("UNCHECKED_CAST")
 object CoroutineLauncher {
     /**
-     * The main content of the main screen's view (the first commit's main destination, app.home.MainScreenLambda 1):
+     * The main content of the main screen's view (main destination, app.home.MainScreenLambda 1):
      * the content of the route its nav controller is on; nothing without a view.
      */
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.gestures' DragGestureDetectorKt (awaitFirstDown, awaitTouchSlopOrCancellation,
-// drag) and its forwarding lambda, under the package the first commit's gesture lambdas name them in.
+// drag) and its forwarding lambda, under the package gesture lambdas name them in.
 package app.ui.lambda
 
 import input.PointerAwaitScope

@@ -8,7 +8,7 @@ data class AddEditNotesDialogUiData(
     @JvmField val date: LocalDate,
     val text: String,
 ) {
-    /** The dialog's day: the name some first-commit callers give [date] (they format it as they need). */
+    /** The dialog's day: the name some callers give [date] (they format it as they need). */
     val selectedDate: LocalDate
         get() = date
 }

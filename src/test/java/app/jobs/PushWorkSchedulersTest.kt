@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.TimeUnit
 
 /**
- * The first commit's schedulers enqueue the push workers through the renamed WorkManager names
+ * The schedulers enqueue the push workers through the renamed WorkManager names
  * (q5/r5) onto the real WorkManager, which runs them once their constraints are met.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Device-calendar personal events: the first commit's CalendarEventLoader over a calendar
+ * Device-calendar personal events: CalendarEventLoader over a calendar
  * provider that answers the Instances query with a daily series (returned once per instance, as
  * the provider does) and a one-off event; an all-day series in a zone with summer time.
  */

@@ -136,7 +136,7 @@ class CalendarRepository2(
         refreshFlow.update { it + 1 }
     }
 
-    /** The same, from a coroutine (the first commit's refresh blocks); a forced refresh reloads the same way. */
+    /** The same, from a coroutine (refresh blocks); a forced refresh reloads the same way. */
     suspend fun refresh(forceRefresh: Boolean) {
         refresh()
     }
@@ -691,7 +691,7 @@ class CalendarRepository2(
      * signed-out user is no longer taken as premium).
      */
     suspend fun logout() {
-        // the own-birthday reminder reads the date of birth kept on the device, as the first commit's deletion paths clear it
+        // the own-birthday reminder reads the date of birth kept on the device, as deletion paths clear it
         PrefUtils.putLong(context, ProfileUtils.KEY_DATE_OF_BIRTH, 0L)
         com.velrobex.yunocalendar.revamp.ui.main.Main2DataState.of(this).userRepository.signOut()
         updateProfile(null)

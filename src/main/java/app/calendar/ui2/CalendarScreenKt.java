@@ -87,7 +87,7 @@ public final class CalendarScreenKt {
             kotlin.jvm.functions.Function1 onImageClick, p0.i_2 composer, int changed) {
         p0.x_2 c = ((p0.x_2) composer).i0(-1862383207);
         app.ui.widgets.HomeSectionsKt.FestivalItem(item, onClick::invoke, c, 0);
-        // its holiday status, which the first commit's card (FestivalCardContent) draws under the title
+        // its holiday status, which card (FestivalCardContent) draws under the title
         if (item.getDescription() != null) {
             c.text(item.getDescription().asString((android.content.Context) c.contextObject()));
         }

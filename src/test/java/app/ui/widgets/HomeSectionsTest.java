@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Home dashboard: the first-commit festivals section (HomeSectionsKt.UpcomingFestivalsSection) with given
+ * Home dashboard: the festivals section (HomeSectionsKt.UpcomingFestivalsSection) with given
  * festivals: what it shows, a tap on a festival and on "View all".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -72,7 +72,7 @@ fun CalendarCellDetailsDialog(viewModel: CalendarCellDetailsComposeViewModel, ca
 }
 
 /**
- * The day's calendar action under its label (the first commit's WeekdaySelectionAction, its cell variant): with the
+ * The day's calendar action under its label (WeekdaySelectionAction, its cell variant): with the
  * calendar readable ("Add event") the main screen's cell action 2 with the day's key (a new event on the day), else
  * ("Show events") the calendar permission asked as the home asks it, the events screen opened once it is granted.
  */

@@ -36,11 +36,11 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
     val zoom = eu.c0_2.collectAsState(viewModel.zoomState, c).value as TabState
     val monthState = eu.c0_2.collectAsState(viewModel.monthState, c).value as? CalendarMonthSuccess
     val first = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
-    // The month buttons, the note dialogs' Save and OK go through the first commit's click bodies (CallbackReference 19, 26, 27);
+    // The month buttons, the note dialogs' Save and OK go through click bodies (CallbackReference 19, 26, 27);
     // Previous is left out at January of the first data year and Next at December of the last (as CalendarCellLambda's hasPrevious, hasNext).
     val (minYear, maxYear) = repository.supportedYears
     if (month != 1 || year != minYear) button(c, context.getString(R.string.month_previous)) { CallbackReference(viewModel, 19).invoke(SwipeDirection.RIGHT) }
-    // The title opens the month/year picker (the first commit's onCalendarMonthTitleClick, CallbackReference 20).
+    // The title opens the month/year picker (onCalendarMonthTitleClick, CallbackReference 20).
     button(c, monthState?.calendarMonthTitle ?: monthTitle(repository.getLocale(), first)) {
         CallbackReference(viewModel, 20).invoke(CalMonth(year, month))
     }
@@ -75,7 +75,7 @@ fun InteractiveScreen(viewModel: Interactive2ViewModel, details: CalendarCellDet
     (dialogs.delete as? DeleteNotesDialog)?.let { DeleteNotesDialogContent(it, viewModel, context, c) }
     // Chinese zodiac
     ZodiacContent(viewModel, context, c)
-    // Back dismisses the topmost dialog, as the first commit's dialogs' dismissals do, and the month stays.
+    // Back dismisses the topmost dialog, as dialogs' dismissals do, and the month stays.
     val dismiss: (() -> Unit)? = when {
         dialogs.delete != null -> viewModel::dismissDeleteNotesPrompt
         dialogs.notes != null -> viewModel::dismissAddEditNotesDialog

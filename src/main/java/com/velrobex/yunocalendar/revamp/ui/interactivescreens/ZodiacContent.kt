@@ -10,7 +10,7 @@ import interactive.coroutines.ZodiacState
 /**
  * The month calendar's Chinese zodiac: its entry opens the zodiac of the shown month (loadZodiac), a
  * button a sign with its years and the ages they give (this year's sign marked); a sign tapped opens its dialog
- * (the first commit's onChineseZodiacClick, CallbackReference 18), whose dismissal closes the zodiac.
+ * (onChineseZodiacClick, CallbackReference 18), whose dismissal closes the zodiac.
  */
 fun ZodiacContent(viewModel: Interactive2ViewModel, context: Context, c: p0.x_2) {
     c.h0(ZODIAC_KEY)

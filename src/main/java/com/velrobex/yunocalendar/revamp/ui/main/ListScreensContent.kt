@@ -51,7 +51,7 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     val viewModel = viewModelOf(main, NotesComposeViewModel::class.java)
     viewModel.activity = main
     viewModel.view = main
-    // A back-stack entry shown anew starts as the first commit's view model of its own would: the route's year (else
+    // A back-stack entry shown anew starts as view model of its own would: the route's year (else
     // this year) as the page (NotesEventHandler 0), no search; a saved note's year (AppendNoteJob) stays while the entry does.
     if (com.velrobex.yunocalendar.revamp.ui.interactivescreens.showsAnew(viewModel, main.navigator.navController?.i())) {
         app.notes.NotesEventHandler(viewModel, 0).invoke(routeYear ?: Calendar.getInstance().get(Calendar.YEAR))
@@ -70,13 +70,13 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
     app.calendar.ui2.CalendarScreenKt.SearchField(action { viewModel.onSearch("") }, query, itemAction<String> { viewModel.onSearch(it) }, null, c, 0)
     button(c, activity.getString(R.string.lists_add)) {
         viewModel.editingNoteState.value = null
-        // The picker starts in the page's year, as the first commit's onAddNotesClick (ScreenClickHandler 1) moves the dialog's day.
+        // The picker starts in the page's year, as onAddNotesClick (ScreenClickHandler 1) moves the dialog's day.
         viewModel.addEditDialogState.update { it.copy(date = it.date.withYear(year)) }
         viewModel.viewModelScope.launch { app.notes.LoadYearRangeJob(viewModel).run() }
     }
     if (dialog.isShowing) {
         viewModel.resetAddEditDialog()
-        // The note dialog (CalendarScreenKt.DatePickerDialog) with the first commit's submit (NotesEventHandler 2): a note
+        // The note dialog (CalendarScreenKt.DatePickerDialog) with submit (NotesEventHandler 2): a note
         // added joins the day's note; a note edited replaces it, keeping its reminder, or moves to the day the dialog names.
         val editing = viewModel.editingNote.value
         app.calendar.ui2.CalendarScreenKt.DatePickerDialog(0f, app.notes.NotesEventHandler(viewModel, 2), {}, {},
@@ -88,7 +88,7 @@ internal fun NotesScreenContent(activity: Activity, c: p0.x_2, routeYear: Int?) 
         // A year's page loads once it is selected (as the pager's page change selects it); a search shows its results by month.
         val page = data.notesHashMapList.getOrNull(data.currentPage) as Map<*, *>?
         if (data.currentPage >= 0 && page == null) app.notes.NotesEventHandler(viewModel, 0).invoke(year)
-        // Signed in: the notes' last sync with the account and the sync itself (the first commit's onSyncClick, ScreenClickHandler 2).
+        // Signed in: the notes' last sync with the account and the sync itself (onSyncClick, ScreenClickHandler 2).
         if (!data.isSignInPromptVisible) {
             lastSyncLine(c, activity, data.lastSyncDateTime)
             button(c, activity.getString(R.string.lists_sync)) { app.notes.ScreenClickHandler(viewModel, 2).invoke() }
@@ -124,7 +124,7 @@ private fun noteOptions(main: Main2Activity, viewModel: NotesComposeViewModel, n
 // ---- birthdays ----
 
 /**
- * The birthdays (BirthdayViewModel) through the first commit's birthday screen pieces: the screen's scaffold with its
+ * The birthdays (BirthdayViewModel) through birthday screen pieces: the screen's scaffold with its
  * top bar (the title, the birthday reminders) and, as its content, ScaffoldContent, whose surface holds ListContent and
  * so the birthday list (widgets.KtorExtensions.birthdayList: search, add, the sync line for a signed-in buyer only, the
  * birthdays by next occurrence with their age and days to go). The list's state is the view model's, as
@@ -154,7 +154,7 @@ internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
     ))
     BirthdayScreen(
         state,
-        // Add leaves the search first, as the first commit's onAddBirthdayClick does, so that the new birthday shows.
+        // Add leaves the search first, as onAddBirthdayClick does, so that the new birthday shows.
         action {
             viewModel.isLoading.value = false
             CallbackReference(viewModel, 8).invoke("")
@@ -177,7 +177,7 @@ internal fun BirthdaysScreenContent(activity: Activity, c: p0.x_2) {
 }
 
 /**
- * The birthday screen: a scaffold whose top bar is [topBar] and whose content is the first commit's ScaffoldContent (the
+ * The birthday screen: a scaffold whose top bar is [topBar] and whose content is ScaffoldContent (the
  * surface holding the birthday list with [state] and its callbacks).
  */
 private fun BirthdayScreen(

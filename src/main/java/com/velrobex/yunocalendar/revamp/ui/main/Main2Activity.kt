@@ -362,7 +362,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     fun openContactUs(titleResId: Int) = sendFeedbackEmail(R.string.email_support)
 
-    /** Creates the channel that the reminders are posted on (Android 8 and later), through the first commit's ReminderNotifier. */
+    /** Creates the channel that the reminders are posted on (Android 8 and later), through ReminderNotifier. */
     fun setupNotificationChannels() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) app.notification.ReminderNotifier(this).createReminderChannel()
     }
@@ -395,7 +395,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     /**
      * The region list with [current] checked (the rows of array_regions_id_include_all); another region picked is stored
-     * with "Calendar updated" (the first commit's DialogClickListener 6) and the home loads again.
+     * with "Calendar updated" (DialogClickListener 6) and the home loads again.
      */
     fun showRegionPicker(current: Region) {
         val regions = Region.values()
@@ -469,7 +469,7 @@ class Main2Activity : YunoCalendarIapBaseComposeActivity<Main2ViewModel>(), Main
 
     /** Opens the reminder settings screen. */
     fun navigateToReminderSettings() {
-        // Settings: the reminder settings are a route of the nav host (the first commit's nav graph composes
+        // Settings: the reminder settings are a route of the nav host (nav graph composes
         // ReminderScreens.reminderSettingsScreen with this activity as its main view)
         navigator.navController?.k(settings.REMINDER_SETTINGS_ROUTE) { }
     }

@@ -68,7 +68,7 @@ fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
         DrawerState(true),
     )
     for (item in MenuItem.values()) {
-        // onMenuItemClicked leaves HOME out; the first commit's MainActionHandler 28 goes home.
+        // onMenuItemClicked leaves HOME out; MainActionHandler 28 goes home.
         composer.openNode { if (item == MenuItem.HOME) app.home.MainActionHandler(viewModel, 28).invoke() else viewModel.onMenuItemClicked(item) }
         composer.text(drawerItemLabels[item]?.let { activity.getString(it) } ?: item.name)
         composer.closeNode()
@@ -76,7 +76,7 @@ fun MainScaffold(viewModel: Main2ViewModel, activity: Activity) {
 }
 
 /**
- * The exit screen (the first commit's ExitScreenLambda 7): "press back again to exit", the app's name, then Continue
+ * The exit screen (ExitScreenLambda 7): "press back again to exit", the app's name, then Continue
  * (back to the home), Settings and the website, the last two as the drawer's items open them.
  */
 private fun ExitScreenContent(viewModel: Main2ViewModel, main: Main2Activity, composer: p0.x_2) {

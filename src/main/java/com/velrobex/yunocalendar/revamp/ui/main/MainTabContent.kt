@@ -100,7 +100,7 @@ fun MainTabContent(viewModel: Main2ViewModel, activity: Activity, composer: p0.x
  * The date of the calendar route (calendar/{year}/{month}[/{dayOfMonth}], month from 1) with its
  * converted date from the day's calendar cell: the weekday and date, then the Hijri date, both
  * written as the day details write them (CalendarCellDetailsComposeViewModel), then the day's
- * festivals; a festival asks to be added to the device calendar (the first commit's onAddFestDayItemToCalendarClick,
+ * festivals; a festival asks to be added to the device calendar (onAddFestDayItemToCalendarClick,
  * CallbackReference 24, on the route's Interactive2ViewModel).
  */
 private fun CalendarDateContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2, route: String) {
@@ -144,7 +144,7 @@ class HomeDashboard(viewModel: Main2ViewModel) {
     /** The home-section settings (settings area: HomeSettingsViewModel stores them): which sections show. */
     val accountSettingsFlow = MutableStateFlow(com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings())
     private var started = false
-    /** Whether the home's launched effect ran: the first commit keeps it saveable, so a screen made again does not rerun it. */
+    /** Whether the home's launched effect ran: the app's code keeps it saveable, so a screen made again does not rerun it. */
     @Suppress("UNCHECKED_CAST")
     val launched = eu.c0_2.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>
 
@@ -211,7 +211,7 @@ class HomeDashboard(viewModel: Main2ViewModel) {
 
     companion object {
         const val UPCOMING_COUNT = 5
-        /** The home's festivals: the first commit's home mapper (RegionalFestDayMapper) maps at most eight. */
+        /** The home's festivals: home mapper (RegionalFestDayMapper) maps at most eight. */
         const val FESTIVAL_COUNT = 8
         private val dashboards = WeakHashMap<Main2ViewModel, HomeDashboard>()
 
@@ -256,7 +256,7 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
             else -> {}
         }
     }, c, 0)
-    // The sections' "view all" run the first commit's click handler: birthdays 8, festivals 12, notes 7; an item tapped runs
+    // The sections' "view all" run click handler: birthdays 8, festivals 12, notes 7; an item tapped runs
     // its MainActionHandler2: a birthday 1 (the birthday list), a festival 3 and a note 0 (their screens at the item's year and day).
     HomeSectionsKt.UpcomingBirthdaysSection(birthdays.first.takeIf { shown.showBirthdayView } ?: false, birthdays.second, locale,
         action { app.home.MainActionHandler(viewModel, 8).invoke() },
@@ -268,7 +268,7 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
         action { main.startScreen(CALENDAR_EVENTS_ACTIVITY) },
         action { main.startScreen(CALENDAR_EVENTS_ACTIVITY) },
         action { main.requestPermission(Manifest.permission.READ_CALENDAR, Main2ActivityCallbacks(main, 0)) },
-        // An event opens in the calendar app (the first commit's item click, MainActionHandler2 2).
+        // An event opens in the calendar app (item click, MainActionHandler2 2).
         itemAction<NcCalendarEvent> { event -> app.home.MainActionHandler2(viewModel, 2).invoke(event) }, c, 0)
     HomeSectionsKt.UpcomingFestivalsSection(holidays.first.takeIf { shown.showFestivalsView } ?: false, holidays.second,
         action { app.home.MainActionHandler(viewModel, 12).invoke() },
@@ -277,7 +277,7 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
         action { app.home.MainActionHandler(viewModel, 7).invoke() },
         itemAction<CalendarNotes2> { app.home.MainActionHandler2(viewModel, 0).invoke(it) }, c, 0)
     // The Imsak & Buka Puasa card (AnimatedVisibilityContent's titled variant): a tap asks for the location; granted, the
-    // first commit's Main2ActivityCallbacks 1 records the Azan screen and shows its schedule (AzanDialogFragment), whose
+    // Main2ActivityCallbacks 1 records the Azan screen and shows its schedule (AzanDialogFragment), whose
     // results the activity hands on; refused, it logs the refusal.
     AnimatedVisibilityContent(action {
         main.requestPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Main2ActivityCallbacks(main, 1))
@@ -289,7 +289,7 @@ private fun HomeTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.
 
 /**
  * The home's prompts as the view model's state decides them (refreshUiState), each button running
- * the first commit's click handler (MainActionHandler) by its case: the login prompt (sign-in: the
+ * click handler (MainActionHandler) by its case: the login prompt (sign-in: the
  * default case; later: 14), new calendar data (download: 15; later: 16), the referral prompt (17; 18),
  * notifications for the reminders (allow: 19; later: 20) and the reminder settings (yes: 0; no: 1).
  */
@@ -370,7 +370,7 @@ private fun YearsTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0
 /**
  * The More-Info page as displayMoreInfoPage loads it (the destination listener asks on the tab's
  * opening): loading, the entries that fetchMoreInfo left (a group opens its entries, an entry opens
- * what it names through the first commit's DispatchLambda 15: a PDF in the viewer, an image, a web page, or a
+ * what it names through DispatchLambda 15: a PDF in the viewer, an image, a web page, or a
  * message when it has no type), or its error with a retry (MainActionHandler 22 loads the page again).
  */
 private fun MoreInfoTabContent(viewModel: Main2ViewModel, activity: Activity, c: p0.x_2) {
@@ -396,7 +396,7 @@ private fun MoreInfoTabContent(viewModel: Main2ViewModel, activity: Activity, c:
 // ---- the Discover page ----
 
 /**
- * The Discover page, loaded on the first show: the first commit's discover destination (app.home.MainScreenLambda 0,
+ * The Discover page, loaded on the first show: discover destination (app.home.MainScreenLambda 0,
  * screen.MainContent), then, while discoverLoad leaves the refresh prompt shown (nothing ongoing or upcoming), the prompt.
  */
 private fun DiscoverTabContent(viewModel: Main2ViewModel, c: p0.x_2) {

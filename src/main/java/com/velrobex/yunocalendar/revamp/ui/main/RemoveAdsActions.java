@@ -16,7 +16,7 @@ import locator.ServiceLocator;
 
 /**
  * Main2ViewModel's remove-ads and restore-purchase handlers as the settings' entries run them (the
- * first commit's CalendarActionFunction 26 and 28 do the same and can't compile yet): the purchase
+ * CalendarActionFunction 26 and 28 do the same and can't compile yet): the purchase
  * of the screen's remove-ads product through the billing manager, and the restore from the store's
  * purchases; the outcome goes to a PurchaseResultCallback.
  */

@@ -117,7 +117,7 @@ abstract class OnBoardingSteps(dataManager: DataManager, schedulerProvider: Sche
 
     companion object {
         /**
-         * The body of [load] as its steps, resumed through [OnBoardingContinuation] (the first commit's continuation
+         * The body of [load] as its steps, resumed through [OnBoardingContinuation] (continuation
          * of OnBoardingViewModel.proceed): the consent answers are kept as they come, the install's record is checked
          * (step 1); an install without a record is asked for its consent, one with a record is started (step 2) and
          * goes on to the main screen.

@@ -24,8 +24,8 @@ import reminder.ReminderSettingsUiStateLoading
 
 /**
  * The reminder settings screen: the reminder state, the daily time picked from the
- * options dialog, and the alarm re-armed for a new time (the first commit's
- * reminder.AlarmScheduler); the first commit's reminder.ReminderOptionsLoader shows the options dialog.
+ * options dialog, and the alarm re-armed for a new time
+ * (reminder.AlarmScheduler); reminder.ReminderOptionsLoader shows the options dialog.
  */
 class ReminderSettingsViewModel(dataManager: CalendarRepository) : BaseViewModel(dataManager) {
 
@@ -86,7 +86,7 @@ class ReminderSettingsViewModel(dataManager: CalendarRepository) : BaseViewModel
 
     /**
      * Shows the dialog of reminder times ("00:00" to "23:00", as the store lists them) through the
-     * first commit's ReminderOptionsLoader; the pick comes back to [updateReminder]. Nothing shows
+     * ReminderOptionsLoader; the pick comes back to [updateReminder]. Nothing shows
      * without the main screen.
      */
     suspend fun setReminderTime() {

@@ -25,7 +25,7 @@ abstract class BaseIapAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
         ) { purchased -> runTask { IapAdsNonMvvmToggleTask(this, purchased, !purchased).start() } }
     }
 
-    /** The screen's ads (the first commit's AdsManager over the shared ads settings), premium once the store says bought. */
+    /** The screen's ads (AdsManager over the shared ads settings), premium once the store says bought. */
     private val adsManagerHolder = lazy { AdsManager(getAdsRepository(), purchaseChecker.isPurchased) }
     val adsManager by adsManagerHolder
 

@@ -273,7 +273,7 @@ class ListScreensTest {
         assertTrue(runBlocking { repository.getCalendarNotes(day) }.isReminderEnabled)
     }
 
-    /** A note's Edit submits through the first commit's NotesEventHandler 2: the day's note is replaced (SaveNoteJob2); blank text changes nothing. */
+    /** A note's Edit submits through NotesEventHandler 2: the day's note is replaced (SaveNoteJob2); blank text changes nothing. */
     @Test
     fun noteEditedFromItsOptionsIsReplacedAndABlankEditIsIgnored() {
         assertTrue(screen.click("Notes"))

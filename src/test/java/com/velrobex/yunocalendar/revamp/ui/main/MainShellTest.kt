@@ -273,7 +273,7 @@ class MainShellTest {
         }
     }
 
-    /** A festival of a date's calendar route, tapped and confirmed (the first commit's CallbackReference 24 and ConfirmAction 8). */
+    /** A festival of a date's calendar route, tapped and confirmed (CallbackReference 24 and ConfirmAction 8). */
     @Test
     fun festivalGoesToTheCalendarAppOrItsMissingMessage() {
         val main = mainScreen()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A More-Info entry opened through the first commit's app.ui.lambda.DispatchLambda (kind 15). */
+/** A More-Info entry opened through app.ui.lambda.DispatchLambda (kind 15). */
 @RunWith(RobolectricTestRunner::class)
 class MoreInfoEntryTest {
     /** A PDF entry of the tab opens in the document viewer and is logged under its English title; an image entry opens full screen. */
