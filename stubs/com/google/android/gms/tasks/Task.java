@@ -17,6 +17,11 @@ public class Task<T> {
         return true;
     }
 
+    /** Never cancelled (kotlinx-coroutines-play-services' await asks before taking the result). */
+    public boolean isCanceled() {
+        return false;
+    }
+
     public boolean isSuccessful() {
         return exception == null;
     }

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.jobs.SubscribeGeneralTopicScheduler
-import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
 import logging.Logger
 
 /**
@@ -20,7 +20,7 @@ class SubscribePushNotificationGeneralTopicWorker(
     override suspend fun doWork(): Result = a()
 
     suspend fun a(): Result = try {
-        Tasks.await(FirebaseMessaging.getInstance().subscribeToTopic(GENERAL_TOPIC))
+        FirebaseMessaging.getInstance().subscribeToTopic(GENERAL_TOPIC).await()
         Logger.log("subscribed to push topic $GENERAL_TOPIC")
         Result.success()
     } catch (e: Exception) {

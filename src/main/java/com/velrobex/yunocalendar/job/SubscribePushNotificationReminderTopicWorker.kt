@@ -3,8 +3,8 @@ package com.velrobex.yunocalendar.job
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
 import logging.Logger
 
 /**
@@ -21,7 +21,7 @@ class SubscribePushNotificationReminderTopicWorker(
     suspend fun a(): Result {
         val topic = REMINDER_TOPIC
         return try {
-            Tasks.await(FirebaseMessaging.getInstance().subscribeToTopic(topic))
+            FirebaseMessaging.getInstance().subscribeToTopic(topic).await()
             Logger.log("subscribed to push topic $topic")
             Result.success()
         } catch (e: Exception) {

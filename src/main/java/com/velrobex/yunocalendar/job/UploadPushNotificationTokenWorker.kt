@@ -3,8 +3,8 @@ package com.velrobex.yunocalendar.job
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
 import logging.Logger
 
 /**
@@ -18,7 +18,7 @@ class UploadPushNotificationTokenWorker(
 ) : CoroutineWorker(context, workerParams) {
 
     override suspend fun doWork(): Result {
-        val token = runCatching { Tasks.await(FirebaseMessaging.getInstance().token) }.getOrNull()
+        val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
         if (token.isNullOrBlank()) {
             return Result.retry()
         }
