@@ -45,10 +45,10 @@ public final class AnimatedVisibilityContent extends xt.Lambda implements Functi
     public final int flags;
 
     public AnimatedVisibilityContent(Function0 onClickAction, int flagsValue, int variantValue) {
+        super(3);
         this.variant = variantValue;
         this.onClick = onClickAction;
         this.flags = flagsValue;
-        super(3);
     }
 
     /**

@@ -33,6 +33,7 @@ public final class CategoryItemLambda extends xt.Lambda implements Function4 {
     public final int flags;
 
     public CategoryItemLambda(List categoryList, float itemWidthValue, float spacingValue, String titleValue, Function0 onClickValue, Function1 onSelectValue, int flagsValue) {
+        super(4);
         this.categories = categoryList;
         this.itemWidth = itemWidthValue;
         this.spacing = spacingValue;
@@ -40,7 +41,6 @@ public final class CategoryItemLambda extends xt.Lambda implements Function4 {
         this.onClick = onClickValue;
         this.onSelect = onSelectValue;
         this.flags = flagsValue;
-        super(4);
     }
 
     @Override

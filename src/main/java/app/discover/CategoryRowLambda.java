@@ -28,6 +28,7 @@ public final class CategoryRowLambda extends xt.Lambda implements Function1 {
     public final int flags;
 
     public CategoryRowLambda(ArrayList categoryList, float itemWidthValue, float spacingValue, String titleValue, Function0 onClickValue, Function1 onSelectValue, int flagsValue) {
+        super(1);
         this.categories = categoryList;
         this.itemWidth = itemWidthValue;
         this.spacing = spacingValue;
@@ -35,7 +36,6 @@ public final class CategoryRowLambda extends xt.Lambda implements Function1 {
         this.onClick = onClickValue;
         this.onSelect = onSelectValue;
         this.flags = flagsValue;
-        super(1);
     }
 
     @Override

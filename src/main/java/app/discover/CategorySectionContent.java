@@ -48,6 +48,7 @@ public final class CategorySectionContent extends xt.Lambda implements Function2
     public final int flags2;
 
     public CategorySectionContent(List categoryList, Function0 onClickAction, Function1 onSelectAction, int flagsValue, List itemList, String titleText, Function1 onSeeAllAction, List featuredList, List shortcutList, Function1 onShortcutAction, Function0 onRefreshAction, int flags2Value) {
+        super(2);
         this.categories = categoryList;
         this.onClick = onClickAction;
         this.onSelect = onSelectAction;
@@ -60,7 +61,6 @@ public final class CategorySectionContent extends xt.Lambda implements Function2
         this.onShortcut = onShortcutAction;
         this.onRefresh = onRefreshAction;
         this.flags2 = flags2Value;
-        super(2);
     }
 
     @Override

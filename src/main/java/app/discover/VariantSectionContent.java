@@ -34,6 +34,7 @@ public final class VariantSectionContent extends xt.Lambda implements Function2 
     public final int flags2;
 
     public VariantSectionContent(List categoryList, List featuredList, List shortcutList, List itemList, String titleText, boolean enabledValue, Function0 onClickAction, Function1 onSelectAction, Function1 onShortcutAction, Function1 onSeeAllAction, Function0 onRefreshAction, Function0 onMoreAction, int flagsValue, int flags2Value, int variantValue) {
+        super(2);
         this.variant = variantValue;
         this.categories = categoryList;
         this.featured = featuredList;
@@ -49,7 +50,6 @@ public final class VariantSectionContent extends xt.Lambda implements Function2 
         this.onMore = onMoreAction;
         this.flags = flagsValue;
         this.flags2 = flags2Value;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {

@@ -39,8 +39,8 @@ public final class ConfigInstaller extends xt.l_2 implements wt.k_2 {
     public final int index;
 
     public ConfigInstaller(int i) {
-        index = i;
         super(1);
+        index = i;
     }
 
     /**

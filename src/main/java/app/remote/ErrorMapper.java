@@ -17,8 +17,8 @@ public final class ErrorMapper extends pt.h_2 implements wt.n_2 {
     public final ax.b_2 json;
 
     public ErrorMapper(ax.b_2 json, nt.d_2 continuation) {
-        this.json = json;
         super(2, continuation);
+        this.json = json;
     }
 
     public Object error;

@@ -5,8 +5,8 @@ package app.remote;
  */
 public final class FetchContinuation extends pt.c_2 {
     public FetchContinuation(AppApiClient repository, nt.d_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     public final AppApiClient repository;

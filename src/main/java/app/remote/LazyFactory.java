@@ -49,8 +49,8 @@ public final class LazyFactory extends xt.l_2 implements wt.a_2 {
     public final int kind;
 
     public LazyFactory(int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
     }
 
     /**

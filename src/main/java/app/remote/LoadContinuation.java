@@ -9,8 +9,8 @@ public final class LoadContinuation extends pt.c_2 {
     public String tag;
     public boolean forced;
     public LoadContinuation(AppApiClient repository, nt.d_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     public Object result;

@@ -8,8 +8,8 @@ import android.location.Location;
  */
 public final class LocationContinuation extends pt.c_2 {
     public LocationContinuation(AppApiClient repository, nt.d_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     public AppApiClient owner;

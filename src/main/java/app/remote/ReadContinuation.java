@@ -2,8 +2,8 @@ package app.remote;
 
 public final class ReadContinuation extends pt.c_2 {
     public ReadContinuation(AppApiClient repository, nt.d_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     public Object result;

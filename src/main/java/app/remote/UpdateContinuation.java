@@ -5,8 +5,8 @@ package app.remote;
  */
 public final class UpdateContinuation extends pt.c_2 {
     public UpdateContinuation(AppApiClient repository, nt.d_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     public AppApiClient owner;

@@ -8,9 +8,9 @@ public final class ValidatorInstaller extends xt.l_2 implements wt.k_2 {
     public final int index;
 
     public ValidatorInstaller(ir.d_2 o, int i) {
+        super(1);
         index = i;
         plugin = o;
-        super(1);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class BirthdayContinuation extends ContinuationImpl
     public Calendar calendar;
     
     public BirthdayContinuation(final CalendarRepository2 repositoryRef, final Continuation continuation) {
-        this.repositoryRef = repositoryRef;
         super(continuation);
+        this.repositoryRef = repositoryRef;
     }
     
     @Override

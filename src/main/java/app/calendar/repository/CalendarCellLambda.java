@@ -51,8 +51,8 @@ public final class CalendarCellLambda extends SuspendLambda implements Lambda5 {
     public final Object this$0;
 
     public CalendarCellLambda(Object obj, Continuation2 continuation2, int i4) {
-        this.$r8$classId = i4;
         super(5, continuation2);
+        this.$r8$classId = i4;
         this.this$0 = obj;
     }
 

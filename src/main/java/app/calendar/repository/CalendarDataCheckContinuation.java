@@ -14,8 +14,8 @@ public final class CalendarDataCheckContinuation extends ContinuationImpl
     public final CalendarRepository2 repository;
     
     public CalendarDataCheckContinuation(final CalendarRepository2 repository, final Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

@@ -187,7 +187,7 @@ public final class CalendarDataCombiner extends SuspendLambda implements Functio
      * 5 is the arity given to the base class: four values plus the continuation.
      */
     public CalendarDataCombiner(final int kind, final Continuation continuation) {
-        this.kind = kind;
         super(5, continuation);
+        this.kind = kind;
     }
 }

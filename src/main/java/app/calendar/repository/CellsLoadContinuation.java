@@ -32,8 +32,8 @@ public final class CellsLoadContinuation extends ContinuationImpl
     public CalendarRepository2 repository;
     
     public CellsLoadContinuation(final CalendarRepository2 repositoryRef, final Continuation continuation) {
-        this.repositoryRef = repositoryRef;
         super(continuation);
+        this.repositoryRef = repositoryRef;
     }
     
     @Override

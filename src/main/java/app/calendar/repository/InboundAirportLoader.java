@@ -20,8 +20,8 @@ public final class InboundAirportLoader extends SuspendLambda implements Functio
     public final CalendarRepository2 repository;
 
     public InboundAirportLoader(final CalendarRepository2 repository, final Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class InboundAirportSaver extends SuspendLambda implements Function
     public final CalendarRepository2 repository;
 
     public InboundAirportSaver(final CalendarRepository2 repository, final Airport airport, final Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.airport = airport;
-        super(2, continuation);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class InstallationRecordContinuation extends ContinuationImpl
     public CalendarRepository2 repository;
     
     public InstallationRecordContinuation(final CalendarRepository2 repositoryRef, final Continuation continuation) {
-        this.repositoryRef = repositoryRef;
         super(continuation);
+        this.repositoryRef = repositoryRef;
     }
     
     @Override

@@ -14,8 +14,8 @@ public final class IntegerLookupContinuation extends ContinuationImpl
     public final CalendarRepository2 repository;
     
     public IntegerLookupContinuation(final CalendarRepository2 repository, final Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

@@ -16,8 +16,8 @@ public final class LabelEventContinuation extends ContinuationImpl
     public Object value;
     
     public LabelEventContinuation(final CalendarRepository2 repository, final Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

@@ -22,8 +22,8 @@ public final class LunarTextContinuation extends ContinuationImpl
     public final CalendarRepository2 repository;
     
     public LunarTextContinuation(final CalendarRepository2 repository, final Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

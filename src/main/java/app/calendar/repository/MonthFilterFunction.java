@@ -111,7 +111,7 @@ public final class MonthFilterFunction extends SuspendLambda implements Function
      * 3 is the arity given to the base class: two values plus the continuation.
      */
     public MonthFilterFunction(final int kind, final Continuation continuation) {
-        this.kind = kind;
         super(3, continuation);
+        this.kind = kind;
     }
 }

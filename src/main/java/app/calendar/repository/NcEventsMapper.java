@@ -50,7 +50,7 @@ public final class NcEventsMapper extends SuspendLambda implements Function2 {
     }
 
     public NcEventsMapper(final CalendarRepository2 repository, final Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 }

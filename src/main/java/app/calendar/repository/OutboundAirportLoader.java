@@ -42,7 +42,7 @@ public final class OutboundAirportLoader extends SuspendLambda implements Functi
     }
 
     public OutboundAirportLoader(final CalendarRepository2 repository, final Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 }

@@ -68,9 +68,9 @@ public final class RegionalFestDayMapper extends SuspendLambda implements Functi
     }
 
     public RegionalFestDayMapper(final CalendarRepository2 repository, final String languageCode, final Locale locale, final Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.languageCode = languageCode;
         this.locale = locale;
-        super(2, continuation);
     }
 }

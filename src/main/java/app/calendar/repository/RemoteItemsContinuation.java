@@ -14,8 +14,8 @@ public final class RemoteItemsContinuation extends ContinuationImpl
     public final CalendarRepository2 repository;
     
     public RemoteItemsContinuation(final CalendarRepository2 repository, final Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

@@ -15,8 +15,8 @@ public final class RemoveAdsContinuation extends ContinuationImpl
     public CalendarRepository2 repository;
     
     public RemoveAdsContinuation(final CalendarRepository2 repositoryRef, final Continuation continuation) {
-        this.repositoryRef = repositoryRef;
         super(continuation);
+        this.repositoryRef = repositoryRef;
     }
     
     @Override

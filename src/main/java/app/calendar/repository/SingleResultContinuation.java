@@ -16,8 +16,8 @@ public final class SingleResultContinuation extends ContinuationImpl
     public String key;
     
     public SingleResultContinuation(final CalendarRepository2 repositoryRef, final Continuation continuation) {
-        this.repositoryRef = repositoryRef;
         super(continuation);
+        this.repositoryRef = repositoryRef;
     }
     
     @Override

@@ -15,8 +15,8 @@ public final class UserProfileContinuation extends ContinuationImpl
     public Object first;
     
     public UserProfileContinuation(final CalendarRepository2 repository, final Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

@@ -99,8 +99,8 @@ public final class DeferredScreenLambda extends xt.l_2 implements wt.n_2 {
     }
 
     public DeferredScreenLambda(String text, boolean enabled, UserProfile profile, TitleResource titleResource, TitleResource titleResource2, wt.a_2 actionCallback, wt.k_2 function1, wt.a_2 actionCallback2, int changed) {
-        this.kind = 1;
         super(2);
+        this.kind = 1;
         this.state = text;
         this.flag = enabled;
         this.data = profile;
@@ -113,8 +113,8 @@ public final class DeferredScreenLambda extends xt.l_2 implements wt.n_2 {
     }
 
     public DeferredScreenLambda(z.z1_2 paddingValues, m0.y5_2 colors, wt.n_2 composeLambda2, z1.b0_2 textStyle, boolean enabled, wt.n_2 composeLambda22, w0.b_2 composableInvoker, int changed) {
-        this.kind = 0;
         super(2);
+        this.kind = 0;
         this.state = paddingValues;
         this.data = colors;
         this.extra = composeLambda2;
@@ -128,6 +128,7 @@ public final class DeferredScreenLambda extends xt.l_2 implements wt.n_2 {
     }
 
     public DeferredScreenLambda(Boolean value, List list, Locale locale, boolean enabled, wt.a_2 actionCallback, wt.a_2 actionCallback2, wt.a_2 actionCallback3, wt.k_2 function1, int changed) {
+        super(2);
         this.kind = 2;
         this.state = value;
         this.data = list;
@@ -138,6 +139,5 @@ public final class DeferredScreenLambda extends xt.l_2 implements wt.n_2 {
         this.callbackC = actionCallback3;
         this.callbackD = function1;
         this.bits = changed;
-        super(2);
     }
 }

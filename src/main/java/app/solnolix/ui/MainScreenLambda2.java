@@ -76,8 +76,8 @@ public final class MainScreenLambda2 extends xt.l_2 implements wt.n_2 {
     }
 
     public MainScreenLambda2(MainScreenState mainState, boolean enabled, wt.a_2 actionCallback, wt.k_2 function1, wt.k_2 function12, wt.k_2 function13, wt.a_2 actionCallback2, wt.a_2 actionCallback3, wt.a_2 actionCallback4, int changed) {
-        this.kind = 1;
         super(2);
+        this.kind = 1;
         this.state = mainState;
         this.flag = enabled;
         this.action = actionCallback;
@@ -95,8 +95,8 @@ public final class MainScreenLambda2 extends xt.l_2 implements wt.n_2 {
      * extra, matching the reads in kind 0 of render.
      */
     public MainScreenLambda2(wt.n_2 composeLambda2, wt.a_2 actionCallback, a1.l_2 modifier, wt.n_2 composeLambda22, wt.n_2 composeLambda23, boolean enabled, m0.o1_2 extraArg, z.i1_2 layoutArg, y.n_2 sourceArg, int changed) {
-        this.kind = 0;
         super(2);
+        this.kind = 0;
         this.state = composeLambda2;
         this.action = actionCallback;
         this.callbackC = modifier;
