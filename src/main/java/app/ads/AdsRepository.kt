@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.runBlocking
 import logging.Logger2
 import settings.update
 import storage.AdsDataSource
@@ -55,7 +54,7 @@ class AdsRepository(val source: AdsDataSource) {
 
         // Strictly greater, so a delta exactly equal to the limit does not pass.
         val timeElapsedEnough =
-            delta > runBlocking {
+            delta > run {
                 source.settings()
                     .catch { }
                     .mapLatest { it.shouldShowElapsed ?: sessionWindowMillis }
@@ -82,7 +81,7 @@ class AdsRepository(val source: AdsDataSource) {
         val delta = now - start
 
         val timeElapsedEnough =
-            delta > runBlocking {
+            delta > run {
                 source.settings()
                     .catch { }
                     .mapLatest { it.showAdsElapsed ?: sessionWindowMillis }
@@ -124,19 +123,19 @@ class AdsRepository(val source: AdsDataSource) {
     suspend fun checkShouldShow(byPass: Boolean): Boolean {
         // byPass skips only the YES check; the time limit and chance roll still apply.
         if (!byPass) {
-            val state = runBlocking { shouldShowFlow.first() }
+            val state = shouldShowFlow.first()
             val should = state == ShouldShowState.YES
             if (!should) return false
         }
 
-        val start = runBlocking {
+        val start = run {
             source.settings()
                 .catch { }
                 .mapLatest { it.timeSetup }
                 .distinctUntilChanged()
                 .first()
         }
-        val percent = runBlocking {
+        val percent = run {
             source.settings()
                 .catch { }
                 .mapLatest { it.chanceIts ?: percentChance }
@@ -155,7 +154,7 @@ class AdsRepository(val source: AdsDataSource) {
 
     suspend fun checkInterval(start: Long, byPass: Boolean): Boolean {
         if (!byPass) {
-            val state = runBlocking { shouldShowFlow.first() }
+            val state = shouldShowFlow.first()
             val should = state == ShouldShowState.YES
             if (!should) return false
         }

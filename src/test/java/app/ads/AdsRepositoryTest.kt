@@ -1,7 +1,11 @@
 package app.ads
 
 import android.content.Context
+import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The interstitial gate: AdsRepository over the ads settings store, as SingletonProvider builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +56,25 @@ class AdsRepositoryTest {
         // waitFor stores the start that checkShouldShow measures from: too recent for an ad, whatever the chance.
         repository.waitFor(System.currentTimeMillis())
         assertFalse(repository.checkShouldShow(false))
+    }
+
+    @Test
+    fun theGateAskedOnTheMainThreadLeavesItFreeWhileTheSettingsSettle() {
+        app.testing.billingAnswersRecorded(context)
+        val store = AdsStores.adsSettingsDataStore.getValue(context, AdsStores.properties[0])
+        val repository = AdsRepository(store)
+        runBlocking {
+            store.edit { it.clear() }
+            repository.setShouldShowAds(ShouldShowState.YES)
+            store.edit { AdsSettings(it).chanceIts = 100L }
+            repository.waitFor(0L)
+        }
+        // As a remove-ads screen asks it (AdsManager.invalidateAdsDisplay): on the main thread, which runs its other work
+        // while the gate waits for the settings' debounce.
+        val check = CoroutineScope(Dispatchers.Main).async { repository.checkShouldShow(false) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(check.isCompleted)
+        repeat(100) { if (!check.isCompleted) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) } }
+        assertTrue(check.isCompleted && runBlocking { check.await() })
     }
 }

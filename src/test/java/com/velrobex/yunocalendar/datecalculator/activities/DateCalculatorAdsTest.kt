@@ -51,7 +51,11 @@ class DateCalculatorAdsTest {
         PaidAccount.buy(unpaid.getString(R.string.sku_remove_ads_id))
         val paid = resultScreen()
         val noBanner = paid.findViewById<FrameLayout>(R.id.frame_layout_adview)
-        waitFor { noBanner.visibility == View.GONE }
+        // the banner goes once the interstitial gate has read the ads state, after that state's debounce
+        waitFor {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            noBanner.visibility == View.GONE
+        }
         assertEquals(0, noBanner.childCount)
         assertEquals(ShouldShowState.NO, storedAdsState())
     }
