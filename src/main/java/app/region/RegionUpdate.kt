@@ -1,7 +1,9 @@
 package app.region
 
-/** The data that a region change hands on (BirthdayTransformFlow's last case makes one for each region). */
-class RegionPayload
+import com.velrobex.yunocalendar.model.Region
+
+/** The data that a region change hands on, its [region] (BirthdayTransformFlow's last case makes one for each region). */
+class RegionPayload(val region: Region)
 
 /** A region change as BirthdayTransformFlow's last case emits it, with its [payload]. */
 class RegionUpdate(val payload: RegionPayload)

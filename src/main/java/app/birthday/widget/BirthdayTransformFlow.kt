@@ -171,7 +171,7 @@ class BirthdayTransformFlow(
             }
             else -> {
                 val region = value as Region
-                val response = RegionPayload()
+                val response = RegionPayload(region)
                 upstream.emit(RegionUpdate(response))
             }
         }
