@@ -187,11 +187,12 @@ class CallbackLambda(
                     // A measurable without a cached frame ends the whole placement pass, so every
                     // measurable after it in the list is left unplaced.
                     val frame = frameCache[measurable] ?: return
-                    // NaN marks an unset transform. Only when all nine of these are unset is the
+                    // NaN marks an unset transform. Only when all eleven of these are unset is the
                     // child placed without a graphics layer.
                     val isDefault = frame.pivotX.isNaN() && frame.pivotY.isNaN() && frame.rotationX.isNaN() &&
                         frame.rotationY.isNaN() && frame.rotationZ.isNaN() && frame.translationZ.isNaN() &&
-                        frame.translationX.isNaN() && frame.translationY.isNaN() && frame.scaleX.isNaN()
+                        frame.translationX.isNaN() && frame.translationY.isNaN() && frame.scaleX.isNaN() &&
+                        frame.scaleY.isNaN() && frame.alpha.isNaN()
                     val placeables = measurer.placeables
                     var zIndex = 0.0f
                     if (isDefault) {
