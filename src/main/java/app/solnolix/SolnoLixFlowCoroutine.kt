@@ -52,7 +52,7 @@ class SolnoLixFlowCoroutine(
                 query = null,
                 forceRefresh = false,
                 viewModel = viewModel,
-                regionId = 0
+                regionId = region.id
             )
                 .run(this)
         }.flowOn(o0_2.c)
