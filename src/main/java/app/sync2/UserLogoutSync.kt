@@ -4,7 +4,7 @@ import com.velrobex.auth.YunoUser
 
 class UserLogoutSync(private val service: SyncService, private val user: YunoUser) {
     suspend fun sync() {
-        // Writes the given user into the service's user cache.
-        service.userCache.cacheUser(user)
+        // Wipes the service's user cache, so the signed-out user is no longer kept.
+        service.userCache.clearIfStale()
     }
 }
