@@ -85,8 +85,7 @@ class AccountComposeViewModel @Inject constructor(@JvmField val dataManager: Cal
                 }
             }
 
-            // Only index 0, email support, has an action. Picking the deletion entry at index 1
-            // does nothing here.
+            // Index 0 mails support; index 1 starts the account deletion request (AccountActionLambda 0).
             SimpleDialogEvent.refresh -> {
                 (view as BaseComposeActivity?)?.showOptions(
                     ResourceText(R.string.common_more),
@@ -96,6 +95,8 @@ class AccountComposeViewModel @Inject constructor(@JvmField val dataManager: Cal
                     { index: Int ->
                         if (index == 0) {
                             (view as Main2Activity?)?.sendFeedbackEmail(R.string.email_support)
+                        } else if (index == 1) {
+                            AccountActionLambda(this, 0).invoke()
                         }
                     }
                 )
