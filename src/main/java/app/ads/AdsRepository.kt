@@ -54,13 +54,11 @@ class AdsRepository(val source: AdsDataSource) {
 
         // Strictly greater, so a delta exactly equal to the limit does not pass.
         val timeElapsedEnough =
-            delta > run {
-                source.settings()
-                    .catch { }
-                    .mapLatest { it.shouldShowElapsed ?: sessionWindowMillis }
-                    .distinctUntilChanged()
-                    .first()
-            }
+            delta > source.settings()
+                .catch { }
+                .mapLatest { it.shouldShowElapsed ?: sessionWindowMillis }
+                .distinctUntilChanged()
+                .first()
         if (timeElapsedEnough) {
             // Gives 0..99, so a percent of 100 or more always passes and 0 or less never does.
             val randomPercent = Random().nextInt(100)
@@ -81,13 +79,11 @@ class AdsRepository(val source: AdsDataSource) {
         val delta = now - start
 
         val timeElapsedEnough =
-            delta > run {
-                source.settings()
-                    .catch { }
-                    .mapLatest { it.showAdsElapsed ?: sessionWindowMillis }
-                    .distinctUntilChanged()
-                    .first()
-            }
+            delta > source.settings()
+                .catch { }
+                .mapLatest { it.showAdsElapsed ?: sessionWindowMillis }
+                .distinctUntilChanged()
+                .first()
         if (timeElapsedEnough) {
             // The stored time becomes the new interval start, so the next call measures from it.
             source.update {
@@ -128,20 +124,16 @@ class AdsRepository(val source: AdsDataSource) {
             if (!should) return false
         }
 
-        val start = run {
-            source.settings()
-                .catch { }
-                .mapLatest { it.timeSetup }
-                .distinctUntilChanged()
-                .first()
-        }
-        val percent = run {
-            source.settings()
-                .catch { }
-                .mapLatest { it.chanceIts ?: percentChance }
-                .distinctUntilChanged()
-                .first()
-        }.toInt()
+        val start = source.settings()
+            .catch { }
+            .mapLatest { it.timeSetup }
+            .distinctUntilChanged()
+            .first()
+        val percent = source.settings()
+            .catch { }
+            .mapLatest { it.chanceIts ?: percentChance }
+            .distinctUntilChanged()
+            .first().toInt()
         val enough = shouldShowRandomly(
             start = start,
             percent = percent,
