@@ -34,7 +34,11 @@ public final class k_2 extends xt.l_2 implements wt.n_2 {
             return jt.v_2.a;
         }
         layoutScope.d();
-        m0.h1_2.b(painter, null, null, 0L, composer, 0, 12);
+        if (fillBackground) {
+            g7.d_2.a0(painter, null, androidx.compose.ui.draw.a_2.b(z.s1_2.g(a1.i_2.a), buttonShape), null, o8.c_2.j, 0.0F, null, composer, 0, 104);
+        } else {
+            m0.h1_2.b(painter, null, null, 0L, composer, 0, 12);
+        }
         m0.w5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         return jt.v_2.a;
     }
